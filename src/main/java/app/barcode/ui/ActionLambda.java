@@ -1,0 +1,87 @@
+package app.barcode.ui;
+
+import app.db.model.Container;
+import app.export.ExportHelpers;
+import app.location.LocationViewModel;
+
+import screens.CursorColumns;
+import screens.ListScreen;
+
+import ixretix.ConvertedSummary;
+import ixretix.SupplyViewModel;
+
+/**
+ * Each kind passes the fields to one composable, along with changedFlags with the lowest bit set.
+ * The fields' types differ per kind, and any kind above 2 takes the default branch.
+ */
+public final class ActionLambda implements L2.e_2 {
+    // Selects which of the merged composable bodies runs.
+    public final int kind;
+    public final Object item;
+    public final Object owner;
+    public final Object extra;
+    public final int changedFlags;
+
+    public ActionLambda(Object item, Object owner, Object extra, int changedFlags, int kind) {
+        this.kind = kind;
+        this.item = item;
+        this.owner = owner;
+        this.extra = extra;
+        this.changedFlags = changedFlags;
+    }
+
+    /**
+     * Sets kind 2. Here owner is the l1.F and extra the LocationViewModel, the reverse of kind 1,
+     * which reads owner as the view model and extra as l1.F.
+     */
+    public ActionLambda(l1.F owner, String item, LocationViewModel extra, int changedFlags) {
+        this.kind = 2;
+        this.owner = owner;
+        this.item = item;
+        this.extra = extra;
+        this.changedFlags = changedFlags;
+    }
+
+    @Override
+    public final Object k(Object composerObject, Object changedObject) {
+        int kind = this.kind;
+        K.p_2 composer = (K.p_2) composerObject;
+        Integer changed = (Integer) changedObject;
+        switch (kind) {
+            case 0:
+                {
+                    // changed is only dereferenced, so null throws NullPointerException. Its
+                    // number is otherwise unused.
+                    changed.getClass();
+                    int updated = K.d_2.W(this.changedFlags | 1);
+                    L2.c_2 onResult = (L2.c_2) this.owner;
+                    W.q_2 modifier = (W.q_2) this.extra;
+                    ExportHelpers.photoCapture((String) this.item, onResult, modifier, composer, updated);
+                    return x2.o_2.a;
+                }
+            case 1:
+                {
+                    changed.intValue();
+                    int updated2 = K.d_2.W(this.changedFlags | 1);
+                    ListScreen.containerCard((Container) this.item, (LocationViewModel) this.owner, (l1.F) this.extra, composer, updated2);
+                    return x2.o_2.a;
+                }
+            case 2:
+                {
+                    changed.getClass();
+                    int updated3 = K.d_2.W(this.changedFlags | 1);
+                    String str = (String) this.item;
+                    LocationViewModel locationViewModel = (LocationViewModel) this.extra;
+                    CursorColumns.locationScreen((l1.F) this.owner, str, locationViewModel, composer, updated3);
+                    return x2.o_2.a;
+                }
+            default:
+                {
+                    changed.intValue();
+                    int updated4 = K.d_2.W(this.changedFlags | 1);
+                    CursorColumns.summaryRow((ConvertedSummary) this.item, (SupplyViewModel) this.owner, (L2.a_2) this.extra, composer, updated4);
+                    return x2.o_2.a;
+                }
+        }
+    }
+}

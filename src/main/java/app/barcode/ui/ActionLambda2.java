@@ -1,0 +1,97 @@
+package app.barcode.ui;
+
+import H.C2_2;
+import H.q5;
+import icons.CameraIcons;
+import model.Category;
+import settings.UnitSystem;
+
+/**
+ * kind 0 takes a c.h_2, kind 1 a Category, and any other kind a UnitSystem. The cast happens only
+ * inside the matching branch.
+ */
+public final class ActionLambda2 implements L2.e_2 {
+    public final int kind;
+    public final Object data;
+
+    public ActionLambda2(int kind, Object data) {
+        this.kind = kind;
+        this.data = data;
+    }
+
+    @Override
+    public final Object k(Object composerObject, Object changedObject) {
+        String str;
+        int changedFlags = ((Number) changedObject).intValue();
+        switch (this.kind) {
+            case 0:
+                {
+                    K.p_2 composer = (K.p_2) composerObject;
+                    if ((changedFlags & 3) != 2 || !composer.x()) {
+                        i0.e_2 barcodeIcon = CameraIcons.getBarcodeIcon();
+                        W.n_2 modifierCompanion = W.n_2.a;
+                        composer.Q(-40088346);
+                        c.h_2 launcher = (c.h_2) this.data;
+                        boolean changed = composer.h(launcher);
+                        Object remembered = composer.G();
+                        if (changed || remembered == K.l_2.a) {
+                            // This is built with kind 2, while the scan button in
+                            // BarcodeSectionLambda uses kind 0.
+                            remembered = new ScannerLauncher(launcher, 2);
+                            composer.a0(remembered);
+                        }
+                        L2.a_2 onClick = (L2.a_2) remembered;
+                        composer.p(false);
+                        C2_2.a(barcodeIcon, "Scan barcode",
+                                androidx.compose.foundation.a_2.d(modifierCompanion, false, null, onClick, 7), 0L,
+                                composer, 48, 8);
+                        break;
+                    } else {
+                        composer.L();
+                        break;
+                    }
+                }
+            case 1:
+                {
+                    K.p_2 composer = (K.p_2) composerObject;
+                    if ((changedFlags & 3) != 2 || !composer.x()) {
+                        Category category = (Category) this.data;
+                        // For example, a category named Paint with code PT is shown as "Paint
+                        // (PT)".
+                        q5.b(category.name + " (" + category.code + ")", null, 0L, 0L, null, null, null, 0L, null, null,
+                                0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                        break;
+                    } else {
+                        composer.L();
+                        break;
+                    }
+                }
+            default:
+                {
+                    K.p_2 composer = (K.p_2) composerObject;
+                    if ((changedFlags & 3) != 2 || !composer.x()) {
+                        // The labels follow the enum ordinal, so reordering UnitSystem changes
+                        // which label appears. An ordinal above 2 throws A1.c_2.
+                        int ordinal = ((UnitSystem) this.data).ordinal();
+                        if (ordinal == 0) {
+                            str = "As Entered";
+                        } else if (ordinal == 1) {
+                            str = "Metric";
+                        } else {
+                            if (ordinal != 2) {
+                                throw new A1.c_2();
+                            }
+                            str = "Imperial";
+                        }
+                        q5.b(str, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                                composer, 0, 0, 131070);
+                        break;
+                    } else {
+                        composer.L();
+                        break;
+                    }
+                }
+        }
+        return x2.o_2.a;
+    }
+}

@@ -1,0 +1,351 @@
+package app.barcode.ui;
+
+import H.C2_2;
+import H.q5;
+import K.p_2;
+import M2.j_2;
+import s.S_2;
+import x2.o_2;
+
+// Button label content lambdas, selected by kind
+public final class ButtonLabelLambda implements L2.f {
+    /**
+     * Kinds 0 to 6 pick a case, and 7 and every other value reach the default "Add as Supply"
+     * branch.
+     */
+    public static final ButtonLabelLambda addBarcodeLabel = new ButtonLabelLambda(0);
+    public static final ButtonLabelLambda okLabel = new ButtonLabelLambda(1);
+    public static final ButtonLabelLambda cancelLabel = new ButtonLabelLambda(2);
+    public static final ButtonLabelLambda takePhotoLabel = new ButtonLabelLambda(3);
+    /**
+     * Kind 4 draws "Cancel", the same text as cancelLabel.
+     */
+    public static final ButtonLabelLambda registerLocationLabel = new ButtonLabelLambda(4);
+    /**
+     * Kind 5 draws "Register as Location".
+     */
+    public static final ButtonLabelLambda registerContainerLabel = new ButtonLabelLambda(5);
+    /**
+     * Kind 6 draws "Register as Container".
+     */
+    public static final ButtonLabelLambda addSupplyLabel = new ButtonLabelLambda(6);
+    public static final ButtonLabelLambda addAsSupplyLabel = new ButtonLabelLambda(7);
+    public final int kind;
+
+    public ButtonLabelLambda(int kind) {
+        this.kind = kind;
+    }
+
+    /**
+     * scope must be an S_2, composer a p_2 and changed a Number. A wrong type throws
+     * ClassCastException before the skip test.
+     */
+    @Override
+    public final Object h(Object scope, Object composer, Object changed) {
+        switch (kind) {
+            case 0: {
+                S_2 scope2 = (S_2) scope;
+                p_2 composer2 = (p_2) composer;
+                int intValue = ((Number) changed).intValue();
+                // This runs before the skip test, so scope2 goes to j_2.f on every call. The text
+                // button branches pass "$this$TextButton", and kinds 3, 5, 6 and the default pass
+                // "$this$FilledTonalButton".
+                j_2.f(scope2, "$this$TextButton");
+                // 0x11 keeps bits 0 and 4, and drawing is skipped only when the result is 16 and
+                // composer2.x() is true. For example, 16 or 48 can skip, while 17 or 0 always
+                // draw.
+                if ((intValue & 0x11) == 16 && composer2.x()) {
+                    composer2.L();
+                    return o_2.a;
+                }
+                // The icon passes null where the other C2_2.a calls pass a string, so the text
+                // after it is the only words shown.
+                C2_2.a(
+                        O2.a_2.E(),
+                        null,
+                        null,
+                        0L,
+                        composer2,
+                        48,
+                        12
+                );
+                // The leading space is part of the string and separates the text from the icon
+                // drawn just before it.
+                q5.b(
+                        " Add barcode",
+                        null,
+                        0L,
+                        0L,
+                        null,
+                        null,
+                        null,
+                        0L,
+                        null,
+                        null,
+                        0L,
+                        0,
+                        false,
+                        0,
+                        0,
+                        null,
+                        null,
+                        composer2,
+                        6,
+                        0,
+                        131070
+                );
+                return o_2.a;
+            }
+            case 1: {
+                S_2 scope2 = (S_2) scope;
+                p_2 composer2 = (p_2) composer;
+                int intValue = ((Number) changed).intValue();
+                j_2.f(scope2, "$this$TextButton");
+                if ((intValue & 0x11) == 16 && composer2.x()) {
+                    composer2.L();
+                    return o_2.a;
+                }
+                q5.b(
+                        "OK",
+                        null,
+                        0L,
+                        0L,
+                        null,
+                        null,
+                        null,
+                        0L,
+                        null,
+                        null,
+                        0L,
+                        0,
+                        false,
+                        0,
+                        0,
+                        null,
+                        null,
+                        composer2,
+                        6,
+                        0,
+                        131070
+                );
+                return o_2.a;
+            }
+            case 2: {
+                S_2 scope2 = (S_2) scope;
+                p_2 composer2 = (p_2) composer;
+                int intValue = ((Number) changed).intValue();
+                j_2.f(scope2, "$this$TextButton");
+                if ((intValue & 0x11) == 16 && composer2.x()) {
+                    composer2.L();
+                    return o_2.a;
+                }
+                q5.b(
+                        "Cancel",
+                        null,
+                        0L,
+                        0L,
+                        null,
+                        null,
+                        null,
+                        0L,
+                        null,
+                        null,
+                        0L,
+                        0,
+                        false,
+                        0,
+                        0,
+                        null,
+                        null,
+                        composer2,
+                        6,
+                        0,
+                        131070
+                );
+                return o_2.a;
+            }
+            case 3: {
+                S_2 scope2 = (S_2) scope;
+                p_2 composer2 = (p_2) composer;
+                int intValue = ((Number) changed).intValue();
+                j_2.f(scope2, "$this$FilledTonalButton");
+                if ((intValue & 0x11) == 16 && composer2.x()) {
+                    composer2.L();
+                    return o_2.a;
+                }
+                // This draws the icon from a.a_2.J(), the same source as retakePhoto, then the
+                // text.
+                C2_2.a(
+                        a.a_2.J(),
+                        null,
+                        null,
+                        0L,
+                        composer2,
+                        48,
+                        12
+                );
+                q5.b(
+                        " Take Photo",
+                        null,
+                        0L,
+                        0L,
+                        null,
+                        null,
+                        null,
+                        0L,
+                        null,
+                        null,
+                        0L,
+                        0,
+                        false,
+                        0,
+                        0,
+                        null,
+                        null,
+                        composer2,
+                        6,
+                        0,
+                        131070
+                );
+                return o_2.a;
+            }
+            // This draws "Cancel", identical to kind 2.
+            case 4: {
+                S_2 scope2 = (S_2) scope;
+                p_2 composer2 = (p_2) composer;
+                int intValue = ((Number) changed).intValue();
+                j_2.f(scope2, "$this$TextButton");
+                if ((intValue & 0x11) == 16 && composer2.x()) {
+                    composer2.L();
+                    return o_2.a;
+                }
+                q5.b(
+                        "Cancel",
+                        null,
+                        0L,
+                        0L,
+                        null,
+                        null,
+                        null,
+                        0L,
+                        null,
+                        null,
+                        0L,
+                        0,
+                        false,
+                        0,
+                        0,
+                        null,
+                        null,
+                        composer2,
+                        6,
+                        0,
+                        131070
+                );
+                return o_2.a;
+            }
+            case 5: {
+                S_2 scope2 = (S_2) scope;
+                p_2 composer2 = (p_2) composer;
+                int intValue = ((Number) changed).intValue();
+                j_2.f(scope2, "$this$FilledTonalButton");
+                if ((intValue & 0x11) == 16 && composer2.x()) {
+                    composer2.L();
+                    return o_2.a;
+                }
+                q5.b(
+                        "Register as Location",
+                        null,
+                        0L,
+                        0L,
+                        null,
+                        null,
+                        null,
+                        0L,
+                        null,
+                        null,
+                        0L,
+                        0,
+                        false,
+                        0,
+                        0,
+                        null,
+                        null,
+                        composer2,
+                        6,
+                        0,
+                        131070
+                );
+                return o_2.a;
+            }
+            case 6: {
+                S_2 scope2 = (S_2) scope;
+                p_2 composer2 = (p_2) composer;
+                int intValue = ((Number) changed).intValue();
+                j_2.f(scope2, "$this$FilledTonalButton");
+                if ((intValue & 0x11) == 16 && composer2.x()) {
+                    composer2.L();
+                    return o_2.a;
+                }
+                q5.b(
+                        "Register as Container",
+                        null,
+                        0L,
+                        0L,
+                        null,
+                        null,
+                        null,
+                        0L,
+                        null,
+                        null,
+                        0L,
+                        0,
+                        false,
+                        0,
+                        0,
+                        null,
+                        null,
+                        composer2,
+                        6,
+                        0,
+                        131070
+                );
+                return o_2.a;
+            }
+            default: {
+                S_2 scope2 = (S_2) scope;
+                p_2 composer2 = (p_2) composer;
+                int intValue = ((Number) changed).intValue();
+                j_2.f(scope2, "$this$FilledTonalButton");
+                if ((intValue & 0x11) == 16 && composer2.x()) {
+                    composer2.L();
+                    return o_2.a;
+                }
+                q5.b(
+                        "Add as Supply",
+                        null,
+                        0L,
+                        0L,
+                        null,
+                        null,
+                        null,
+                        0L,
+                        null,
+                        null,
+                        0L,
+                        0,
+                        false,
+                        0,
+                        0,
+                        null,
+                        null,
+                        composer2,
+                        6,
+                        0,
+                        131070
+                );
+                return o_2.a;
+            }
+        }
+    }
+}

@@ -1,0 +1,84 @@
+package app.barcode.ui;
+
+import H.O2_2;
+import K.p_2;
+import L2.e_2;
+import x2.o_2;
+
+// Text button with a text label
+public final class ButtonWithLabelLambda implements e_2 {
+    /**
+     * Kind 0 and any other value build the same button. They differ only in the int passed to
+     * S.f.b and the kind handed to TextButtonLabelLambda.
+     */
+    public final int kind;
+    public final L2.a_2 $onClick;
+    public final String $label;
+
+    public ButtonWithLabelLambda(L2.a_2 onClick, String label, int kind) {
+        this.kind = kind;
+        this.$onClick = onClick;
+        this.$label = label;
+    }
+
+    @Override
+    public final Object k(Object composer, Object changed) {
+        switch (kind) {
+            case 0: {
+                p_2 composer2 = (p_2) composer;
+                int intValue = ((Number) changed).intValue();
+                // When changed & 3 is 2 and composer2.x() is true, neither the button nor its
+                // label lambda is built.
+                if ((intValue & 3) == 2 && composer2.x()) {
+                    composer2.L();
+                    return o_2.a;
+                }
+                L2.a_2 onClick = this.$onClick;
+                // A new TextButtonLabelLambda is created on every pass that draws, and $onClick is
+                // passed as the first argument unchanged.
+                O2_2.j(
+                        onClick,
+                        null,
+                        false,
+                        null,
+                        null,
+                        null,
+                        null,
+                        null,
+                        null,
+                        S.f.b(-1008647776, new TextButtonLabelLambda(this.$label, 0), composer2),
+                        composer2,
+                        805306368,
+                        510
+                );
+                return o_2.a;
+            }
+            default: {
+                p_2 composer2 = (p_2) composer;
+                int intValue = ((Number) changed).intValue();
+                if ((intValue & 3) == 2 && composer2.x()) {
+                    composer2.L();
+                    return o_2.a;
+                }
+                L2.a_2 onClick = this.$onClick;
+                // This is the same call as kind 0, but with its own S.f.b int and label kind 1.
+                O2_2.j(
+                        onClick,
+                        null,
+                        false,
+                        null,
+                        null,
+                        null,
+                        null,
+                        null,
+                        null,
+                        S.f.b(-481253726, new TextButtonLabelLambda(this.$label, 1), composer2),
+                        composer2,
+                        805306368,
+                        510
+                );
+                return o_2.a;
+            }
+        }
+    }
+}

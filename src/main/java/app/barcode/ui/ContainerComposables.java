@@ -1,0 +1,18 @@
+package app.barcode.ui;
+
+import S.a_2;
+
+public abstract class ContainerComposables {
+    /**
+     * This draws "Metric".
+     */
+    public static final a_2 containerLabel = new a_2(1101758117, ItemActionLambda.metricUnit, false);
+    /**
+     * This draws "Imperial".
+     */
+    public static final a_2 supplyLabel = new a_2(481865486, ItemActionLambda.imperialUnit, false);
+    /**
+     * This draws "Unit".
+     */
+    public static final a_2 closeLabel = new a_2(-1211537876, ItemActionLambda.unitDefault, false);
+}

@@ -1,0 +1,100 @@
+package app.barcode.ui;
+
+import K.d0_2;
+
+import java.io.File;
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Set;
+
+import app.db.model.ContainerBarcode;
+import app.db.model.Container;
+import app.nav.BottomNavItem;
+import routing.RouteOptions;
+import ixretix.SupplyViewModel;
+import ixretix.UnitMode;
+
+/**
+ * A no-argument action whose effect depends on kind; owner and value change type per kind.
+ */
+public final class DeferredAction implements L2.a_2 {
+    public final int kind;
+    public final Object owner;
+    public final Object value;
+
+    /**
+     * Kind 2: deletes the file at path, then clears through the callback.
+     */
+    public DeferredAction(String path, L2.c_2 callback) {
+        this.kind = 2;
+        this.value = path;
+        this.owner = callback;
+    }
+
+    public DeferredAction(Object owner, int kind, Object value) {
+        this.kind = kind;
+        this.owner = owner;
+        this.value = value;
+    }
+
+    @Override
+    public final Object a() {
+        switch (kind) {
+            case 0: {
+                ContainerBarcode barcode = (ContainerBarcode) value;
+                // The id is passed on as the boxed Long, null included.
+                Long id = barcode.id;
+                ((L2.c_2) owner).m(id);
+                return x2.o_2.a;
+            }
+            case 1: {
+                ((L2.c_2) owner).m((SelectedEntry) value);
+                return x2.o_2.a;
+            }
+            // The callback receives null whether the path was null, the file was missing or
+            // delete() returned false; the delete result is not checked.
+            case 2: {
+                String path = (String) value;
+                if (path != null) {
+                    File photoFile = new File(path);
+                    if (photoFile.exists()) {
+                        photoFile.delete();
+                    }
+                }
+                ((L2.c_2) owner).m(null);
+                return x2.o_2.a;
+            }
+            case 3: {
+                String route = ((BottomNavItem) value).route;
+                RouteOptions builder = new RouteOptions(3);
+                ((l1.F) owner).k(route, builder);
+                return x2.o_2.a;
+            }
+            case 4: {
+                Iterable containers = (List) ((d0_2) value).getValue();
+                // Duplicate container ids collapse into one entry once they are turned into a Set.
+                // An empty list yields an empty set.
+                ArrayList ids = new ArrayList(y2.n_2.O(containers, 10));
+                for (Iterator iterator = containers.iterator(); iterator.hasNext(); ) {
+                    ids.add(Long.valueOf(((Container) iterator.next()).id));
+                }
+                SupplyViewModel owner = (SupplyViewModel) this.owner;
+                Set set = y2.l_2.o0(ids);
+                Z2.N_2 selected = owner.selectedFilter;
+                selected.getClass();
+                selected.j(null, set);
+                return x2.o_2.a;
+            }
+            default: {
+                SupplyViewModel owner = (SupplyViewModel) this.owner;
+                UnitMode mode = (UnitMode) value;
+                M2.j_2.f(mode, "mode");
+                Z2.N_2 unitMode = owner.unitModeState;
+                unitMode.getClass();
+                unitMode.j(null, mode);
+                return x2.o_2.a;
+            }
+        }
+    }
+}

@@ -1,0 +1,76 @@
+package app.barcode.ui;
+
+import K.d_2;
+import K.p_2;
+import L2.c_2;
+import L2.e_2;
+import W.q_2;
+import app.export.ExportHelpers;
+import app.inventory.repository.InventoryRepository;
+import app.list.ListScreen;
+import ixretix.ViewModelState;
+import java.util.ArrayList;
+import l1.F;
+import x2.o_2;
+
+// Restart lambda that recomposes one of two screens, selected by kind
+public final class DelegatedContentLambda implements e_2 {
+    /**
+     * The fields are typed Object and cast on use, so the constructor accepts anything, and the
+     * kind decides which types must be stored. Both calls pass changedBits with bit 0 set, so for
+     * example 4 becomes 5.
+     */
+    public final int kind;
+    public final long viewModelState;
+    public final Object items;
+    public final Object navController;
+    public final Object itemLabel;
+    public final int changedBits;
+
+    public DelegatedContentLambda(long viewModelState, Object items, Object navController, Object itemLabel, int changedBits, int kind) {
+        this.kind = kind;
+        this.viewModelState = viewModelState;
+        this.items = items;
+        this.navController = navController;
+        this.itemLabel = itemLabel;
+        this.changedBits = changedBits;
+    }
+
+    @Override
+    public final Object k(Object composer, Object changed) {
+        switch (kind) {
+            case 0: {
+                p_2 composer2 = (p_2) composer;
+                ((Number) changed).intValue();
+                // Kind 0 needs items as an InventoryRepository, navController as a c_2 and
+                // itemLabel as a q_2, or else recomposition throws ClassCastException.
+                ExportHelpers.containerPath(
+                        this.viewModelState,
+                        (InventoryRepository) this.items,
+                        (c_2) this.navController,
+                        (q_2) this.itemLabel,
+                        composer2,
+                        d_2.W(this.changedBits | 1)
+                );
+                return o_2.a;
+            }
+            default: {
+                p_2 composer2 = (p_2) composer;
+                ((Number) changed).intValue();
+                // Any other kind needs items as an ArrayList, navController as an F and itemLabel
+                // as a ViewModelState. The long viewModelState goes first in both calls.
+                F navController = (F) this.navController;
+                ViewModelState viewModelState = (ViewModelState) this.itemLabel;
+                ListScreen.listScreen(
+                        this.viewModelState,
+                        (ArrayList) this.items,
+                        navController,
+                        viewModelState,
+                        composer2,
+                        d_2.W(this.changedBits | 1)
+                );
+                return o_2.a;
+            }
+        }
+    }
+}

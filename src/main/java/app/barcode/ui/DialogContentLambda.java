@@ -1,0 +1,72 @@
+package app.barcode.ui;
+
+import H.I1;
+import H.J1_2;
+
+import app.export.FormFields;
+import app.inventory.NavGraphContent;
+
+/**
+ * Kind 0 renders I1.b for a J1_2 target. Every other kind hosts FormFields.appNavHost for an l1.F
+ * target.
+ */
+public final class DialogContentLambda implements L2.f {
+    // Selects which of the merged composable bodies runs.
+    public final int kind;
+    public final Object target;
+
+    public DialogContentLambda(int kind, Object target) {
+        this.kind = kind;
+        this.target = target;
+    }
+
+    @Override
+    public final Object h(Object scopeObject, Object composerObject, Object changedObject) {
+        switch (kind) {
+            case 0:
+                {
+                    s.v_2 cardScope = (s.v_2) scopeObject;
+                    K.p_2 composer = (K.p_2) composerObject;
+                    int iIntValue = ((Number) changedObject).intValue();
+                    M2.j_2.f(cardScope, "$this$DatePickerDialog");
+                    if ((iIntValue & 0x11) == 16 && composer.x()) {
+                        composer.L();
+                    } else {
+                        I1.b((J1_2) this.target, null, null, null, null, false, null, composer, 0);
+                    }
+                    return x2.o_2.a;
+                }
+            default:
+                {
+                    s.K_2 padding = (s.K_2) scopeObject;
+                    K.p_2 composer2 = (K.p_2) composerObject;
+                    int iIntValue2 = ((Number) changedObject).intValue();
+                    M2.j_2.f(padding, "padding");
+                    // When bits 1 and 2 of the changed value are clear, 4 or 2 is added depending
+                    // on f(padding). The body is skipped only if the result masked with 0x13
+                    // equals 18. For example, changed 16 with f false gives 18.
+                    if ((((iIntValue2 & 6) == 0 ? iIntValue2 | (composer2.f(padding) ? 4 : 2) : iIntValue2) & 0x13) == 18
+                            && composer2.x()) {
+                        composer2.L();
+                    } else {
+                        W.q_2 modifier = androidx.compose.foundation.layout.a_2.f(W.n_2.a, padding);
+                        composer2.Q(-1930330819);
+                        l1.F navController = (l1.F) this.target;
+                        boolean controllerChanged = composer2.h(navController);
+                        Object remembered = composer2.G();
+                        // NavGraphContent is rebuilt only when h(navController) is true or the
+                        // slot holds K.l_2.a. Otherwise the stored instance is reused.
+                        if (controllerChanged || remembered == K.l_2.a) {
+                            remembered = new NavGraphContent(navController, 1);
+                            composer2.a0(remembered);
+                        }
+                        L2.c_2 graphBuilder = (L2.c_2) remembered;
+                        composer2.p(false);
+                        FormFields.appNavHost((l1.F) this.target, modifier, null, null, null, null, null, null, null,
+                                graphBuilder, composer2, 48, 0);
+                    }
+                    return x2.o_2.a;
+                }
+        }
+    }
+}

@@ -1,0 +1,52 @@
+package app.barcode.ui;
+
+import K.d_2;
+import K.p_2;
+import L2.e_2;
+import app.export.FormFields;
+import x2.o_2;
+
+// Restart lambda that recomposes the form field
+public final class FormFieldLambda implements e_2 {
+    public final String $label;
+    public final String $value;
+    public final L2.a_2 $onValueChange;
+    public final L2.a_2 $onDone;
+    public final String $prefix;
+    public final String $suffix;
+    public final int $$changed;
+
+    public FormFieldLambda(String label, String value, L2.a_2 onValueChange, L2.a_2 onDone, String prefix, String suffix, int i) {
+        this.$label = label;
+        this.$value = value;
+        this.$onValueChange = onValueChange;
+        this.$onDone = onDone;
+        this.$prefix = prefix;
+        this.$suffix = suffix;
+        this.$$changed = i;
+    }
+
+    /**
+     * This recomposes FormFields.formField with the values captured at construction. changed is
+     * unboxed and then ignored, but a non-Number still throws ClassCastException.
+     */
+    @Override
+    public final Object k(Object composer, Object changed) {
+        p_2 composer2 = (p_2) composer;
+        ((Number) changed).intValue();
+        String label = this.$label;
+        // Bit 0 is forced on in the stored bits before they are passed on, so for example a
+        // $$changed of 6 becomes 7.
+        FormFields.formField(
+                label,
+                this.$value,
+                this.$onValueChange,
+                this.$onDone,
+                this.$prefix,
+                this.$suffix,
+                composer2,
+                d_2.W(this.$$changed | 1)
+        );
+        return o_2.a;
+    }
+}

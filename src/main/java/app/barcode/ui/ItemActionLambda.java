@@ -1,0 +1,263 @@
+package app.barcode.ui;
+
+import H.C2_2;
+import H.q5;
+import K.p_2;
+import L2.e_2;
+import W.n_2;
+import x2.o_2;
+
+// Icon and text content lambdas, selected by kind
+public final class ItemActionLambda implements e_2 {
+    /**
+     * The nine shared instances differ only in kind. Kinds 0 to 7 each pick a case, and every
+     * other value, including 8 and any negative, takes the default "Unit" branch.
+     */
+    public static final ItemActionLambda removeBarcode = new ItemActionLambda(0);
+    public static final ItemActionLambda removePhoto = new ItemActionLambda(1);
+    public static final ItemActionLambda retakePhoto = new ItemActionLambda(2);
+    public static final ItemActionLambda closeAction = new ItemActionLambda(3);
+    public static final ItemActionLambda noOpAction = new ItemActionLambda(4);
+    public static final ItemActionLambda barcodeNotFound = new ItemActionLambda(5);
+    public static final ItemActionLambda metricUnit = new ItemActionLambda(6);
+    public static final ItemActionLambda imperialUnit = new ItemActionLambda(7);
+    public static final ItemActionLambda unitDefault = new ItemActionLambda(8);
+    public final int kind;
+
+    public ItemActionLambda(int kind) {
+        this.kind = kind;
+    }
+
+    /**
+     * composer must be a p_2 and changed a Number, or the casts throw ClassCastException before
+     * anything is drawn. Every branch returns o_2.a.
+     */
+    @Override
+    public final Object k(Object composer, Object changed) {
+        switch (kind) {
+            case 0: {
+                p_2 composer2 = (p_2) composer;
+                int intValue = ((Number) changed).intValue();
+                // Drawing is skipped only when the low two bits of changed are exactly 2 and
+                // composer2.x() is true. For example, 6 & 3 = 2 can skip, while 3 or 0 always
+                // draw. Every case opens with this same test.
+                if ((intValue & 3) == 2 && composer2.x()) {
+                    composer2.L();
+                    return o_2.a;
+                }
+                // The icon comes from O2.a_2.G() with "Remove barcode" and no modifier (null), and
+                // 48 and 12 are passed as the trailing ints.
+                C2_2.a(
+                        O2.a_2.G(),
+                        "Remove barcode",
+                        null,
+                        0L,
+                        composer2,
+                        48,
+                        12
+                );
+                return o_2.a;
+            }
+            case 1: {
+                p_2 composer2 = (p_2) composer;
+                int intValue = ((Number) changed).intValue();
+                if ((intValue & 3) == 2 && composer2.x()) {
+                    composer2.L();
+                    return o_2.a;
+                }
+                // This uses the same icon source as closeAction, O2.a_2.F(). Unlike case 0, it
+                // passes a size-16 modifier, and it passes 432 and 8 where case 0 passes 48 and
+                // 12.
+                C2_2.a(
+                        O2.a_2.F(),
+                        "Remove photo",
+                        androidx.compose.foundation.layout.c_2.k(n_2.a, 16),
+                        0L,
+                        composer2,
+                        432,
+                        8
+                );
+                return o_2.a;
+            }
+            case 2: {
+                p_2 composer2 = (p_2) composer;
+                int intValue = ((Number) changed).intValue();
+                if ((intValue & 3) == 2 && composer2.x()) {
+                    composer2.L();
+                    return o_2.a;
+                }
+                // The icon comes from a.a_2.J(), the same source used by the Take Photo button
+                // label.
+                C2_2.a(
+                        a.a_2.J(),
+                        "Retake photo",
+                        androidx.compose.foundation.layout.c_2.k(n_2.a, 16),
+                        0L,
+                        composer2,
+                        432,
+                        8
+                );
+                return o_2.a;
+            }
+            case 3: {
+                p_2 composer2 = (p_2) composer;
+                int intValue = ((Number) changed).intValue();
+                if ((intValue & 3) == 2 && composer2.x()) {
+                    composer2.L();
+                    return o_2.a;
+                }
+                C2_2.a(
+                        O2.a_2.F(),
+                        "Close",
+                        null,
+                        0L,
+                        composer2,
+                        48,
+                        12
+                );
+                return o_2.a;
+            }
+            // noOpAction draws nothing, but it still runs the skip test, so composer2.L() is
+            // called on the skip path.
+            case 4: {
+                p_2 composer2 = (p_2) composer;
+                int intValue = ((Number) changed).intValue();
+                if ((intValue & 3) == 2 && composer2.x()) {
+                    composer2.L();
+                    return o_2.a;
+                }
+                return o_2.a;
+            }
+            case 5: {
+                p_2 composer2 = (p_2) composer;
+                int intValue = ((Number) changed).intValue();
+                if ((intValue & 3) == 2 && composer2.x()) {
+                    composer2.L();
+                    return o_2.a;
+                }
+                // The text-only branches pass 6 as the first trailing int, as the constant labels
+                // in ButtonLabelLambda do.
+                q5.b(
+                        "Barcode Not Found",
+                        null,
+                        0L,
+                        0L,
+                        null,
+                        null,
+                        null,
+                        0L,
+                        null,
+                        null,
+                        0L,
+                        0,
+                        false,
+                        0,
+                        0,
+                        null,
+                        null,
+                        composer2,
+                        6,
+                        0,
+                        131070
+                );
+                return o_2.a;
+            }
+            case 6: {
+                p_2 composer2 = (p_2) composer;
+                int intValue = ((Number) changed).intValue();
+                if ((intValue & 3) == 2 && composer2.x()) {
+                    composer2.L();
+                    return o_2.a;
+                }
+                q5.b(
+                        "Metric",
+                        null,
+                        0L,
+                        0L,
+                        null,
+                        null,
+                        null,
+                        0L,
+                        null,
+                        null,
+                        0L,
+                        0,
+                        false,
+                        0,
+                        0,
+                        null,
+                        null,
+                        composer2,
+                        6,
+                        0,
+                        131070
+                );
+                return o_2.a;
+            }
+            case 7: {
+                p_2 composer2 = (p_2) composer;
+                int intValue = ((Number) changed).intValue();
+                if ((intValue & 3) == 2 && composer2.x()) {
+                    composer2.L();
+                    return o_2.a;
+                }
+                q5.b(
+                        "Imperial",
+                        null,
+                        0L,
+                        0L,
+                        null,
+                        null,
+                        null,
+                        0L,
+                        null,
+                        null,
+                        0L,
+                        0,
+                        false,
+                        0,
+                        0,
+                        null,
+                        null,
+                        composer2,
+                        6,
+                        0,
+                        131070
+                );
+                return o_2.a;
+            }
+            default: {
+                p_2 composer2 = (p_2) composer;
+                int intValue = ((Number) changed).intValue();
+                if ((intValue & 3) == 2 && composer2.x()) {
+                    composer2.L();
+                    return o_2.a;
+                }
+                q5.b(
+                        "Unit",
+                        null,
+                        0L,
+                        0L,
+                        null,
+                        null,
+                        null,
+                        0L,
+                        null,
+                        null,
+                        0L,
+                        0,
+                        false,
+                        0,
+                        0,
+                        null,
+                        null,
+                        composer2,
+                        6,
+                        0,
+                        131070
+                );
+                return o_2.a;
+            }
+        }
+    }
+}

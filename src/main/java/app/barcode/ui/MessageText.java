@@ -1,0 +1,28 @@
+package app.barcode.ui;
+
+import H.q5;
+
+public final class MessageText implements L2.e_2 {
+    public final String text;
+    public final long color;
+
+    /**
+     * Takes color before text, the reverse of the field order. color is the only styling passed to
+     * q5.b.
+     */
+    public MessageText(long color, String text) {
+        this.text = text;
+        this.color = color;
+    }
+
+    @Override
+    public final Object k(Object composerObject, Object changedObject) {
+        K.p_2 composer = (K.p_2) composerObject;
+        if ((((Number) changedObject).intValue() & 3) == 2 && composer.x()) {
+            composer.L();
+        } else {
+            q5.b(this.text, null, this.color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
+        }
+        return x2.o_2.a;
+    }
+}

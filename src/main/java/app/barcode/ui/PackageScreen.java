@@ -1,0 +1,326 @@
+package app.barcode.ui;
+
+import H.F3;
+import H.R3;
+import H.b2_2;
+
+import K.W0_2;
+import K.d0_2;
+import K.o0_2;
+
+import java.io.Serializable;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Iterator;
+import java.util.List;
+
+import app.db.model.Supply;
+import app.db.model.SupplyType;
+import app.nav.BottomNavItem;
+import app.nav.ScanComposables;
+import app.nav.ScreenLambda;
+import app.supplies.SupplyQueries;
+import units.MeasureUnit;
+import units.UnitCategory;
+import lookup.UnitLookup;
+import components.CursorColumns;
+
+/**
+ * Renders one of three composable bodies chosen by kind: 0 is the unit dropdown field and menu, 1
+ * is the bottom navigation bar, and any other value is the supply detail card. The four Object
+ * fields hold different things for each kind, as listed at each branch.
+ */
+public final class PackageScreen implements L2.f {
+    public final int kind;
+    public final Object data;
+    public final Serializable text;
+    public final Object state;
+    public final Object selection;
+
+    /**
+     * Always builds the detail card (kind 2). supply goes to data, optionsText to text (read as
+     * the Expires value), barcodeState to selection (read as the supply-type state) and
+     * optionsValue to state (read as the container name).
+     */
+    public PackageScreen(Supply supply, String optionsText, d0_2 barcodeState, d0_2 optionsValue) {
+        this.kind = 2;
+        this.data = supply;
+        this.text = optionsText;
+        this.selection = barcodeState;
+        this.state = optionsValue;
+    }
+
+    /**
+     * Fields are not assigned in parameter order: notice goes to data, title to selection, state
+     * to text and navController to state. The kind passed must match what its branch casts these
+     * fields to.
+     */
+    public PackageScreen(Object notice, Object title, Serializable state, Object navController, int kind) {
+        this.kind = kind;
+        this.data = notice;
+        this.selection = title;
+        this.text = state;
+        this.state = navController;
+    }
+
+    @Override
+    public final Object h(Object rowScope, Object composerArg, Object changedArg) {
+        switch (kind) {
+            case 0: {
+                // Kind 0: data is the selected MeasureUnit or null, selection is the d0_2 holding
+                // the expanded Boolean, text is the option list and state is the callback handed
+                // to the menu content.
+                b2_2 expandedScope = (b2_2) rowScope;
+                K.p_2 composer = (K.p_2) composerArg;
+                int intValue = ((Number) changedArg).intValue();
+                M2.j_2.f(expandedScope, "$this$ExposedDropdownMenuBox");
+                // Fills these flag bits only when the caller left them at zero, so a value
+                // supplied by the caller always wins; 4 or 2 is chosen from the composer call on
+                // expandedScope.
+                if ((intValue & 6) == 0) {
+                    intValue |= ((intValue & 8) == 0 ? composer.f(expandedScope) : composer.h(expandedScope)) ? 4 : 2;
+                }
+                if ((intValue & 19) == 18 && composer.x()) {
+                    composer.L();
+                } else {
+                    String unitLabel;
+                    MeasureUnit unit = (MeasureUnit) data;
+                    // With no unit selected, the field shows an empty label instead of failing.
+                    if (unit != null) {
+                        unitLabel = unit.label;
+                    } else {
+                        unitLabel = "";
+                    }
+                    String fieldText = unitLabel;
+                    W.q_2 textFieldModifier = b2_2.b(expandedScope, W.n_2.a, "PrimaryNotEditable");
+                    composer.Q(229878730);
+                    Object remembered = composer.G();
+                    Object empty = K.l_2.a;
+                    // Created only while the slot holds the empty marker, so the same
+                    // SupplyQueries instance is kept across recompositions.
+                    if (remembered == empty) {
+                        remembered = new SupplyQueries(24);
+                        composer.a0(remembered);
+                    }
+                    composer.p(false);
+                    R3.b(fieldText, (L2.c_2) remembered, textFieldModifier, false, true, null, PackageScreenSingletons.dropdownLabel, null, null, S.f.b(691359151, new TextFieldSlot((d0_2) selection, 2), composer), null, null, null, false, null, null, null, false, 0, 0, null, null, null, composer, 806903856, 0, 0, 8388008);
+                    // The open flag, the trailing slot and the menu content all read the same
+                    // selection state, so they stay in step.
+                    boolean booleanValue = ((Boolean) ((d0_2) selection).getValue()).booleanValue();
+                    d0_2 mutableState = (d0_2) selection;
+                    composer.Q(229890492);
+                    Object remembered2 = composer.G();
+                    // The setter is built once in the same way and then reused.
+                    if (remembered2 == empty) {
+                        remembered2 = new StateSetterAction(mutableState, 8);
+                        composer.a0(remembered2);
+                    }
+                    composer.p(false);
+                    expandedScope.a(booleanValue, (L2.a_2) remembered2, null, null, false, null, 0L, 0.0f, 0.0f, null, S.f.b(-1551846648, new BarcodeSectionLambda((ArrayList) text, (L2.c_2) state, (d0_2) selection), composer), composer, 48, 6 | ((intValue << 3) & 112), 1020);
+                }
+                return x2.o_2.a;
+            }
+            case 1: {
+                // Kind 1: data is the list of BottomNavItem, selection is the scan action, text is
+                // the current route and state is the l1.F navigation controller.
+                s.S_2 rowScope2 = (s.S_2) rowScope;
+                K.p_2 composer2 = (K.p_2) composerArg;
+                int intValue2 = ((Number) changedArg).intValue();
+                M2.j_2.f(rowScope2, "$this$NavigationBar");
+                if ((intValue2 & 6) == 0) {
+                    intValue2 |= composer2.f(rowScope2) ? 4 : 2;
+                }
+                if ((intValue2 & 19) == 18 && composer2.x()) {
+                    composer2.L();
+                } else {
+                    Iterator iterator = ((List) data).iterator();
+                    int index = 0;
+                    while (iterator.hasNext()) {
+                        Object next = iterator.next();
+                        int nextIndex = index + 1;
+                        // index turns negative only after int overflow past Integer.MAX_VALUE
+                        // items. The branch never continues, because throw null raises
+                        // NullPointerException if the call returns.
+                        if (index < 0) {
+                            y2.m_2.N();
+                            throw null;
+                        }
+                        BottomNavItem bottomNavItem = (BottomNavItem) next;
+                        composer2.Q(-1736310417);
+                        // the scan entry is placed before the second navigation item
+                        if (index == 1) {
+                            F3.b(rowScope2, false, (L2.a_2) selection, S.f.b(956233374, new ThemedSurface(1, (L2.a_2) selection), composer2), null, false, ScanComposables.scanLabel, false, null, null, composer2, (intValue2 & 14) | 0x180c30);
+                        }
+                        composer2.p(false);
+                        String routeStr = bottomNavItem.route;
+                        // An item is shown as selected only when its route equals the route held
+                        // in text.
+                        boolean equal = M2.j_2.a((String) text, routeStr);
+                        composer2.Q(904393330);
+                        l1.F navController2 = (l1.F) state;
+                        // Combined with | rather than || so both composer calls run on every pass.
+                        // The click action is rebuilt when the controller or the item changes, or
+                        // while the slot is still empty.
+                        boolean changed2 = composer2.h(navController2) | composer2.f(bottomNavItem);
+                        Object remembered3 = composer2.G();
+                        if (changed2 || remembered3 == K.l_2.a) {
+                            // The action navigates to the item's route with RouteOptions(3).
+                            remembered3 = new DeferredAction(navController2, 3, bottomNavItem);
+                            composer2.a0(remembered3);
+                        }
+                        composer2.p(false);
+                        F3.b(rowScope2, equal, (L2.a_2) remembered3, S.f.b(-802007613, new ScreenLambda(bottomNavItem, 0), composer2), null, false, S.f.b(-1081498144, new ScreenLambda(bottomNavItem, 1), composer2), false, null, null, composer2, (intValue2 & 14) | 0x180c00);
+                        index = nextIndex;
+                    }
+                }
+                return x2.o_2.a;
+            }
+            default: {
+                // Default kind: data is the Supply, selection is the d0_2 holding the SupplyType
+                // or null, state is the d0_2 holding the container name, and text is the Expires
+                // string or null.
+                s.v_2 columnScope = (s.v_2) rowScope;
+                K.p_2 composer3 = (K.p_2) composerArg;
+                int intValue3 = ((Number) changedArg).intValue();
+                M2.j_2.f(columnScope, "$this$Card");
+                if ((intValue3 & 17) == 16 && composer3.x()) {
+                    composer3.L();
+                } else {
+                    // inline Column: create or reuse the layout node and set its properties
+                    W.q_2 paddedModifier = androidx.compose.foundation.layout.a_2.g(W.n_2.a, 16);
+                    s.d_2 top = s.m_2.a;
+                    s.u_2 columnMeasure = s.t_2.a(new s.j_2(8), W.b_2.p, composer3, 6);
+                    int keyHash = composer3.P;
+                    o0_2 localMap = composer3.m();
+                    W.q_2 materialized = W.a_2.d(composer3, paddedModifier);
+                    t0.n_2 factory = t0.i_2.b;
+                    composer3.U();
+                    if (composer3.O) {
+                        composer3.l(factory);
+                    } else {
+                        composer3.d0();
+                    }
+                    K.d_2.S(composer3, t0.i_2.e, columnMeasure);
+                    K.d_2.S(composer3, t0.i_2.d, localMap);
+                    t0.h_2 setKeyHash = t0.i_2.f;
+                    if (composer3.O || !M2.j_2.a(composer3.G(), keyHash)) {
+                        C.j_2.q(keyHash, composer3, keyHash, setKeyHash);
+                    }
+                    K.d_2.S(composer3, t0.i_2.c, materialized);
+                    Supply supply = (Supply) data;
+                    // Rows appear in this fixed order. Optional rows further down are skipped when
+                    // their value is null and are never shown blank.
+                    CursorColumns.detailRow("Barcode", supply.barcode, composer3, 6);
+                    W0_2 mutableState2 = (d0_2) selection;
+                    SupplyType supplyType = (SupplyType) mutableState2.getValue();
+                    // With no supply type, the row still appears with an empty value.
+                    String supplyTypeLabel = supplyType != null ? supplyType.name : null;
+                    if (supplyTypeLabel == null) supplyTypeLabel = "";
+                    CursorColumns.detailRow("Supply Type", supplyTypeLabel, composer3, 6);
+                    d0_2 mutableState3 = (d0_2) state;
+                    String containerName = (String) mutableState3.getValue();
+                    CursorColumns.detailRow("Container", containerName, composer3, 6);
+                    CursorColumns.detailRow("Packages", String.valueOf(supply.packageCount), composer3, 6);
+                    MeasureUnit sizeUnit = UnitLookup.fromCode(supply.sizeUnit);
+                    // If the unit code is not recognised, the raw code is shown and the conversion
+                    // row is skipped.
+                    String sizeUnitLabel = supply.sizeUnit;
+                    if (sizeUnit != null) {
+                        sizeUnitLabel = sizeUnit.label;
+                    }
+                    CursorColumns.detailRow("Package Size", supply.packageSize + " " + sizeUnitLabel, composer3, 6);
+                    composer3.Q(-799987253);
+                    if (sizeUnit != null) {
+                        UnitCategory category = sizeUnit.category;
+                        MeasureUnit target;
+                        // convert into the first unit of the same category from the other system
+                        if (supply.metric) {
+                            ArrayList candidates = new ArrayList<>();
+                            for (Object entry : MeasureUnit.entries) {
+                                MeasureUnit candidate = (MeasureUnit) entry;
+                                if (candidate.category == category && !candidate.metric) {
+                                    candidates.add(entry);
+                                }
+                            }
+                            target = (MeasureUnit) y2.l_2.W(candidates);
+                        } else {
+                            ArrayList candidates = new ArrayList<>();
+                            for (Object entry : MeasureUnit.entries) {
+                                MeasureUnit candidate = (MeasureUnit) entry;
+                                if (candidate.category == category && candidate.metric) {
+                                    candidates.add(entry);
+                                }
+                            }
+                            target = (MeasureUnit) y2.l_2.W(candidates);
+                        }
+                        if (target != null) {
+                            UnitCategory targetCategory = target.category;
+                            if (category != targetCategory) {
+                                throw new IllegalArgumentException(("Cannot convert between " + category + " and " + targetCategory).toString());
+                            }
+                            // Example: packageSize 2, sizeUnit.factor 1000 and target.factor 500
+                            // give 2 × 1000 / 500 = 4, printed as "4.00" followed by the target
+                            // label. When both units are the same object, the size is printed
+                            // unchanged with two decimals.
+                            double sizeInLarge = (sizeUnit != target ? (supply.packageSize * sizeUnit.factor) / target.factor : supply.packageSize);
+                            // String.format uses the default locale, so the decimal separator may
+                            // be a comma.
+                            CursorColumns.detailRow("Converted", String.format("%.2f %s", Arrays.copyOf(new Object[]{Double.valueOf(sizeInLarge), target.label}, 2)), composer3, 6);
+                        }
+                    }
+                    composer3.p(false);
+                    CursorColumns.detailRow("Packaged Date", supply.packagedDate, composer3, 6);
+                    composer3.Q(-799962027);
+                    String bestBy = supply.bestBy;
+                    if (bestBy != null) {
+                        CursorColumns.detailRow("Best By", bestBy, composer3, 6);
+                    }
+                    composer3.p(false);
+                    composer3.Q(-799959787);
+                    String expires = (String) text;
+                    if (expires != null) {
+                        CursorColumns.detailRow("Expires", expires, composer3, 6);
+                    }
+                    composer3.p(false);
+                    SupplyType supplyType2 = (SupplyType) mutableState2.getValue();
+                    // Shelf life is read again from the current supply-type state; a value of 12
+                    // shows as "12 months".
+                    Integer shelfLife = supplyType2 != null ? supplyType2.shelfLifeMonths : null;
+                    composer3.Q(-799956894);
+                    if (shelfLife != null) {
+                        CursorColumns.detailRow("Shelf Life", shelfLife + " months", composer3, 6);
+                    }
+                    composer3.p(false);
+                    ArrayList packageTypes = y2.m_2.K(new String[]{supply.mylarBag ? "Mylar Bag" : null, supply.otherPackageType});
+                    composer3.Q(-799947736);
+                    // The row is shown only for a non-empty list; the storage enhancers below
+                    // follow the same rule.
+                    if (!packageTypes.isEmpty()) {
+                        CursorColumns.detailRow("Package Type", y2.l_2.a0(packageTypes, ", ", null, null, null, 62), composer3, 6);
+                    }
+                    composer3.p(false);
+                    ArrayList enhancers = y2.m_2.K(new String[]{supply.oxygenAbsorber ? "Oxygen Absorber" : null, supply.desiccant ? "Desiccant" : null, supply.otherEnhancer});
+                    composer3.Q(-799932435);
+                    if (!enhancers.isEmpty()) {
+                        CursorColumns.detailRow("Storage Enhancers", y2.l_2.a0(enhancers, ", ", null, null, null, 62), composer3, 6);
+                    }
+                    composer3.p(false);
+                    composer3.Q(-799926312);
+                    String retailSku = supply.retailSku;
+                    if (retailSku != null) {
+                        CursorColumns.detailRow("Retail SKU", retailSku, composer3, 6);
+                    }
+                    composer3.p(false);
+                    composer3.Q(-799923782);
+                    String retailBrand = supply.retailBrand;
+                    if (retailBrand != null) {
+                        CursorColumns.detailRow("Retail Brand", retailBrand, composer3, 6);
+                    }
+                    composer3.p(false);
+                    composer3.p(true);
+                }
+                return x2.o_2.a;
+            }
+        }
+    }
+}

@@ -1,0 +1,187 @@
+package app.barcode.ui;
+
+import K.d0_2;
+
+import android.content.Context;
+import android.graphics.Bitmap;
+import android.graphics.Matrix;
+
+import app.inventory.ListLookupLambda;
+
+import screens.ResultKt;
+
+import ixretix.SupplyListItemLambda;
+import ixretix.SupplyScreenComposables;
+import ixretix.SupplyViewModel;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.util.List;
+import java.util.UUID;
+
+/**
+ * Kind 0 turns a captured temp photo into a stored JPEG. Every other kind fills a LazyColumn. The
+ * fields are read as different types per kind.
+ */
+public final class PhotoCompressor implements L2.c_2 {
+    // Selects which of the merged lambda bodies runs.
+    public final int kind;
+    public final Object owner;
+    public final Object source;
+    public final Object previous;
+    public final Object target;
+
+    public PhotoCompressor(Object owner, Object source, Object previous, Object target, int kind) {
+        this.kind = kind;
+        this.owner = owner;
+        this.source = source;
+        this.previous = previous;
+        this.target = target;
+    }
+
+    @Override
+    public final Object m(Object argument) {
+        switch (this.kind) {
+            case 0:
+                {
+                    // A false argument deletes the temp file and skips the callback. A missing or
+                    // empty file is left as it is, and the callback is skipped too.
+                    Boolean bool = (Boolean) argument;
+                    File file = (File) this.source;
+                    String absolutePath = null;
+                    if (bool.booleanValue()) {
+                        Context context = (Context) this.owner;
+                        M2.j_2.f(context, "context");
+                        M2.j_2.f(file, "tempFile");
+                        if (file.exists() && file.length() != 0) {
+                            try {
+                                String absolutePath2 = file.getAbsolutePath();
+                                M2.j_2.e(absolutePath2, "getAbsolutePath(...)");
+                                Bitmap decoded = ResultKt.decodeBitmap(absolutePath2);
+                                // An undecodable photo is left in place and nothing is reported.
+                                if (decoded != null) {
+                                    String absolutePath3 = file.getAbsolutePath();
+                                    M2.j_2.e(absolutePath3, "getAbsolutePath(...)");
+                                    g1.g_2 exif = new g1.g_2(absolutePath3);
+                                    g1.c_2 orientationAttribute = exif.c("Orientation");
+                                    // 1 is used when the tag is absent or unparsable. Any value
+                                    // other than 3, 6 or 8, including 2, 4, 5 and 7, gives 0
+                                    // degrees.
+                                    int orientation = 1;
+                                    if (orientationAttribute != null) {
+                                        try {
+                                            orientation = orientationAttribute.e(exif.f);
+                                        } catch (NumberFormatException unused) {
+                                        }
+                                    }
+                                    float degrees;
+                                    if (orientation != 3) {
+                                        if (orientation == 6) {
+                                            degrees = 90.0f;
+                                        } else if (orientation != 8) {
+                                            degrees = 0.0f;
+                                        } else {
+                                            degrees = 270.0f;
+                                        }
+                                    } else {
+                                        degrees = 180.0f;
+                                    }
+                                    Bitmap rotated = decoded;
+                                    if (degrees != 0.0f) {
+                                        Matrix matrix = new Matrix();
+                                        matrix.postRotate(degrees);
+                                        Bitmap bitmapCreateBitmap = Bitmap.createBitmap(decoded, 0, 0, decoded.getWidth(), decoded.getHeight(), matrix, true);
+                                        M2.j_2.e(bitmapCreateBitmap, "createBitmap(...)");
+                                        rotated = bitmapCreateBitmap;
+                                    }
+                                    int iMax = Math.max(rotated.getWidth(), rotated.getHeight());
+                                    Bitmap scaled = rotated;
+                                    // Only images whose longer side exceeds 1280 are scaled, and
+                                    // the aspect ratio is kept. For example, 4000x3000 gives
+                                    // factor 0.32 and 1280x960. The int cast truncates, so a side
+                                    // can lose a pixel.
+                                    if (iMax > 1280) {
+                                        float f2 = 1280.0f / iMax;
+                                        Bitmap scaledBitmap = Bitmap.createScaledBitmap(rotated, (int) (rotated.getWidth() * f2), (int) (rotated.getHeight() * f2), true);
+                                        M2.j_2.e(scaledBitmap, "createScaledBitmap(...)");
+                                        scaled = scaledBitmap;
+                                    }
+                                    File file2 = new File(context.getFilesDir(), "photos");
+                                    // The .nomedia marker keeps the media scanner out of the
+                                    // photos folder. It is created only together with the
+                                    // directory, so an existing folder without one gets none.
+                                    if (!file2.exists()) {
+                                        file2.mkdirs();
+                                        new File(file2, ".nomedia").createNewFile();
+                                    }
+                                    // A random UUID name gives every save a new file, so earlier
+                                    // photos are never overwritten.
+                                    File file3 = new File(file2, UUID.randomUUID() + ".jpg");
+                                    FileOutputStream fileOutputStream = new FileOutputStream(file3);
+                                    try {
+                                        scaled.compress(Bitmap.CompressFormat.JPEG, 80, fileOutputStream);
+                                    } catch (Throwable th) {
+                                        a.a_2.q(fileOutputStream, th);
+                                        throw th;
+                                    }
+                                    a.a_2.q(fileOutputStream, null);
+                                    // The identity checks recycle each distinct bitmap once, even
+                                    // when rotation or scaling was skipped and instances are
+                                    // shared.
+                                    if (scaled != rotated) {
+                                        scaled.recycle();
+                                    }
+                                    if (rotated != decoded) {
+                                        rotated.recycle();
+                                    }
+                                    decoded.recycle();
+                                    // The temp file is removed only when it is not the output file
+                                    // itself.
+                                    if (!M2.j_2.a(file.getAbsolutePath(), file3.getAbsolutePath())) {
+                                        file.delete();
+                                    }
+                                    absolutePath = file3.getAbsolutePath();
+                                }
+                            } catch (Exception unused2) {
+                                // Any exception deletes the temp file and leaves absolutePath
+                                // null, so the previous photo stays and no callback runs.
+                                file.delete();
+                            }
+                        }
+                    } else {
+                        file.delete();
+                    }
+                    // The previous photo is deleted only after a new one has been saved. Then the
+                    // new path is handed to target.
+                    if (absolutePath != null) {
+                        String previousPath = (String) this.previous;
+                        if (previousPath != null) {
+                            File file4 = new File(previousPath);
+                            if (file4.exists()) {
+                                file4.delete();
+                            }
+                        }
+                        ((L2.c_2) this.target).m(absolutePath);
+                    }
+                    return x2.o_2.a;
+                }
+            default:
+                {
+                    t.i_2 listScope = (t.i_2) argument;
+                    M2.j_2.f(listScope, "$this$LazyColumn");
+                    // The list is read from the state once per call. Its size fixes the item
+                    // count, and t.i_2.C with spacerLambda follows.
+                    List list = (List) ((d0_2) this.owner).getValue();
+                    int size = list.size();
+                    ListLookupLambda contentType = new ListLookupLambda(8, list);
+                    SupplyViewModel viewModel = (SupplyViewModel) this.source;
+                    d0_2 state = (d0_2) this.target;
+                    l1.F navController = (l1.F) this.previous;
+                    SupplyListItemLambda supplyListItemLambda = new SupplyListItemLambda(list, viewModel, navController, state);
+                    listScope.D(size, null, contentType, new S.a_2(-632812321, supplyListItemLambda, true));
+                    t.i_2.C(listScope, SupplyScreenComposables.spacerLambda);
+                    return x2.o_2.a;
+                }
+        }
+    }
+}

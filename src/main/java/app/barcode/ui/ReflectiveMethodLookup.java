@@ -1,0 +1,50 @@
+package app.barcode.ui;
+
+import java.lang.reflect.Method;
+
+/**
+ * Kinds 0 and 1 return constants. Kind 2 and the default resolve Method objects by reflection and
+ * return null on any Throwable.
+ */
+public final class ReflectiveMethodLookup implements L2.a_2 {
+    // Selects which of the merged lambda bodies runs.
+    public final int kind;
+
+    public ReflectiveMethodLookup(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object a() {
+        Method method;
+        switch (this.kind) {
+            case 0:
+                return x2.o_2.a;
+            case 1:
+                return Boolean.TRUE;
+            case 2:
+                try {
+                    Method declaredMethod = android.database.sqlite.SQLiteDatabase.class.getDeclaredMethod("getThreadSession", new Class[0]);
+                    declaredMethod.setAccessible(true);
+                    return declaredMethod;
+                } catch (Throwable unused) {
+                    method = null;
+                    break;
+                }
+            default:
+                try {
+                    Object value = ((x2.d_2) y1.c_2.f).getValue();
+                    Method threadSessionMethod = value instanceof Method ? (Method) value : null;
+                    // Looks up beginTransaction(int, SQLiteTransactionListener, int,
+                    // CancellationSignal) on the return type of the value held by y1.c_2.f. A
+                    // value that is not a Method yields null.
+                    method = threadSessionMethod != null ? threadSessionMethod.getReturnType().getDeclaredMethod("beginTransaction", Integer.TYPE, android.database.sqlite.SQLiteTransactionListener.class, Integer.TYPE, android.os.CancellationSignal.class) : null;
+                    break;
+                } catch (Throwable unused2) {
+                    method = null;
+                    break;
+                }
+        }
+        return method;
+    }
+}

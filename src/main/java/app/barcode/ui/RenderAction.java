@@ -1,0 +1,93 @@
+package app.barcode.ui;
+
+import java.util.List;
+
+import app.db.model.SupplyType;
+import app.galneto.SupplyTypeViewModel;
+import app.inventory.ContainerViewModel;
+import components.CursorColumns;
+import app.export.ExportHelpers;
+import app.export.FormFields;
+import units.MeasureUnit;
+import units.UnitCategory;
+
+/**
+ * Re-invokes one composable with stored arguments, chosen by kind: 0 locationList, 1 unitPicker, 2
+ * containerScreen, and any other value supplyTypeDialog. Field names do not fix the types, since
+ * each branch casts them differently, so constructor arguments must match the casts of their kind.
+ */
+public final class RenderAction implements L2.e_2 {
+    public final Object primary;
+    public final Object callback;
+    public final Object stateHolder;
+    public final Object extra;
+    public final int changed;
+    public final int kind;
+
+    /**
+     * Kind 1: modifier goes to extra and the category to stateHolder, matching the casts in branch
+     * 1.
+     */
+    public RenderAction(MeasureUnit style, L2.c_2 langProvider, W.q_2 modifier, UnitCategory layoutId, int $changed) {
+        this.kind = 1;
+        this.primary = style;
+        this.callback = langProvider;
+        this.extra = modifier;
+        this.stateHolder = layoutId;
+        this.changed = $changed;
+    }
+
+    /**
+     * The second parameter is the kind. Kind 2 expects primary as l1.F, callback as String and
+     * stateHolder as Long.
+     */
+    public RenderAction(int $changed1, int style, Object layoutId, Object langProvider, Object stateHolder, Object extra) {
+        this.kind = style;
+        this.primary = layoutId;
+        this.callback = langProvider;
+        this.stateHolder = stateHolder;
+        this.extra = extra;
+        this.changed = $changed1;
+    }
+
+    /**
+     * Always kind 3, which falls to the default branch.
+     */
+    public RenderAction(SupplyType supplyType, L2.a_2 onTypeChipSelected, L2.c_2 onCreateNew, SupplyTypeViewModel galneToVM, int $changed) {
+        this.kind = 3;
+        this.primary = supplyType;
+        this.stateHolder = onTypeChipSelected;
+        this.callback = onCreateNew;
+        this.extra = galneToVM;
+        this.changed = $changed;
+    }
+
+    @Override
+    public final Object k(Object composerArg, Object changedArg) {
+        K.p_2 composer = (K.p_2) composerArg;
+        switch (kind) {
+            case 0: {
+                // The low bit is set on the value passed on. changed itself is never modified, so
+                // every call derives the same value.
+                int updatedChanged = K.d_2.W(changed | 1);
+                FormFields.locationList((List) primary, (L2.c_2) callback, (L2.c_2) stateHolder, (W.q_2) extra, composer, updatedChanged);
+                return x2.o_2.a;
+            }
+            case 1: {
+                int updatedChanged = K.d_2.W(changed | 1);
+                ExportHelpers.unitPicker((MeasureUnit) primary, (L2.c_2) callback, (W.q_2) extra, (UnitCategory) stateHolder, composer, updatedChanged);
+                return x2.o_2.a;
+            }
+            case 2: {
+                int updatedChanged = K.d_2.W(changed | 1);
+                ExportHelpers.containerScreen((l1.F) primary, (String) callback, (Long) stateHolder, (ContainerViewModel) extra, composer, updatedChanged);
+                return x2.o_2.a;
+            }
+            default: {
+                int updatedChanged = K.d_2.W(changed | 1);
+                CursorColumns.supplyTypeDialog((SupplyType) primary, (L2.a_2) stateHolder, (L2.c_2) callback, (SupplyTypeViewModel) extra, composer, updatedChanged);
+                return x2.o_2.a;
+            }
+        }
+    }
+}

@@ -1,0 +1,128 @@
+package app.barcode.ui;
+
+import H.J1_2;
+import H.O2_2;
+import H.q5;
+
+import K.d0_2;
+import K.o0_2;
+
+import androidx.compose.foundation.layout.FillElement;
+
+import app.inventory.DateConfirmAction;
+
+import java.time.format.DateTimeFormatter;
+
+/**
+ * Two composable bodies share this class: kind 0 builds the confirm button of the date dialog, and
+ * every other kind builds the unregistered-barcode prompt. What primary, secondary and tertiary
+ * hold depends on kind.
+ */
+public final class ScanResultContent implements L2.e_2 {
+    // Selects which of the merged composable bodies runs.
+    public final int kind;
+    public final Object subject;
+    public final x2.c_2 primary;
+    public final Object secondary;
+    public final Object tertiary;
+
+    public ScanResultContent(Object subject, x2.c_2 primary, Object secondary, Object tertiary, int kind) {
+        this.kind = kind;
+        this.subject = subject;
+        this.primary = primary;
+        this.secondary = secondary;
+        this.tertiary = tertiary;
+    }
+
+    @Override
+    public final Object k(Object composerObject, Object changedObject) {
+        switch (this.kind) {
+            case 0:
+                {
+                    K.p_2 composer = (K.p_2) composerObject;
+                    // When the low two bits of the changed value equal 2 and x() holds, only L()
+                    // runs. Otherwise the whole body runs.
+                    if ((((Number) changedObject).intValue() & 3) == 2 && composer.x()) {
+                        composer.L();
+                    } else {
+                        composer.Q(-220743570);
+                        J1_2 state = (J1_2) this.subject;
+                        boolean stateChanged = composer.f(state);
+                        L2.c_2 onDateSelected = (L2.c_2) primary;
+                        boolean changed = stateChanged | composer.f(onDateSelected);
+                        DateTimeFormatter formatter = (DateTimeFormatter) secondary;
+                        boolean anyChanged = changed | composer.h(formatter);
+                        Object remembered = composer.G();
+                        // The action is rebuilt only when state, onDateSelected or formatter
+                        // reports a change, or when the slot holds K.l_2.a. tertiary is not
+                        // checked, so a new tertiary alone keeps the old action.
+                        if (anyChanged || remembered == K.l_2.a) {
+                            remembered = new DateConfirmAction(state, onDateSelected, formatter, (d0_2) tertiary);
+                            composer.a0(remembered);
+                        }
+                        L2.a_2 onConfirm = (L2.a_2) remembered;
+                        composer.p(false);
+                        O2_2.j(onConfirm, null, false, null, null, null, null, null, null,
+                                DateDialogComposables.confirmText, composer, 805306368, 510);
+                    }
+                    return x2.o_2.a;
+                }
+            default:
+                {
+                    K.p_2 composer = (K.p_2) composerObject;
+                    if ((((Number) changedObject).intValue() & 3) == 2 && composer.x()) {
+                        composer.L();
+                    } else {
+                        W.n_2 modifierCompanion = W.n_2.a;
+                        s.u_2 columnPolicy = s.t_2.a(s.m_2.c, W.b_2.p, composer, 0);
+                        int compositeKey = composer.P;
+                        o0_2 locals = composer.m();
+                        W.q_2 materialized = W.a_2.d(composer, modifierCompanion);
+                        t0.j_2.c.getClass();
+                        t0.n_2 factory = t0.i_2.b;
+                        composer.U();
+                        if (composer.O) {
+                            composer.l(factory);
+                        } else {
+                            composer.d0();
+                        }
+                        K.d_2.S(composer, t0.i_2.e, columnPolicy);
+                        K.d_2.S(composer, t0.i_2.d, locals);
+                        t0.h_2 setCompositeKey = t0.i_2.f;
+                        // The composite key is written only when O is true or the stored value
+                        // differs from compositeKey.
+                        if (composer.O || !M2.j_2.a(composer.G(), compositeKey)) {
+                            C.j_2.q(compositeKey, composer, compositeKey, setCompositeKey);
+                        }
+                        K.d_2.S(composer, t0.i_2.c, materialized);
+                        // subject must be a String here; any other type throws ClassCastException
+                        // at the cast.
+                        q5.b("Barcode \"" + (String) this.subject + "\" is not registered.", null, 0L, 0L, null, null,
+                                null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                        s.e_2.a(composer, androidx.compose.foundation.layout.c_2.c(modifierCompanion, 16));
+                        q5.b("What would you like to do?", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
+                                0, 0, null, null, composer, 6, 0, 131070);
+                        s.e_2.a(composer, androidx.compose.foundation.layout.c_2.c(modifierCompanion, 12));
+                        // The three buttons run primary, secondary and tertiary in that order, and
+                        // all three must be L2.a_2. Spacers of 16 and 12 follow the texts, and
+                        // spacers of 8 separate the buttons.
+                        FillElement fillElement = androidx.compose.foundation.layout.c_2.a;
+                        S.a_2 composableLambda2 = UnitComposables.unitChoiceLabel;
+                        O2_2.e((L2.a_2) primary, fillElement, false, null, null, null, null, null, null,
+                                composableLambda2, composer, 805306416);
+                        float spacing = 8;
+                        s.e_2.a(composer, androidx.compose.foundation.layout.c_2.c(modifierCompanion, spacing));
+                        S.a_2 composableLambda3 = UnitComposables.unitHintLabel;
+                        O2_2.e((L2.a_2) secondary, fillElement, false, null, null, null, null, null, null,
+                                composableLambda3, composer, 805306416);
+                        s.e_2.a(composer, androidx.compose.foundation.layout.c_2.c(modifierCompanion, spacing));
+                        S.a_2 composableLambda4 = UnitComposables.unitDefaultLabel;
+                        O2_2.e((L2.a_2) tertiary, fillElement, false, null, null, null, null, null, null,
+                                composableLambda4, composer, 805306416);
+                        composer.p(true);
+                    }
+                    return x2.o_2.a;
+                }
+        }
+    }
+}

@@ -1,0 +1,76 @@
+package app.barcode.ui;
+
+import io.github.caldazo.prepper.scanner.PortraitCaptureActivity;
+
+/**
+ * Every kind builds the same scan options; kind only tells instances apart.
+ */
+public final class ScannerLauncher implements L2.a_2 {
+    public final c.h_2 launcher;
+    public final int kind;
+
+    public ScannerLauncher(c.h_2 launcher, int kind) {
+        this.kind = kind;
+        this.launcher = launcher;
+    }
+
+    @Override
+    public final Object a() {
+        switch (kind) {
+            // Any change to these options has to be repeated in all five branches.
+            case 0: {
+                c2.v_2 options = new c2.v_2();
+                // In these calls the value comes first and the key second.
+                options.a("Scan a barcode\nPress Back to cancel", "PROMPT_MESSAGE");
+                // Camera 0, no beep and a locked orientation; together with
+                // PortraitCaptureActivity, this keeps the scanner in portrait.
+                options.a(0, "SCAN_CAMERA_ID");
+                options.a(Boolean.FALSE, "BEEP_ENABLED");
+                options.a(Boolean.TRUE, "SCAN_ORIENTATION_LOCKED");
+                options.b = PortraitCaptureActivity.class;
+                launcher.X(options);
+                return x2.o_2.a;
+            }
+            case 1: {
+                c2.v_2 options = new c2.v_2();
+                options.a("Scan a barcode\nPress Back to cancel", "PROMPT_MESSAGE");
+                options.a(0, "SCAN_CAMERA_ID");
+                options.a(Boolean.FALSE, "BEEP_ENABLED");
+                options.a(Boolean.TRUE, "SCAN_ORIENTATION_LOCKED");
+                options.b = PortraitCaptureActivity.class;
+                launcher.X(options);
+                return x2.o_2.a;
+            }
+            case 2: {
+                c2.v_2 options = new c2.v_2();
+                options.a("Scan a barcode\nPress Back to cancel", "PROMPT_MESSAGE");
+                options.a(0, "SCAN_CAMERA_ID");
+                options.a(Boolean.FALSE, "BEEP_ENABLED");
+                options.a(Boolean.TRUE, "SCAN_ORIENTATION_LOCKED");
+                options.b = PortraitCaptureActivity.class;
+                launcher.X(options);
+                return x2.o_2.a;
+            }
+            case 3: {
+                c2.v_2 options = new c2.v_2();
+                options.a("Scan a barcode\nPress Back to cancel", "PROMPT_MESSAGE");
+                options.a(0, "SCAN_CAMERA_ID");
+                options.a(Boolean.FALSE, "BEEP_ENABLED");
+                options.a(Boolean.TRUE, "SCAN_ORIENTATION_LOCKED");
+                options.b = PortraitCaptureActivity.class;
+                launcher.X(options);
+                return x2.o_2.a;
+            }
+            default: {
+                c2.v_2 options = new c2.v_2();
+                options.a("Scan a barcode\nPress Back to cancel", "PROMPT_MESSAGE");
+                options.a(0, "SCAN_CAMERA_ID");
+                options.a(Boolean.FALSE, "BEEP_ENABLED");
+                options.a(Boolean.TRUE, "SCAN_ORIENTATION_LOCKED");
+                options.b = PortraitCaptureActivity.class;
+                launcher.X(options);
+                return x2.o_2.a;
+            }
+        }
+    }
+}

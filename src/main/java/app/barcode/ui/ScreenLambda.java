@@ -1,0 +1,71 @@
+package app.barcode.ui;
+
+import app.db.SupplyInstanceDetail;
+import app.db.SupplyWithDetails;
+import app.export.FormFields;
+
+import screens.ListScreen;
+
+/**
+ * Each kind passes its fields to one composable, along with changedFlags with the lowest bit
+ * forced on. The incoming changed value is only dereferenced, so null throws NullPointerException.
+ */
+public final class ScreenLambda implements L2.e_2 {
+    // Selects which of the merged composable bodies runs.
+    public final int kind;
+    public final Object item;
+    public final Object extra;
+    public final int index;
+    public final int changedFlags;
+
+    public ScreenLambda(int index, int changedFlags, int kind, Object item, Object extra) {
+        this.kind = kind;
+        this.item = item;
+        this.extra = extra;
+        this.index = index;
+        this.changedFlags = changedFlags;
+    }
+
+    /**
+     * Always sets kind 2, which reaches the default branch and renders ListScreen.instanceRow.
+     */
+    public ScreenLambda(SupplyInstanceDetail item, int index, L2.a_2 extra, int changedFlags) {
+        this.kind = 2;
+        this.item = item;
+        this.index = index;
+        this.extra = extra;
+        this.changedFlags = changedFlags;
+    }
+
+    @Override
+    public final Object k(Object composerObject, Object changedObject) {
+        int kind = this.kind;
+        K.p_2 composer = (K.p_2) composerObject;
+        Integer changed = (Integer) changedObject;
+        switch (kind) {
+            case 0:
+                {
+                    changed.getClass();
+                    int updated = K.d_2.W(changedFlags | 1);
+                    W.q_2 modifier = (W.q_2) this.extra;
+                    int i = this.index;
+                    FormFields.labelText((String) item, modifier, i, composer, updated);
+                    return x2.o_2.a;
+                }
+            case 1:
+                {
+                    changed.intValue();
+                    int updated2 = K.d_2.W(changedFlags | 1);
+                    FormFields.supplyCard((SupplyWithDetails) item, (l1.F) this.extra, this.index, composer, updated2);
+                    return x2.o_2.a;
+                }
+            default:
+                {
+                    changed.intValue();
+                    int updated3 = K.d_2.W(changedFlags | 1);
+                    ListScreen.instanceRow((SupplyInstanceDetail) item, this.index, (L2.a_2) this.extra, composer, updated3);
+                    return x2.o_2.a;
+                }
+        }
+    }
+}

@@ -1,0 +1,147 @@
+package app.barcode.ui;
+
+import K.d0_2;
+import L2.a_2;
+import x2.o_2;
+
+/**
+ * Each kind writes a fixed value to $state. Kinds 0, 2, 4, 5, 7, 8, 9, 12, 13, 15, 19 and 23 write
+ * FALSE. Kinds 1, 3, 6, 10, 11, 14, 16, 20 and every other value, negatives included, write TRUE.
+ * Kinds 18, 22 and 24 write null, and 17 and 21 flip the current value.
+ */
+public final class StateSetterAction implements a_2 {
+    public final int kind;
+    public final d0_2 $state;
+
+    public StateSetterAction(d0_2 state, int kind) {
+        this.kind = kind;
+        this.$state = state;
+    }
+
+    @Override
+    public final Object a() {
+        switch (kind) {
+            case 0: {
+                this.$state.setValue(Boolean.FALSE);
+                return o_2.a;
+            }
+            case 1: {
+                Boolean value = Boolean.TRUE;
+                this.$state.setValue(value);
+                return o_2.a;
+            }
+            case 2: {
+                this.$state.setValue(Boolean.FALSE);
+                return o_2.a;
+            }
+            case 3: {
+                Boolean value = Boolean.TRUE;
+                this.$state.setValue(value);
+                return o_2.a;
+            }
+            case 4: {
+                this.$state.setValue(Boolean.FALSE);
+                return o_2.a;
+            }
+            case 5: {
+                this.$state.setValue(Boolean.FALSE);
+                return o_2.a;
+            }
+            case 6: {
+                this.$state.setValue(Boolean.TRUE);
+                return o_2.a;
+            }
+            case 7: {
+                this.$state.setValue(Boolean.FALSE);
+                return o_2.a;
+            }
+            case 8: {
+                this.$state.setValue(Boolean.FALSE);
+                return o_2.a;
+            }
+            case 9: {
+                this.$state.setValue(Boolean.FALSE);
+                return o_2.a;
+            }
+            case 10: {
+                Boolean value = Boolean.TRUE;
+                this.$state.setValue(value);
+                return o_2.a;
+            }
+            case 11: {
+                Boolean value = Boolean.TRUE;
+                this.$state.setValue(value);
+                return o_2.a;
+            }
+            case 12: {
+                Boolean value = Boolean.FALSE;
+                this.$state.setValue(value);
+                return o_2.a;
+            }
+            case 13: {
+                this.$state.setValue(Boolean.FALSE);
+                return o_2.a;
+            }
+            case 14: {
+                Boolean value = Boolean.TRUE;
+                this.$state.setValue(value);
+                return o_2.a;
+            }
+            case 15: {
+                this.$state.setValue(Boolean.FALSE);
+                return o_2.a;
+            }
+            case 16: {
+                Boolean value = Boolean.TRUE;
+                this.$state.setValue(value);
+                return o_2.a;
+            }
+            case 17: {
+                // The flip unboxes the current value, so a null, as left by kinds 18, 22 or 24 on
+                // the same state, throws NullPointerException, and a non-Boolean throws
+                // ClassCastException.
+                d0_2 mutableState = this.$state;
+                mutableState.setValue(!(Boolean) mutableState.getValue());
+                return o_2.a;
+            }
+            case 18: {
+                // This writes null, not FALSE, so a later flip by kind 17 or 21 on this same state
+                // throws NullPointerException.
+                this.$state.setValue(null);
+                return o_2.a;
+            }
+            case 19: {
+                this.$state.setValue(Boolean.FALSE);
+                return o_2.a;
+            }
+            case 20: {
+                Boolean value = Boolean.TRUE;
+                this.$state.setValue(value);
+                return o_2.a;
+            }
+            case 21: {
+                // This is the same flip as kind 17, with the same null and type rules.
+                d0_2 mutableState = this.$state;
+                mutableState.setValue(!(Boolean) mutableState.getValue());
+                return o_2.a;
+            }
+            case 22: {
+                this.$state.setValue(null);
+                return o_2.a;
+            }
+            case 23: {
+                this.$state.setValue(Boolean.FALSE);
+                return o_2.a;
+            }
+            case 24: {
+                this.$state.setValue(null);
+                return o_2.a;
+            }
+            default: {
+                Boolean value = Boolean.TRUE;
+                this.$state.setValue(value);
+                return o_2.a;
+            }
+        }
+    }
+}

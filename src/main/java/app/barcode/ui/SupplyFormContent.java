@@ -1,0 +1,551 @@
+package app.barcode.ui;
+
+import H.J3;
+import H.O2_2;
+import H.R3;
+import H.b2_2;
+import H.m5;
+import H.q5;
+import H.r0_2;
+import H.t0_2;
+import H.u5;
+import H.v5;
+
+import K.d0_2;
+import K.o0_2;
+
+import androidx.compose.foundation.layout.FillElement;
+
+import java.util.List;
+
+import categories.CategoryCallbacks;
+import common.FieldCallbacks;
+import containers.ContainerLabels;
+import app.inventory.ContainerViewModel;
+import containers.SubmitAction;
+import containers.ValueErrorSetter;
+import app.db.model.SupplyType;
+import fields.Dropdowns;
+import fields.Fields;
+import supplies.SupplyCallbacks;
+import galneto.SupplyTypeLabels;
+import app.galneto.SupplyTypeViewModel;
+
+/**
+ * One class holds three composable bodies, and the constructor that was called fixes mode at 0, 1
+ * or 2. The shared Object fields carry different types in each mode, and h casts them by mode. A
+ * field must therefore be set by the constructor that matches the mode, or the cast in h fails.
+ */
+public final class SupplyFormContent implements L2.f {
+    public final Object tracker;
+    public final Object owner;
+    public final Object items;
+    public final int mode;
+    public final Object helper;
+    public final Object handler;
+    public final Object navigator;
+    public final Object label;
+    public final d0_2 textState;
+    public final d0_2 expandedState;
+
+    /**
+     * Sets mode 1. In h, expandedState holds the barcode text and tracker holds its error (null
+     * means no error). items holds the name, label the extra text, and helper the selected id read
+     * as a Long.
+     */
+    public SupplyFormContent(
+            b3.e_2 owner,
+            ContainerViewModel handler,
+            l1.F navigator,
+            d0_2 textState,
+            d0_2 expandedState,
+            d0_2 tracker,
+            d0_2 items,
+            d0_2 label,
+            d0_2 helper) {
+        this.mode = 1;
+        this.owner = owner;
+        this.handler = handler;
+        this.navigator = navigator;
+        this.textState = textState;
+        this.expandedState = expandedState;
+        this.tracker = tracker;
+        this.items = items;
+        this.label = label;
+        this.helper = helper;
+    }
+
+    /**
+     * Sets mode 2. In h, textState holds the name and expandedState its error. items holds the
+     * number, label a state holding the category List, and helper the category text. handler is
+     * called through the save action.
+     */
+    public SupplyFormContent(
+            b3.e_2 owner,
+            SupplyTypeViewModel navigator,
+            SupplyType tracker,
+            L2.c_2 handler,
+            d0_2 textState,
+            d0_2 expandedState,
+            d0_2 items,
+            d0_2 label,
+            d0_2 helper) {
+        this.mode = 2;
+        this.owner = owner;
+        this.navigator = navigator;
+        this.tracker = tracker;
+        this.handler = handler;
+        this.textState = textState;
+        this.expandedState = expandedState;
+        this.items = items;
+        this.label = label;
+        this.helper = helper;
+    }
+
+    /**
+     * Sets mode 0. owner may be null, and then h uses the default field colors instead of building
+     * them from owner.
+     */
+    public SupplyFormContent(
+            d0.r_2 owner,
+            L2.c_2 handler,
+            List items,
+            d0_2 textState,
+            d0_2 expandedState,
+            String label,
+            L2.e_2 helper,
+            L2.c_2 navigator,
+            L2.c_2 tracker) {
+        this.mode = 0;
+        this.owner = owner;
+        this.handler = handler;
+        this.items = items;
+        this.textState = textState;
+        this.expandedState = expandedState;
+        this.label = label;
+        this.helper = helper;
+        this.navigator = navigator;
+        this.tracker = tracker;
+    }
+
+    /**
+     * Any mode other than 0 or 1 runs the default branch, so mode 2 lands there. Every path
+     * returns unit.
+     */
+    @Override
+    public final Object h(Object scope, Object composerArg, Object changedArg) {
+        x2.o_2 unit = x2.o_2.a;
+        Object handler = this.handler;
+        Object tracker = this.tracker;
+        Object navigator = this.navigator;
+        Object owner = this.owner;
+        Object helper = this.helper;
+        Object label = this.label;
+        Object items = this.items;
+        K.X_2 empty = K.l_2.a;
+        W.n_2 modifierCompanion = W.n_2.a;
+        switch (this.mode) {
+            case 0:
+                {
+                    b2_2 boxScope = (b2_2) scope;
+                    K.p_2 composer = (K.p_2) composerArg;
+                    int changed = ((Number) changedArg).intValue();
+                    M2.j_2.f(boxScope, "$this$ExposedDropdownMenuBox");
+                    // When bits 6 are clear, changed gains 4 if boxScope changed and 2 if not. Bit
+                    // 8 picks composer.h over composer.f for that test. For example, changed = 0
+                    // with no change gives 2.
+                    if ((changed & 6) == 0) {
+                        changed |= ((8 & changed) == 0 ? composer.f(boxScope) : composer.h(boxScope)) ? 4 : 2;
+                    }
+                    // The body is skipped only when the masked bits equal 18 and composer.x() is
+                    // true. For example, changed = 0x12 skips, but 0x13 redraws.
+                    if ((changed & 0x13) == 18 && composer.x()) {
+                        composer.L();
+                    } else {
+                        d0_2 textState = this.textState;
+                        String value = (String) textState.getValue();
+                        d0.r_2 textColor = (d0.r_2) owner;
+                        m5 colors;
+                        // baseColor comes from the static d0.r_2.g, so only accentColor
+                        // (textColor.a) depends on owner. Accent fills only entries i, l, m, x and
+                        // y. Entry k always keeps the default.
+                        if (textColor != null) {
+                            // Each composer.Q here is closed by composer.p(false) before its
+                            // branch ends. Keep the pairs balanced if a branch is added.
+                            composer.Q(-1722745951);
+                            J3 defaults = J3.a;
+                            long baseColor = d0.r_2.g;
+                            m5 defaultColors = J3.d((r0_2) composer.k(t0_2.a), composer);
+                            long accentColor = textColor.a;
+                            // 16L is the unspecified color value, in which case the default color is used
+                            colors = new m5(
+                                    baseColor != 16L ? baseColor : defaultColors.a,
+                                    baseColor != 16L ? baseColor : defaultColors.b,
+                                    baseColor != 16L ? baseColor : defaultColors.c,
+                                    baseColor != 16L ? baseColor : defaultColors.d,
+                                    baseColor != 16L ? baseColor : defaultColors.e,
+                                    baseColor != 16L ? baseColor : defaultColors.f,
+                                    baseColor != 16L ? baseColor : defaultColors.g,
+                                    baseColor != 16L ? baseColor : defaultColors.h,
+                                    accentColor != 16L ? accentColor : defaultColors.i,
+                                    baseColor != 16L ? baseColor : defaultColors.j,
+                                    defaultColors.k,
+                                    accentColor != 16L ? accentColor : defaultColors.l,
+                                    accentColor != 16L ? accentColor : defaultColors.m,
+                                    baseColor != 16L ? baseColor : defaultColors.n,
+                                    baseColor != 16L ? baseColor : defaultColors.o,
+                                    baseColor != 16L ? baseColor : defaultColors.p,
+                                    baseColor != 16L ? baseColor : defaultColors.q,
+                                    baseColor != 16L ? baseColor : defaultColors.r,
+                                    baseColor != 16L ? baseColor : defaultColors.s,
+                                    baseColor != 16L ? baseColor : defaultColors.t,
+                                    baseColor != 16L ? baseColor : defaultColors.u,
+                                    baseColor != 16L ? baseColor : defaultColors.v,
+                                    baseColor != 16L ? baseColor : defaultColors.w,
+                                    accentColor != 16L ? accentColor : defaultColors.x,
+                                    accentColor != 16L ? accentColor : defaultColors.y,
+                                    baseColor != 16L ? baseColor : defaultColors.z,
+                                    baseColor != 16L ? baseColor : defaultColors.A,
+                                    baseColor != 16L ? baseColor : defaultColors.B,
+                                    baseColor != 16L ? baseColor : defaultColors.C_3,
+                                    baseColor != 16L ? baseColor : defaultColors.D,
+                                    baseColor != 16L ? baseColor : defaultColors.E,
+                                    baseColor != 16L ? baseColor : defaultColors.F,
+                                    baseColor != 16L ? baseColor : defaultColors.G,
+                                    baseColor != 16L ? baseColor : defaultColors.H,
+                                    baseColor != 16L ? baseColor : defaultColors.I,
+                                    baseColor != 16L ? baseColor : defaultColors.J,
+                                    baseColor != 16L ? baseColor : defaultColors.K,
+                                    baseColor != 16L ? baseColor : defaultColors.L,
+                                    baseColor != 16L ? baseColor : defaultColors.M,
+                                    baseColor != 16L ? baseColor : defaultColors.N,
+                                    baseColor != 16L ? baseColor : defaultColors.O,
+                                    baseColor != 16L ? baseColor : defaultColors.P,
+                                    baseColor != 16L ? baseColor : defaultColors.Q);
+                            composer.p(false);
+                        } else {
+                            composer.Q(-1722361241);
+                            J3 defaults = J3.a;
+                            colors = J3.c(6, composer);
+                            composer.p(false);
+                        }
+                        W.q_2 fieldModifier = b2_2.b(boxScope, androidx.compose.foundation.layout.c_2.a, "PrimaryEditable");
+                        composer.Q(-1025417274);
+                        L2.c_2 onValueChange = (L2.c_2) handler;
+                        boolean handlerChanged = composer.f(onValueChange);
+                        Object valueChange = composer.G();
+                        d0_2 expandedState = this.expandedState;
+                        // The callback is rebuilt when the handler changes or nothing is stored
+                        // yet. Otherwise the stored instance is reused, and it still captures the
+                        // same textState and expandedState.
+                        if (handlerChanged || valueChange == empty) {
+                            valueChange = new DropdownValueChange(onValueChange, textState, expandedState);
+                            composer.a0(valueChange);
+                        }
+                        L2.c_2 valueChangeCallback = (L2.c_2) valueChange;
+                        composer.p(false);
+                        R3.b(value, valueChangeCallback, fieldModifier, false, false, null,
+                                S.f.b(927010814, new TextContent((String) label, 5), composer), null,
+                                null, S.f.b(-347912741, new IconContent((L2.e_2) helper, 1, expandedState), composer),
+                                null, null, null, false, null,
+                                null, null, false, 0, 0, null, null, colors, composer, 806879232, 0, 0, 4193720);
+                        List options = (List) items;
+                        // With an empty list only the text field is shown. The expanded flag is
+                        // read and the menu composed only when there are options.
+                        if (!options.isEmpty()) {
+                            boolean expanded = (Boolean) expandedState.getValue();
+                            composer.Q(-1025380243);
+                            Object dismiss = composer.G();
+                            // The dismiss toggle is built once and only the empty-slot check
+                            // guards it. Nothing it captures is compared.
+                            if (dismiss == empty) {
+                                dismiss = new StateToggle(expandedState, 5);
+                                composer.a0(dismiss);
+                            }
+                            L2.a_2 onDismiss = (L2.a_2) dismiss;
+                            composer.p(false);
+                            // The last flags are 6 OR'd with (changed << 3) masked by 0x70. For
+                            // example, changed = 4 gives 32, so the value is 38.
+                            boxScope.a(expanded, onDismiss,
+                                    androidx.compose.foundation.layout.c_2.e(modifierCompanion, 0.0F, 300, 1), null,
+                                    false, null, 0L, 0.0F, 0.0F, null,
+                                    S.f.b(280394877, new DropdownItems(options, (L2.c_2) navigator, (L2.c_2) tracker,
+                                            textState, expandedState), composer),
+                                    composer, 432,
+                                    6 | changed << 3 & 0x70, 1016);
+                        }
+                    }
+                    return unit;
+                }
+            case 1:
+                {
+                    s.K_2 padding = (s.K_2) scope;
+                    K.p_2 composer = (K.p_2) composerArg;
+                    int changed = ((Number) changedArg).intValue();
+                    M2.j_2.f(padding, "padding");
+                    // This is the same skip test as mode 0, but only composer.f(padding) is folded
+                    // in. The folded value is not kept.
+                    if ((((changed & 6) == 0 ? changed | (composer.f(padding) ? 4 : 2) : changed) & 0x13) == 18
+                            && composer.x()) {
+                        composer.L();
+                    } else {
+                        // The fill is applied first, then the scope's padding, then 16 more. The
+                        // column spaces its children by 12.
+                        W.q_2 columnModifier = androidx.compose.foundation.layout.a_2.g(
+                                androidx.compose.foundation.layout.a_2.f(androidx.compose.foundation.layout.c_2.b,
+                                        padding), 16);
+                        s.d_2 arrangement = s.m_2.a;
+                        s.u_2 columnPolicy = s.t_2.a(new s.j_2(12), W.b_2.p, composer, 6);
+                        int compositeKey = composer.P;
+                        o0_2 localMap = composer.m();
+                        W.q_2 materialized = W.a_2.d(composer, columnModifier);
+                        t0.j_2.c.getClass();
+                        t0.n_2 factory = t0.i_2.b;
+                        // start the column's layout node
+                        composer.U();
+                        if (composer.O) {
+                            composer.l(factory);
+                        } else {
+                            composer.d0();
+                        }
+                        K.d_2.S(composer, t0.i_2.e, columnPolicy);
+                        K.d_2.S(composer, t0.i_2.d, localMap);
+                        t0.h_2 setCompositeKey = t0.i_2.f;
+                        // The composite key is written only while inserting or when the stored
+                        // value differs from composer.P.
+                        if (composer.O || !M2.j_2.a(composer.G(), compositeKey)) {
+                            C.j_2.q(compositeKey, composer, compositeKey, setCompositeKey);
+                        }
+                        K.d_2.S(composer, t0.i_2.c, materialized);
+                        q5.b("Parent", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                                ((u5) composer.k(v5.a)).i, composer, 6, 0, 65534);
+                        String parentValue = (String) this.textState.getValue();
+                        FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
+                        composer.Q(-1663841076);
+                        // The parent field shows textState. Its change callback is created once
+                        // and captures no state.
+                        Object parentChange = composer.G();
+                        if (parentChange == empty) {
+                            parentChange = new FieldCallbacks(25);
+                            composer.a0(parentChange);
+                        }
+                        L2.c_2 onParentChange = (L2.c_2) parentChange;
+                        composer.p(false);
+                        R3.b(parentValue, onParentChange, fillWidth, false, true, null, ContainerLabels.readOnlyLabel,
+                                null, null, null, null, null, null, false, null,
+                                null, null, true, 0, 0, null, null, null, composer, 1597872, 12582912, 0, 8257448);
+                        d0_2 barcodeState = this.expandedState;
+                        String barcode = (String) barcodeState.getValue();
+                        composer.Q(-1663829882);
+                        Object barcodeChange = composer.G();
+                        // barcodeError doubles as the error flag (non-null) and the message passed
+                        // to the field.
+                        d0_2 barcodeError = (d0_2) tracker;
+                        // The setter is built once. It receives both the barcode state and its
+                        // error state.
+                        if (barcodeChange == empty) {
+                            barcodeChange = new ValueErrorSetter(barcodeState, barcodeError, 0);
+                            composer.a0(barcodeChange);
+                        }
+                        L2.c_2 onBarcodeChange = (L2.c_2) barcodeChange;
+                        composer.p(false);
+                        Fields.barcodeField(barcode, "Container Barcode", onBarcodeChange, fillWidth,
+                                (String) barcodeError.getValue() != null,
+                                (String) barcodeError.getValue(), composer, 3504, 0);
+                        d0_2 nameState = (d0_2) items;
+                        String name = (String) nameState.getValue();
+                        composer.Q(-1663818658);
+                        Object nameChange = composer.G();
+                        if (nameChange == empty) {
+                            nameChange = new StateSetter(nameState, 4);
+                            composer.a0(nameChange);
+                        }
+                        L2.c_2 onNameChange = (L2.c_2) nameChange;
+                        composer.p(false);
+                        R3.b(name, onNameChange, fillWidth, false, false, null, ContainerLabels.requiredLabel,
+                                ContainerLabels.requiredPlaceholder, null, null, null, null, null, false,
+                                null, null, null, true, 0, 0, null, null, null, composer, 14156208, 12582912, 0, 8257336);
+                        d0_2 extraState = (d0_2) label;
+                        String extra = (String) extraState.getValue();
+                        composer.Q(-1663807908);
+                        Object extraChange = composer.G();
+                        if (extraChange == empty) {
+                            extraChange = new StateSetter(extraState, 5);
+                            composer.a0(extraChange);
+                        }
+                        L2.c_2 onExtraChange = (L2.c_2) extraChange;
+                        composer.p(false);
+                        Fields.textInput(extra, onExtraChange, null, composer, 48);
+                        s.e_2.a(composer, androidx.compose.foundation.layout.c_2.c(modifierCompanion, 8));
+                        composer.Q(-1663802932);
+                        // The submit action is rebuilt when the coroutine scope, view model or nav
+                        // controller changes. The state holders it captures are the same fields
+                        // each time.
+                        b3.e_2 coroutineScope = (b3.e_2) owner;
+                        boolean scopeChanged = composer.h(coroutineScope);
+                        ContainerViewModel viewModel = (ContainerViewModel) handler;
+                        boolean viewModelChanged = scopeChanged | composer.h(viewModel);
+                        l1.F navController = (l1.F) navigator;
+                        boolean inputsChanged = viewModelChanged | composer.h(navController);
+                        Object submit = composer.G();
+                        d0_2 selectedState = (d0_2) helper;
+                        if (inputsChanged || submit == empty) {
+                            submit = new SubmitAction(coroutineScope, barcodeState, barcodeError, nameState,
+                                    selectedState, viewModel, navController, extraState, 0);
+                            composer.a0(submit);
+                        }
+                        L2.a_2 onSubmit = (L2.a_2) submit;
+                        composer.p(false);
+                        // Submit is enabled only when U2.p_2.j0 returns false for both barcode and
+                        // name and a selected id exists. The extra text is not required.
+                        O2_2.b(onSubmit, fillWidth,
+                                !U2.p_2.j0((String) barcodeState.getValue()) && !U2.p_2.j0((String) nameState.getValue())
+                                && (Long) selectedState.getValue() != null, null, null, null, null, null, null,
+                                ContainerLabels.submitText, composer,
+                                805306416, 504);
+                        // Closes the column opened by composer.U() above. The default branch ends
+                        // the same way.
+                        composer.p(true);
+                    }
+                    return unit;
+                }
+            default:
+                {
+                    s.v_2 sheetScope = (s.v_2) scope;
+                    K.p_2 composer = (K.p_2) composerArg;
+                    int changed = ((Number) changedArg).intValue();
+                    M2.j_2.f(sheetScope, "$this$ModalBottomSheet");
+                    // This branch uses mask 0x11 and value 16, and folds in no scope change,
+                    // unlike the other two branches.
+                    if ((changed & 0x11) == 16 && composer.x()) {
+                        composer.L();
+                    } else {
+                        FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
+                        float spacing = 16;
+                        // Only fillWidth plus 16 padding is applied here. The same spacing is
+                        // reused by the trailing spacer at the end.
+                        W.q_2 columnModifier = androidx.compose.foundation.layout.a_2.g(fillWidth, spacing);
+                        s.d_2 arrangement = s.m_2.a;
+                        s.u_2 columnPolicy = s.t_2.a(new s.j_2(12), W.b_2.p, composer, 6);
+                        int compositeKey = composer.P;
+                        o0_2 localMap = composer.m();
+                        W.q_2 materialized = W.a_2.d(composer, columnModifier);
+                        t0.j_2.c.getClass();
+                        t0.n_2 factory = t0.i_2.b;
+                        // start the column's layout node
+                        composer.U();
+                        if (composer.O) {
+                            composer.l(factory);
+                        } else {
+                            composer.d0();
+                        }
+                        K.d_2.S(composer, t0.i_2.e, columnPolicy);
+                        K.d_2.S(composer, t0.i_2.d, localMap);
+                        t0.h_2 setCompositeKey = t0.i_2.f;
+                        if (composer.O || !M2.j_2.a(composer.G(), compositeKey)) {
+                            C.j_2.q(compositeKey, composer, compositeKey, setCompositeKey);
+                        }
+                        K.d_2.S(composer, t0.i_2.c, materialized);
+                        q5.b("Edit Supply Type", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                                null, ((u5) composer.k(v5.a)).g, composer, 6, 0, 65534);
+                        d0_2 nameState = this.textState;
+                        String name = (String) nameState.getValue();
+                        d0_2 nameError = this.expandedState;
+                        // hasError and the supporting text both come from nameError. When it is
+                        // null, no supporting text is composed.
+                        boolean hasError = (String) nameError.getValue() != null;
+                        String error = (String) nameError.getValue();
+                        composer.Q(-611273782);
+                        S.a_2 supportingText = error == null ? null : S.f.b(1996213424, new TextContent(error, 8), composer);
+                        Object nameChange = C.j_2.g(composer, false, -611280724);
+                        if (nameChange == empty) {
+                            // This setter updates the name together with its error state. It is
+                            // built once.
+                            nameChange = new ValueErrorSetter(nameState, nameError, 7);
+                            composer.a0(nameChange);
+                        }
+                        L2.c_2 onNameChange = (L2.c_2) nameChange;
+                        composer.p(false);
+                        R3.b(name, onNameChange, fillWidth, false, false, null, SupplyTypeLabels.nameLabel, null, null,
+                                null, null, null, supportingText, hasError, null,
+                                null, null, true, 0, 0, null, null, null, composer, 1573296, 12582912, 0, 8245176);
+                        d0_2 numberState = (d0_2) items;
+                        String number = (String) numberState.getValue();
+                        z.N_2 keyboardOptions = new z.N_2(null, 3, 0, 123);
+                        composer.Q(-611266486);
+                        Object numberChange = composer.G();
+                        if (numberChange == empty) {
+                            numberChange = new SupplyCallbacks(numberState, 16);
+                            composer.a0(numberChange);
+                        }
+                        L2.c_2 onNumberChange = (L2.c_2) numberChange;
+                        composer.p(false);
+                        R3.b(number, onNumberChange, fillWidth, false, false, null, SupplyTypeLabels.numberLabel,
+                                SupplyTypeLabels.numberPlaceholder, null, null, null, null, null,
+                                false, null, keyboardOptions, null, true, 0, 0, null, null, null, composer, 14156208,
+                                12779520, 0, 8224568);
+                        // The category list is read from the label state on every pass, so list
+                        // changes show up on recomposition.
+                        List categories = (List) ((d0_2) label).getValue();
+                        d0_2 categoryState = (d0_2) helper;
+                        String category = (String) categoryState.getValue();
+                        // When U2.p_2.j0 is true for the stored text, null is passed as the
+                        // selection instead of that text.
+                        String selectedCategory = U2.p_2.j0(category) ? null : category;
+                        composer.Q(-611250201);
+                        Object categorySelect = composer.G();
+                        if (categorySelect == empty) {
+                            // Both the select and change callbacks are built once around
+                            // categoryState. The label mapper captures no state.
+                            categorySelect = new SupplyCallbacks(categoryState, 17);
+                            composer.a0(categorySelect);
+                        }
+                        L2.c_2 onCategorySelect = (L2.c_2) categorySelect;
+                        Object categoryText = C.j_2.g(composer, false, -611248708);
+                        if (categoryText == empty) {
+                            categoryText = new CategoryCallbacks(29);
+                            composer.a0(categoryText);
+                        }
+                        L2.c_2 categoryLabel = (L2.c_2) categoryText;
+                        Object categoryChange = C.j_2.g(composer, false, -611245881);
+                        if (categoryChange == empty) {
+                            categoryChange = new SupplyCallbacks(categoryState, 18);
+                            composer.a0(categoryChange);
+                        }
+                        L2.c_2 onCategoryChange = (L2.c_2) categoryChange;
+                        composer.p(false);
+                        Dropdowns.selectField(categories, selectedCategory, onCategorySelect, categoryLabel,
+                                "Category (optional)", fillWidth, onCategoryChange, null, null, composer, 1797504, 384);
+                        s.e_2.a(composer, androidx.compose.foundation.layout.c_2.c(modifierCompanion, 8));
+                        composer.Q(-611239659);
+                        // The save action is rebuilt when the scope or view model changes
+                        // (composer.h) or when the supply type or done callback changes
+                        // (composer.f).
+                        b3.e_2 coroutineScope = (b3.e_2) owner;
+                        boolean scopeChanged = composer.h(coroutineScope);
+                        SupplyTypeViewModel viewModel = (SupplyTypeViewModel) navigator;
+                        boolean viewModelChanged = scopeChanged | composer.h(viewModel);
+                        SupplyType supplyType = (SupplyType) tracker;
+                        boolean typeChanged = viewModelChanged | composer.f(supplyType);
+                        L2.c_2 onDone = (L2.c_2) handler;
+                        boolean inputsChanged = typeChanged | composer.f(onDone);
+                        Object save = composer.G();
+                        if (inputsChanged || save == empty) {
+                            save = new SubmitAction(coroutineScope, nameState, nameError, viewModel, supplyType,
+                                    numberState, categoryState, onDone);
+                            composer.a0(save);
+                        }
+                        L2.a_2 onSave = (L2.a_2) save;
+                        composer.p(false);
+                        // Only the name gates save. Number and category may be left as they are.
+                        O2_2.b(onSave, fillWidth, !U2.p_2.j0((String) nameState.getValue()), null, null, null, null,
+                                null, null, SupplyTypeLabels.saveText,
+                                composer, 805306416, 504);
+                        s.e_2.a(composer, androidx.compose.foundation.layout.c_2.c(modifierCompanion, spacing));
+                        composer.p(true);
+                    }
+                    return unit;
+                }
+        }
+    }
+}

@@ -1,0 +1,101 @@
+package app.barcode.ui;
+
+import H.q5;
+import K.p_2;
+import M2.j_2;
+import s.S_2;
+import x2.o_2;
+
+// Text label of a text button
+public final class TextButtonLabelLambda implements L2.f {
+    /**
+     * Both kinds draw $text in the same way. Kind 0 takes the first case, and every other value
+     * takes the default.
+     */
+    public final int kind;
+    public final String $text;
+
+    public TextButtonLabelLambda(String text, int kind) {
+        this.kind = kind;
+        this.$text = text;
+    }
+
+    @Override
+    public final Object h(Object scope, Object composer, Object changed) {
+        switch (kind) {
+            case 0: {
+                S_2 scope2 = (S_2) scope;
+                p_2 composer2 = (p_2) composer;
+                int intValue = ((Number) changed).intValue();
+                // This runs before the skip test, on every call.
+                j_2.f(scope2, "$this$TextButton");
+                // Drawing is skipped only when changed & 0x11 is 16 and composer2.x() is true. For
+                // example, 16 or 48 can skip, while 17 always draws.
+                if ((intValue & 0x11) == 16 && composer2.x()) {
+                    composer2.L();
+                    return o_2.a;
+                }
+                // This passes 0 as the first trailing int where the constant labels in
+                // ButtonLabelLambda pass 6.
+                q5.b(
+                        this.$text,
+                        null,
+                        0L,
+                        0L,
+                        null,
+                        null,
+                        null,
+                        0L,
+                        null,
+                        null,
+                        0L,
+                        0,
+                        false,
+                        0,
+                        0,
+                        null,
+                        null,
+                        composer2,
+                        0,
+                        0,
+                        131070
+                );
+                return o_2.a;
+            }
+            default: {
+                S_2 scope2 = (S_2) scope;
+                p_2 composer2 = (p_2) composer;
+                int intValue = ((Number) changed).intValue();
+                j_2.f(scope2, "$this$TextButton");
+                if ((intValue & 0x11) == 16 && composer2.x()) {
+                    composer2.L();
+                    return o_2.a;
+                }
+                q5.b(
+                        this.$text,
+                        null,
+                        0L,
+                        0L,
+                        null,
+                        null,
+                        null,
+                        0L,
+                        null,
+                        null,
+                        0L,
+                        0,
+                        false,
+                        0,
+                        0,
+                        null,
+                        null,
+                        composer2,
+                        0,
+                        0,
+                        131070
+                );
+                return o_2.a;
+            }
+        }
+    }
+}

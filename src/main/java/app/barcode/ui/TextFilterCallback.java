@@ -1,0 +1,54 @@
+package app.barcode.ui;
+
+import java.util.regex.Pattern;
+
+/**
+ * Passes text on to next. Kinds 0 and 1 behave identically; any other kind filters typed input
+ * first.
+ */
+public final class TextFilterCallback implements L2.c_2 {
+
+    public final int kind;
+    public final L2.c_2 next;
+
+    public TextFilterCallback(int kind, L2.c_2 next) {
+        this.kind = kind;
+        this.next = next;
+    }
+
+    @Override
+    public final Object m(Object arg1) {
+        switch (kind) {
+            case 0: {
+                c2.u_2 value = (c2.u_2) arg1;
+                M2.j_2.c(value);
+                // A null text is dropped, so next never receives null.
+                String text = value.a;
+                if (text != null) {
+                    next.m(text);
+                }
+                return x2.o_2.a;
+            }
+            case 1: {
+                c2.u_2 value = (c2.u_2) arg1;
+                M2.j_2.c(value);
+                String text = value.a;
+                if (text != null) {
+                    next.m(text);
+                }
+                return x2.o_2.a;
+            }
+            default: {
+                String typed = (String) arg1;
+                M2.j_2.f(typed, "typed");
+                // only let through partial YYYY-MM-DD input
+                Pattern compile = Pattern.compile("\\d{0,4}(-\\d{0,2}(-\\d{0,2})?)?");
+                M2.j_2.e(compile, "compile(...)");
+                if (compile.matcher(typed).matches()) {
+                    next.m(typed);
+                }
+                return x2.o_2.a;
+            }
+        }
+    }
+}

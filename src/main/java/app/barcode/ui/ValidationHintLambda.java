@@ -1,0 +1,96 @@
+package app.barcode.ui;
+
+import H.q5;
+import K.p_2;
+import L2.e_2;
+import x2.o_2;
+
+// Date format hint and match status texts
+public final class ValidationHintLambda implements e_2 {
+    public final int kind;
+    public final boolean $isValid;
+
+    /**
+     * The parameter order is (kind, isValid), unlike the other lambdas here, which take kind last.
+     */
+    public ValidationHintLambda(int i, boolean isValid) {
+        this.kind = i;
+        this.$isValid = isValid;
+    }
+
+    @Override
+    public final Object k(Object composer, Object changed) {
+        switch (this.kind) {
+            case 0: {
+                p_2 composer2 = (p_2) composer;
+                int intValue = ((Number) changed).intValue();
+                // Drawing is skipped when changed & 3 is 2 and composer2.x() is true, so for
+                // example 2 or 6 can skip, while 3 always draws.
+                if ((intValue & 3) == 2 && composer2.x()) {
+                    composer2.L();
+                    return o_2.a;
+                }
+                // $isValid only chooses the hint text: true lists both YYYY-MM and YYYY-MM-DD, and
+                // false lists YYYY-MM-DD alone.
+                q5.b(
+                        this.$isValid ? "YYYY-MM or YYYY-MM-DD" : "YYYY-MM-DD",
+                        null,
+                        0L,
+                        0L,
+                        null,
+                        null,
+                        null,
+                        0L,
+                        null,
+                        null,
+                        0L,
+                        0,
+                        false,
+                        0,
+                        0,
+                        null,
+                        null,
+                        composer2,
+                        0,
+                        0,
+                        131070
+                );
+                return o_2.a;
+            }
+            // Any kind other than 0 lands here and shows "Match!" or "No Match", chosen by the
+            // same flag.
+            default: {
+                p_2 composer2 = (p_2) composer;
+                int intValue = ((Number) changed).intValue();
+                if ((intValue & 3) == 2 && composer2.x()) {
+                    composer2.L();
+                    return o_2.a;
+                }
+                q5.b(
+                        this.$isValid ? "Match!" : "No Match",
+                        null,
+                        0L,
+                        0L,
+                        null,
+                        null,
+                        null,
+                        0L,
+                        null,
+                        null,
+                        0L,
+                        0,
+                        false,
+                        0,
+                        0,
+                        null,
+                        null,
+                        composer2,
+                        0,
+                        0,
+                        131070
+                );
+                return o_2.a;
+            }
+        }
+    }
+}

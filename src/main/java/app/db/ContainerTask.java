@@ -1,0 +1,36 @@
+package app.db;
+
+import app.db.model.Container;
+
+/**
+ * Runs one container write on the given connection. Insert returns whatever containerInsertAdapter
+ * yields. Delete and update return a fixed value instead.
+ */
+public final class ContainerTask implements L2.c_2 {
+    // 0 inserts, 1 deletes, anything else updates the container.
+    public final int action;
+    public final Container container;
+    public final SupplyDao dao;
+
+    public ContainerTask(SupplyDao supplyDao, Container container, int i) {
+        this.action = i;
+        this.dao = supplyDao;
+        this.container = container;
+    }
+
+    @Override
+    public final Object m(Object obj) {
+        int i = this.action;
+        w1.a_2 connection = (w1.a_2) obj;
+        switch (i) {
+            case 0:
+                return this.dao.containerInsertAdapter.w(connection, this.container);
+            case 1:
+                this.dao.containerDeleteAdapter.v(connection, this.container);
+                return x2.o_2.a;
+            default:
+                this.dao.containerUpdateAdapter.v(connection, this.container);
+                return x2.o_2.a;
+        }
+    }
+}

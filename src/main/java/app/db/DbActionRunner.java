@@ -1,0 +1,161 @@
+package app.db;
+
+import app.db.model.Container;
+import app.db.model.ContainerBarcode;
+import app.inventory.ComposeStyles;
+import app.inventory.ContainerRowContent;
+import app.inventory.ContainerTask;
+import app.inventory.ContainerViewModel;
+import app.inventory.IndexedListFunction;
+import app.location.LocationTask;
+import app.location.LocationViewModel;
+import ixretix.SupplyViewModel;
+import coroutines.CoroutineLauncher;
+import flow.StateHolder;
+import functions.ComposeCallback1;
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Set;
+import lambdas.KeyedComposable;
+import lang.Unit;
+import lazylist.LazyListBuilder;
+import navigation.ScreenNavigator;
+import scope.TaskScope;
+import sets.SetOps;
+import sqlite.DbConnection;
+import sqlite.DbStatement;
+import state.ObservableValue;
+
+/**
+ * kind decides how owner, payload and the execute argument are cast. The argument is a
+ * DbConnection for kinds 0 and 1, a Long id for kinds 2 and 4, and a LazyListBuilder for kind 3;
+ * other kinds ignore it. A mismatched pairing throws ClassCastException.
+ */
+public final class DbActionRunner implements ComposeCallback1 {
+  public final int kind;
+
+  public final Object owner;
+
+  public final Object payload;
+
+  public DbActionRunner(final Object owner, final int kind, final Object payload) {
+    this.kind = kind;
+    this.owner = owner;
+    this.payload = payload;
+  }
+
+  @Override
+  public Object execute(Object _connection) {
+    switch (this.kind) {
+      case 0:
+        return this.insertBarcode((SupplyDao) owner, (ContainerBarcode) payload, (DbConnection) _connection);
+      case 1:
+        return this.querySummaries((String) owner, (List) payload, (DbConnection) _connection);
+      case 2:
+        return this.launchContainerTask((TaskScope) this.owner, (ContainerViewModel) payload, (Long) _connection);
+      case 3:
+        return this.buildContainerList((LazyListBuilder) _connection, (ObservableValue) this.owner, (ScreenNavigator) this.payload);
+      case 4:
+        return this.launchLocationTask((TaskScope) this.owner, (LocationViewModel) payload, (Long) _connection);
+      default:
+        return this.toggleSelection((SupplyViewModel) this.owner, (Container) payload);
+    }
+  }
+
+  private Object insertBarcode(final SupplyDao dao, final ContainerBarcode barcode,
+      final DbConnection _connection) {
+    // Delegates to the DAO's insert adapter on the given connection and returns its result
+    // unchanged.
+    return dao.containerBarcodeInsertAdapter.insert(_connection, barcode);
+  }
+
+  private List querySummaries(final String query, final List args,
+      final DbConnection _connection) {
+    DbStatement _stmt = _connection.prepare(query);
+
+    List _result;
+    try {
+      int _paramIndex = 1;
+      // Arguments bind in list order starting at parameter 1. Each must be a Number and is
+      // narrowed by longValue, so 2.7 would bind as 2. The list size must match the placeholders
+      // in the query.
+      for (Iterator iterator = args.iterator(); iterator.hasNext(); ++_paramIndex) {
+        long arg = ((Number) iterator.next()).longValue();
+        _stmt.bindLong(arg, _paramIndex);
+      }
+
+      _result = new ArrayList();
+
+      // Columns are read by their position in the query's SELECT list
+      while (_stmt.step()) {
+        // The query must return at least six columns in this order: type id, name, category,
+        // metric flag, package total and quantity total.
+        long supplyTypeId = _stmt.getLong(0);
+        String supplyTypeName = _stmt.getText(1);
+        String category = _stmt.getText(2);
+        boolean isMetric;
+        if ((int) _stmt.getLong(3) != 0) {
+          isMetric = true;
+        } else {
+          isMetric = false;
+        }
+
+        int totalPackages = (int) _stmt.getLong(4);
+        double totalQuantity = _stmt.getDouble(5);
+        _result.add(new SupplySummary(supplyTypeId, supplyTypeName, category, isMetric, totalPackages, totalQuantity));
+      }
+    } finally {
+      _stmt.close();
+    }
+
+    return _result;
+  }
+
+  private Unit launchContainerTask(final TaskScope scope, final ContainerViewModel viewModel, final Long it) {
+    // Unboxing throws NullPointerException if the id is null.
+    long id = it;
+    ContainerTask task = new ContainerTask(viewModel, id, null);
+    CoroutineLauncher.launch(scope, null, 0, task, 3);
+    return Unit.INSTANCE;
+  }
+
+  private static Unit buildContainerList(final LazyListBuilder lazyColumn,
+      final ObservableValue containersState, final ScreenNavigator navigator) {
+    // The size is taken from the same list that is handed to the item function and the row
+    // content, so their indices stay aligned for this pass.
+    List containers = readContainers(containersState);
+    int size = containers.size();
+    IndexedListFunction itemFunction = new IndexedListFunction(2, containers);
+    ContainerRowContent rowContent = new ContainerRowContent(containers, navigator, 2);
+    lazyColumn.items(size, null, itemFunction, new KeyedComposable(-632812321, rowContent, true));
+    // One extra item follows the container rows.
+    LazyListBuilder.item(lazyColumn, ComposeStyles.secondaryStyle);
+    return Unit.INSTANCE;
+  }
+
+  private Unit launchLocationTask(final TaskScope scope, final LocationViewModel viewModel,
+      final Long it) {
+    long containerId = it;
+    LocationTask task = new LocationTask(viewModel, containerId, null);
+    CoroutineLauncher.launch(scope, null, 0, task, 3);
+    return Unit.INSTANCE;
+  }
+
+  private Unit toggleSelection(final SupplyViewModel viewModel, final Container container) {
+    // The SetOps result is written back through update. For {3, 5}, id 5 gives {3} and id 7 gives
+    // {3, 5, 7}. The id is boxed as Long, so it only matches Long elements.
+    StateHolder selectedFilter = viewModel.selectedFilter;
+    Set value = (Set) selectedFilter.getValue();
+    long id = container.id;
+    // Removes the id when it is already in the set, otherwise adds it
+    selectedFilter.update(null,
+        value.contains(Long.valueOf(id)) ? SetOps.minus(value, Long.valueOf(id))
+        : SetOps.plus(value, Long.valueOf(id)));
+    return Unit.INSTANCE;
+  }
+
+  private static List readContainers(final ObservableValue containersState) {
+    return (List) containersState.getValue();
+  }
+}

@@ -1,0 +1,48 @@
+package app.db;
+
+import M2.j_2;
+import app.db.model.Container;
+import o1.C_2;
+
+/**
+ * Holds the container adapters. The index given to each constructor selects the table and
+ * operation listed in the adapter classes.
+ */
+public final class SupplyDao {
+    public final C_2 db;
+    public final EntityInsertAdapter containerInsertAdapter;
+    public final EntityInsertAdapter containerBarcodeInsertAdapter;
+    public final EntityDeleteOrUpdateAdapter containerDeleteAdapter;
+    public final EntityDeleteOrUpdateAdapter containerUpdateAdapter;
+
+    public SupplyDao(C_2 db) {
+        j_2.f(db, "__db");
+        this.db = db;
+        this.containerInsertAdapter = new EntityInsertAdapter(0);
+        this.containerBarcodeInsertAdapter = new EntityInsertAdapter(1);
+        this.containerDeleteAdapter = new EntityDeleteOrUpdateAdapter(0);
+        this.containerUpdateAdapter = new EntityDeleteOrUpdateAdapter(1);
+    }
+
+    /**
+     * Deletion goes through a ContainerQueries task keyed by id, not through
+     * containerDeleteAdapter.
+     */
+    public final Object deleteContainer(long containerId, D2.c_2 continuation) {
+        return o1.c_2.z(continuation, new ContainerQueries(containerId, 2), this.db, true, false);
+    }
+
+    public final Object insertContainer(Container container, D2.c_2 continuation) {
+        return o1.c_2.z(continuation, new ContainerTask(this, container, 0), this.db, false, true);
+    }
+
+    /**
+     * locationId is passed before containerId, the reverse of this method's parameters. A
+     * suspension marker is returned as is; otherwise the task's result is dropped and x2.o_2.a is
+     * returned.
+     */
+    public final Object updateContainerLocation(long containerId, long locationId, D2.c_2 continuation) {
+        Object result = o1.c_2.z(continuation, new ContainerLocationUpdate(locationId, containerId, 0), this.db, false, true);
+        return result == C2.a_2.COROUTINE_SUSPENDED ? result : x2.o_2.a;
+    }
+}

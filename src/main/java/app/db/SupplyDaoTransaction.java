@@ -1,0 +1,42 @@
+package app.db;
+
+import M2.j_2;
+import app.db.model.Supply;
+
+/**
+ * Runs one supply write through the dao's adapters. kind is read on every call, and a negative
+ * value also falls to update.
+ */
+public final class SupplyDaoTransaction implements L2.c_2 {
+    // 0: delete, 1: insert, otherwise update
+    public final int kind;
+    public final SuppliesDao dao;
+    public final Supply entity;
+
+    public SupplyDaoTransaction(SuppliesDao dao, Supply entity, int kind) {
+        this.kind = kind;
+        this.dao = dao;
+        this.entity = entity;
+    }
+
+    @Override
+    public final Object m(Object obj) {
+        x2.o_2 unit = x2.o_2.a;
+        switch (this.kind) {
+            case 0:
+                w1.a_2 deleteConnection = (w1.a_2) obj;
+                j_2.f(deleteConnection, "_connection");
+                this.dao.supplyDeleteAdapter.v(deleteConnection, this.entity);
+                return unit;
+            case 1:
+                w1.a_2 insertConnection = (w1.a_2) obj;
+                j_2.f(insertConnection, "_connection");
+                return this.dao.supplyInsertAdapter.w(insertConnection, this.entity);
+            default:
+                w1.a_2 updateConnection = (w1.a_2) obj;
+                j_2.f(updateConnection, "_connection");
+                this.dao.supplyUpdateAdapter.v(updateConnection, this.entity);
+                return unit;
+        }
+    }
+}

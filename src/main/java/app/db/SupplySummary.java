@@ -1,0 +1,75 @@
+package app.db;
+
+import M2.j_2;
+import m.i_2;
+
+/**
+ * Immutable per-type total. All six fields take part in equals, hashCode and toString.
+ */
+public final class SupplySummary {
+    public final long supplyTypeId;
+    public final String name;
+    public final String unitOfMeasure;
+    public final boolean isMetric;
+    public final int totalPackages;
+    public final double totalQuantity;
+
+    /**
+     * Only name and unitOfMeasure go through j_2.f. The counts and totals are stored as given,
+     * with no range check.
+     */
+    public SupplySummary(long supplyTypeId, String name, String unitOfMeasure, boolean isMetric, int totalPackages, double totalQuantity) {
+        j_2.f(name, "name");
+        j_2.f(unitOfMeasure, "unitOfMeasure");
+        this.supplyTypeId = supplyTypeId;
+        this.name = name;
+        this.unitOfMeasure = unitOfMeasure;
+        this.isMetric = isMetric;
+        this.totalPackages = totalPackages;
+        this.totalQuantity = totalQuantity;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof SupplySummary)) {
+            return false;
+        }
+        SupplySummary supplySummary = (SupplySummary) other;
+        // totalQuantity uses Double.compare, so two NaN totals compare equal and 0.0 differs from
+        // -0.0.
+        return this.supplyTypeId == supplySummary.supplyTypeId && j_2.a(this.name, supplySummary.name) && j_2.a(this.unitOfMeasure, supplySummary.unitOfMeasure) && this.isMetric == supplySummary.isMetric && this.totalPackages == supplySummary.totalPackages && Double.compare(this.totalQuantity, supplySummary.totalQuantity) == 0;
+    }
+
+    @Override
+    public int hashCode() {
+        // totalQuantity is the last field, so its hash is added without a trailing multiply by 31.
+        return Double.hashCode(this.totalQuantity) + i_2.a(this.totalPackages, C.j_2.c(C.j_2.b(C.j_2.b(Long.hashCode(this.supplyTypeId) * 31, 31, this.name), 31, this.unitOfMeasure), 31, this.isMetric), 31);
+    }
+
+    @Override
+    public String toString() {
+        long supplyTypeId = this.supplyTypeId;
+        String name = this.name;
+        String unitOfMeasure = this.unitOfMeasure;
+        boolean isMetric = this.isMetric;
+        int totalPackages = this.totalPackages;
+        double totalQuantity = this.totalQuantity;
+        StringBuilder sb = new StringBuilder("SupplySummary(supplyTypeId=");
+        sb.append(supplyTypeId);
+        sb.append(", name=");
+        sb.append(name);
+        sb.append(", unitOfMeasure=");
+        sb.append(unitOfMeasure);
+        sb.append(", isMetric=");
+        sb.append(isMetric);
+        sb.append(", totalPackages=");
+        sb.append(totalPackages);
+        sb.append(", totalQuantity=");
+        sb.append(totalQuantity);
+        sb.append(")");
+        return sb.toString();
+    }
+}

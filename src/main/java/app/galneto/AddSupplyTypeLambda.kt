@@ -1,0 +1,30 @@
+package app.galneto
+
+import androidx.compose.runtime.MutableState
+import app.db.model.SupplyType
+
+/**
+ * Invokes insertSupplyType
+ */
+internal class AddSupplyTypeLambda(
+    private val viewModel: SupplyTypeViewModel,
+    private val name: MutableState<String>,
+    private val quantity: MutableState<String>,
+    private val note: MutableState<String>,
+    private val resultCallback: (SupplyType) -> Unit,
+    private val errorState: MutableState<String?>
+) {
+    suspend operator fun invoke() {
+        // A quantity that is not a whole number is passed on as null rather than rejected.
+        val result = viewModel.insertSupplyType(
+            name = name.value,
+            quantity = quantity.value.toIntOrNull(),
+            note = note.value
+        )
+        if (result.isSuccess) {
+            resultCallback.invoke(result.getOrThrow())
+        }
+        // The failure message goes to this form's errorState as well as the view model's.
+        result.exceptionOrNull()?.let { errorState.value = it.message }
+    }
+}

@@ -1,0 +1,33 @@
+package app.galneto
+
+import androidx.compose.runtime.MutableState
+import app.db.model.SupplyType
+
+/**
+ * Invokes updateSupplyType
+ */
+internal class UpdateSupplyTypeLambda(
+    private val viewModel: SupplyTypeViewModel,
+    private val supplyType: SupplyType,
+    private val name: MutableState<String>,
+    private val quantity: MutableState<String>,
+    private val note: MutableState<String>,
+    private val resultCallback: (SupplyType) -> Unit,
+    private val errorState: MutableState<String?>
+) {
+    suspend operator fun invoke() {
+        // Non-numeric quantity text becomes null, which clears the stored shelf life instead of
+        // keeping the old value.
+        val result = viewModel.updateSupplyType(
+            id = supplyType.id,
+            name = name.value,
+            quantity = quantity.value.toIntOrNull(),
+            note = note.value
+        )
+        if (result.isSuccess) {
+            resultCallback.invoke(result.getOrThrow())
+        }
+        // Only a failure sets errorState; a success leaves any earlier message in place.
+        result.exceptionOrNull()?.let { errorState.value = it.message }
+    }
+}

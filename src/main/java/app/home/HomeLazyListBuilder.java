@@ -1,0 +1,118 @@
+package app.home;
+
+import K.d0_2;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+
+import l1.F;
+
+import inventory.ItemContentType;
+
+/** Builds the LazyColumn content for the home screen. */
+public final class HomeLazyListBuilder implements L2.c_2 {
+    public final F navigator;
+    public final d0_2 locationsCount;
+    public final d0_2 containersCount;
+    public final d0_2 suppliesCount;
+    public final d0_2 galneToCount;
+    public final d0_2 expiringSupplies;
+    public final d0_2 selectedLocation;
+    public final d0_2 recentSupplies;
+
+    public HomeLazyListBuilder(d0_2 locationsCount,
+            d0_2 containersCount,
+            d0_2 suppliesCount, d0_2 galneToCount,
+            d0_2 expiringSupplies,
+            d0_2 selectedLocation,
+            d0_2 recentSupplies,
+            F navigator) {
+        this.navigator = navigator;
+        this.locationsCount = locationsCount;
+        this.containersCount = containersCount;
+        this.suppliesCount = suppliesCount;
+        this.galneToCount = galneToCount;
+        this.expiringSupplies = expiringSupplies;
+        this.selectedLocation = selectedLocation;
+        this.recentSupplies = recentSupplies;
+    }
+
+    /**
+     * Item order is fixed: heading, two count rows, the expiring section, the recent section, then
+     * the trailing spacer. A section whose list is empty gets neither a heading nor rows.
+     */
+    @Override
+    public final Object m(Object builder) {
+        t.i_2 $this$LazyColumn = (t.i_2) builder;
+        M2.j_2.f($this$LazyColumn, "$this$LazyColumn");
+        t.i_2.C($this$LazyColumn, HomeComposables.dashboardItem);
+
+        // Count cards row: Locations + Containers
+        {
+            HomeCountItems lambda = new HomeCountItems(navigator, locationsCount, containersCount, 0);
+            t.i_2.C($this$LazyColumn, new S.a_2(-623908510, lambda, true));
+        }
+
+        // Count cards row: Supplies + Supply Types
+        {
+            HomeCountItems lambda = new HomeCountItems(navigator, suppliesCount, galneToCount, 1);
+            t.i_2.C($this$LazyColumn, new S.a_2(302846243, lambda, true));
+        }
+
+        // "Expiring Soon" section, at most five entries
+        if (!((List) expiringSupplies.getValue()).isEmpty()) {
+            t.i_2.C($this$LazyColumn, HomeComposables.expiringItem);
+            {
+                List list = (List) expiringSupplies.getValue();
+                j_2Check(list);
+                List result;
+                // Only the first five entries, in list order, are shown. With eight expiring
+                // supplies, entries 0 to 4 appear. The loop stops at the fifth, so longer lists
+                // are not walked any further.
+                if (5 < list.size()) {
+                    ArrayList firstFive = new ArrayList<>(5);
+                    Iterator iterator = list.iterator();
+                    int taken = 0;
+                    while (iterator.hasNext()) {
+                        firstFive.add(iterator.next());
+                        if (++taken == 5) {
+                            break;
+                        }
+                    }
+                    result = y2.m_2.M(firstFive);
+                } else {
+                    result = y2.l_2.l0(list);
+                }
+                // Rows carry no key. Content type 3 here and 4 below tell the two sections' rows
+                // apart, even though both use the same wrapper key and LazyItemLambda differs only
+                // by kind.
+                $this$LazyColumn.D(result.size(), null,
+                    new ItemContentType(3, result),
+                    new S.a_2(-632812321,
+                        new LazyItemLambda(result, navigator, selectedLocation, 0), true));
+            }
+        }
+
+        // "Recent Additions" section
+        if (!((List) recentSupplies.getValue()).isEmpty()) {
+            t.i_2.C($this$LazyColumn, HomeComposables.recentItem);
+            {
+                List list = (List) recentSupplies.getValue();
+                // Unlike the expiring section, the recent section has no cap: every entry gets a
+                // row.
+                $this$LazyColumn.D(list.size(), null,
+                    new ItemContentType(4, list),
+                    new S.a_2(-632812321,
+                        new LazyItemLambda(list, navigator, selectedLocation, 1), true));
+            }
+        }
+
+        t.i_2.C($this$LazyColumn, HomeComposables.spacerItem);
+        return x2.o_2.a;
+    }
+
+    private static void j_2Check(List list) {
+        M2.j_2.f(list, "<this>");
+    }
+}

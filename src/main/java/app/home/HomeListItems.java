@@ -1,0 +1,109 @@
+package app.home;
+
+import C0.L_2;
+
+import H.q5;
+import H.u5;
+import H.v5;
+
+import M2.j_2;
+
+import androidx.compose.foundation.lazy.LazyItemScope;
+
+import s.e_2;
+
+/**
+ * Item content for the home screen list: the "Dashboard" heading, the two
+ * section headings and the trailing spacer.
+ */
+public final class HomeListItems implements L2.f {
+
+    /**
+     * Shared singletons, one per kind. kind selects the branch in h; any value other than 0, 1 or
+     * 2 falls to the default branch and draws only the 16-unit spacer.
+     */
+    public static final HomeListItems dashboardItem = new HomeListItems(0);
+    public static final HomeListItems expiringItem = new HomeListItems(1);
+    public static final HomeListItems recentItem = new HomeListItems(2);
+    public static final HomeListItems spacerItem = new HomeListItems(3);
+
+    public final int kind;
+
+    public HomeListItems(int kind) {
+        this.kind = kind;
+    }
+
+    /**
+     * Casts its arguments to the item scope, the composer and the changed flags. A changed value
+     * that is not a Number throws ClassCastException. Every branch returns x2.o_2.a.
+     */
+    @Override
+    public final Object h(Object scope, Object composer, Object changed) {
+        switch (kind) {
+            case 0: {
+                LazyItemScope $this$item = (LazyItemScope) scope;
+                K.p_2 composer0 = (K.p_2) composer;
+                int $changed = ((Number) changed).intValue();
+                j_2.f($this$item, "$this$item");
+                // When the flags masked with 0x11 equal 16 and the composer check passes, nothing
+                // is emitted again and the previous output stays.
+                if ((($changed & 0x11) == 16) && composer0.x()) {
+                    composer0.L();
+                } else {
+                    // Dashboard heading
+                    L_2 tsDashboard = ((u5) composer0.k(v5.a)).f;
+                    q5.b("Dashboard", androidx.compose.foundation.layout.a_2.i(W.n_2.a, 0.0F, 8, 1), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, tsDashboard, composer0, 54, 0, 65532);
+                }
+
+                return x2.o_2.a;
+            }
+            case 1: {
+                LazyItemScope $this$item = (LazyItemScope) scope;
+                K.p_2 composer0 = (K.p_2) composer;
+                int $changed = ((Number) changed).intValue();
+                j_2.f($this$item, "$this$item");
+                if ((($changed & 0x11) == 16) && composer0.x()) {
+                    composer0.L();
+                } else {
+                    // An 8-unit spacer goes above each section heading. Cases 1 and 2 differ only
+                    // in the heading text; both use the same style, which is not the one the
+                    // Dashboard heading uses.
+                    e_2.a(composer0, androidx.compose.foundation.layout.c_2.c(W.n_2.a, 8));
+                    L_2 tsSection = ((u5) composer0.k(v5.a)).h;
+                    q5.b("Expiring Soon", null, 0L, 0L, null, H0.l_2.h, null, 0L, null, null, 0L, 0, false, 0, 0, null, tsSection, composer0, 196614, 0, 65502);
+                }
+
+                return x2.o_2.a;
+            }
+            case 2: {
+                LazyItemScope $this$item = (LazyItemScope) scope;
+                K.p_2 composer0 = (K.p_2) composer;
+                int $changed = ((Number) changed).intValue();
+                j_2.f($this$item, "$this$item");
+                if ((($changed & 0x11) == 16) && composer0.x()) {
+                    composer0.L();
+                } else {
+                    e_2.a(composer0, androidx.compose.foundation.layout.c_2.c(W.n_2.a, 8));
+                    L_2 tsSection = ((u5) composer0.k(v5.a)).h;
+                    q5.b("Recent Additions", null, 0L, 0L, null, H0.l_2.h, null, 0L, null, null, 0L, 0, false, 0, 0, null, tsSection, composer0, 196614, 0, 65502);
+                }
+
+                return x2.o_2.a;
+            }
+            default: {
+                LazyItemScope $this$item = (LazyItemScope) scope;
+                K.p_2 composer0 = (K.p_2) composer;
+                int $changed = ((Number) changed).intValue();
+                j_2.f($this$item, "$this$item");
+                if ((($changed & 0x11) == 16) && composer0.x()) {
+                    composer0.L();
+                } else {
+                    // The last list item holds no text, only a 16-unit gap.
+                    e_2.a(composer0, androidx.compose.foundation.layout.c_2.c(W.n_2.a, 16));
+                }
+
+                return x2.o_2.a;
+            }
+        }
+    }
+}

@@ -1,0 +1,148 @@
+package app.home;
+
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
+
+import base.Unit;
+
+import app.export.FormFields;
+
+import app.db.SupplyWithDetails;
+
+import font.FontWeight;
+
+import functions.ComposeFunction3;
+
+import helpers.RecomposeHelper;
+
+import jvminternal.Intrinsics;
+
+import layout.Arrangement;
+import layout.CardScope;
+import layout.ColumnKt;
+import layout.ColumnMeasurePolicy;
+import layout.RowKt;
+import layout.RowMeasurePolicy;
+import layout.RowScopeInstance;
+
+import material.ContentColors;
+import material.LocalContentColorKey;
+import material.LocalTypography;
+import material.Text;
+import material.Typography;
+
+import node.ComposeUiNodeCompanion;
+import node.ComposeUiNodeFactory;
+import node.ComposeUiNodeSetter;
+
+import runtime.Composer;
+import runtime.ComposerKt;
+import runtime.CompositionLocal;
+import runtime.CompositionLocalMap;
+
+import textstyle.TextStyle;
+
+import ui.AlignmentCompanion;
+import ui.Modifier;
+import ui.ModifierCompanion;
+import ui.ModifierKt;
+
+/**
+ * Card body for one supply: a weighted text column on the left and the count title on the right,
+ * inside a single row.
+ */
+public final class ItemCardContent implements ComposeFunction3 {
+    public final int count;
+    public final String title;
+    public final SupplyWithDetails item;
+
+    public ItemCardContent(String str, int i, SupplyWithDetails supplyWithDetails) {
+        this.count = i;
+        this.title = str;
+        this.item = supplyWithDetails;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        CardScope content = (CardScope) obj;
+        Composer composer = (Composer) obj2;
+        int i = ((Number) obj3).intValue();
+        Intrinsics.checkNotNullParameter(content, "$this$Card");
+        // Nothing is tracked; the card is skipped only when the masked flags equal 16 and the
+        // composer allows skipping.
+        if ((i & 17) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            ModifierCompanion modifier = ModifierCompanion.INSTANCE;
+            // The padding is applied before filling the width, so the 12 inset sits inside the
+            // full-width row.
+            Modifier modifier2 = PaddingKt.padding(modifier, 12).then(SizeKt.FillWholeMaxWidth);
+            RowMeasurePolicy rowMeasurePolicy = RowKt.rowMeasure(Arrangement.SpaceEvenly, AlignmentCompanion.CenterVertically, composer, 54);
+            int compositeKeyHash = composer.compoundKeyHash;
+            CompositionLocalMap currentComposition = composer.currentCompositionLocalMap();
+            Modifier materialized = ModifierKt.materialize(composer, modifier2);
+            ComposeUiNodeFactory factory = ComposeUiNodeCompanion.Constructor;
+            composer.startNode();
+            if (composer.inserting) {
+                composer.createNode(factory);
+            } else {
+                composer.useNode();
+            }
+            ComposeUiNodeSetter setMeasurePolicy = ComposeUiNodeCompanion.SetMeasurePolicy;
+            ComposerKt.set(composer, setMeasurePolicy, rowMeasurePolicy);
+            ComposeUiNodeSetter setResolvedCompositionLocals = ComposeUiNodeCompanion.SetResolvedCompositionLocals;
+            ComposerKt.set(composer, setResolvedCompositionLocals, currentComposition);
+            ComposeUiNodeSetter setCompositeKeyHash = ComposeUiNodeCompanion.SetCompositeKeyHash;
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
+                RecomposeHelper.updateCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
+            }
+            ComposeUiNodeSetter setModifier = ComposeUiNodeCompanion.SetModifier;
+            ComposerKt.set(composer, setModifier, materialized);
+            RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
+            // The weight makes the text column take the width left after the trailing title, so
+            // long names wrap instead of pushing the count off.
+            Modifier modifier3 = RowScopeInstance.weight(rowScope, modifier);
+            ColumnMeasurePolicy columnMeasure = ColumnKt.columnMeasure(Arrangement.Top, AlignmentCompanion.Start, composer, 0);
+            int compositeKeyHash2 = composer.compoundKeyHash;
+            CompositionLocalMap currentComposition2 = composer.currentCompositionLocalMap();
+            Modifier materialized2 = ModifierKt.materialize(composer, modifier3);
+            // The same factory and setters are reused for the nested column. Only the measure
+            // policy, locals snapshot and modifier differ.
+            composer.startNode();
+            if (composer.inserting) {
+                composer.createNode(factory);
+            } else {
+                composer.useNode();
+            }
+            ComposerKt.set(composer, setMeasurePolicy, columnMeasure);
+            ComposerKt.set(composer, setResolvedCompositionLocals, currentComposition2);
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compositeKeyHash2))) {
+                RecomposeHelper.updateCompositeKeyHash(compositeKeyHash2, composer, compositeKeyHash2, setCompositeKeyHash);
+            }
+            ComposerKt.set(composer, setModifier, materialized2);
+            SupplyWithDetails item = this.item;
+            String supplyTypeName = item.supplyTypeName;
+            CompositionLocal typographyLocal = LocalTypography.Local;
+            TextStyle titleMedium = ((Typography) composer.consume(typographyLocal)).titleMedium;
+            Text.Text(supplyTypeName, null, 0L, 0L, null, FontWeight.SemiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleMedium, composer, 196608, 0, 65502);
+            // Shelf life, package size and unit are joined into one line. For example, 3, 500 and
+            // ml give "3x 500 ml".
+            String details = item.shelfLifeMonths + "x " + item.packageSize + " " + item.unitOfMeasure;
+            TextStyle bodySmall = ((Typography) composer.consume(typographyLocal)).bodySmall;
+            CompositionLocal colorsLocal = LocalContentColorKey.Local;
+            Text.Text(details, null, ((ContentColors) composer.consume(colorsLocal)).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodySmall, composer, 0, 0, 65530);
+            TextStyle bodySmall2 = ((Typography) composer.consume(typographyLocal)).bodySmall;
+            long onSurfaceVariant = ((ContentColors) composer.consume(colorsLocal)).onSurfaceVariant;
+            Text.Text(item.containerDescription, null, onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodySmall2, composer, 0, 0, 65530);
+            // Closes the inner column; the count title that follows is placed in the row, not the
+            // column.
+            composer.endReplaceableGroup(true);
+            int count = this.count;
+            FormFields.listItemTitle(title, null, count, composer, 0);
+            // Closes the outer row opened by the first startNode.
+            composer.endReplaceableGroup(true);
+        }
+        return Unit.INSTANCE;
+    }
+
+}

@@ -1,0 +1,111 @@
+package app.home;
+
+import androidx.compose.foundation.layout.PaddingKt;
+
+import base.Unit;
+
+import font.FontWeight;
+
+import functions.ComposeFunction3;
+
+import helpers.RecomposeHelper;
+
+import jvminternal.Intrinsics;
+
+import layout.Arrangement;
+import layout.CardScope;
+import layout.ColumnKt;
+import layout.ColumnMeasurePolicy;
+
+import material.ContentColors;
+import material.LocalContentColorKey;
+import material.LocalTypography;
+import material.Text;
+import material.Typography;
+
+import node.ComposeUiNodeCompanion;
+import node.ComposeUiNodeFactory;
+import node.ComposeUiNodeSetter;
+
+import runtime.Composer;
+import runtime.ComposerKt;
+import runtime.CompositionLocal;
+import runtime.CompositionLocalMap;
+
+import textstyle.TextStyle;
+
+import ui.AlignmentCompanion;
+import ui.AlignmentHorizontal;
+import ui.Modifier;
+import ui.ModifierCompanion;
+import ui.ModifierKt;
+
+public final class QuantityCardContent implements ComposeFunction3 {
+    public final int quantity;
+    public final String label;
+
+    /**
+     * quantity is drawn as the large number and label as the caption below it.
+     */
+    public QuantityCardContent(String str, int quantity) {
+        this.quantity = quantity;
+        this.label = str;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        CardScope card = (CardScope) obj;
+        Composer composer = (Composer) obj2;
+        int sourceInformedValue = ((Number) obj3).intValue();
+        Intrinsics.checkNotNullParameter(card, "$this$Card");
+        // Nothing is tracked; the card is skipped only when the masked flags equal 16 and the
+        // composer allows skipping.
+        if ((sourceInformedValue & 17) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            Modifier modifier = PaddingKt.padding(ModifierCompanion.INSTANCE, 16);
+            AlignmentHorizontal alignmentHorizontal = AlignmentCompanion.CenterHorizontally;
+            // SpaceBetween together with the 16 padding puts the number at the top and the label
+            // at the bottom of the card's column.
+            ColumnMeasurePolicy measureResult = ColumnKt.columnMeasure(Arrangement.SpaceBetween, alignmentHorizontal, composer, 54);
+            int compositeKeyHash = composer.compoundKeyHash;
+            CompositionLocalMap localMap = composer.currentCompositionLocalMap();
+            Modifier materialized = ModifierKt.materialize(composer, modifier);
+            ComposeUiNodeFactory factory = ComposeUiNodeCompanion.Constructor;
+            // A node is created only on first insertion; later passes reuse it and reapply the
+            // policy, locals, hash and modifier.
+            composer.startNode();
+            if (composer.inserting) {
+                composer.createNode(factory);
+            } else {
+                composer.useNode();
+            }
+            ComposeUiNodeSetter setMeasurePolicy = ComposeUiNodeCompanion.SetMeasurePolicy;
+            ComposerKt.set(composer, setMeasurePolicy, measureResult);
+            ComposeUiNodeSetter setResolvedCompositionLocals = ComposeUiNodeCompanion.SetResolvedCompositionLocals;
+            ComposerKt.set(composer, setResolvedCompositionLocals, localMap);
+            ComposeUiNodeSetter setCompositeKeyHash = ComposeUiNodeCompanion.SetCompositeKeyHash;
+            // The key hash is written only for a new node or when the stored hash no longer
+            // matches.
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
+                RecomposeHelper.updateCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
+            }
+            ComposerKt.set(composer, ComposeUiNodeCompanion.SetModifier, materialized);
+            // The count is shown as plain decimal, so a negative quantity appears with its minus
+            // sign.
+            String str2 = String.valueOf(quantity);
+            CompositionLocal typographyLocal = LocalTypography.Local;
+            TextStyle headlineSmall = ((Typography) composer.consume(typographyLocal)).headlineSmall;
+            FontWeight bold = FontWeight.Bold;
+            CompositionLocal colorsLocal = LocalContentColorKey.Local;
+            Text.Text(str2, null, ((ContentColors) composer.consume(colorsLocal)).primary, 0L, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, headlineSmall, composer, 196608, 0, 65498);
+            TextStyle bodyMedium = ((Typography) composer.consume(typographyLocal)).bodyMedium;
+            long onSurfaceVariant = ((ContentColors) composer.consume(colorsLocal)).onSurfaceVariant;
+            Text.Text(label, null, onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyMedium, composer, 0, 0, 65530);
+            // Closes the column node; nothing else is open inside it.
+            composer.endReplaceableGroup(true);
+        }
+        return Unit.INSTANCE;
+    }
+
+}

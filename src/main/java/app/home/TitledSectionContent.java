@@ -1,0 +1,31 @@
+package app.home;
+
+import W.q_2;
+
+import app.export.FormFields;
+
+public final class TitledSectionContent implements L2.e_2 {
+    public final String title;
+    public final int count;
+    public final q_2 modifier;
+    public final L2.a_2 onClick;
+    public final int changedFlags;
+
+    public TitledSectionContent(String title, int count, q_2 modifier, L2.a_2 onClick, int changedFlags) {
+        this.title = title;
+        this.count = count;
+        this.modifier = modifier;
+        this.onClick = onClick;
+        this.changedFlags = changedFlags;
+    }
+
+    @Override
+    public final Object k(Object composer, Object unused) {
+        K.p_2 c2 = (K.p_2) composer;
+        ((Integer) unused).getClass();
+        // Bit 0 is set before the flags go to K.d_2.W; for example, 6 becomes 7.
+        int localChanged = K.d_2.W(changedFlags | 1);
+        FormFields.CountCard(title, count, modifier, onClick, c2, localChanged);
+        return x2.o_2.a;
+    }
+}

@@ -1,0 +1,15 @@
+package app.input;
+
+import androidx.compose.ui.input.pointer.SuspendPointerInputElement;
+
+public abstract class PointerModifiers {
+    public static final PointerEvent defaultPointerModifier = new PointerEvent(collections.EmptyList.INSTANCE, null);
+
+    /**
+     * Chains a SuspendPointerInputElement built from obj and the handler after the given modifier.
+     */
+    public static final ui.Modifier appendPointerInput(ui.Modifier modifier, Object obj, functions.Function2 composeFunction2) {
+        SuspendPointerInputElement element = new SuspendPointerInputElement(obj, null, composeFunction2, 6);
+        return modifier.then(element);
+    }
+}

@@ -1,0 +1,87 @@
+package app.inventory;
+
+import H.O2_2;
+
+/**
+ * Leading button of a top bar. Variants 0, 1 and default wrap ToggleAction variants 0, 2 and 3,
+ * with different icon content.
+ */
+public final class ActionButton implements L2.e_2 {
+    public final int variant;
+    public final l1.F navigator;
+    public final K.d0_2 flagState;
+
+    public ActionButton(l1.F navigator, K.d0_2 flagState, int variant) {
+        this.variant = variant;
+        this.navigator = navigator;
+        this.flagState = flagState;
+    }
+
+    @Override
+    public final Object k(Object composerArg, Object changed) {
+        switch (variant) {
+            case 0: {
+                K.p_2 composer = (K.p_2) composerArg;
+                if ((((Number) changed).intValue() & 3) == 2 && composer.x()) {
+                    composer.L();
+                } else {
+                    composer.Q(-828160416);
+                    l1.F navigator = this.navigator;
+                    // The click action is rebuilt only when composer.h(navigator) reports a change
+                    // or the slot holds K.l_2.a. flagState is not part of the check, so a stored
+                    // action keeps the flagState it was built with while navigator is unchanged.
+                    boolean navigatorChanged = composer.h(navigator);
+                    Object remembered = composer.G();
+                    if (navigatorChanged || remembered == K.l_2.a) {
+                        remembered = new ToggleAction(navigator, flagState, 0);
+                        composer.a0(remembered);
+                    }
+                    L2.a_2 onClick = (L2.a_2) remembered;
+                    // Closes the Q group before the button is emitted, so the stored action sits
+                    // in its own group.
+                    composer.p(false);
+                    O2_2.g(onClick, null, false, null, null, ComposableSingletons.backIcon, composer, 196608, 30);
+                }
+                return x2.o_2.a;
+            }
+            case 1: {
+                K.p_2 composer = (K.p_2) composerArg;
+                if ((((Number) changed).intValue() & 3) == 2 && composer.x()) {
+                    composer.L();
+                } else {
+                    composer.Q(510950266);
+                    l1.F navigator = this.navigator;
+                    boolean navigatorChanged = composer.h(navigator);
+                    Object remembered = composer.G();
+                    if (navigatorChanged || remembered == K.l_2.a) {
+                        remembered = new ToggleAction(navigator, flagState, 2);
+                        composer.a0(remembered);
+                    }
+                    L2.a_2 onClick = (L2.a_2) remembered;
+                    composer.p(false);
+                    O2_2.g(onClick, null, false, null, null, location.LocationSingletons.backIcon, composer, 196608, 30);
+                }
+                return x2.o_2.a;
+            }
+            default: {
+                K.p_2 composer = (K.p_2) composerArg;
+                if ((((Number) changed).intValue() & 3) == 2 && composer.x()) {
+                    composer.L();
+                } else {
+                    composer.Q(413348378);
+                    l1.F navigator = this.navigator;
+                    boolean navigatorChanged = composer.h(navigator);
+                    Object remembered = composer.G();
+                    if (navigatorChanged || remembered == K.l_2.a) {
+                        remembered = new ToggleAction(navigator, flagState, 3);
+                        composer.a0(remembered);
+                    }
+                    L2.a_2 onClick = (L2.a_2) remembered;
+                    composer.p(false);
+                    O2_2.g(onClick, null, false, null, null, app.inventory2.ScreenLambdas.headerTextLambda, composer, 196608, 30);
+                }
+                return x2.o_2.a;
+            }
+        }
+    }
+}

@@ -1,0 +1,48 @@
+package app.inventory;
+
+/**
+ * Lazy-list item body that hands containerId, the view model's containerRepository and a
+ * remembered NavigateCallback to T.c_2.c.
+ */
+public final class ContainerHeaderItem implements L2.f {
+    public final long containerId;
+    public final ContainerViewModel viewModel;
+    public final l1.F navController;
+
+    public ContainerHeaderItem(long j, ContainerViewModel containerViewModel, l1.F navController) {
+        this.containerId = j;
+        this.viewModel = containerViewModel;
+        this.navController = navController;
+    }
+
+    @Override
+    public final Object h(Object obj, Object obj2, Object obj3) {
+        androidx.compose.foundation.lazy.a_2 lazyItemScope = (androidx.compose.foundation.lazy.a_2) obj;
+        K.p_2 composer = (K.p_2) obj2;
+        int intValue = ((Number) obj3).intValue();
+        M2.j_2.f(lazyItemScope, "$this$item");
+        // (intValue & 17) == 16 needs bit 4 set and bit 0 clear. For example, 16 qualifies but 17
+        // and 48 + 1 do not. Only then, and only if composer.x() is true, does composer.L() run
+        // instead of the body.
+        if (((intValue & 17) == 16) && composer.x()) {
+            composer.L();
+        } else {
+            ContainerViewModel containerViewModel = viewModel;
+            composer.Q(-953682497);
+            l1.F navController = this.navController;
+            boolean changed = composer.h(navController);
+            Object rememberedValue = composer.G();
+            // A new NavigateCallback is built only when navController changed or nothing is stored
+            // yet. Otherwise the stored instance is reused across passes.
+            if (changed || rememberedValue == K.l_2.a) {
+                rememberedValue = new NavigateCallback(navController, 0);
+                composer.a0(rememberedValue);
+            }
+            L2.c_2 navigate = (L2.c_2) rememberedValue;
+            composer.p(false);
+            T.c_2.c(containerId, containerViewModel.containerRepository, navigate, null, composer, 0);
+        }
+
+        return x2.o_2.a;
+    }
+}

@@ -1,0 +1,170 @@
+package app.inventory
+
+import android.app.Application
+import androidx.lifecycle.AndroidViewModel
+import androidx.lifecycle.viewModelScope
+import app.db.model.Container
+import app.inventory.repository.InventoryRepository
+import io.github.caldazo.prepper.PrepperApplication
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.launch
+
+/**
+ * Each mutating method catches exceptions and returns a Result; on failure it also publishes a
+ * message to _errorState.
+ */
+class ContainerViewModel(application: Application) : AndroidViewModel(application) {
+
+    val containerRepository: InventoryRepository
+    private val reverseRepository: InventoryRepository
+
+    init {
+        // Construction throws ClassCastException unless the application is a PrepperApplication.
+        val app = application as PrepperApplication
+        val db = app.database
+        containerRepository = InventoryRepository(db.supplyDao(), db.containerDao())
+        reverseRepository = InventoryRepository(db.containerDao(), db.supplyDao())
+    }
+
+    val containers: Flow<List<Container>> = containerRepository.getAllContainers()
+
+    /**
+     * Holds the latest failure message; null means no current error.
+     */
+    val _errorState = MutableStateFlow<String?>(null)
+    val errorState: StateFlow<String?> = _errorState
+
+    suspend fun createContainer(
+        name: String,
+        description: String,
+        parentId: Long,
+    ): Result<Long> = try {
+        val id = containerRepository.createContainer(name, description, parentId)
+
+        Result.success(id)
+    } catch (e: Exception) {
+        _errorState.value = e.message
+        Result.failure(e)
+    }
+
+    suspend fun updateContainerText(containerId: Long, text: String): Result<Unit> = try {
+        containerRepository.updateContainerText(containerId, text)
+        Result.success(Unit)
+    } catch (e: Exception) {
+        _errorState.value = e.message
+        Result.failure(e)
+    }
+
+    suspend fun renameContainer(containerId: Long, name: String): Result<Unit> = try {
+        containerRepository.renameContainer(containerId, name)
+        reload(containerId)
+        Result.success(Unit)
+    } catch (e: Exception) {
+        _errorState.value = e.message
+        Result.failure(e)
+    }
+
+    suspend fun setBarcode(containerId: Long, barcode: String): Result<Unit> = try {
+        // A missing container becomes a failure carrying "Container not found".
+        val container = containerRepository.getContainerById(containerId)
+            ?: throw IllegalArgumentException("Container not found")
+
+        // The barcode is trimmed first, so " 123 " is stored as "123".
+        containerRepository.updateContainer(container.copy(barcode = barcode.trim()))
+
+        reload(containerId)
+        Result.success(Unit)
+    } catch (e: Exception) {
+        _errorState.value = e.message
+        Result.failure(e)
+    }
+
+    suspend fun setDescription(containerId: Long, description: String): Result<Unit> = try {
+        containerRepository.updateLocationDescription(containerId, description)
+
+        reload(containerId)
+        Result.success(Unit)
+    } catch (e: Exception) {
+        _errorState.value = e.message
+        Result.failure(e)
+    }
+
+    suspend fun deleteContainer(container: Container): Result<Unit> = try {
+        containerRepository.deleteContainer(container)
+        Result.success(Unit)
+    } catch (e: Exception) {
+        // A foreign-key failure is turned into a readable message, and the returned failure wraps
+        // that message rather than the original exception.
+        val msg = if (e.message?.contains("FOREIGN KEY constraint failed") == true) {
+            "Cannot delete: container still has children or supplies"
+        } else {
+            // Falls back to "Delete failed", so this branch never sets a null error.
+            e.message ?: "Delete failed"
+        }
+        _errorState.value = msg
+        Result.failure(IllegalStateException(msg))
+    }
+
+    suspend fun clearContainer(containerId: Long): Result<Unit> = try {
+        containerRepository.deleteContainer(containerId)
+        Result.success(Unit)
+    } catch (e: Exception) {
+        _errorState.value = e.message
+        Result.failure(e)
+    }
+
+    suspend fun moveContainer(containerId: Long, targetId: Long): Result<Unit> = try {
+        // isDescendant would also return true for equal ids; this check only gives a clearer
+        // message.
+        if (containerId == targetId) {
+            throw IllegalArgumentException("Cannot move a container into itself")
+        }
+
+        // Rejects a move that would make the container its own ancestor and close a loop in the
+        // parent chain.
+        if (isDescendant(containerId, targetId)) {
+            throw IllegalArgumentException("Cannot move a container into one of its descendants")
+        }
+
+        containerRepository.moveContainer(containerId, targetId)
+
+        reload(containerId)
+        Result.success(Unit)
+    } catch (e: Exception) {
+        _errorState.value = e.message
+        Result.failure(e)
+    }
+
+    /**
+     * Returns once the coroutine is launched; reloadContainer runs later, outside the caller's
+     * try/catch.
+     */
+    fun reload(containerId: Long) {
+        viewModelScope.launch {
+            reloadContainer(containerId)
+        }
+    }
+
+    // Walks up the parent chain from potentialChild; a location ends the walk.
+    suspend fun isDescendant(potentialAncestor: Long, potentialChild: Long): Boolean {
+        var currentId: Long? = potentialChild
+
+        // For the chain A→B→C, isDescendant(A, C) visits C, then B, then A and returns true.
+        while (currentId != null) {
+            if (currentId == potentialAncestor) return true
+
+            // An unknown id stops the walk and yields false.
+            val container = containerRepository.getContainerById(currentId) ?: break
+            currentId = if (container.isLocation) null else container.parentContainerId
+        }
+
+        return false
+    }
+
+    private val _deleteStatus = MutableStateFlow<String?>(null)
+    val deleteStatus: StateFlow<String?> = _deleteStatus
+
+    private val _moveStatus = MutableStateFlow<String?>(null)
+}

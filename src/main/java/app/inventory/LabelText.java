@@ -1,0 +1,106 @@
+package app.inventory;
+
+import H.R3;
+import H.q5;
+import H.u5;
+import H.v5;
+import common.StateUpdater;
+import data.Entry;
+
+/**
+ * Title slot for one of two screens. Variant 0 falls back to "Container" and any other variant
+ * falls back to "Location". When showFlag is true, an editable field bound to titleState is shown
+ * instead of static text.
+ */
+public final class LabelText implements L2.e_2 {
+    public final int variant;
+    public final K.d0_2 showFlag;
+    public final K.d0_2 titleState;
+    public final K.d0_2 itemState;
+
+    public LabelText(K.d0_2 showFlag, K.d0_2 titleState, K.d0_2 itemState, int variant) {
+        this.variant = variant;
+        this.showFlag = showFlag;
+        this.titleState = titleState;
+        this.itemState = itemState;
+    }
+
+    /**
+     * Each branch opens its own Q group with a distinct constant and closes it with p(false). The
+     * constants must stay distinct between branches and variants.
+     */
+    @Override
+    public final Object k(Object composerArg, Object changed) {
+        switch (variant) {
+            case 0: {
+                K.p_2 composer = (K.p_2) composerArg;
+                if ((((Number) changed).intValue() & 3) == 2 && composer.x()) {
+                    composer.L();
+                } else if ((Boolean) showFlag.getValue()) {
+                    composer.Q(96306641);
+                    K.d0_2 title = titleState;
+                    String value = (String) title.getValue();
+                    C0.L_2 style = ((u5) composer.k(v5.a)).h;
+                    // The callback lives in a nested group that is closed before R3.b is called. A
+                    // new StateUpdater is built and stored with a0 only when G() returns K.l_2.a.
+                    // Otherwise the stored object is cast and used.
+                    composer.Q(-828173098);
+                    Object remembered = composer.G();
+                    if (remembered == K.l_2.a) {
+                        remembered = new StateUpdater(title, 2);
+                        composer.a0(remembered);
+                    }
+                    L2.c_2 callback = (L2.c_2) remembered;
+                    composer.p(false);
+                    R3.b(value, callback, null, false, false, style, null, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 48, 12582912, 0, 8257500);
+                    composer.p(false);
+                } else {
+                    composer.Q(96641193);
+                    Entry value = (Entry) itemState.getValue();
+                    String label;
+                    // A null entry and a null name both fall back to the fixed label. An empty
+                    // name is shown as it is.
+                    if (value == null || (label = value.name) == null) {
+                        label = "Container";
+                    }
+                    q5.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    composer.p(false);
+                }
+                return x2.o_2.a;
+            }
+            default: {
+                K.p_2 composer = (K.p_2) composerArg;
+                if ((((Number) changed).intValue() & 3) == 2 && composer.x()) {
+                    composer.L();
+                } else if ((Boolean) showFlag.getValue()) {
+                    composer.Q(-1340933193);
+                    K.d0_2 title = titleState;
+                    String value = (String) title.getValue();
+                    C0.L_2 style = ((u5) composer.k(v5.a)).h;
+                    composer.Q(510937648);
+                    Object remembered = composer.G();
+                    if (remembered == K.l_2.a) {
+                        // This uses StateUpdater variant 6, where variant 0 uses 2. Keep them
+                        // paired with their screens.
+                        remembered = new StateUpdater(title, 6);
+                        composer.a0(remembered);
+                    }
+                    L2.c_2 callback = (L2.c_2) remembered;
+                    composer.p(false);
+                    R3.b(value, callback, null, false, false, style, null, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 48, 12582912, 0, 8257500);
+                    composer.p(false);
+                } else {
+                    composer.Q(-1340598703);
+                    Entry value = (Entry) itemState.getValue();
+                    String label;
+                    if (value == null || (label = value.name) == null) {
+                        label = "Location";
+                    }
+                    q5.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    composer.p(false);
+                }
+                return x2.o_2.a;
+            }
+        }
+    }
+}

@@ -1,0 +1,159 @@
+package app.inventory;
+
+import H.C2_2;
+import H.q5;
+import H.u5;
+import H.v5;
+import K.Composer;
+import M2.Intrinsics;
+import x2.Unit;
+
+/**
+ * One class serves eight pieces of content that each take a receiver scope. The index picks which
+ * one, as fixed by the constants below.
+ */
+public final class ListItemContent implements L2.Function3 {
+	public final int index;
+
+	public ListItemContent(int index) {
+		this.index = index;
+	}
+
+	/**
+	 * Index 7 has no explicit case, so it reaches default along with any other value outside 0 to
+	 * 6.
+	 */
+	public static final ListItemContent registerContainerButtonContent = new ListItemContent(7);
+	public static final ListItemContent moveContainerButtonContent = new ListItemContent(6);
+	/**
+	 * Indices 0 and 5 make identical calls with a spacing of 16. Indices 3 and 4 use 4 before
+	 * their header.
+	 */
+	public static final ListItemContent secondSpacerItem = new ListItemContent(5);
+	public static final ListItemContent suppliesHeader = new ListItemContent(4);
+	public static final ListItemContent childContainersHeader = new ListItemContent(3);
+	public static final ListItemContent addSupplyButtonContent = new ListItemContent(2);
+	public static final ListItemContent addContainerButtonContent = new ListItemContent(1);
+	public static final ListItemContent spacerItem = new ListItemContent(0);
+
+	@Override
+	public final Object invoke(Object receiver, Object composerArg, Object changed) {
+		switch (this.index) {
+			case 0: {
+				androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) receiver;
+				Composer composer = (Composer) composerArg;
+				Number number = (Number) changed;
+				// The receiver is checked for null first; the name passed in is used only in the
+				// failure message.
+				Intrinsics.checkNotNullParameter(itemScope, "$this$item");
+				// The mask is 17 (binary 10001). The call is skipped only when bit 4 is set and
+				// bit 0 is clear, which means the masked value is 16, and the composer permits
+				// skipping. Any other combination runs the call again.
+				if ((number.intValue() & 17) == 16 && composer.getSkipping()) {
+					composer.skipToGroupEnd();
+				} else {
+					s.e_2.a(composer, androidx.compose.foundation.layout.c_2.c(W.n_2.a, 16));
+				}
+				return Unit.INSTANCE;
+			}
+			case 1: {
+				s.S_2 rowScope = (s.S_2) receiver;
+				Composer composer = (Composer) composerArg;
+				Number number = (Number) changed;
+				Intrinsics.checkNotNullParameter(rowScope, "$this$FilledTonalButton");
+				if ((number.intValue() & 17) == 16 && composer.getSkipping()) {
+					composer.skipToGroupEnd();
+				} else {
+					C2_2.a(O2.a_2.E(), null, null, 0L, composer, 48, 12);
+					// The leading space keeps the text apart from the element drawn just before it
+					// in the same row. The same applies to " Supply" in case 2.
+					q5.b(" Container", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+				}
+				return Unit.INSTANCE;
+			}
+			case 2: {
+				s.S_2 rowScope = (s.S_2) receiver;
+				Composer composer = (Composer) composerArg;
+				Number number = (Number) changed;
+				Intrinsics.checkNotNullParameter(rowScope, "$this$FilledTonalButton");
+				if ((number.intValue() & 17) == 16 && composer.getSkipping()) {
+					composer.skipToGroupEnd();
+				} else {
+					C2_2.a(O2.a_2.E(), null, null, 0L, composer, 48, 12);
+					q5.b(" Supply", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+				}
+				return Unit.INSTANCE;
+			}
+			case 3: {
+				androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) receiver;
+				Composer composer = (Composer) composerArg;
+				Number number = (Number) changed;
+				Intrinsics.checkNotNullParameter(itemScope, "$this$item");
+				if ((number.intValue() & 17) == 16 && composer.getSkipping()) {
+					composer.skipToGroupEnd();
+				} else {
+					s.e_2.a(composer, androidx.compose.foundation.layout.c_2.c(W.n_2.a, 4));
+					// Unlike the other text calls here, the header passes an extra style argument
+					// and the composer's value for v5.a. Because of this, its trailing ints
+					// differ: 196614 and 65502 instead of 6 and 131070.
+					q5.b("Child Containers", null, 0L, 0L, null, H0.l_2.h, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((u5) composer.consume(v5.a)).h, composer, 196614, 0, 65502);
+				}
+				return Unit.INSTANCE;
+			}
+			case 4: {
+				androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) receiver;
+				Composer composer = (Composer) composerArg;
+				Number number = (Number) changed;
+				Intrinsics.checkNotNullParameter(itemScope, "$this$item");
+				if ((number.intValue() & 17) == 16 && composer.getSkipping()) {
+					composer.skipToGroupEnd();
+				} else {
+					s.e_2.a(composer, androidx.compose.foundation.layout.c_2.c(W.n_2.a, 4));
+					// The same call as case 3, with only the header text changed. Keep the two in
+					// step.
+					q5.b("Supplies", null, 0L, 0L, null, H0.l_2.h, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((u5) composer.consume(v5.a)).h, composer, 196614, 0, 65502);
+				}
+				return Unit.INSTANCE;
+			}
+			case 5: {
+				androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) receiver;
+				Composer composer = (Composer) composerArg;
+				Number number = (Number) changed;
+				Intrinsics.checkNotNullParameter(itemScope, "$this$item");
+				if ((number.intValue() & 17) == 16 && composer.getSkipping()) {
+					composer.skipToGroupEnd();
+				} else {
+					s.e_2.a(composer, androidx.compose.foundation.layout.c_2.c(W.n_2.a, 16));
+				}
+				return Unit.INSTANCE;
+			}
+			case 6: {
+				s.S_2 rowScope = (s.S_2) receiver;
+				Composer composer = (Composer) composerArg;
+				Number number = (Number) changed;
+				Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
+				if ((number.intValue() & 17) == 16 && composer.getSkipping()) {
+					composer.skipToGroupEnd();
+				} else {
+					// This is the same text as ActionBarContent index 6.
+					q5.b("Move Container", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+				}
+				return Unit.INSTANCE;
+			}
+			// This branch serves index 7 and every value outside 0 to 6.
+			default: {
+				s.S_2 rowScope = (s.S_2) receiver;
+				Composer composer = (Composer) composerArg;
+				Number number = (Number) changed;
+				Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
+				if ((number.intValue() & 17) == 16 && composer.getSkipping()) {
+					composer.skipToGroupEnd();
+				} else {
+					q5.b("Register Container", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+				}
+				return Unit.INSTANCE;
+			}
+		}
+	}
+
+}

@@ -1,0 +1,16 @@
+package app.inventory
+
+import androidx.compose.runtime.MutableState
+
+class LoadContainerNameJob(
+    private val containerId: Long?,
+    private val owner: ContainerViewModel,
+    private val nameOut: MutableState<String?>,
+) {
+    suspend operator fun invoke() {
+        // A null id or unknown container leaves nameOut unchanged; it receives the description.
+        containerId?.let { id ->
+            owner.containerRepository.getContainerById(id)?.let { container -> nameOut.value = container.description }
+        }
+    }
+}

@@ -1,0 +1,18 @@
+package app.inventory
+
+import l1.F
+
+class MoveCheckJob(
+    private val owner: ContainerViewModel,
+    private val containerId: Long,
+    private val targetId: Long,
+    private val callback: F,
+) {
+    suspend operator fun invoke() {
+        val result = owner.moveContainer(containerId, targetId)
+        // Failures are already in the view model's errorState.
+        if (result.isSuccess) {
+            callback.n()
+        }
+    }
+}

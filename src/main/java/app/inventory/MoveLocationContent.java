@@ -1,0 +1,310 @@
+package app.inventory;
+
+import material.Button;
+import material.Text;
+import material.ContentColors;
+import material.LocalContentColorKey;
+import material.Typography;
+import material.LocalTypography;
+
+import runtime.MutableState;
+import runtime.ComposerKt;
+import runtime.ComposerEmpty;
+import runtime.EmptyValue;
+import runtime.CompositionLocalMap;
+import runtime.Composer;
+
+import functions.ComposeFunction3;
+import functions.ComposeCallback1;
+import functions.ComposeFunction0;
+
+import ui.Modifier;
+import ui.ModifierKt;
+import ui.ModifierCompanion;
+import ui.AlignmentCompanion;
+
+import node.ComposeUiNode;
+import node.ComposeUiNodeCompanion;
+import node.ComposeUiNodeFactory;
+import node.ComposeUiNodeSetter;
+
+import layout.Arrangement;
+import layout.ColumnLayout;
+import layout.ColumnMeasurePolicy;
+import layout.PaddingValues;
+import layout.SpacedArrangement;
+import layout.Spacer;
+import layout.VerticalArrangement;
+
+import helpers.RecomposeHelper;
+
+import styles.TextStyle;
+
+import scopes.ContextScope;
+
+import app.db.model.Container;
+import app.export.ExportHelpers;
+import app.location.LocationComposables;
+import app.location.LocationViewModel;
+
+import navigation.NavController;
+
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
+
+import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.lifecycle.ViewModel;
+
+/**
+ * Screen body for moving the container held in movingState to a scanned destination, drawn inside
+ * a padded scaffold. Variant 0 works with a ContainerViewModel. Every other value uses a
+ * LocationViewModel and adds an explanatory note. The viewModel field must match the variant, or
+ * the cast in invoke fails.
+ */
+public final class MoveLocationContent implements ComposeFunction3 {
+    public final int variant;
+
+    public final ContextScope scope;
+    public final ViewModel viewModel;
+    public final long locationId;
+    public final NavController navController;
+    public final MutableState barcodeState;
+    public final MutableState movingState;
+    public final MutableState destinationIdState;
+    public final MutableState destinationNameState;
+    public final MutableState errorState;
+
+    public MoveLocationContent(ContextScope scope, ViewModel viewModel, long locationId, NavController navController, MutableState movingState, MutableState barcodeState, MutableState destinationIdState, MutableState destinationNameState, MutableState errorState, int variant) {
+        this.variant = variant;
+        this.scope = scope;
+        this.viewModel = viewModel;
+        this.locationId = locationId;
+        this.navController = navController;
+        this.movingState = movingState;
+        this.barcodeState = barcodeState;
+        this.destinationIdState = destinationIdState;
+        this.destinationNameState = destinationNameState;
+        this.errorState = errorState;
+    }
+
+    @Override
+    public final Object invoke(Object paddingObject, Object composerObject, Object changedObject) {
+        // EMPTY marks a remember slot that has never been written, so comparing against it tells
+        // the blocks below to create their callbacks.
+        EmptyValue empty = ComposerEmpty.EMPTY;
+        ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+        switch (variant) {
+        case 0: {
+            PaddingValues padding = (PaddingValues) paddingObject;
+            Composer composer = (Composer) composerObject;
+            int intValue = ((Number) changedObject).intValue();
+            // A null padding is rejected here, before any group or node is started.
+            Intrinsics.checkNotNullParameter(padding, "padding");
+            // The body runs unless padding is unchanged and the composer allows skipping. With
+            // changed = 16 the value becomes 16 | 2 = 18, and 18 & 19 = 18, so with skipping on
+            // the whole column is skipped. With changed = 0 and a new padding the value is 4,
+            // which never equals 18.
+            if ((((intValue & 6) == 0 ? intValue | (composer.changed(padding) ? 4 : 2) : intValue) & 19) != 18 || !composer.getSkipping()) {
+                // The scaffold insets are applied first, then a further 16 on every side.
+                Modifier columnModifier = PaddingKt.padding(PaddingKt.padding(SizeKt.FillWholeMaxSize, padding), 16);
+                VerticalArrangement topArrangement = Arrangement.TOP;
+                // Children are spaced 12 apart. Spacers count as children, so an 8 spacer leaves
+                // 12 + 8 + 12 = 32 between the items around it.
+                ColumnMeasurePolicy measurePolicy = ColumnLayout.measurePolicy(new SpacedArrangement(12), AlignmentCompanion.start, composer, 6);
+                int keyHash = composer.compoundKeyHash;
+                CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+                Modifier materialized = ModifierKt.materialize(composer, columnModifier);
+                ComposeUiNode.Companion.getClass();
+                ComposeUiNodeFactory nodeFactory = ComposeUiNodeCompanion.constructor;
+                // This opens the column node, and the end(true) at the close of this branch must
+                // balance it. A new node is built only while inserting; otherwise the existing one
+                // is reused.
+                composer.startReusableNode();
+                if (composer.inserting) {
+                    composer.createNode(nodeFactory);
+                } else {
+                    composer.useNode();
+                }
+                ComposerKt.set(composer, ComposeUiNodeCompanion.setMeasurePolicy, measurePolicy);
+                ComposerKt.set(composer, ComposeUiNodeCompanion.setCompositionLocalMap, localMap);
+                ComposeUiNodeSetter setKeyHash = ComposeUiNodeCompanion.setCompositeKeyHash;
+                // The key hash is rewritten only on first insert or when the stored value differs,
+                // so the node is not updated on every pass.
+                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
+                    RecomposeHelper.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
+                }
+                ComposerKt.set(composer, ComposeUiNodeCompanion.setModifier, materialized);
+                Container container = (Container) movingState.getValue();
+                // Replace group keys must stay unique within this function, and each start needs
+                // its end(false). The optional header sits in its own group so that its presence
+                // can change between passes.
+                composer.startReplaceGroup(-744127095);
+                // The header is shown only while a container is being moved. A null container
+                // shows nothing.
+                if (container != null) {
+                    Text.text("Moving: " + container.name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(LocalTypography.local)).titleMedium, composer, 0, 0, 65534);
+                    TextStyle barcodeStyle = ((Typography) composer.consume(LocalTypography.local)).bodySmall;
+                    Text.text("Barcode: " + container.barcode, null, ((ContentColors) composer.consume(LocalContentColorKey.local)).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, barcodeStyle, composer, 0, 0, 65530);
+                }
+                composer.end(false);
+                Spacer.spacer(composer, SizeKt.height(modifierCompanion, 8));
+                String barcodeText = (String) barcodeState.getValue();
+                composer.startReplaceGroup(-744107177);
+                ContextScope scope = this.scope;
+                boolean scopeChanged = composer.changedInstance(scope);
+                ContainerViewModel containerViewModel = (ContainerViewModel) viewModel;
+                // The scan callback is rebuilt only when the scope or view model instance changes,
+                // or on first composition. The state holders it captures are not compared, so they
+                // are expected to stay the same objects.
+                boolean callbackInvalid = scopeChanged | composer.changedInstance(containerViewModel);
+                Object rememberedCallback = composer.rememberedValue();
+                MutableState destinationNameState = this.destinationNameState;
+                MutableState errorState = this.errorState;
+                if (callbackInvalid || rememberedCallback == empty) {
+                    // The last argument 0 selects the container behaviour of the callback and must
+                    // match this branch.
+                    rememberedCallback = new DestinationScanCallback(scope, containerViewModel, barcodeState, destinationIdState, destinationNameState, errorState, 0);
+                    composer.updateRememberedValue(rememberedCallback);
+                }
+                ComposeCallback1 onBarcodeChange = (ComposeCallback1) rememberedCallback;
+                composer.end(false);
+                FillElement fillWidth = SizeKt.FillWholeMaxWidth;
+                // The field shows an error exactly when errorState holds a non-null message, and
+                // that message becomes its supporting text.
+                ExportHelpers.barcodeField(barcodeText, "Scan Destination Container/Location", onBarcodeChange, fillWidth, (String) errorState.getValue() != null, (String) errorState.getValue(), composer, 3120, 0);
+                composer.startReplaceGroup(-744082121);
+                // The destination line appears only once the name contains a non-whitespace
+                // character.
+                if (!StringsKt.isBlank((String) destinationNameState.getValue())) {
+                    String destinationText = "Destination: " + (String) destinationNameState.getValue();
+                    TextStyle destinationStyle = ((Typography) composer.consume(LocalTypography.local)).bodyMedium;
+                    Text.text(destinationText, null, ((ContentColors) composer.consume(LocalContentColorKey.local)).primary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, destinationStyle, composer, 0, 0, 65530);
+                }
+                composer.end(false);
+                Spacer.spacer(composer, SizeKt.height(modifierCompanion, 8));
+                composer.startReplaceGroup(-744070094);
+                // The confirm action also depends on locationId and the nav controller, so a
+                // change to any of the four rebuilds it.
+                boolean targetChanged = composer.changedInstance(scope) | composer.changedInstance(containerViewModel);
+                long locationId = this.locationId;
+                boolean locationChanged = targetChanged | composer.changedLong(locationId);
+                NavController navController = this.navController;
+                boolean actionInvalid = locationChanged | composer.changedInstance(navController);
+                Object rememberedAction = composer.rememberedValue();
+                if (actionInvalid || rememberedAction == empty) {
+                    rememberedAction = new MoveConfirmAction(scope, destinationIdState, containerViewModel, locationId, navController, 0);
+                    composer.updateRememberedValue(rememberedAction);
+                }
+                ComposeFunction0 onConfirm = (ComposeFunction0) rememberedAction;
+                composer.end(false);
+                // Confirm stays disabled until a destination id has been resolved. A scanned name
+                // alone does not enable it.
+                boolean hasDestination = (Long) destinationIdState.getValue() != null;
+                Button.button(onConfirm, fillWidth, hasDestination, null, null, null, null, null, null, MoveComposables.moveButtonContent, composer, 805306416, 504);
+                // This closes the column node opened by startReusableNode.
+                composer.end(true);
+            } else {
+                // When nothing changed and skipping is allowed, the previously emitted column is
+                // kept as is.
+                composer.skipToGroupEnd();
+            }
+            return Unit.INSTANCE;
+        }
+        default: {
+            PaddingValues padding = (PaddingValues) paddingObject;
+            Composer composer = (Composer) composerObject;
+            int intValue = ((Number) changedObject).intValue();
+            Intrinsics.checkNotNullParameter(padding, "padding");
+            // The same skip rule as variant 0 applies here.
+            if ((((intValue & 6) == 0 ? intValue | (composer.changed(padding) ? 4 : 2) : intValue) & 19) != 18 || !composer.getSkipping()) {
+                Modifier columnModifier = PaddingKt.padding(PaddingKt.padding(SizeKt.FillWholeMaxSize, padding), 16);
+                VerticalArrangement topArrangement = Arrangement.TOP;
+                ColumnMeasurePolicy measurePolicy = ColumnLayout.measurePolicy(new SpacedArrangement(12), AlignmentCompanion.start, composer, 6);
+                int keyHash = composer.compoundKeyHash;
+                CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+                Modifier materialized = ModifierKt.materialize(composer, columnModifier);
+                ComposeUiNode.Companion.getClass();
+                ComposeUiNodeFactory nodeFactory = ComposeUiNodeCompanion.constructor;
+                composer.startReusableNode();
+                if (composer.inserting) {
+                    composer.createNode(nodeFactory);
+                } else {
+                    composer.useNode();
+                }
+                ComposerKt.set(composer, ComposeUiNodeCompanion.setMeasurePolicy, measurePolicy);
+                ComposerKt.set(composer, ComposeUiNodeCompanion.setCompositionLocalMap, localMap);
+                ComposeUiNodeSetter setKeyHash = ComposeUiNodeCompanion.setCompositeKeyHash;
+                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                    RecomposeHelper.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
+                }
+                ComposerKt.set(composer, ComposeUiNodeCompanion.setModifier, materialized);
+                Container container = (Container) movingState.getValue();
+                // The same header rule as variant 0 applies, under a different group key.
+                composer.startReplaceGroup(67507243);
+                if (container != null) {
+                    Text.text("Moving: " + container.name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(LocalTypography.local)).titleMedium, composer, 0, 0, 65534);
+                    TextStyle barcodeStyle = ((Typography) composer.consume(LocalTypography.local)).bodySmall;
+                    Text.text("Barcode: " + container.barcode, null, ((ContentColors) composer.consume(LocalContentColorKey.local)).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, barcodeStyle, composer, 0, 0, 65530);
+                }
+                composer.end(false);
+                TextStyle noteStyle = ((Typography) composer.consume(LocalTypography.local)).bodyMedium;
+                // Only the location variant warns that the location turns into a container inside
+                // the destination.
+                Text.text("This location will become a container inside the destination. Everything it holds moves with it and will then count toward the destination's location.", null, ((ContentColors) composer.consume(LocalContentColorKey.local)).primary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, noteStyle, composer, 6, 0, 65530);
+                Spacer.spacer(composer, SizeKt.height(modifierCompanion, 8));
+                String barcodeText = (String) barcodeState.getValue();
+                composer.startReplaceGroup(67538556);
+                ContextScope scope = this.scope;
+                boolean scopeChanged = composer.changedInstance(scope);
+                LocationViewModel locationViewModel = (LocationViewModel) viewModel;
+                boolean callbackInvalid = scopeChanged | composer.changedInstance(locationViewModel);
+                Object rememberedCallback = composer.rememberedValue();
+                MutableState destinationNameState = this.destinationNameState;
+                MutableState errorState = this.errorState;
+                if (callbackInvalid || rememberedCallback == empty) {
+                    // Argument 1 selects the location behaviour, matching this branch's
+                    // LocationViewModel.
+                    rememberedCallback = new DestinationScanCallback(scope, locationViewModel, barcodeState, destinationIdState, destinationNameState, errorState, 1);
+                    composer.updateRememberedValue(rememberedCallback);
+                }
+                ComposeCallback1 onBarcodeChange = (ComposeCallback1) rememberedCallback;
+                composer.end(false);
+                FillElement fillWidth = SizeKt.FillWholeMaxWidth;
+                ExportHelpers.barcodeField(barcodeText, "Scan Destination Location/Container", onBarcodeChange, fillWidth, (String) errorState.getValue() != null, (String) errorState.getValue(), composer, 3120, 0);
+                composer.startReplaceGroup(67566867);
+                if (!StringsKt.isBlank((String) destinationNameState.getValue())) {
+                    String destinationText = "Destination: " + (String) destinationNameState.getValue();
+                    TextStyle destinationStyle = ((Typography) composer.consume(LocalTypography.local)).bodyMedium;
+                    Text.text(destinationText, null, ((ContentColors) composer.consume(LocalContentColorKey.local)).primary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, destinationStyle, composer, 0, 0, 65530);
+                }
+                composer.end(false);
+                Spacer.spacer(composer, SizeKt.height(modifierCompanion, 8));
+                composer.startReplaceGroup(67579217);
+                boolean targetChanged = composer.changedInstance(scope) | composer.changedInstance(locationViewModel);
+                long locationId = this.locationId;
+                boolean locationChanged = targetChanged | composer.changedLong(locationId);
+                NavController navController = this.navController;
+                boolean actionInvalid = locationChanged | composer.changedInstance(navController);
+                Object rememberedAction = composer.rememberedValue();
+                if (actionInvalid || rememberedAction == empty) {
+                    // Argument 1 is used again, so MoveConfirmAction and DestinationScanCallback
+                    // agree on the variant.
+                    rememberedAction = new MoveConfirmAction(scope, destinationIdState, locationViewModel, locationId, navController, 1);
+                    composer.updateRememberedValue(rememberedAction);
+                }
+                ComposeFunction0 onConfirm = (ComposeFunction0) rememberedAction;
+                composer.end(false);
+                boolean hasDestination = (Long) destinationIdState.getValue() != null;
+                Button.button(onConfirm, fillWidth, hasDestination, null, null, null, null, null, null, LocationComposables.moveButtonContent, composer, 805306416, 504);
+                composer.end(true);
+            } else {
+                composer.skipToGroupEnd();
+            }
+            return Unit.INSTANCE;
+        }
+        }
+    }
+}

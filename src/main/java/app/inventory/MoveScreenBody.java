@@ -1,0 +1,100 @@
+package app.inventory;
+
+import H.W4;
+
+import L2.Function2;
+
+import app.location.LocationViewModel;
+
+import x2.Unit;
+
+/**
+ * Builds the title, navigation icon and MoveScreenContent actions and passes them to H.A_2.b.
+ * Variant 0 is the container screen; any other value is the location screen.
+ */
+public final class MoveScreenBody implements Function2 {
+    public final int variant;
+    public final K.d0_2 editingState;
+    public final K.d0_2 nameState;
+    public final K.d0_2 itemState;
+    public final l1.F navController;
+    public final b3.e_2 coroutineScope;
+    public final androidx.lifecycle.a_2 viewModel;
+    public final long itemId;
+    public final W4 snackbarHostState;
+    public final K.d0_2 barcodeState;
+    public final K.d0_2 toggleState;
+
+    public MoveScreenBody(int variant, long itemId, W4 snackbarHostState, K.d0_2 editingState, K.d0_2 nameState,
+            K.d0_2 itemState, K.d0_2 barcodeState, K.d0_2 toggleState, androidx.lifecycle.a_2 viewModel,
+            b3.e_2 coroutineScope, l1.F navController) {
+        this.variant = variant;
+        this.editingState = editingState;
+        this.nameState = nameState;
+        this.itemState = itemState;
+        this.navController = navController;
+        this.coroutineScope = coroutineScope;
+        this.viewModel = viewModel;
+        this.itemId = itemId;
+        this.snackbarHostState = snackbarHostState;
+        this.barcodeState = barcodeState;
+        this.toggleState = toggleState;
+    }
+
+    @Override // L2.Function2
+    public final Object invoke(Object composerArg, Object changedArg) {
+        switch (this.variant) {
+            case 0:
+                {
+                    K.p_2 composer = (K.p_2) composerArg;
+                    // Bits 0 and 1 of changedArg equal to 2 with composer.x() true means only
+                    // composer.L() runs. Values 2 or 6 take that path; 0, 1 or 3 build the bar.
+                    if ((((Number) changedArg).intValue() & 3) == 2 && composer.x()) {
+                        composer.L();
+                    } else {
+                        K.d0_2 name = this.nameState;
+                        K.d0_2 item = this.itemState;
+                        K.d0_2 editing = this.editingState;
+                        // LabelText and ActionButton get the same trailing integer as this
+                        // variant, 0 here and 1 below.
+                        S.a_2 title = S.f.b(359619574, new LabelText(editing, name, item, 0), composer);
+                        l1.F nav = this.navController;
+                        S.a_2 navigationIcon = S.f.b(-514046028, new ActionButton(nav, editing, 0), composer);
+                        b3.e_2 scope = this.coroutineScope;
+                        ContainerViewModel containerViewModel = (ContainerViewModel) this.viewModel;
+                        // MoveScreenContent takes item, editing, barcode, name and toggle in that
+                        // order, unlike this class's constructor, so the holders are reordered
+                        // here.
+                        H.A_2.b(title, null, navigationIcon, S.f.b(-1373995797,
+                                new MoveScreenContent(0, this.itemId, this.snackbarHostState, item, editing, this.barcodeState,
+                                        name, this.toggleState, containerViewModel, scope, nav), composer),
+                                0.0F, null, null, composer, 3462, 242);
+                    }
+                    return Unit.INSTANCE;
+                }
+            default:
+                {
+                    K.p_2 composer = (K.p_2) composerArg;
+                    if ((((Number) changedArg).intValue() & 3) == 2 && composer.x()) {
+                        composer.L();
+                    } else {
+                        K.d0_2 name = this.nameState;
+                        K.d0_2 item = this.itemState;
+                        K.d0_2 editing = this.editingState;
+                        S.a_2 title = S.f.b(1504050106, new LabelText(editing, name, item, 1), composer);
+                        l1.F nav = this.navController;
+                        S.a_2 navigationIcon = S.f.b(636122744, new ActionButton(nav, editing, 1), composer);
+                        b3.e_2 scope = this.coroutineScope;
+                        // Every non-zero variant casts viewModel to LocationViewModel, so callers
+                        // must pass one for those.
+                        LocationViewModel locationViewModel = (LocationViewModel) this.viewModel;
+                        H.A_2.b(title, null, navigationIcon, S.f.b(-1769349329,
+                                new MoveScreenContent(1, this.itemId, this.snackbarHostState, item, editing, this.barcodeState,
+                                        name, this.toggleState, locationViewModel, scope, nav), composer),
+                                0.0F, null, null, composer, 3462, 242);
+                    }
+                    return Unit.INSTANCE;
+                }
+        }
+    }
+}

@@ -1,0 +1,60 @@
+package app.inventory;
+
+import app.db.model.Container;
+import navigation.NavController;
+
+import functions.ComposeFunction2;
+
+import runtime.Composer;
+import runtime.ComposerKt;
+
+import app.export.ExportHelpers;
+import app.export.ResultScreen;
+import app.overview.CursorColumns;
+
+import kotlin.Unit;
+
+/**
+ * Re-invokes one of three row composables with the captured item and nav controller. Variant 0
+ * draws containerRow, 1 draws containerItem, and any other value draws containerEntry.
+ */
+public final class MoveScreenLambda implements ComposeFunction2 {
+    public final int variant;
+
+    public final Container itemState;
+    public final NavController navController;
+    public final int changedFlags;
+
+    public MoveScreenLambda(Container itemState, NavController navController, int changedFlags, int variant) {
+        this.variant = variant;
+        this.itemState = itemState;
+        this.navController = navController;
+        this.changedFlags = changedFlags;
+    }
+
+    @Override
+    public final Object invoke(Object composerObject, Object changedObject) {
+        int variant = this.variant;
+        Composer composer = (Composer) composerObject;
+        ((Integer) changedObject).intValue();
+        switch (variant) {
+            case 0: {
+                // Bit 1 is forced on before updateChangedFlags, so a captured 4 is passed on as
+                // updateChangedFlags(5).
+                int flags = ComposerKt.updateChangedFlags(changedFlags | 1);
+                ExportHelpers.containerRow(itemState, navController, composer, flags);
+                return Unit.INSTANCE;
+            }
+            case 1: {
+                int flags = ComposerKt.updateChangedFlags(changedFlags | 1);
+                ResultScreen.containerItem(itemState, navController, composer, flags);
+                return Unit.INSTANCE;
+            }
+            default: {
+                int flags = ComposerKt.updateChangedFlags(changedFlags | 1);
+                CursorColumns.containerEntry(itemState, navController, composer, flags);
+                return Unit.INSTANCE;
+            }
+        }
+    }
+}

@@ -1,0 +1,35 @@
+package app.inventory;
+
+import C2.CoroutineSingletons;
+import D2.ContinuationImpl;
+
+/**
+ * Continuation that saves the state of a suspended renameContainer call. The container id is kept
+ * across suspension.
+ */
+public final class MoveSuspendContinuation extends ContinuationImpl {
+	public long containerId;
+	public ContainerViewModel repository;
+	public final ContainerViewModel source;
+
+	public Object result;
+	public int label;
+
+	public MoveSuspendContinuation(ContainerViewModel instance, ContinuationImpl completion) {
+		super(completion);
+		source = instance;
+	}
+
+	@Override
+	public final Object invokeSuspend(Object obj) {
+		this.result = obj;
+		// Setting the sign bit marks this object as a resume rather than a fresh call.
+		label |= Integer.MIN_VALUE;
+		Object renameContainer = source.renameContainer(0L, null, this);
+		// The suspended sentinel goes back unwrapped. Any other value is wrapped in Result.
+		if (renameContainer == CoroutineSingletons.COROUTINE_SUSPENDED) {
+			return renameContainer;
+		}
+		return new x2.Result(renameContainer);
+	}
+}

@@ -1,0 +1,294 @@
+package app.inventory;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import app.compose.ComposableLambdas;
+import app.inventory2.SupplyLambdas;
+import app.inventory2.ToolbarLambdas;
+import app.location.LocationButtonStyles;
+import app.location.LocationComposables;
+import app.location.LocationIconStyles;
+import app.nav.AppNavigator;
+import app.galneto.SupplyTypeButtonStyles;
+import app.ui.expiry.ButtonStyles;
+import app.ui.material.Button;
+import app.ui.material.Card;
+import app.ui.material.Surface;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import ixretix.SupplyItemComposables;
+
+/**
+ * Composable content whose output is chosen by selector. Card branches use another PreviewContent
+ * with a lower selector as their content, so those selector pairs must stay in step.
+ */
+public final class PreviewContent implements Function2 {
+    /**
+     * Values 0 to 15 each have a branch. Any other value, including negatives, takes the default
+     * branch.
+     */
+    public final int selector;
+    /**
+     * Every NavigateAction and nested PreviewContent gets this unchanged. The composer compares it
+     * to decide whether to rebuild the remembered click action.
+     */
+    public final AppNavigator item;
+
+    public PreviewContent(AppNavigator navigator, int i) {
+        this.selector = i;
+
+        this.item = navigator;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        switch (this.selector) {
+            case 0:
+                ComposerImpl composer = (ComposerImpl) obj;
+                // The body is skipped only when the flags' low two bits equal 2 and the composer
+                // reports it may skip. skipToGroupEnd then keeps the previous output for this
+                // group.
+                if ((((Number) obj2).intValue() & 3) != 2 || !composer.getSkipping()) {
+                    // The group start, the changed check, the remembered read and write, and
+                    // end(false) must stay in this order and paired. Otherwise the slot table is
+                    // out of step on the next recomposition.
+                    composer.startReplaceableGroup(-744144004);
+                    boolean changed = composer.changed((Object) this.item);
+                    Object rememberedValue2 = composer.rememberedValue();
+                    // A new NavigateAction is built only on first composition or when item
+                    // changed. The button keeps the same click action across recompositions
+                    // otherwise.
+                    if (changed || rememberedValue2 == Composer.Companion.getEmpty()) {
+                        rememberedValue2 = new NavigateAction(this.item, 0);
+                        composer.updateRememberedValue(rememberedValue2);
+                    }
+                    // Closes the group opened above. It runs on every path through this branch.
+                    composer.end(false);
+                    // The slot only ever receives a NavigateAction, so this cast holds.
+                    Button.button((Function0) rememberedValue2, null, false, null, null, ComposeButtonStyles.outlinedButtonStyle, composer, 196608, 30);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            case 1:
+                ComposerImpl composer2 = (ComposerImpl) obj;
+                if ((((Number) obj2).intValue() & 3) != 2 || !composer2.getSkipping()) {
+                    // The card's content is selector 0, the outlined-style button.
+                    Card.card(ComposeButtonStyles.defaultButtonStyle, null, ComposableLambdas.rememberLambda(85046324, new PreviewContent(this.item, 0), composer2), null, 0.0f, null, null, composer2, 390, 250);
+                } else {
+                    composer2.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            case 2:
+                ComposerImpl composer3 = (ComposerImpl) obj;
+                if ((((Number) obj2).intValue() & 3) != 2 || !composer3.getSkipping()) {
+                    composer3.startReplaceableGroup(-1663864246);
+                    boolean changed2 = composer3.changed((Object) this.item);
+                    Object rememberedValue3 = composer3.rememberedValue();
+                    if (changed2 || rememberedValue3 == Composer.Companion.getEmpty()) {
+                        // NavigateAction codes are not the selectors. Case 4 passes 6 and case 15
+                        // passes 13, so neither can be computed from the other.
+                        rememberedValue3 = new NavigateAction(this.item, 1);
+                        composer3.updateRememberedValue(rememberedValue3);
+                    }
+                    composer3.end(false);
+                    // This search-icon button is the content of the card in case 3.
+                    Button.button((Function0) rememberedValue3, null, false, null, null, ComposeIconStyles.searchIconStyle, composer3, 196608, 30);
+                } else {
+                    composer3.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            case 3:
+                ComposerImpl composer4 = (ComposerImpl) obj;
+                if ((((Number) obj2).intValue() & 3) != 2 || !composer4.getSkipping()) {
+                    // Wraps selector 2.
+                    Card.card(ComposeIconStyles.homeIconStyle, null, ComposableLambdas.rememberLambda(-174273131, new PreviewContent(this.item, 2), composer4), null, 0.0f, null, null, composer4, 390, 250);
+                } else {
+                    composer4.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            case 4:
+                ComposerImpl composer5 = (ComposerImpl) obj;
+                if ((((Number) obj2).intValue() & 3) != 2 || !composer5.getSkipping()) {
+                    composer5.startReplaceableGroup(1559054491);
+                    boolean changed3 = composer5.changed((Object) this.item);
+                    Object rememberedValue4 = composer5.rememberedValue();
+                    if (changed3 || rememberedValue4 == Composer.Companion.getEmpty()) {
+                        rememberedValue4 = new NavigateAction(this.item, 6);
+                        composer5.updateRememberedValue(rememberedValue4);
+                    }
+                    composer5.end(false);
+                    // This is the only branch that uses Surface instead of Button. No card branch
+                    // wraps selector 4.
+                    Surface.surface((Function0) rememberedValue4, null, null, 0L, 0L, null, null, LocationComposables.floatingButtonContent, composer5, 12582912, 126);
+                } else {
+                    composer5.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            case 5:
+                ComposerImpl composer6 = (ComposerImpl) obj;
+                if ((((Number) obj2).intValue() & 3) != 2 || !composer6.getSkipping()) {
+                    composer6.startReplaceableGroup(67490360);
+                    boolean changed4 = composer6.changed((Object) this.item);
+                    Object rememberedValue5 = composer6.rememberedValue();
+                    if (changed4 || rememberedValue5 == Composer.Companion.getEmpty()) {
+                        rememberedValue5 = new NavigateAction(this.item, 7);
+                        composer6.updateRememberedValue(rememberedValue5);
+                    }
+                    composer6.end(false);
+                    // Shown inside the card of case 6.
+                    Button.button((Function0) rememberedValue5, null, false, null, null, LocationButtonStyles.navigationIconContent, composer6, 196608, 30);
+                } else {
+                    composer6.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            case 6:
+                ComposerImpl composer7 = (ComposerImpl) obj;
+                if ((((Number) obj2).intValue() & 3) != 2 || !composer7.getSkipping()) {
+                    // Wraps selector 5.
+                    Card.card(LocationButtonStyles.titleContent, null, ComposableLambdas.rememberLambda(-1466141000, new PreviewContent(this.item, 5), composer7), null, 0.0f, null, null, composer7, 390, 250);
+                } else {
+                    composer7.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            case 7:
+                ComposerImpl composer8 = (ComposerImpl) obj;
+                if ((((Number) obj2).intValue() & 3) != 2 || !composer8.getSkipping()) {
+                    composer8.startReplaceableGroup(1171622762);
+                    boolean changed5 = composer8.changed((Object) this.item);
+                    Object rememberedValue6 = composer8.rememberedValue();
+                    if (changed5 || rememberedValue6 == Composer.Companion.getEmpty()) {
+                        rememberedValue6 = new NavigateAction(this.item, 8);
+                        composer8.updateRememberedValue(rememberedValue6);
+                    }
+                    composer8.end(false);
+                    // Shown inside the card of case 8.
+                    Button.button((Function0) rememberedValue6, null, false, null, null, LocationIconStyles.navigationIconContent, composer8, 196608, 30);
+                } else {
+                    composer8.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            case 8:
+                ComposerImpl composer9 = (ComposerImpl) obj;
+                if ((((Number) obj2).intValue() & 3) != 2 || !composer9.getSkipping()) {
+                    // Wraps selector 7.
+                    Card.card(LocationIconStyles.titleContent, null, ComposableLambdas.rememberLambda(458321315, new PreviewContent(this.item, 7), composer9), null, 0.0f, null, null, composer9, 390, 250);
+                } else {
+                    composer9.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            case 9:
+                ComposerImpl composer10 = (ComposerImpl) obj;
+                if ((((Number) obj2).intValue() & 3) != 2 || !composer10.getSkipping()) {
+                    composer10.startReplaceableGroup(1620575367);
+                    boolean changed6 = composer10.changed((Object) this.item);
+                    Object rememberedValue7 = composer10.rememberedValue();
+                    if (changed6 || rememberedValue7 == Composer.Companion.getEmpty()) {
+                        rememberedValue7 = new NavigateAction(this.item, 9);
+                        composer10.updateRememberedValue(rememberedValue7);
+                    }
+                    composer10.end(false);
+                    // Like case 10, this button has no card branch wrapping it.
+                    Button.button((Function0) rememberedValue7, null, false, null, null, ButtonStyles.navigationIconContent, composer10, 196608, 30);
+                } else {
+                    composer10.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            case 10:
+                ComposerImpl composer11 = (ComposerImpl) obj;
+                if ((((Number) obj2).intValue() & 3) != 2 || !composer11.getSkipping()) {
+                    composer11.startReplaceableGroup(1019917024);
+                    boolean changed7 = composer11.changed((Object) this.item);
+                    Object rememberedValue8 = composer11.rememberedValue();
+                    if (changed7 || rememberedValue8 == Composer.Companion.getEmpty()) {
+                        rememberedValue8 = new NavigateAction(this.item, 10);
+                        composer11.updateRememberedValue(rememberedValue8);
+                    }
+                    composer11.end(false);
+                    Button.button((Function0) rememberedValue8, null, false, null, null, SupplyItemComposables.navigationIconContent, composer11, 196608, 30);
+                } else {
+                    composer11.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            case 11:
+                ComposerImpl composer12 = (ComposerImpl) obj;
+                if ((((Number) obj2).intValue() & 3) != 2 || !composer12.getSkipping()) {
+                    composer12.startReplaceableGroup(-1989260404);
+                    boolean changed8 = composer12.changed((Object) this.item);
+                    Object rememberedValue9 = composer12.rememberedValue();
+                    if (changed8 || rememberedValue9 == Composer.Companion.getEmpty()) {
+                        rememberedValue9 = new NavigateAction(this.item, 11);
+                        composer12.updateRememberedValue(rememberedValue9);
+                    }
+                    composer12.end(false);
+                    // Shown inside the card of case 12.
+                    Button.button((Function0) rememberedValue9, null, false, null, null, SupplyLambdas.navigationIconContent, composer12, 196608, 30);
+                } else {
+                    composer12.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            case 12:
+                ComposerImpl composer13 = (ComposerImpl) obj;
+                if ((((Number) obj2).intValue() & 3) != 2 || !composer13.getSkipping()) {
+                    // Wraps selector 11.
+                    Card.card(SupplyLambdas.titleContent, null, ComposableLambdas.rememberLambda(-1874527263, new PreviewContent(this.item, 11), composer13), null, 0.0f, null, null, composer13, 390, 250);
+                } else {
+                    composer13.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            case 13:
+                ComposerImpl composer14 = (ComposerImpl) obj;
+                if ((((Number) obj2).intValue() & 3) != 2 || !composer14.getSkipping()) {
+                    composer14.startReplaceableGroup(-1832089544);
+                    boolean changed9 = composer14.changed((Object) this.item);
+                    Object rememberedValue10 = composer14.rememberedValue();
+                    if (changed9 || rememberedValue10 == Composer.Companion.getEmpty()) {
+                        rememberedValue10 = new NavigateAction(this.item, 12);
+                        composer14.updateRememberedValue(rememberedValue10);
+                    }
+                    composer14.end(false);
+                    // Shown inside the card of case 14.
+                    Button.button((Function0) rememberedValue10, null, false, null, null, ToolbarLambdas.navigationIconContent, composer14, 196608, 30);
+                } else {
+                    composer14.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            case 14:
+                ComposerImpl composer15 = (ComposerImpl) obj;
+                if ((((Number) obj2).intValue() & 3) != 2 || !composer15.getSkipping()) {
+                    // Wraps selector 13.
+                    Card.card(ToolbarLambdas.titleContent, null, ComposableLambdas.rememberLambda(-751897904, new PreviewContent(this.item, 13), composer15), null, 0.0f, null, null, composer15, 390, 250);
+                } else {
+                    composer15.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            case 15:
+                ComposerImpl composer16 = (ComposerImpl) obj;
+                if ((((Number) obj2).intValue() & 3) != 2 || !composer16.getSkipping()) {
+                    composer16.startReplaceableGroup(-1945402715);
+                    boolean changed10 = composer16.changed((Object) this.item);
+                    Object rememberedValue11 = composer16.rememberedValue();
+                    if (changed10 || rememberedValue11 == Composer.Companion.getEmpty()) {
+                        rememberedValue11 = new NavigateAction(this.item, 13);
+                        composer16.updateRememberedValue(rememberedValue11);
+                    }
+                    composer16.end(false);
+                    // Shown inside the default card branch.
+                    Button.button((Function0) rememberedValue11, null, false, null, null, SupplyTypeButtonStyles.navigationIconContent, composer16, 196608, 30);
+                } else {
+                    composer16.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            default:
+                ComposerImpl composer17 = (ComposerImpl) obj;
+                if ((((Number) obj2).intValue() & 3) != 2 || !composer17.getSkipping()) {
+                    // Runs for any selector outside 0 to 15 and wraps selector 15's button.
+                    Card.card(SupplyTypeButtonStyles.titleContent, null, ComposableLambdas.rememberLambda(969143764, new PreviewContent(this.item, 15), composer17), null, 0.0f, null, null, composer17, 390, 250);
+                } else {
+                    composer17.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+        }
+    }
+}

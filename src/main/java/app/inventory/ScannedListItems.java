@@ -1,0 +1,108 @@
+package app.inventory;
+
+import H.W4;
+
+import app.actions.ActionRunner;
+import app.location.LocationViewModel;
+
+import java.util.List;
+
+/**
+ * switching_field 0 pairs with a ContainerViewModel and any other value with a LocationViewModel.
+ * listState must hold a List, which is passed on to T.a_2.a.
+ */
+public final class ScannedListItems implements L2.f {
+    public final int switching_field;
+    public final b3.e_2 scope;
+    public final androidx.lifecycle.a_2 viewModel;
+    public final long itemId;
+    public final K.d0_2 listState;
+    public final W4 hostState;
+
+    public ScannedListItems(b3.e_2 coroutineScope, androidx.lifecycle.a_2 viewModel, long j, K.d0_2 mutableState, W4 hostState, int i) {
+        switching_field = i;
+        scope = coroutineScope;
+        this.viewModel = viewModel;
+        itemId = j;
+        listState = mutableState;
+        this.hostState = hostState;
+    }
+
+    @Override
+    public final Object h(Object obj, Object obj2, Object obj3) {
+        androidx.compose.foundation.lazy.a_2 lazyItemScope = (androidx.compose.foundation.lazy.a_2) obj;
+        K.p_2 composer = (K.p_2) obj2;
+        int intValue = ((Number) obj3).intValue();
+        M2.j_2.f(lazyItemScope, "$this$item");
+        if (((intValue & 17) == 16) && composer.x()) {
+            composer.L();
+        } else {
+            switch (switching_field) {
+                case 0: {
+                    List list = (List) listState.getValue();
+                    composer.Q(-953633547);
+                    b3.e_2 coroutineScope = scope;
+                    boolean changed = composer.h(coroutineScope);
+                    ContainerViewModel containerViewModel = (ContainerViewModel) viewModel;
+                    // The checks are joined with | rather than ||, so composer.h and composer.e
+                    // run on every pass regardless of earlier results. The ScanCallback is rebuilt
+                    // when scope, view model or itemId changed. hostState is not checked, so a new
+                    // hostState alone keeps the old callback.
+                    boolean invalid = changed | composer.h(containerViewModel) | composer.e(itemId);
+                    Object rememberedValue = composer.G();
+                    K.X_2 empty = K.l_2.a;
+                    if (invalid || rememberedValue == empty) {
+                        rememberedValue = new ScanCallback(coroutineScope, containerViewModel, itemId, hostState, 0);
+                        composer.a0(rememberedValue);
+                    }
+                    L2.c_2 scanCallback = (L2.c_2) rememberedValue;
+                    composer.p(false);
+                    composer.Q(-953621231);
+                    // The ActionRunner depends only on scope and view model. A different itemId
+                    // alone does not replace it.
+                    boolean invalid2 = composer.h(coroutineScope) | composer.h(containerViewModel);
+                    Object rememberedValue2 = composer.G();
+                    if (invalid2 || rememberedValue2 == empty) {
+                        // Mode 2 is paired with ContainerViewModel. The location branch uses mode
+                        // 4 with the same constructor.
+                        rememberedValue2 = new ActionRunner(coroutineScope, 2, containerViewModel);
+                        composer.a0(rememberedValue2);
+                    }
+                    L2.c_2 actionRunner = (L2.c_2) rememberedValue2;
+                    composer.p(false);
+                    T.a_2.a(list, scanCallback, actionRunner, null, composer, 0);
+                    break;
+                } default: {
+                    // Mirrors case 0 with LocationViewModel, ScanCallback mode 1, ActionRunner
+                    // mode 4 and its own Q keys.
+                    List list = (List) listState.getValue();
+                    composer.Q(429341294);
+                    b3.e_2 coroutineScope = scope;
+                    boolean changed = composer.h(coroutineScope);
+                    LocationViewModel locationViewModel = (LocationViewModel) viewModel;
+                    boolean invalid = changed | composer.h(locationViewModel) | composer.e(itemId);
+                    Object rememberedValue = composer.G();
+                    K.X_2 empty = K.l_2.a;
+                    if (invalid || rememberedValue == empty) {
+                        rememberedValue = new ScanCallback(coroutineScope, locationViewModel, itemId, hostState, 1);
+                        composer.a0(rememberedValue);
+                    }
+                    L2.c_2 scanCallback = (L2.c_2) rememberedValue;
+                    composer.p(false);
+                    composer.Q(429353579);
+                    boolean invalid2 = composer.h(coroutineScope) | composer.h(locationViewModel);
+                    Object rememberedValue2 = composer.G();
+                    if (invalid2 || rememberedValue2 == empty) {
+                        rememberedValue2 = new ActionRunner(coroutineScope, 4, locationViewModel);
+                        composer.a0(rememberedValue2);
+                    }
+                    L2.c_2 actionRunner = (L2.c_2) rememberedValue2;
+                    composer.p(false);
+                    T.a_2.a(list, scanCallback, actionRunner, null, composer, 0);
+                    break;
+                }
+            }
+        }
+        return x2.o_2.a;
+    }
+}

@@ -1,0 +1,52 @@
+package app.inventory;
+
+import app.db.SupplyWithDetails;
+import navigation.NavController;
+
+import functions.ComposeFunction2;
+
+import runtime.Composer;
+import runtime.ComposerKt;
+
+import app.export.ExportHelpers;
+import app.overview.CursorColumns;
+
+import kotlin.Unit;
+
+/**
+ * Re-invokes a supply row composable. Variant 0 draws supplyItemCard, and any other value draws
+ * supplyEntry.
+ */
+public final class SupplyScreenLambda implements ComposeFunction2 {
+    public final int variant;
+
+    public final SupplyWithDetails supplyState;
+    public final NavController navController;
+    public final int changedFlags;
+
+    public SupplyScreenLambda(SupplyWithDetails supplyState, NavController navController, int changedFlags, int variant) {
+        this.variant = variant;
+        this.supplyState = supplyState;
+        this.navController = navController;
+        this.changedFlags = changedFlags;
+    }
+
+    @Override
+    public final Object invoke(Object composerObject, Object changedObject) {
+        int variant = this.variant;
+        Composer composer = (Composer) composerObject;
+        ((Integer) changedObject).intValue();
+        switch (variant) {
+            case 0: {
+                int flags = ComposerKt.updateChangedFlags(changedFlags | 1);
+                ExportHelpers.supplyItemCard(supplyState, navController, composer, flags);
+                return Unit.INSTANCE;
+            }
+            default: {
+                int flags = ComposerKt.updateChangedFlags(changedFlags | 1);
+                CursorColumns.supplyEntry(supplyState, navController, composer, flags);
+                return Unit.INSTANCE;
+            }
+        }
+    }
+}

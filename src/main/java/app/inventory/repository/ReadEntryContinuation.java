@@ -1,0 +1,27 @@
+package app.inventory.repository;
+
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+/**
+ * Saved frame for isBarcodeTaken; name and owner survive the suspension.
+ */
+public final class ReadEntryContinuation extends ContinuationImpl {
+    public InventoryRepository owner;
+    public String name;
+    public Object result;
+    public int stateFlags;
+    public final InventoryRepository store;
+
+    public ReadEntryContinuation(InventoryRepository repository, ContinuationImpl completion) {
+        super(completion);
+        this.store = repository;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // Sets the sign bit, then re-enters isBarcodeTaken with this frame and a null argument.
+        this.stateFlags |= 0x80000000;
+        return store.isBarcodeTaken(null, this);
+    }
+}

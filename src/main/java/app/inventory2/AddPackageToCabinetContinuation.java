@@ -1,0 +1,37 @@
+package app.inventory2;
+
+import continuation.ContinuationBase;
+
+import core.ResultBox;
+
+import intrinsics.SuspendMarker;
+
+/**
+ * Continuation for SupplyViewModel.addPackageToCabinet. savedId, savedViewModel, result and label
+ * hold its state between suspensions.
+ */
+public final class AddPackageToCabinetContinuation extends ContinuationBase {
+    public SupplyViewModel savedViewModel;
+    public long savedId;
+    public Object result;
+    public int label;
+    public final SupplyViewModel owner;
+
+    public AddPackageToCabinetContinuation(SupplyViewModel owner, ContinuationBase completion) {
+        this.owner = owner;
+        super(completion);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // Mark the call as a resumption of the suspended method.
+        label |= 0x80000000;
+        Object outcome = owner.addPackageToCabinet(0L, null, this);
+        // The suspend marker is passed up unchanged; any finished value is wrapped in a ResultBox.
+        if (outcome == SuspendMarker.COROUTINE_SUSPENDED) {
+            return outcome;
+        }
+        return new ResultBox(outcome);
+    }
+}

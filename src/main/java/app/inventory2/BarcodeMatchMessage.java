@@ -1,0 +1,54 @@
+package app.inventory2;
+
+import app.db.model.Supply;
+
+import core.UnitValue;
+
+import functions.ComposeFunction2;
+
+import material.Texts;
+
+import runtime.StateHolder;
+import runtime.UiComposer;
+
+/**
+ * Message shown after a scan. matchesScanned is fixed when the object is built, while the mismatch
+ * text reads both holders on every composition.
+ */
+public final class BarcodeMatchMessage implements ComposeFunction2 {
+    public final boolean matchesScanned;
+    public final StateHolder scannedBarcode;
+    public final StateHolder supply;
+
+    public BarcodeMatchMessage(boolean matchesScanned, StateHolder scannedBarcode, StateHolder supply) {
+        this.matchesScanned = matchesScanned;
+        this.scannedBarcode = scannedBarcode;
+        this.supply = supply;
+    }
+
+    @Override
+    public final Object invoke(Object arg1, Object arg2) {
+        UiComposer composer = (UiComposer) arg1;
+        // The body is skipped only when the flags report no change and the composer is skipping.
+        if ((((Number) arg2).intValue() & 3) == 2 && composer.isSkipping()) {
+            composer.skipToGroupEnd();
+        } else if (matchesScanned) {
+            composer.startGroup(217601736);
+            Texts.text("The scanned barcode matches this supply instance.", null, 0L, 0L, null, null, null, 0L, null,
+                    null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+            composer.endGroup(false);
+        } else {
+            composer.startGroup(217705803);
+            String scanned = (String) scannedBarcode.getValue();
+            Supply current = (Supply) supply.getValue();
+            // A null supply or null scanned value shows up as the text null, because Java string
+            // concatenation writes null that way.
+            String message = "The scanned barcode (" + scanned + ") does not match this supply's barcode ("
+                    + (current != null ? current.instanceBarcode : null) + ").";
+            Texts.text(message, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                    composer, 0, 0, 131070);
+            composer.endGroup(false);
+        }
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,39 @@
+package app.inventory2;
+
+import continuation.ContinuationBase;
+
+import core.ResultBox;
+
+import intrinsics.SuspendMarker;
+
+import java.io.Serializable;
+
+/**
+ * Continuation for SupplyViewModel.loadPackage. savedViewModel, result and label hold its state
+ * between suspensions.
+ */
+public final class LoadPackageContinuation extends ContinuationBase {
+    public SupplyViewModel savedViewModel;
+    public Object result;
+    public int label;
+    public final SupplyViewModel owner;
+
+    public LoadPackageContinuation(SupplyViewModel owner, ContinuationBase completion) {
+        this.owner = owner;
+        super(completion);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // Mark the call as a resumption of the suspended method.
+        label |= 0x80000000;
+        Serializable outcome = owner.loadPackage(null, this);
+        // The suspend marker is passed up unchanged; a finished Serializable is wrapped in a
+        // ResultBox.
+        if (outcome == SuspendMarker.COROUTINE_SUSPENDED) {
+            return outcome;
+        }
+        return new ResultBox(outcome);
+    }
+}

@@ -1,0 +1,15 @@
+package app.inventory2
+
+import androidx.compose.runtime.MutableState
+
+private suspend fun LocationLookup(
+    containerId: Long?,
+    service: SupplyViewModel,
+    result: MutableState<String?>
+) {
+    // A null id or unknown container leaves result unchanged.
+    containerId ?: return
+    service.supplyDao.getContainerById(containerId)?.let { d ->
+        result.value = d.description
+    }
+}

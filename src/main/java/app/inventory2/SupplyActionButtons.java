@@ -1,0 +1,164 @@
+package app.inventory2;
+
+import H.C2_2;
+import H.q5;
+
+import K.V0;
+
+/**
+ * One class draws every action-button label, and kind picks which: 0 "Add Supply", 1 "Move
+ * Supply", 2 "OK", 3 "Verify", 4 "Duplicate", 5 "Move", and any other value "Delete".
+ */
+public final class SupplyActionButtons implements L2.f {
+    public static final SupplyActionButtons addSupplyButton = new SupplyActionButtons(0);
+    /**
+     * Delete uses 6, but any kind outside 0 to 5 falls to the default branch and also draws
+     * Delete.
+     */
+    public static final SupplyActionButtons deleteButton = new SupplyActionButtons(6);
+    public static final SupplyActionButtons duplicateButton = new SupplyActionButtons(4);
+    public static final SupplyActionButtons moveButton = new SupplyActionButtons(5);
+    public static final SupplyActionButtons moveSupplyButton = new SupplyActionButtons(1);
+    public static final SupplyActionButtons okButton = new SupplyActionButtons(2);
+    public static final SupplyActionButtons verifyButton = new SupplyActionButtons(3);
+    /**
+     * kind is set at construction and is the only state, so the static singletons can be shared by
+     * every holder that wraps them.
+     */
+    public final int kind;
+
+    public SupplyActionButtons(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object h(Object rowScope, Object composer, Object flags) {
+        x2.o_2 unit = x2.o_2.a;
+        switch (kind) {
+            case 0:
+                {
+                    K.p_2 ctx = (K.p_2) composer;
+                    int changed = ((Number) flags).intValue();
+                    // ctx.L() replaces drawing only when flags masked with 0x11 equal exactly 0x10
+                    // and ctx.x() is true. Any other bit pattern draws the label.
+                    if ((changed & 0x11) == 0x10 && ctx.x()) {
+                        ctx.L();
+                    } else {
+                        q5.b("Add Supply", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                                null, ctx, 6, 0, 131070);
+                    }
+                    return unit;
+                }
+            case 1:
+                {
+                    K.p_2 ctx = (K.p_2) composer;
+                    int changed = ((Number) flags).intValue();
+                    if ((changed & 0x11) == 0x10 && ctx.x()) {
+                        ctx.L();
+                    } else {
+                        q5.b("Move Supply", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                                null, ctx, 6, 0, 131070);
+                    }
+                    return unit;
+                }
+            case 2:
+                {
+                    K.p_2 ctx = (K.p_2) composer;
+                    int changed = ((Number) flags).intValue();
+                    if ((changed & 0x11) == 0x10 && ctx.x()) {
+                        ctx.L();
+                    } else {
+                        q5.b("OK", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, ctx,
+                                6, 0, 131070);
+                    }
+                    return unit;
+                }
+            case 3:
+                {
+                    K.p_2 ctx = (K.p_2) composer;
+                    int changed = ((Number) flags).intValue();
+                    if ((changed & 0x11) == 0x10 && ctx.x()) {
+                        ctx.L();
+                    } else {
+                        C2_2.a(a.a_2.M(), "Verify", null, 0L, ctx, 48, 12);
+                    }
+                    return unit;
+                }
+            case 4:
+                {
+                    K.p_2 ctx = (K.p_2) composer;
+                    int changed = ((Number) flags).intValue();
+                    if ((changed & 0x11) == 0x10 && ctx.x()) {
+                        ctx.L();
+                    } else {
+                        // Lazily builds and caches the Filled.ContentCopy icon.
+                        i0.e_2 icon = a.a_2.g;
+                        // The icon is built only on the first Duplicate draw. Later draws reuse
+                        // a.a_2.g, so path edits have no effect once g is set.
+                        if (icon == null) {
+                            i0.d_2 builder = new i0.d_2("Filled.ContentCopy", false);
+                            int fillType = i0.A_2.a;
+                            d0.M_2 fill = new d0.M_2(d0.r_2.b);
+                            V0 path = new V0(1);
+                            // This builds three subpaths, each ended by path.a(). All of them are
+                            // added to the builder in one call with a single fill.
+                            path.h(16.0F, 1.0F);
+                            path.f(4.0F, 1.0F);
+                            path.c(-1.1F, 0.0F, -2.0F, 0.9F, -2.0F, 2.0F);
+                            path.l(14.0F);
+                            path.e(2.0F);
+                            path.f(4.0F, 3.0F);
+                            path.e(12.0F);
+                            path.f(16.0F, 1.0F);
+                            path.a();
+                            path.h(19.0F, 5.0F);
+                            path.f(8.0F, 5.0F);
+                            path.c(-1.1F, 0.0F, -2.0F, 0.9F, -2.0F, 2.0F);
+                            path.l(14.0F);
+                            path.c(0.0F, 1.1F, 0.9F, 2.0F, 2.0F, 2.0F);
+                            path.e(11.0F);
+                            path.c(1.1F, 0.0F, 2.0F, -0.9F, 2.0F, -2.0F);
+                            path.f(21.0F, 7.0F);
+                            path.c(0.0F, -1.1F, -0.9F, -2.0F, -2.0F, -2.0F);
+                            path.a();
+                            path.h(19.0F, 21.0F);
+                            path.f(8.0F, 21.0F);
+                            path.f(8.0F, 7.0F);
+                            path.e(11.0F);
+                            path.l(14.0F);
+                            path.a();
+                            // path.d is read only after the last path.a(), so all three subpaths
+                            // are included.
+                            i0.d_2.a(builder, path.d, fill);
+                            icon = builder.b();
+                            a.a_2.g = icon;
+                        }
+                        C2_2.a(icon, "Duplicate", null, 0L, ctx, 48, 12);
+                    }
+                    return unit;
+                }
+            case 5:
+                {
+                    K.p_2 ctx = (K.p_2) composer;
+                    int changed = ((Number) flags).intValue();
+                    if ((changed & 0x11) == 0x10 && ctx.x()) {
+                        ctx.L();
+                    } else {
+                        C2_2.a(O2.a_2.L(), "Move", null, 0L, ctx, 48, 12);
+                    }
+                    return unit;
+                }
+            default:
+                {
+                    K.p_2 ctx = (K.p_2) composer;
+                    int changed = ((Number) flags).intValue();
+                    if ((changed & 0x11) == 0x10 && ctx.x()) {
+                        ctx.L();
+                    } else {
+                        C2_2.a(O2.a_2.G(), "Delete", null, 0L, ctx, 48, 12);
+                    }
+                    return unit;
+                }
+        }
+    }
+}

@@ -1,0 +1,640 @@
+package app.inventory2;
+
+import androidx.compose.foundation.layout.FillElement;
+
+import app.barcode.ui.PackageScreen;
+import app.barcode.ui.ScannerLauncher;
+import app.barcode.ui.StateSetter;
+import app.barcode.ui.StateSetterAction;
+import app.common.TextMapper;
+import app.db.model.Supply;
+import app.db.model.SupplyType;
+import app.inventory.MoveAction;
+import app.inventory.NavigationCallback;
+import app.inventory.SelectionCallback;
+
+import async.SupplyScope;
+
+import checks.Checks;
+
+import components.Components;
+import components.Fields;
+import components.Inputs;
+
+import core.UnitValue;
+
+import functions.ComposeCallback1;
+import functions.ComposeFunction0;
+import functions.ComposeFunction3;
+
+import helpers.ComposeHelpers;
+
+import java.time.format.DateTimeFormatter;
+import java.util.List;
+
+import keyboard.KeyboardSettings;
+
+import lambdas.ComposableLambdas;
+
+import launcher.SelectionHandler;
+
+import layout.Arrangements;
+import layout.ColumnLayouts;
+import layout.ColumnPolicy;
+import layout.ContentPadding;
+import layout.RowLayouts;
+import layout.RowPolicy;
+import layout.RowScopeImpl;
+import layout.Spacers;
+import layout.Spacing;
+import layout.VerticalArrangement;
+
+import material.ColorPalette;
+import material.ColorSchemeLocals;
+import material.MaterialWidgets;
+import material.TextFields;
+import material.Texts;
+import material.TypographyLocals;
+import material.TypographySet;
+
+import navigation.Navigator;
+
+import node.NodeFactory;
+import node.NodeSetter;
+import node.NodeSetters;
+
+import runtime.Composers;
+import runtime.CompositionLocalKey;
+import runtime.EmptyMarker;
+import runtime.LocalMap;
+import runtime.ReadableState;
+import runtime.StateHolder;
+import runtime.UiComposer;
+import runtime.Updaters;
+
+import text.TextAppearance;
+
+import ui.Alignments;
+import ui.ModifierRoot;
+import ui.Modifiers;
+import ui.UiModifier;
+import ui.VerticalAlign;
+
+import util.DateUtils;
+import util.PackageUnit;
+
+/**
+ * Body of the supply detail screen, called with the content padding, the composer and change
+ * flags. All screen state arrives as holders captured at construction. This object only reads and
+ * writes those holders and never owns the values.
+ */
+public final class SupplyDetailScreen implements ComposeFunction3 {
+    public final StateHolder supplyState;
+    public final SupplyViewModel viewModel;
+    public final Navigator navigator;
+    public final SupplyScope scope;
+    public final long supplyId;
+    public final StateHolder editing;
+    public final StateHolder selectedType;
+    public final StateHolder currentType;
+    public final StateHolder packagedDate;
+    public final StateHolder count;
+    public final StateHolder barcode;
+    public final StateHolder barcodeStatus;
+    public final StateHolder galneTo;
+    public final StateHolder typeMenuExpanded;
+    public final StateHolder quantityText;
+    public final StateHolder sizeText;
+    public final StateHolder unit;
+    public final StateHolder bestByDate;
+    public final StateHolder mylarBag;
+    public final StateHolder oxygenAbsorber;
+    public final StateHolder desiccant;
+    public final StateHolder advanced;
+    public final StateHolder advancedFirst;
+    public final StateHolder advancedSecond;
+    public final StateHolder advancedThird;
+    public final StateHolder advancedFourth;
+    public final StateHolder advancedFifth;
+    public final StateHolder advancedSixth;
+    public final StateHolder advancedSeventh;
+    public final SelectionHandler scanLauncher;
+    public final StateHolder dialogVisible;
+
+    /**
+     * Holders are stored as given, with no null checks. A null holder fails only when the body
+     * reads it, and several holders are read only in one of the two modes.
+     */
+    public SupplyDetailScreen(StateHolder supplyState, SupplyViewModel viewModel, Navigator navigator, SupplyScope scope,
+            long supplyId, StateHolder editing, StateHolder selectedType, StateHolder currentType,
+            StateHolder packagedDate, StateHolder count, StateHolder barcode, StateHolder barcodeStatus,
+            StateHolder galneTo, StateHolder typeMenuExpanded, StateHolder quantityText, StateHolder sizeText,
+            StateHolder unit, StateHolder bestByDate, StateHolder mylarBag, StateHolder oxygenAbsorber,
+            StateHolder desiccant, StateHolder advanced, StateHolder advancedFirst, StateHolder advancedSecond,
+            StateHolder advancedThird, StateHolder advancedFourth, StateHolder advancedFifth,
+            StateHolder advancedSixth, StateHolder advancedSeventh, SelectionHandler scanLauncher,
+            StateHolder dialogVisible) {
+        this.supplyState = supplyState;
+        this.viewModel = viewModel;
+        this.navigator = navigator;
+        this.scope = scope;
+        this.supplyId = supplyId;
+        this.editing = editing;
+        this.selectedType = selectedType;
+        this.currentType = currentType;
+        this.packagedDate = packagedDate;
+        this.count = count;
+        this.barcode = barcode;
+        this.barcodeStatus = barcodeStatus;
+        this.galneTo = galneTo;
+        this.typeMenuExpanded = typeMenuExpanded;
+        this.quantityText = quantityText;
+        this.sizeText = sizeText;
+        this.unit = unit;
+        this.bestByDate = bestByDate;
+        this.mylarBag = mylarBag;
+        this.oxygenAbsorber = oxygenAbsorber;
+        this.desiccant = desiccant;
+        this.advanced = advanced;
+        this.advancedFirst = advancedFirst;
+        this.advancedSecond = advancedSecond;
+        this.advancedThird = advancedThird;
+        this.advancedFourth = advancedFourth;
+        this.advancedFifth = advancedFifth;
+        this.advancedSixth = advancedSixth;
+        this.advancedSeventh = advancedSeventh;
+        this.scanLauncher = scanLauncher;
+        this.dialogVisible = dialogVisible;
+    }
+
+    /**
+     * Always returns UnitValue.INSTANCE; the real work is the nodes and slots written through the
+     * composer. Every start of a group or node must be matched by an end on every path, including
+     * both mode branches, or the composer's slot table falls out of step.
+     */
+    @Override
+    public final Object invoke(Object arg1, Object arg2, Object arg3) {
+        ContentPadding padding = (ContentPadding) arg1;
+        UiComposer composer = (UiComposer) arg2;
+        // When both bits of 6 in changed are clear, the caller has not said whether the padding
+        // changed, so the composer is asked and 4 (changed) or 2 (same) is merged in. Example:
+        // changed 16 with equal padding becomes 18 and may be skipped; changed 0 becomes 2, which
+        // never equals 18 under mask 0x13, so the body runs.
+        int changed = ((Number) arg3).intValue();
+        // Skip when the padding is unchanged and the composer allows skipping.
+        if ((((changed & 6) == 0 ? changed | (composer.changed(padding) ? 4 : 2) : changed) & 0x13) == 18
+                && composer.isSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            // Nothing is emitted while the supply holder is null, so the screen stays empty until
+            // a Supply is present. Every group below is opened inside this check, which keeps
+            // starts and ends paired.
+            Supply supply = (Supply) supplyState.getValue();
+            if (supply != null) {
+                ModifierRoot modifierRoot = ModifierRoot.instance;
+                UiModifier paddedModifier = androidx.compose.foundation.layout.a_2.f(
+                        androidx.compose.foundation.layout.c_2.b, padding);
+                // The value 16 is used both in the scroll modifier and for the trailing spacer, so
+                // changing it affects both.
+                float spacing = 16;
+                UiModifier scrollModifier = Components.verticalScroll(
+                        androidx.compose.foundation.layout.a_2.i(paddedModifier, spacing, 0.0F, 2),
+                        Components.rememberScroll(composer));
+                VerticalArrangement topArrangement = Arrangements.top;
+                // Children of the column are placed 12 apart and aligned to the start.
+                ColumnPolicy columnPolicy = ColumnLayouts.policy(new Spacing(12), Alignments.start, composer, 6);
+                int columnKeyHash = composer.compoundKeyHash;
+                LocalMap columnLocals = composer.currentLocalMap();
+                UiModifier columnModifier = Modifiers.materialize(composer, scrollModifier);
+                NodeFactory nodeFactory = NodeSetters.constructor;
+                // Emit the column layout node.
+                composer.startNode();
+                // The first composition creates the layout node. Later passes reuse the node
+                // already in place, so the column keeps its identity across recomposition.
+                if (composer.inserting) {
+                    composer.createNode(nodeFactory);
+                } else {
+                    composer.useNode();
+                }
+                NodeSetter setMeasurePolicy = NodeSetters.setMeasurePolicy;
+                Updaters.set(composer, setMeasurePolicy, columnPolicy);
+                NodeSetter setLocalMap = NodeSetters.setLocalMap;
+                Updaters.set(composer, setLocalMap, columnLocals);
+                NodeSetter setKeyHash = NodeSetters.setKeyHash;
+                // The key hash is written to the node only on insertion or when it differs from
+                // the stored one, which avoids a write on every pass.
+                if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), columnKeyHash)) {
+                    ComposeHelpers.applyKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
+                }
+                NodeSetter setModifier = NodeSetters.setModifier;
+                Updaters.set(composer, setModifier, columnModifier);
+                SupplyViewModel model = viewModel;
+                // Each remembered callback sits in its own keyed group, so its slot stays at a
+                // fixed position when surrounding content changes.
+                composer.startGroup(-1611514737);
+                Navigator navigator = this.navigator;
+                boolean navigatorChanged = composer.changedInstance(navigator);
+                Object navigateRemembered = composer.rememberedValue();
+                EmptyMarker empty = Composers.empty;
+                // Composers.empty means nothing is stored yet. The navigation callback is rebuilt
+                // only then or when the navigator instance changes; otherwise the same object is
+                // passed again.
+                if (navigatorChanged || navigateRemembered == empty) {
+                    navigateRemembered = new NavigationCallback(navigator, 2);
+                    composer.updateRememberedValue(navigateRemembered);
+                }
+                ComposeCallback1 onNavigate = (ComposeCallback1) navigateRemembered;
+                composer.endGroup(false);
+                Components.supplyHeader(supply.name, model.headerInfo, onNavigate, null, composer, 0);
+                ReadableState editingState = editing;
+                // While editing, the unsaved choice in selectedType drives the expiration.
+                // Otherwise the stored currentType does.
+                boolean isEditing = (Boolean) editingState.getValue();
+                StateHolder selectedType = this.selectedType;
+                StateHolder currentType = this.currentType;
+                SupplyType shownType;
+                if (isEditing) {
+                    shownType = (SupplyType) selectedType.getValue();
+                } else {
+                    shownType = (SupplyType) currentType.getValue();
+                }
+                boolean editingDate = (Boolean) editingState.getValue();
+                StateHolder packagedDate = this.packagedDate;
+                // The date follows the same rule: in edit mode it is the packagedDate text being
+                // edited, otherwise the supply's saved packagedDate.
+                String dateText = editingDate ? (String) packagedDate.getValue() : supply.packagedDate;
+                Number days;
+                String expiration;
+                // Expiration is computed only when a type is shown and it has expirationDays.
+                // Otherwise it stays null, the banner receives null, and the calculated-expiration
+                // line in edit mode is left out.
+                if (shownType != null && (days = shownType.expirationDays) != null) {
+                    int dayCount = days.intValue();
+                    DateTimeFormatter dateFormatter = DateUtils.formatter;
+                    expiration = DateUtils.computeExpiration(dateText, dayCount);
+                } else {
+                    expiration = null;
+                }
+                // The count holder must contain a Number; its int value goes to the banner.
+                Fields.expirationBanner(expiration, null, ((Number) this.count.getValue()).intValue(), composer, 0);
+                boolean editingNow = (Boolean) editingState.getValue();
+                RowScopeImpl rowScope = RowScopeImpl.instance;
+                VerticalAlign centerVertically = Alignments.centerVertically;
+                SupplyScope scope = this.scope;
+                String notes = supply.notes;
+                long id = supplyId;
+                StateHolder barcodeStatus = this.barcodeStatus;
+                // Edit and read-only content live in groups with different keys. Switching modes
+                // therefore replaces one branch's slots instead of reusing the other's.
+                if (editingNow) {
+                    composer.startGroup(1583627300);
+                    StateHolder barcode = this.barcode;
+                    String barcodeValue = (String) barcode.getValue();
+                    composer.startGroup(-1611484277);
+                    Object barcodeRemembered = composer.rememberedValue();
+                    // This setter is remembered with no keys: it is built once and stays bound to
+                    // the barcode holder seen on first composition. Every keyless remember below
+                    // follows the same rule.
+                    if (barcodeRemembered == empty) {
+                        barcodeRemembered = new StateSetter(barcode, 26);
+                        composer.updateRememberedValue(barcodeRemembered);
+                    }
+                    ComposeCallback1 onBarcodeChange = (ComposeCallback1) barcodeRemembered;
+                    composer.endGroup(false);
+                    FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
+                    Components.barcodeField(barcodeValue, "Barcode", onBarcodeChange, fillWidth, false, null, composer,
+                            3504, 48);
+                    CompositionLocalKey colorsLocal = ColorSchemeLocals.localColors;
+                    // The status card fills the width and takes its cardContainer color from the
+                    // color scheme read out of the composition.
+                    MaterialWidgets.card(fillWidth, null,
+                            MaterialWidgets.cardColors(((ColorPalette) composer.consume(colorsLocal)).cardContainer,
+                                    composer),
+                            null, null,
+                            ComposableLambdas.remember(-1965165756, new StateContent(barcodeStatus, 2), composer),
+                            composer, 196614, 26);
+                    composer.startGroup(-1611462927);
+                    // The checks are combined with | rather than ||, so all three run on every
+                    // pass. Each check records its value in the composer, and skipping one would
+                    // shift the slots that follow.
+                    boolean updaterChanged = composer.changedInstance(scope) | composer.changedInstance(model)
+                            | composer.changedValue(id);
+                    Object updaterRemembered = composer.rememberedValue();
+                    if (updaterChanged || updaterRemembered == empty) {
+                        // The read-only branch builds the same updater with 1 as the last argument
+                        // instead of 0.
+                        updaterRemembered = new SupplyFieldUpdater(scope, model, id, 0);
+                        composer.updateRememberedValue(updaterRemembered);
+                    }
+                    ComposeCallback1 onNotesChange = (ComposeCallback1) updaterRemembered;
+                    composer.endGroup(false);
+                    Components.editableValueRow(notes, onNotesChange, null, composer, 0);
+                    CompositionLocalKey typographyLocal = TypographyLocals.localTypography;
+                    Texts.text("Supply Type", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                            ((TypographySet) composer.consume(typographyLocal)).sectionTitle, composer, 6, 0, 65534);
+                    // The galneTo holder must contain a List. The selected type may be null,
+                    // which the expiration check above already allows for.
+                    List types = (List) galneTo.getValue();
+                    SupplyType selected = (SupplyType) selectedType.getValue();
+                    composer.startGroup(-1611448610);
+                    Object selectRemembered = composer.rememberedValue();
+                    StateHolder typeMenuExpanded = this.typeMenuExpanded;
+                    if (selectRemembered == empty) {
+                        selectRemembered = new SelectionCallback(selectedType, typeMenuExpanded, 5);
+                        composer.updateRememberedValue(selectRemembered);
+                    }
+                    ComposeCallback1 onTypeSelected = (ComposeCallback1) selectRemembered;
+                    Object labelRemembered = ComposeHelpers.nextGroupValue(composer, false, -1611443198);
+                    if (labelRemembered == empty) {
+                        labelRemembered = new TextMapper(24);
+                        composer.updateRememberedValue(labelRemembered);
+                    }
+                    ComposeCallback1 typeLabel = (ComposeCallback1) labelRemembered;
+                    Object expandRemembered = ComposeHelpers.nextGroupValue(composer, false, -1611439953);
+                    if (expandRemembered == empty) {
+                        expandRemembered = new StateSetter(typeMenuExpanded, 27);
+                        composer.updateRememberedValue(expandRemembered);
+                    }
+                    ComposeCallback1 onExpandedChange = (ComposeCallback1) expandRemembered;
+                    composer.endGroup(false);
+                    Fields.dropdownSelector(types, selected, onTypeSelected, typeLabel, "Supply Type", fillWidth,
+                            onExpandedChange, null, null, composer, 1797504, 384);
+                    Texts.text("Package Info", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                            ((TypographySet) composer.consume(typographyLocal)).sectionTitle, composer, 6, 0, 65534);
+                    // The quantity and size fields share one row, spaced 8 apart and centered
+                    // vertically.
+                    RowPolicy rowPolicy = RowLayouts.policy(new Spacing(8), centerVertically, composer, 6);
+                    int rowKeyHash = composer.compoundKeyHash;
+                    LocalMap rowLocals = composer.currentLocalMap();
+                    UiModifier rowModifier = Modifiers.materialize(composer, fillWidth);
+                    composer.startNode();
+                    if (composer.inserting) {
+                        composer.createNode(nodeFactory);
+                    } else {
+                        composer.useNode();
+                    }
+                    Updaters.set(composer, setMeasurePolicy, rowPolicy);
+                    Updaters.set(composer, setLocalMap, rowLocals);
+                    if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), rowKeyHash)) {
+                        ComposeHelpers.applyKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
+                    }
+                    Updaters.set(composer, setModifier, rowModifier);
+                    StateHolder quantityText = this.quantityText;
+                    String quantityValue = (String) quantityText.getValue();
+                    // Quantity and size use different keyboard settings; only the second
+                    // constructor argument differs, 3 here and 9 for size.
+                    KeyboardSettings numberKeyboard = new KeyboardSettings(null, 3, 0, 123);
+                    // Quantity and size are both weighted within the same row scope.
+                    UiModifier quantityModifier = RowScopeImpl.weighted(rowScope, modifierRoot);
+                    composer.startGroup(-1615204817);
+                    Object quantityRemembered = composer.rememberedValue();
+                    if (quantityRemembered == empty) {
+                        quantityRemembered = new StateSetter(quantityText, 28);
+                        composer.updateRememberedValue(quantityRemembered);
+                    }
+                    ComposeCallback1 onQuantityChange = (ComposeCallback1) quantityRemembered;
+                    composer.endGroup(false);
+                    TextFields.outlinedTextField(quantityValue, onQuantityChange, quantityModifier, false, false, null,
+                            SupplyDetailLabels.quantityLabel, null, null, null, null, null, null, false, null,
+                            numberKeyboard, null, true, 0, 0, null, null, null, composer, 1572912, 12779520, 0,
+                            8224696);
+                    StateHolder sizeText = this.sizeText;
+                    String sizeValue = (String) sizeText.getValue();
+                    KeyboardSettings decimalKeyboard = new KeyboardSettings(null, 9, 0, 123);
+                    UiModifier sizeModifier = RowScopeImpl.weighted(rowScope, modifierRoot);
+                    composer.startGroup(-1615189394);
+                    Object sizeRemembered = composer.rememberedValue();
+                    if (sizeRemembered == empty) {
+                        sizeRemembered = new StateSetter(sizeText, 29);
+                        composer.updateRememberedValue(sizeRemembered);
+                    }
+                    ComposeCallback1 onSizeChange = (ComposeCallback1) sizeRemembered;
+                    composer.endGroup(false);
+                    TextFields.outlinedTextField(sizeValue, onSizeChange, sizeModifier, false, false, null,
+                            SupplyDetailLabels.amountLabel, null, null, null, null, null, null, false, null,
+                            decimalKeyboard, null, true, 0, 0, null, null, null, composer, 1572912, 12779520, 0,
+                            8224696);
+                    // Closes the row node. Node ends pass true, while plain group ends pass false.
+                    composer.endGroup(true);
+                    StateHolder unit = this.unit;
+                    PackageUnit unitValue = (PackageUnit) unit.getValue();
+                    composer.startGroup(-1611391928);
+                    Object unitRemembered = composer.rememberedValue();
+                    if (unitRemembered == empty) {
+                        unitRemembered = new StateUpdater(unit, 0);
+                        composer.updateRememberedValue(unitRemembered);
+                    }
+                    ComposeCallback1 onUnitChange = (ComposeCallback1) unitRemembered;
+                    composer.endGroup(false);
+                    Components.unitSelector(unitValue, onUnitChange, fillWidth, null, composer, 432);
+                    Texts.text("Dates", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                            ((TypographySet) composer.consume(typographyLocal)).sectionTitle, composer, 6, 0, 65534);
+                    String packagedValue = (String) packagedDate.getValue();
+                    composer.startGroup(-1611381136);
+                    Object packagedRemembered = composer.rememberedValue();
+                    if (packagedRemembered == empty) {
+                        packagedRemembered = new StateUpdater(packagedDate, 1);
+                        composer.updateRememberedValue(packagedRemembered);
+                    }
+                    ComposeCallback1 onPackagedChange = (ComposeCallback1) packagedRemembered;
+                    composer.endGroup(false);
+                    Inputs.dateField(packagedValue, onPackagedChange, "Packaged Date", fillWidth, false, false, null,
+                            composer, 3504, 112);
+                    StateHolder bestByDate = this.bestByDate;
+                    String bestByValue = (String) bestByDate.getValue();
+                    composer.startGroup(-1611372082);
+                    Object bestByRemembered = composer.rememberedValue();
+                    if (bestByRemembered == empty) {
+                        bestByRemembered = new StateUpdater(bestByDate, 2);
+                        composer.updateRememberedValue(bestByRemembered);
+                    }
+                    ComposeCallback1 onBestByChange = (ComposeCallback1) bestByRemembered;
+                    composer.endGroup(false);
+                    Inputs.dateField(bestByValue, onBestByChange, "Best By Date (optional)", fillWidth, true, false,
+                            null, composer, 28080, 96);
+                    // The optional line has its own group, which exists whether or not an
+                    // expiration was computed, so later slots stay aligned.
+                    composer.startGroup(-1611364247);
+                    if (expiration != null) {
+                        String expirationText = "Calculated Expiration: ".concat(expiration);
+                        TextAppearance bodyStyle = ((TypographySet) composer.consume(typographyLocal)).bodyStyle;
+                        Texts.text(expirationText, null, ((ColorPalette) composer.consume(colorsLocal)).primary, 0L,
+                                null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 0,
+                                65530);
+                    }
+                    composer.endGroup(false);
+                    Texts.text("Common Options", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                            null, ((TypographySet) composer.consume(typographyLocal)).sectionTitle, composer, 6, 0,
+                            65534);
+                    StateHolder mylarBag = this.mylarBag;
+                    boolean hasMylarBag = (Boolean) mylarBag.getValue();
+                    composer.startGroup(-1611343698);
+                    Object mylarRemembered = composer.rememberedValue();
+                    if (mylarRemembered == empty) {
+                        mylarRemembered = new StateUpdater(mylarBag, 3);
+                        composer.updateRememberedValue(mylarRemembered);
+                    }
+                    ComposeCallback1 onMylarChange = (ComposeCallback1) mylarRemembered;
+                    composer.endGroup(false);
+                    Inputs.checkboxRow("Mylar Bag", hasMylarBag, onMylarChange, null, composer, 390);
+                    StateHolder oxygenAbsorber = this.oxygenAbsorber;
+                    boolean hasOxygenAbsorber = (Boolean) oxygenAbsorber.getValue();
+                    composer.startGroup(-1611336363);
+                    Object absorberRemembered = composer.rememberedValue();
+                    if (absorberRemembered == empty) {
+                        absorberRemembered = new StateUpdater(oxygenAbsorber, 4);
+                        composer.updateRememberedValue(absorberRemembered);
+                    }
+                    ComposeCallback1 onAbsorberChange = (ComposeCallback1) absorberRemembered;
+                    composer.endGroup(false);
+                    Inputs.checkboxRow("Oxygen Absorber", hasOxygenAbsorber, onAbsorberChange, null, composer, 390);
+                    StateHolder desiccant = this.desiccant;
+                    boolean hasDesiccant = (Boolean) desiccant.getValue();
+                    composer.startGroup(-1611329168);
+                    Object desiccantRemembered = composer.rememberedValue();
+                    if (desiccantRemembered == empty) {
+                        desiccantRemembered = new StateUpdater(desiccant, 5);
+                        composer.updateRememberedValue(desiccantRemembered);
+                    }
+                    ComposeCallback1 onDesiccantChange = (ComposeCallback1) desiccantRemembered;
+                    composer.endGroup(false);
+                    Inputs.checkboxRow("Desiccant", hasDesiccant, onDesiccantChange, null, composer, 390);
+                    // The toggle action is remembered once and stays bound to the advanced holder
+                    // seen first.
+                    composer.startGroup(-1611324585);
+                    Object toggleRemembered = composer.rememberedValue();
+                    StateHolder advanced = this.advanced;
+                    if (toggleRemembered == empty) {
+                        toggleRemembered = new StateSetterAction(advanced, 21);
+                        composer.updateRememberedValue(toggleRemembered);
+                    }
+                    ComposeFunction0 onToggleAdvanced = (ComposeFunction0) toggleRemembered;
+                    composer.endGroup(false);
+                    MaterialWidgets.textButton(onToggleAdvanced, null, false, null, null, null, null, null, null,
+                            ComposableLambdas.remember(1292838607, new StateContent(advanced, 1), composer), composer,
+                            805306374, 510);
+                    // The advanced flag is read after the toggle button and passed on together
+                    // with content built from all seven advanced holders.
+                    boolean showAdvanced = (Boolean) advanced.getValue();
+                    StateHolder fourth = advancedFourth;
+                    StateHolder fifth = advancedFifth;
+                    StateHolder first = advancedFirst;
+                    StateHolder second = advancedSecond;
+                    StateHolder third = advancedThird;
+                    StateHolder sixth = advancedSixth;
+                    StateHolder seventh = advancedSeventh;
+                    androidx.compose.animation.a_2.c(showAdvanced, null, null, null, null,
+                            ComposableLambdas.remember(447437098,
+                                    new AdvancedOptionsContent(first, second, third, fourth, fifth, sixth, seventh, 1),
+                                    composer),
+                            composer, 1572870);
+                    // Ends the edit-mode group opened at the start of this branch.
+                    composer.endGroup(false);
+                } else {
+                    composer.startGroup(1591272520);
+                    FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
+                    // Read-only mode puts the stored data in a card: the supply, the computed
+                    // expiration (possibly null), currentType and barcodeStatus.
+                    MaterialWidgets.card(fillWidth, null,
+                            MaterialWidgets.cardColors(
+                                    ((ColorPalette) composer.consume(ColorSchemeLocals.localColors)).cardContainer,
+                                    composer),
+                            null, null,
+                            ComposableLambdas.remember(14150029,
+                                    new PackageScreen(supply, expiration, currentType, barcodeStatus), composer),
+                            composer, 196614, 26);
+                    composer.startGroup(-1611139247);
+                    boolean updaterChanged = composer.changedInstance(scope) | composer.changedInstance(model)
+                            | composer.changedValue(id);
+                    Object updaterRemembered = composer.rememberedValue();
+                    if (updaterChanged || updaterRemembered == empty) {
+                        updaterRemembered = new SupplyFieldUpdater(scope, model, id, 1);
+                        composer.updateRememberedValue(updaterRemembered);
+                    }
+                    ComposeCallback1 onNotesChange = (ComposeCallback1) updaterRemembered;
+                    composer.endGroup(false);
+                    Components.editableValueRow(notes, onNotesChange, null, composer, 0);
+                    // Four buttons share this row, each weighted within it.
+                    RowPolicy rowPolicy = RowLayouts.policy(new Spacing(8), centerVertically, composer, 6);
+                    int rowKeyHash = composer.compoundKeyHash;
+                    LocalMap rowLocals = composer.currentLocalMap();
+                    UiModifier rowModifier = Modifiers.materialize(composer, fillWidth);
+                    composer.startNode();
+                    if (composer.inserting) {
+                        composer.createNode(nodeFactory);
+                    } else {
+                        composer.useNode();
+                    }
+                    Updaters.set(composer, setMeasurePolicy, rowPolicy);
+                    Updaters.set(composer, setLocalMap, rowLocals);
+                    if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), rowKeyHash)) {
+                        ComposeHelpers.applyKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
+                    }
+                    Updaters.set(composer, setModifier, rowModifier);
+                    composer.startGroup(-1614907661);
+                    // The scan action is rebuilt only when the launcher instance changes.
+                    SelectionHandler launcher = scanLauncher;
+                    boolean launcherChanged = composer.changedInstance(launcher);
+                    Object scanRemembered = composer.rememberedValue();
+                    if (launcherChanged || scanRemembered == empty) {
+                        scanRemembered = new ScannerLauncher(launcher, 4);
+                        composer.updateRememberedValue(scanRemembered);
+                    }
+                    ComposeFunction0 onScan = (ComposeFunction0) scanRemembered;
+                    composer.endGroup(false);
+                    MaterialWidgets.button(onScan, RowScopeImpl.weighted(rowScope, modifierRoot), false, null, null,
+                            null, null, null, null, SupplyDetailLabels.launcherButtonContent, composer, 805306368);
+                    composer.startGroup(-1614894368);
+                    // Both move actions are keyed on navigator and id, so a different supply id
+                    // produces new actions bound to that id. The two actions differ only in their
+                    // last argument, 6 versus 7.
+                    boolean firstMoveChanged = composer.changedInstance(navigator) | composer.changedValue(id);
+                    Object firstMoveRemembered = composer.rememberedValue();
+                    if (firstMoveChanged || firstMoveRemembered == empty) {
+                        firstMoveRemembered = new MoveAction(navigator, id, 6);
+                        composer.updateRememberedValue(firstMoveRemembered);
+                    }
+                    ComposeFunction0 onFirstMove = (ComposeFunction0) firstMoveRemembered;
+                    composer.endGroup(false);
+                    MaterialWidgets.button(onFirstMove, RowScopeImpl.weighted(rowScope, modifierRoot), false, null,
+                            null, null, null, null, null, SupplyDetailLabels.navigateButtonContent, composer,
+                            805306368);
+                    composer.startGroup(-1614878803);
+                    boolean secondMoveChanged = composer.changedInstance(navigator) | composer.changedValue(id);
+                    Object secondMoveRemembered = composer.rememberedValue();
+                    if (secondMoveChanged || secondMoveRemembered == empty) {
+                        secondMoveRemembered = new MoveAction(navigator, id, 7);
+                        composer.updateRememberedValue(secondMoveRemembered);
+                    }
+                    ComposeFunction0 onSecondMove = (ComposeFunction0) secondMoveRemembered;
+                    composer.endGroup(false);
+                    MaterialWidgets.button(onSecondMove, RowScopeImpl.weighted(rowScope, modifierRoot), false, null,
+                            null, null, null, null, null, SupplyDetailLabels.secondNavigateButtonContent, composer,
+                            805306368);
+                    composer.startGroup(-1614868079);
+                    Object dialogRemembered = composer.rememberedValue();
+                    if (dialogRemembered == empty) {
+                        // The dialogVisible holder is read only when nothing is stored yet, so the
+                        // action keeps the first holder it was built with.
+                        StateHolder dialogVisible = this.dialogVisible;
+                        dialogRemembered = new StateSetterAction(dialogVisible, 20);
+                        composer.updateRememberedValue(dialogRemembered);
+                    }
+                    ComposeFunction0 onShowDialog = (ComposeFunction0) dialogRemembered;
+                    composer.endGroup(false);
+                    MaterialWidgets.button(onShowDialog, RowScopeImpl.weighted(rowScope, modifierRoot), false, null,
+                            null, null, null, null, null, SupplyDetailLabels.dialogButtonContent, composer,
+                            805306374);
+                    // Closes the button row node, then the read-only group.
+                    composer.endGroup(true);
+                    composer.endGroup(false);
+                }
+                // This comes after both branches, so the spacer is always the column's last child.
+                Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.c(modifierRoot, spacing));
+                // Closes the column node opened at the top of the body.
+                composer.endGroup(true);
+            }
+        }
+        return UnitValue.INSTANCE;
+    }
+}

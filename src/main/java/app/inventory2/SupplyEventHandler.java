@@ -1,0 +1,36 @@
+package app.inventory2;
+
+/**
+ * kind 0 launches a PageStoreContinuation and any other kind a PageLoadContinuation, both for the
+ * given name.
+ */
+public final class SupplyEventHandler implements L2.c_2 {
+    public final b3.e_2 scope;
+    public final SupplyViewModel viewModel;
+    public final long supplyId;
+    public final int kind;
+
+    public SupplyEventHandler(b3.e_2 scope, SupplyViewModel viewModel, long supplyId, int kind) {
+        this.kind = kind;
+        this.scope = scope;
+        this.viewModel = viewModel;
+        this.supplyId = supplyId;
+    }
+
+    @Override
+    public final Object m(Object p) {
+        if (kind == 0) {
+            // The argument must be a String or null. Any other type throws ClassCastException
+            // here.
+            String name = (String) p;
+            PageStoreContinuation continuation = new PageStoreContinuation(viewModel, supplyId, name, null);
+            // Every call launches separately, and repeated names are not merged.
+            W2.y_2.r(scope, null, 0, continuation, 3);
+        } else {
+            String name = (String) p;
+            PageLoadContinuation continuation = new PageLoadContinuation(viewModel, supplyId, name, null);
+            W2.y_2.r(scope, null, 0, continuation, 3);
+        }
+        return x2.o_2.a;
+    }
+}

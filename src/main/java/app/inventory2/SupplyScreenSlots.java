@@ -1,0 +1,180 @@
+package app.inventory2;
+
+import H.C2_2;
+import H.q5;
+
+/**
+ * Thirteen fixed slots share one class, and `value` picks what k draws. Several slots draw the
+ * same thing: 1, 7 and 8 all draw the "Back" icon, 4 and 11 both draw the text "Qty", and 12 draws
+ * the same "Size" text as 5.
+ */
+public final class SupplyScreenSlots implements L2.e_2 {
+    public static final SupplyScreenSlots addSupplyLabel = new SupplyScreenSlots(0);
+    public static final SupplyScreenSlots backLabel = new SupplyScreenSlots(1);
+    public static final SupplyScreenSlots containerLocationLabel = new SupplyScreenSlots(2);
+    public static final SupplyScreenSlots createSupplyTypeLabel = new SupplyScreenSlots(3);
+    public static final SupplyScreenSlots qtyLabel = new SupplyScreenSlots(4);
+    public static final SupplyScreenSlots sizeLabel = new SupplyScreenSlots(5);
+    public static final SupplyScreenSlots moveSupplyLabel = new SupplyScreenSlots(6);
+    public static final SupplyScreenSlots backTitle = new SupplyScreenSlots(7);
+    public static final SupplyScreenSlots backNavLabel = new SupplyScreenSlots(8);
+    public static final SupplyScreenSlots saveLabel = new SupplyScreenSlots(9);
+    public static final SupplyScreenSlots editLabel = new SupplyScreenSlots(10);
+    public static final SupplyScreenSlots qtyFieldLabel = new SupplyScreenSlots(11);
+    public static final SupplyScreenSlots sizeFieldLabel = new SupplyScreenSlots(12);
+    /**
+     * The public constructor accepts any int. A value outside 0 to 11 falls to the default branch
+     * and draws "Size", as does new SupplyScreenSlots(13).
+     */
+    public final int value;
+
+    public SupplyScreenSlots(int value) {
+        this.value = value;
+    }
+
+    @Override
+    public final Object k(Object composerArg, Object changedArg) {
+        // A new slot needs its own case before default. Without one, it draws "Size" with no
+        // error.
+        switch (this.value) {
+            case 0:
+                {
+                    K.p_2 composer = (K.p_2) composerArg;
+                    if ((((Number) changedArg).intValue() & 3) == 2 && composer.x()) {
+                        composer.L();
+                    } else {
+                        q5.b("Add Supply", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                                null, composer, 6, 0, 131070);
+                    }
+                    return x2.o_2.a;
+                }
+            case 1:
+                {
+                    K.p_2 composer = (K.p_2) composerArg;
+                    if ((((Number) changedArg).intValue() & 3) == 2 && composer.x()) {
+                        composer.L();
+                    } else {
+                        C2_2.a(l0.c_2.q(), "Back", null, 0L, composer, 48, 12);
+                    }
+                    return x2.o_2.a;
+                }
+            case 2:
+                {
+                    K.p_2 composer = (K.p_2) composerArg;
+                    if ((((Number) changedArg).intValue() & 3) == 2 && composer.x()) {
+                        composer.L();
+                    } else {
+                        q5.b("Container / Location", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                                null, null, composer, 6, 0, 131070);
+                    }
+                    return x2.o_2.a;
+                }
+            case 3:
+                {
+                    K.p_2 composer = (K.p_2) composerArg;
+                    if ((((Number) changedArg).intValue() & 3) == 2 && composer.x()) {
+                        composer.L();
+                    } else {
+                        C2_2.a(O2.a_2.E(), "Create new supply type", null, 0L, composer, 48, 12);
+                    }
+                    return x2.o_2.a;
+                }
+            case 4:
+                {
+                    K.p_2 composer = (K.p_2) composerArg;
+                    if ((((Number) changedArg).intValue() & 3) == 2 && composer.x()) {
+                        composer.L();
+                    } else {
+                        q5.b("Qty", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                                composer, 6, 0, 131070);
+                    }
+                    return x2.o_2.a;
+                }
+            case 5:
+                {
+                    K.p_2 composer = (K.p_2) composerArg;
+                    if ((((Number) changedArg).intValue() & 3) == 2 && composer.x()) {
+                        composer.L();
+                    } else {
+                        q5.b("Size", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                                composer, 6, 0, 131070);
+                    }
+                    return x2.o_2.a;
+                }
+            case 6:
+                {
+                    K.p_2 composer = (K.p_2) composerArg;
+                    if ((((Number) changedArg).intValue() & 3) == 2 && composer.x()) {
+                        composer.L();
+                    } else {
+                        q5.b("Move Supply", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                                null, composer, 6, 0, 131070);
+                    }
+                    return x2.o_2.a;
+                }
+            case 7:
+                {
+                    K.p_2 composer = (K.p_2) composerArg;
+                    if ((((Number) changedArg).intValue() & 3) == 2 && composer.x()) {
+                        composer.L();
+                    } else {
+                        C2_2.a(l0.c_2.q(), "Back", null, 0L, composer, 48, 12);
+                    }
+                    return x2.o_2.a;
+                }
+            case 8:
+                {
+                    K.p_2 composer = (K.p_2) composerArg;
+                    if ((((Number) changedArg).intValue() & 3) == 2 && composer.x()) {
+                        composer.L();
+                    } else {
+                        C2_2.a(l0.c_2.q(), "Back", null, 0L, composer, 48, 12);
+                    }
+                    return x2.o_2.a;
+                }
+            case 9:
+                {
+                    K.p_2 composer = (K.p_2) composerArg;
+                    if ((((Number) changedArg).intValue() & 3) == 2 && composer.x()) {
+                        composer.L();
+                    } else {
+                        C2_2.a(l0.c_2.s(), "Save", null, 0L, composer, 48, 12);
+                    }
+                    return x2.o_2.a;
+                }
+            case 10:
+                {
+                    K.p_2 composer = (K.p_2) composerArg;
+                    if ((((Number) changedArg).intValue() & 3) == 2 && composer.x()) {
+                        composer.L();
+                    } else {
+                        C2_2.a(a.a_2.K(), "Edit", null, 0L, composer, 48, 12);
+                    }
+                    return x2.o_2.a;
+                }
+            case 11:
+                {
+                    K.p_2 composer = (K.p_2) composerArg;
+                    if ((((Number) changedArg).intValue() & 3) == 2 && composer.x()) {
+                        composer.L();
+                    } else {
+                        q5.b("Qty", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                                composer, 6, 0, 131070);
+                    }
+                    return x2.o_2.a;
+                }
+            // Serves value 12 and every value that has no case of its own.
+            default:
+                {
+                    K.p_2 composer = (K.p_2) composerArg;
+                    if ((((Number) changedArg).intValue() & 3) == 2 && composer.x()) {
+                        composer.L();
+                    } else {
+                        q5.b("Size", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                                composer, 6, 0, 131070);
+                    }
+                    return x2.o_2.a;
+                }
+        }
+    }
+}

@@ -1,0 +1,79 @@
+package app.inventory2;
+
+import B2.Continuation;
+import D2.SuspendLambda;
+import K.d0_2;
+import L2.Function2;
+import U2.StringsKt;
+import W2.CoroutineScope;
+import app.db.model.SupplyType;
+import o1.ResultKt;
+import x2.Unit;
+
+import java.util.Iterator;
+import java.util.List;
+
+/**
+ * Coroutine body that fills selectedType from the typed name when nothing is selected yet.
+ */
+public final class TypeSearchJob extends SuspendLambda implements Function2 {
+    public final d0_2 selectedType;
+    public final d0_2 typeName;
+    public final d0_2 types;
+
+    public TypeSearchJob(d0_2 mutableState, d0_2 mutableState2, d0_2 mutableState3, Continuation continuation) {
+        super(2, continuation);
+        this.selectedType = mutableState;
+        this.typeName = mutableState2;
+        this.types = mutableState3;
+    }
+
+    @Override
+    public final Continuation d(Continuation continuation, Object obj) {
+        return new TypeSearchJob(this.selectedType, this.typeName, this.types, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        // A fresh instance bound to the given continuation runs the body, so this instance's
+        // fields are never changed by the run.
+        TypeSearchJob create = (TypeSearchJob) d((Continuation) obj2, (CoroutineScope) obj);
+        Unit unit = Unit.INSTANCE;
+        create.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        SupplyType match;
+        ResultKt.throwOnFailure(obj);
+        d0_2 mutableState = this.selectedType;
+        // The search runs only while no type is selected, so it never replaces a type already
+        // chosen.
+        if (((SupplyType) mutableState.getValue()) == null) {
+            String queryRaw = StringsKt.trim((String) this.typeName.getValue()).toString();
+            // A blank or whitespace-only name skips the search.
+            if (queryRaw.length() > 0) {
+                Iterator it = ((List) this.types.getValue()).iterator();
+                while (true) {
+                    if (!it.hasNext()) {
+                        match = null;
+                        break;
+                    }
+                    Object next = it.next();
+                    // The match ignores case and compares against the trimmed name, so " rice "
+                    // finds "Rice". The first match in list order wins.
+                    if (StringsKt.equals(((SupplyType) next).name, queryRaw, true)) {
+                        match = (SupplyType) next;
+                        break;
+                    }
+                }
+                // Without a match the selection stays null.
+                if (match != null) {
+                    mutableState.setValue(match);
+                }
+            }
+        }
+        return Unit.INSTANCE;
+    }
+}

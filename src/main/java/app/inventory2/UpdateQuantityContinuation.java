@@ -1,0 +1,37 @@
+package app.inventory2;
+
+import continuation.ContinuationBase;
+
+import core.ResultBox;
+
+import intrinsics.SuspendMarker;
+
+/**
+ * Continuation for SupplyViewModel.updateQuantity. savedId, savedViewModel, result and label hold
+ * its state between suspensions.
+ */
+public final class UpdateQuantityContinuation extends ContinuationBase {
+    public SupplyViewModel savedViewModel;
+    public long savedId;
+    public Object result;
+    public int label;
+    public final SupplyViewModel owner;
+
+    public UpdateQuantityContinuation(SupplyViewModel owner, ContinuationBase completion) {
+        this.owner = owner;
+        super(completion);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // Mark the call as a resumption of the suspended method.
+        label |= 0x80000000;
+        Object outcome = owner.updateQuantity(0L, 0L, this);
+        // The suspend marker is passed up unchanged; any finished value is wrapped in a ResultBox.
+        if (outcome == SuspendMarker.COROUTINE_SUSPENDED) {
+            return outcome;
+        }
+        return new ResultBox(outcome);
+    }
+}

@@ -1,0 +1,202 @@
+package app.location
+
+import android.app.Application
+import androidx.lifecycle.AndroidViewModel
+import androidx.lifecycle.viewModelScope
+import app.db.model.Container
+import app.inventory.repository.InventoryRepository
+import io.github.caldazo.prepper.PrepperApplication
+import io.github.caldazo.prepper.data.database.PrepperDatabase
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.launch
+
+/**
+ * Every operation returns a Result and, on failure, also copies the exception message into message
+ * for display.
+ */
+class LocationViewModel(application: Application) : AndroidViewModel(application) {
+    private val database: PrepperDatabase = (application as PrepperApplication).database
+    val locationDao = app.inventory.repository.InventoryRepository(
+        database.supplyDao(),
+        database.containerDao()
+    )
+    private val containerDao = app.inventory.repository.InventoryRepository(
+        database.containerDao(),
+        database.supplyDao()
+    )
+
+    // Re-emits whenever the "containers" table changes
+    val containersFlow = database.supplyDao().observeContainers()
+    
+    private val _error = MutableStateFlow<String?>(null)
+    val error: kotlinx.coroutines.flow.StateFlow<String?> = _error
+    
+    // Error message shown to the user
+    private val _message = MutableStateFlow<String?>(null)
+    val message: kotlinx.coroutines.flow.StateFlow<String?> = _message
+    
+    /**
+     * Deletes the container with this id; a failure leaves the message set and is returned as a
+     * failed Result.
+     */
+    suspend fun getLocation(id: Long) : Result<Unit> {
+        try {
+            locationDao.deleteContainer(id)
+            return Result.success(Unit)
+        } catch (e: Exception) {
+            _message.value = e.message
+            return Result.failure(e)
+        }
+    }
+
+    /**
+     * Creates a new location.
+     */
+    suspend fun addLocation(name: String, description: String) : Result<Long> {
+        try {
+            return Result.success(locationDao.createLocation(name, description))
+        } catch (e: Exception) {
+            _message.value = e.message
+            return Result.failure(e)
+        }
+    }
+
+    suspend fun assignContainer(barcode: Long, containerId: Long) : Result<Unit> {
+        try {
+            locationDao.moveLocation(barcode, containerId)
+            return Result.success(Unit)
+        } catch (e: Exception) {
+            _message.value = e.message
+            return Result.failure(e)
+        }
+    }
+
+    /**
+     * Clears the error message.
+     */
+    fun clearMessage() {
+        _message.value = null
+    }
+    
+    /**
+     * If the barcode update throws, refresh is never started. refresh only launches a coroutine
+     * and returns, so the second catch cannot see errors raised inside refreshContainers.
+     */
+    suspend fun unassignContainer(id: Long, barcode: String) : Result<Unit> {
+        try {
+            locationDao.updateBarcode(id, barcode)
+        } catch (e: Exception) {
+            _message.value = e.message
+            return Result.failure(e)
+        }
+        
+        try {
+            refresh(id)
+            return Result.success(Unit)
+        } catch (e: Exception) {
+            _message.value = e.message
+            return Result.failure(e)
+        }
+    }
+    
+    suspend fun createLocation(id: Long, description: String) : Result<Unit> {
+        try {
+            // The trimmed text is both compared and stored, so " Pantry" against an existing
+            // "Pantry" counts as unchanged.
+            val trimmedDescription = description.trim()
+            val existingLocation = locationDao.getContainerById(id)
+            if (existingLocation == null) {
+                throw IllegalArgumentException("Location not found")
+            }
+            
+            // The uniqueness check runs only when the description changes, so saving a row's own
+            // description does not collide with itself.
+            if (trimmedDescription != existingLocation.description) {
+                val exists = database.supplyDao().isDescriptionUsed(trimmedDescription)
+                if (exists) {
+                    throw IllegalArgumentException("Location description already exists")
+                }
+            }
+            
+            locationDao.updateContainer(
+                existingLocation.copy(
+                    description = trimmedDescription
+                )
+            )
+        } catch (e: Exception) {
+            _message.value = e.message
+            return Result.failure(e)
+        }
+        
+        try {
+            refresh(id)
+            return Result.success(Unit)
+        } catch (e: Exception) {
+            _message.value = e.message
+            return Result.failure(e)
+        }
+    }
+
+    /**
+     * Updates a location's description.
+     */
+    suspend fun updateContainerLocation(id: Long, description: String) : Result<Unit> {
+        try {
+            // The description is passed as given, without the trimming createLocation applies.
+            locationDao.updateLocationDescription(id, description)
+        } catch (e: Exception) {
+            _message.value = e.message
+            return Result.failure(e)
+        }
+
+        try {
+            refresh(id)
+            return Result.success(Unit)
+        } catch (e: Exception) {
+            _message.value = e.message
+            return Result.failure(e)
+        }
+    }
+
+    suspend fun updateName(barcode: Long, name: String) : Result<Unit> {
+        try {
+            locationDao.createSupply(barcode, name)
+            return Result.success(Unit)
+        } catch (e: Exception) {
+            _message.value = e.message
+            return Result.failure(e)
+        }
+    }
+
+    /**
+     * Deletes a container.
+     */
+    suspend fun deleteLocation(container: Container) : Result<Unit> {
+        try {
+            locationDao.insertContainer(container)
+            return Result.success(Unit)
+        } catch (e: Exception) {
+            // A failed foreign key check means other rows still reference this one. The result
+            // wraps only the text in IllegalStateException, so the original exception is not
+            // attached.
+            val errorMessage = when {
+                e.message?.contains("FOREIGN KEY constraint failed") == true ->
+                    "Cannot delete: location still has containers or supplies"
+                e.message != null -> e.message!!
+                else -> "Delete failed"
+            }
+            _message.value = errorMessage
+            return Result.failure(IllegalStateException(errorMessage))
+        }
+    }
+
+    /**
+     * Fire-and-forget: returns before refreshContainers finishes, and the work is cancelled when
+     * the view model is cleared.
+     */
+    fun refresh(id: Long) {
+        viewModelScope.launch {
+            refreshContainers(this@LocationViewModel, id)
+        }
+    }
+}

@@ -1,0 +1,41 @@
+package app.lock;
+
+import B.y_2;
+
+import java.util.LinkedHashMap;
+import java.util.concurrent.locks.ReentrantLock;
+
+public final class KeyedLock
+{
+	// Guards creation so two threads asking for key X at the same moment still
+	// get the same ReentrantLock, not two separate ones stored under X.
+	public static final H0.a_2 registryMonitor = new H0.a_2(29, false);
+
+	/**
+	 * Entries are never removed, so each distinct key keeps its lock for the life of the process.
+	 */
+	public static final LinkedHashMap<String, ReentrantLock> locks = new LinkedHashMap<>();
+	public final ReentrantLock lock;
+	public final y_2 store;
+
+	/**
+	 * Instances built with equal keys share one ReentrantLock; store exists only when save is
+	 * true.
+	 */
+	public KeyedLock(String key, boolean save)
+	{
+		synchronized (registryMonitor) {
+			ReentrantLock lock = locks.get(key);
+			
+			if (lock == null) {
+				lock = new ReentrantLock();
+				locks.put(key, lock);
+			}
+			
+			this.lock = lock;
+		}
+
+		// store is null when save is false.
+		store = save ? new y_2(key) : null;
+	}
+}

@@ -1,0 +1,50 @@
+package app.nav;
+
+import M2.j_2;
+
+public final class BottomNavItem
+{
+	public final String label;
+	public final i0.e_2 icon;
+	public final String route;
+
+	public BottomNavItem(String label, i0.e_2 icon, String route)
+	{
+		this.label = label;
+		this.icon = icon;
+		this.route = route;
+	}
+
+	@Override
+	public final boolean equals(Object other)
+	{
+		if (this == other) return true;
+		if (!(other instanceof BottomNavItem)) return false;
+
+		BottomNavItem obj = (BottomNavItem)other;
+		if (!j_2.a(label, obj.label)) return false;
+		if (!j_2.a(icon, obj.icon)) return false;
+		if (!j_2.a(route, obj.route)) return false;
+		
+		return true;
+	}
+
+	@Override
+	public final int hashCode()
+	{
+		// Every field is dereferenced, so a null label, icon or route throws NullPointerException
+		// here.
+		int h = label.hashCode();
+		h = h*31 + icon.hashCode();
+		// Fields are combined in the order equals compares them; for field hashes 1, 2, 3 the
+		// result is (1*31+2)*31+3 = 1026.
+		h = h*31 + route.hashCode();
+		return h;
+	}
+
+	@Override
+	public final String toString()
+	{
+		return "BottomNavItem(label=" + label + ", icon=" + icon +  ", route=" + route +  ")";
+	}
+}

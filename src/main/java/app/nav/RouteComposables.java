@@ -1,0 +1,299 @@
+package app.nav;
+
+import K.p_2;
+
+import M2.j_2;
+
+import android.os.BaseBundle;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.List;
+
+import l.h_2;
+
+import l1.F;
+import l1.l_2;
+
+import app.screens.CursorColumns;
+import app.screens.ListScreen;
+import app.screens.ResultKt;
+
+import x2.o_2;
+
+import app.export.ExportHelpers;
+import app.export.FormFields;
+import app.export.ResultScreens;
+
+/**
+ * Each instance wraps one route's screen body, chosen by kind, and hands navController to that
+ * screen.
+ */
+public final class RouteComposables implements L2.g_2
+{
+	public final int kind; // which composable body this lambda wraps (see case list below)
+	public final F navController;
+
+	public RouteComposables(F navController, int kind) {
+		this.kind = kind;
+		this.navController = navController;
+	}
+
+	@Override
+	public final Object g(Object ob1, Object ob2, Object ob3, Object ob4) {
+		// Kinds 0 to 14 have their own case; any other value, negative or above 14, runs the
+		// containerScreen body in default.
+		switch (kind) {
+			case 0: {
+				h_2 composable = (h_2) ob1;
+				l_2 backStackEntry = (l_2) ob2;
+				p_2 composer = (p_2)ob3;
+				((Number) ob4).intValue();
+				j_2.f(composable, "$this$composable");
+				j_2.f(backStackEntry, "backStackEntry");
+				String barcode;
+				// barcode becomes null when there is no arguments bundle, no "barcode" key, or
+				// U2.p_2.j0 returns true for the string.
+				BaseBundle argBundle = backStackEntry.g();
+				if (argBundle != null && (barcode = argBundle.getString("barcode")) != null) {
+					if (U2.p_2.j0(barcode)) barcode = null;
+				} else barcode = null;
+				
+				Long parentId;
+				argBundle = backStackEntry.g();
+				if (argBundle != null) {
+					// getLong yields 0 for a missing key, so only an explicit -1 maps to null; an
+					// absent parentId arrives as 0.
+					long id = argBundle.getLong("parentId");
+					parentId = id == -1 ? null : id;
+				} else parentId = null;
+				
+				// Only barcode and parentId come from arguments; the remaining arguments are
+				// fixed.
+				ExportHelpers.itemScreen(navController, barcode, parentId, null, composer, 0);
+				return o_2.a;
+			}
+			case 1: {
+				h_2 composable = (h_2) ob1;
+				l_2 backStackEntry = (l_2) ob2;
+				p_2 composer = (p_2)ob3;
+				((Number) ob4).intValue();
+				j_2.f(composable, "$this$composable");
+				j_2.f(backStackEntry, "backStackEntry");
+				BaseBundle argBundle = backStackEntry.g();
+				// Without an arguments bundle this case composes nothing.
+				if (argBundle != null) {
+					// A missing containerId key reads as 0 and is passed on unchanged.
+					FormFields.containerForm(argBundle.getLong("containerId"), navController, null, composer, 0);
+				}
+				return o_2.a;
+			}
+			case 2: {
+				h_2 composable = (h_2) ob1;
+				l_2 backStackEntry = (l_2) ob2;
+				p_2 composer = (p_2)ob3;
+				((Number) ob4).intValue();
+				j_2.f(composable, "$this$composable");
+				j_2.f(backStackEntry, "backStackEntry");
+				BaseBundle argBundle = backStackEntry.g();
+				if (argBundle != null) {
+					ResultKt.locationResult(argBundle.getLong("locationId"), navController, null, composer, 0);
+				}
+				return o_2.a;
+			}
+			case 3: {
+				h_2 composable = (h_2) ob1;
+				l_2 backStackEntry = (l_2) ob2;
+				p_2 composer = (p_2)ob3;
+				((Number) ob4).intValue();
+				j_2.f(composable, "$this$composable");
+				j_2.f(backStackEntry, "backStackEntry");
+				BaseBundle argBundle = backStackEntry.g();
+				if (argBundle != null) {
+					CursorColumns.supplyScreen(argBundle.getLong("supplyId"), navController, null, composer, 0);
+				}
+				return o_2.a;
+			}
+			case 4: {
+				h_2 composable = (h_2) ob1;
+				l_2 backStackEntry = (l_2) ob2;
+				p_2 composer = (p_2)ob3;
+				((Number) ob4).intValue();
+				j_2.f(composable, "$this$composable");
+				j_2.f(backStackEntry, "it");
+				// This route takes no arguments; the back stack entry is never read.
+				FormFields.formScreen(navController, null, composer, 0);
+				return o_2.a;
+			}
+			case 5: {
+				h_2 composable = (h_2) ob1;
+				l_2 backStackEntry = (l_2) ob2;
+				p_2 composer = (p_2)ob3;
+				((Number) ob4).intValue();
+				j_2.f(composable, "$this$composable");
+				j_2.f(backStackEntry, "backStackEntry");
+				Long containerId;
+				BaseBundle argBundle = backStackEntry.g();
+				// Same -1 rule as parentId: -1 becomes null, while a missing key becomes 0.
+				if (argBundle != null) {
+					long id = argBundle.getLong("containerId");
+					containerId = id == -1 ? null : id;
+				} else containerId = null;
+				
+				String barcode;
+				argBundle = backStackEntry.g();
+				if (argBundle != null && (barcode = argBundle.getString("barcode")) != null) {
+					if (U2.p_2.j0(barcode)) barcode = null;
+				} else barcode = null;
+				
+				Long duplicateFromId;
+				// Each argument re-reads the bundle, so a null bundle makes all three values null.
+				argBundle = backStackEntry.g();
+				if (argBundle != null) {
+					long id = argBundle.getLong("duplicateFromId");
+					duplicateFromId = id == -1 ? null : id;
+				} else duplicateFromId = null;
+				ListScreen.addItemScreen(navController, containerId, barcode, duplicateFromId, null, composer, 0);
+				return o_2.a;
+			}
+			case 6: {
+				h_2 composable = (h_2) ob1;
+				l_2 backStackEntry = (l_2) ob2;
+				p_2 composer = (p_2)ob3;
+				((Number) ob4).intValue();
+				j_2.f(composable, "$this$composable");
+				j_2.f(backStackEntry, "backStackEntry");
+				BaseBundle argBundle = backStackEntry.g();
+				if (argBundle != null) {
+					ResultKt.supplyResult(argBundle.getLong("supplyId"), navController, null, composer, 0);
+				}
+				return o_2.a;
+			}
+			case 7: {
+				h_2 composable = (h_2) ob1;
+				l_2 backStackEntry = (l_2) ob2;
+				p_2 composer = (p_2)ob3;
+				((Number) ob4).intValue();
+				j_2.f(composable, "$this$composable");
+				j_2.f(backStackEntry, "it");
+				ListScreen.listScreen(navController, null, composer, 0);
+				return o_2.a;
+			}
+			case 8: {
+				h_2 composable = (h_2) ob1;
+				l_2 backStackEntry = (l_2) ob2;
+				p_2 composer = (p_2)ob3;
+				((Number) ob4).intValue();
+				j_2.f(composable, "$this$composable");
+				j_2.f(backStackEntry, "it");
+				ListScreen.detailScreen(navController, null, composer, 0);
+				return o_2.a;
+			}
+			case 9: {
+				h_2 composable = (h_2) ob1;
+				l_2 backStackEntry = (l_2) ob2;
+				p_2 composer = (p_2)ob3;
+				((Number) ob4).intValue();
+				j_2.f(composable, "$this$composable");
+				j_2.f(backStackEntry, "it");
+				CursorColumns.cursorScreen(navController, null, composer, 0);
+				return o_2.a;
+			}
+			case 10: {
+				h_2 composable = (h_2) ob1;
+				l_2 backStackEntry = (l_2) ob2;
+				p_2 composer = (p_2)ob3;
+				((Number) ob4).intValue();
+				j_2.f(composable, "$this$composable");
+				j_2.f(backStackEntry, "it");
+				ListScreen.summaryScreen(navController, null, composer, 0);
+				return o_2.a;
+			}
+			case 11: {
+				h_2 composable = (h_2) ob1;
+				l_2 backStackEntry = (l_2) ob2;
+				p_2 composer = (p_2)ob3;
+				((Number) ob4).intValue();
+				j_2.f(composable, "$this$composable");
+				j_2.f(backStackEntry, "backStackEntry");
+				BaseBundle argBundle = backStackEntry.g();
+				if (argBundle != null) {
+					long id= argBundle.getLong("supplyTypeId");
+					List<Long> res;
+					String s;
+					argBundle = backStackEntry.g();
+					// A missing bundle or locationIds key becomes an empty string before
+					// splitting.
+					if (argBundle == null || (s = argBundle.getString("locationIds")) == null) s = "";
+					// The text is split on commas; pieces for which U2.p_2.w0 returns null are
+					// dropped, so the list can be shorter than the piece count.
+					Iterable iterable = U2.p_2.q0(s, new String[]{","});
+					Collection collection = new ArrayList();
+					for (Object el : iterable) {
+						String it = (String)el;
+						Long l = U2.p_2.w0(it);
+						if (l != null) collection.add(l);
+					}
+					// The collection holds only the Long values added above.
+					res = (List<Long>) collection;
+					// supplyTypeId has no -1 handling; a missing key is passed as 0.
+					ListScreen.supplyTypeScreen(id, res, navController, null, composer, 0);
+				}
+				return o_2.a;
+			}
+			case 12: {
+				h_2 composable = (h_2) ob1;
+				l_2 backStackEntry = (l_2) ob2;
+				p_2 composer = (p_2)ob3;
+				((Number) ob4).intValue();
+				j_2.f(composable, "$this$composable");
+				j_2.f(backStackEntry, "backStackEntry");
+				BaseBundle argBundle = backStackEntry.g();
+				if (argBundle != null) {
+					CursorColumns.locationCursor(argBundle.getLong("locationId"), navController, null, composer, 0);
+				}
+				return o_2.a;
+			}
+			case 13: {
+				h_2 composable = (h_2) ob1;
+				l_2 backStackEntry = (l_2) ob2;
+				p_2 composer = (p_2)ob3;
+				((Number) ob4).intValue();
+				j_2.f(composable, "$this$composable");
+				j_2.f(backStackEntry, "backStackEntry");
+				String barcode;
+				BaseBundle argBundle = backStackEntry.g();
+				// Same barcode rule as case 0: absent or accepted by U2.p_2.j0 means null.
+				if (argBundle != null && (barcode = argBundle.getString("barcode")) != null) {
+					if (U2.p_2.j0(barcode)) barcode = null;
+				} else barcode = null;
+				CursorColumns.barcodeScreen(navController, barcode, null, composer, 0);
+				return o_2.a;
+			}
+			case 14: {
+				h_2 composable = (h_2) ob1;
+				l_2 backStackEntry = (l_2) ob2;
+				p_2 composer = (p_2)ob3;
+				((Number) ob4).intValue();
+				j_2.f(composable, "$this$composable");
+				j_2.f(backStackEntry, "it");
+				ResultScreens.resultScreen(navController, null, composer, 0);
+				return o_2.a;
+			}
+			default: {
+				h_2 composable = (h_2) ob1;
+				l_2 backStackEntry = (l_2) ob2;
+				p_2 composer = (p_2)ob3;
+				((Number) ob4).intValue();
+				j_2.f(composable, "$this$composable");
+				j_2.f(backStackEntry, "backStackEntry");
+				BaseBundle argBundle = backStackEntry.g();
+				if (argBundle != null) {
+					// A missing containerId reads as 0.
+					ExportHelpers.containerScreen(argBundle.getLong("containerId"), navController, null, composer, 0);
+				}
+				return o_2.a;
+			}
+		}
+	}
+}

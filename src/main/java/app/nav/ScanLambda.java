@@ -1,0 +1,49 @@
+package app.nav;
+
+import H.C2_2;
+import H.q5;
+
+import K.p_2;
+
+import x2.o_2;
+
+public final class ScanLambda implements L2.e_2 {
+    /**
+     * Shared instances: kind 0 draws the Scan icon, and every other kind draws the "Scan" text.
+     */
+    public static final ScanLambda scanRoute = new ScanLambda(0);
+    public static final ScanLambda scanRoutePreview = new ScanLambda(1);
+
+    public final int kind;
+
+    public ScanLambda(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object k(Object ob1, Object ob2) {
+        switch (kind) {
+            case 0: {
+                final p_2 composer = (p_2) ob1;
+                // Same skip rule as ScreenLambda: low bits equal to 2 plus composer.x() true means
+                // composer.L() replaces the body.
+                if ((((Number) ob2).intValue() & 3) == 2 && composer.x()) {
+                    composer.L();
+                } else {
+                    final i0.e_2 icon = a.a_2.M();
+                    C2_2.a(icon, "Scan", null, 0L, composer, 48, 12);
+                }
+                return o_2.a;
+            }
+            default: {
+                final p_2 composer = (p_2) ob1;
+                if ((((Number) ob2).intValue() & 3) == 2 && composer.x()) {
+                    composer.L();
+                } else {
+                    q5.b("Scan", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                }
+                return o_2.a;
+            }
+        }
+    }
+}

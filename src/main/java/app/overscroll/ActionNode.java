@@ -1,0 +1,41 @@
+package app.overscroll;
+
+import coroutines.Coroutines;
+import coroutines.DisposableHandle;
+import coroutines.Job;
+import coroutines.JobKey;
+import coroutinescope.ContextScope;
+import foundation.InteractionCallbacks;
+import interaction.FocusInteraction;
+import interaction.Interaction;
+import interaction.MutableInteractionSource;
+import modifier.ModifierNode;
+
+public final class ActionNode extends ModifierNode {
+    public MutableInteractionSource scrollable;
+    public FocusInteraction handler;
+
+    /**
+     * When the node is attached, the interaction is emitted from a coroutine, and a completion
+     * handler is registered on the scope's Job. When detached, tryEmit runs at once and its result
+     * is ignored.
+     */
+    public final void runOrCall(MutableInteractionSource interactionSource, Interaction interaction) {
+        if (this.isAttached) {
+            ContextScope scope = (ContextScope) getCoroutineScope();
+            JobKey key = JobKey.INSTANCE;
+            Job job = (Job) scope.coroutineContext.get(key);
+            // If the context holds no Job, the handle passed on is null.
+            DisposableHandle handle = job != null ? job.invokeOnCompletion(new InteractionCallbacks(interactionSource, 5, interaction)) : null;
+            Coroutines.launch(getCoroutineScope(), null, 0, new EmitInteraction(interactionSource, interaction, handle, null), 3);
+        } else {
+            interactionSource.tryEmit(interaction);
+        }
+    }
+
+    @Override
+    public final boolean shouldAutoInvalidate() {
+        // Returning false means updating this node does not invalidate it automatically.
+        return false;
+    }
+}

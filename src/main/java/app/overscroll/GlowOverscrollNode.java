@@ -1,0 +1,44 @@
+package app.overscroll;
+
+import coroutines.Coroutines;
+import drawscope.DrawScope;
+import graphics.Color;
+import interaction.InteractionSource;
+import modifier.ModifierNode;
+import node.DrawModifierNode;
+import node.LayoutNodeDrawScope;
+
+/**
+ * Draws a black tint over the content, driven by the hover, drag and press flags.
+ */
+public final class GlowOverscrollNode extends ModifierNode implements DrawModifierNode {
+    public final InteractionSource scrollState;
+    public boolean isHovered;
+    public boolean isDragged;
+    public boolean isPressed;
+
+    public GlowOverscrollNode(InteractionSource interactionSource) {
+        this.scrollState = interactionSource;
+    }
+
+    @Override
+    public final void draw(LayoutNodeDrawScope contentDrawScope) {
+        // The content is drawn first so that the tint lies on top of it.
+        contentDrawScope.drawContent();
+        boolean hovered = this.isHovered;
+        DrawScope drawScope = contentDrawScope.drawScope;
+        // Hover takes precedence: it gives 0.3 alpha, while drag or press gives 0.1. With no flag
+        // set, nothing is added.
+        if (hovered) {
+            DrawScope.drawRect(0.0F, 122, Color.copy(0.3F, Color.BLACK), drawScope.getSize(), contentDrawScope);
+        } else if (this.isDragged || this.isPressed) {
+            DrawScope.drawRect(0.0F, 122, Color.copy(0.1F, Color.BLACK), drawScope.getSize(), contentDrawScope);
+        }
+    }
+
+    @Override
+    public final void onAttach() {
+        // Collection runs in the node's coroutine scope, which starts here on attach.
+        Coroutines.launch(getCoroutineScope(), null, 0, new InteractionCollector(this, null), 3);
+    }
+}

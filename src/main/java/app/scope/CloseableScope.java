@@ -1,0 +1,33 @@
+package app.scope;
+
+import kotlin.coroutines.CoroutineContext;
+
+import kotlin.jvm.internal.Intrinsics;
+
+import W2.u_2;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Job;
+
+public final class CloseableScope implements AutoCloseable, CoroutineScope {
+    public final CoroutineContext coroutineContext;
+
+    public CloseableScope(CoroutineContext coroutineContext) {
+        Intrinsics.checkNotNullParameter(coroutineContext, "coroutineContext");
+        this.coroutineContext = coroutineContext;
+    }
+
+    @Override // java.lang.AutoCloseable
+    public final void close() {
+        u_2 key = u_2.e;
+        Job job = (Job) this.coroutineContext.get(key);
+        if (job != null) {
+            // A null cause is passed to cancel.
+            job.cancel(null);
+        }
+    }
+
+    @Override // kotlinx.coroutines.CoroutineScope
+    public final CoroutineContext getCoroutineContext() {
+        return this.coroutineContext;
+    }
+}

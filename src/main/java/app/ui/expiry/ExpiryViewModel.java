@@ -1,0 +1,26 @@
+package app.ui.expiry;
+
+import Z2.N_2;
+
+import android.app.Application;
+
+import io.github.caldazo.prepper.PrepperApplication;
+
+import androidx.lifecycle.AndroidViewModel;
+
+import f2.Repository;
+
+public final class ExpiryViewModel extends AndroidViewModel {
+    public final Repository repository;
+    public final N_2 store;
+
+    /**
+     * Requires a PrepperApplication whose settings value is a Repository, else the cast throws;
+     * store is read once here.
+     */
+    public ExpiryViewModel(Application application) {
+        super(application);
+        this.repository = (Repository) ((PrepperApplication) application).settings.getValue();
+        this.store = this.repository.store;
+    }
+}

@@ -1,0 +1,52 @@
+package app.ui.expiry;
+
+import H.C2_2;
+import H.q5;
+
+import K.p_2;
+
+import L2.e_2;
+
+import x2.o_2;
+
+/**
+ * Two shared instances cover both kinds; k emits the settings title or the back icon depending on
+ * kind.
+ */
+public final class TopBarActions implements e_2 {
+    public static final TopBarActions settings = new TopBarActions(0);
+    public static final TopBarActions back = new TopBarActions(1);
+    // Selects which top bar content is emitted: 0 = settings title, otherwise back icon.
+    public final int kind;
+
+    public TopBarActions(int i) {
+        this.kind = i;
+    }
+
+    @Override
+    public final Object k(Object composerValue, Object changedValue) {
+        switch (this.kind) {
+            case 0:
+                p_2 composer = (p_2) composerValue;
+                // Low two changed bits equal to 2 with x() true means nothing changed, so L()
+                // keeps the previous output.
+                if (((((Number) changedValue).intValue() & 3) == 2) && composer.x()) {
+                    composer.L();
+                    break;
+                } else {
+                    q5.b("Settings", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                    break;
+                }
+            default:
+                p_2 composer2 = (p_2) composerValue;
+                if (((((Number) changedValue).intValue() & 3) == 2) && composer2.x()) {
+                    composer2.L();
+                    break;
+                } else {
+                    C2_2.a(l0.c_2.q(), "Back", null, 0L, composer2, 48, 12);
+                    break;
+                }
+        }
+        return o_2.a;
+    }
+}

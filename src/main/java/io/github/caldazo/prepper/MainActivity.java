@@ -1,0 +1,85 @@
+package io.github.caldazo.prepper;
+
+import L2.c_2;
+
+import M2.j_2;
+
+import S.a_2;
+
+import android.content.res.Resources;
+import android.os.Bundle;
+import android.view.View;
+import android.view.ViewGroup;
+import android.view.Window;
+
+import androidx.lifecycle.I_2;
+
+import app.ComposableSingletons;
+
+import b.G_2;
+import b.H_2;
+import b.m_2;
+import b.o_2;
+import b.s_2;
+
+import c.e_2;
+
+import o1.L_2;
+
+import u0.f0_2;
+
+public final class MainActivity extends m_2 {
+
+	@Override
+	public final void onCreate(Bundle savedInstanceState) {
+		// Runs before any window setup, as onCreate overrides require.
+		super.onCreate(savedInstanceState);
+		// Enable edge-to-edge display
+		c_2 detectDarkMode = G_2.f;
+		H_2 statusBarStyle = new H_2(0, 0, detectDarkMode);
+		int lightScrim = o_2.a;
+		int darkScrim = o_2.b;
+		H_2 navigationBarStyle = new H_2(lightScrim, darkScrim, detectDarkMode);
+		View decorView = getWindow().getDecorView();
+		Resources statusBarResources = decorView.getResources();
+		// The same detector is applied to the decor view's resources once for each bar. Both
+		// results are passed to edgeToEdge.a together with the two styles.
+		boolean statusBarDark = (Boolean) detectDarkMode.m(statusBarResources);
+		Resources navigationBarResources = decorView.getResources();
+		boolean navigationBarDark = (Boolean) detectDarkMode.m(navigationBarResources);
+		s_2 edgeToEdge = new s_2();
+		Window window = getWindow();
+		j_2.e(window, "window");
+		edgeToEdge.a(statusBarStyle, navigationBarStyle, window, decorView, statusBarDark, navigationBarDark);
+		edgeToEdge.b(getWindow());
+		a_2 content = ComposableSingletons.lambda;
+		// getChildAt returns null when the content frame is empty, and the instanceof test below
+		// then fails, so a new f0_2 is built.
+		View firstChildView = ((ViewGroup) getWindow().getDecorView().findViewById(android.R.id.content)).getChildAt(0);
+		f0_2 composeView = (f0_2) (firstChildView instanceof f0_2 ? firstChildView : null);
+		// Reusing an existing f0_2 child replaces its content instead of adding a second view on a
+		// repeated onCreate.
+		if(composeView != null) {
+			composeView.setParentCompositionContext(null);
+			composeView.setContent(content);
+		} else {
+			f0_2 newComposeView = new f0_2(this);
+			newComposeView.setParentCompositionContext(null);
+			newComposeView.setContent(content);
+			View rootView = getWindow().getDecorView();
+			// Each registration runs only when its check returns null, so values already on the
+			// decor view are kept. setContentView comes after all three steps.
+			if(I_2.f(rootView) == null) {
+				I_2.j(rootView, this);
+			}
+			// Register this activity as the view tree's owner under the tag ids below
+			if(I_2.g(rootView) == null) {
+				rootView.setTag(2131034202, this);
+			}
+			if(L_2.u(rootView) == null) {
+				rootView.setTag(2131034201, this);
+			}
+			setContentView(newComposeView, e_2.a);
+		}
+	}
+}

@@ -1,0 +1,153 @@
+package ixretix;
+
+import U2.p_2;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.List;
+
+import app.db.SupplySummary;
+import app.unitlookup.UnitLookup;
+import app.units.UnitCategory;
+import app.units.UnitOfMeasure;
+
+import o1.L_2;
+
+import x2.o_2;
+
+public final class ConvertSupplyList extends D2.j_2 implements L2.g_2 {
+    public final SupplyViewModel viewModel;
+    public List summaries;
+    public UnitDisplayMode displayMode;
+    public String query;
+
+    public ConvertSupplyList(SupplyViewModel viewModel, B2.d_2 continuation) {
+        super(4, continuation);
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public final Object g(Object list, Object mode, Object text, Object continuation) {
+        List<SupplySummary> summaries = (List) list;
+        UnitDisplayMode displayMode = (UnitDisplayMode) mode;
+        String query = (String) text;
+
+        ConvertSupplyList convert = new ConvertSupplyList(this.viewModel, (B2.d_2) continuation);
+        convert.summaries = summaries;
+        convert.displayMode = displayMode;
+        convert.query = query;
+        return convert.n(o_2.a);
+    }
+
+    // Filters the summaries by name and converts their quantities to the selected unit mode.
+    @Override
+    public final Object n(Object args) {
+        L_2.B(args);
+        List<SupplySummary> filtered = this.summaries;
+        UnitDisplayMode displayMode = this.displayMode;
+        String query = this.query;
+
+        // Filtering runs only when j0(query) is false; kept items stay in their original order.
+        if (!p_2.j0(query)) {
+            Iterable sourceCollection = filtered;
+            Collection destinationCollection = new ArrayList();
+            for (Object item : sourceCollection) {
+                SupplySummary summary = (SupplySummary) item;
+                if (p_2.b0(summary.name, query, true)) {
+                    destinationCollection.add(item);
+                }
+            }
+            filtered = (List) destinationCollection;
+        }
+
+        Iterable sourceCollection = filtered;
+        Collection destinationCollection = new ArrayList(y2.n_2.O(sourceCollection, 10));
+        for (SupplySummary supplySummary : (Iterable<SupplySummary>) sourceCollection) {
+            ConvertedSummary mapped;
+
+            UnitOfMeasure.Companion.getClass();
+            UnitOfMeasure sourceUnitMatch = UnitLookup.fromSymbol(supplySummary.unitOfMeasure);
+
+            // Unknown unit symbols and AS_ENTERED keep the stored quantity and unit unchanged.
+            if (sourceUnitMatch == null || displayMode == UnitDisplayMode.AS_ENTERED) {
+                mapped = new ConvertedSummary(supplySummary.supplyTypeId,
+                        supplySummary.name,
+                        supplySummary.totalPackages,
+                        supplySummary.totalQuantity,
+                        supplySummary.unitOfMeasure,
+                        supplySummary.totalQuantity,
+                        supplySummary.unitOfMeasure);
+            } else {
+                this.viewModel.getClass();
+
+                UnitOfMeasure resolvingUnit = sourceUnitMatch;
+                // COUNT units are never converted. For other units the branch follows
+                // displayMode.ordinal(), so reordering UnitDisplayMode changes the target: 0 keeps
+                // the source, 1 picks from metric units of the same dimension, 2 from non-metric
+                // ones.
+                if (sourceUnitMatch.dimension != UnitCategory.COUNT) {
+                    int ordinal = displayMode.ordinal();
+                    if (ordinal == 0) {
+                        resolvingUnit = sourceUnitMatch;
+                    } else if (ordinal == 1) {
+                        UnitCategory type = sourceUnitMatch.dimension;
+                        Iterable all = UnitOfMeasure.entries;
+                        Collection col = new ArrayList();
+                        for (Object o : all) {
+                            UnitOfMeasure unit = (UnitOfMeasure) o;
+                            if (unit.dimension == type && unit.metric) {
+                                col.add(o);
+                            }
+                        }
+                        // The candidate returned by c0 is used; when c0 returns null, the source
+                        // unit is kept.
+                        resolvingUnit = (UnitOfMeasure) y2.l_2.c0((List) col);
+                        if (resolvingUnit == null) {
+                            resolvingUnit = sourceUnitMatch;
+                        }
+                    } else if (ordinal == 2) {
+                        UnitCategory type = sourceUnitMatch.dimension;
+                        Iterable all = UnitOfMeasure.entries;
+                        Collection col = new ArrayList();
+                        for (Object o : all) {
+                            UnitOfMeasure unit = (UnitOfMeasure) o;
+                            if (unit.dimension == type && !unit.metric) {
+                                col.add(o);
+                            }
+                        }
+                        resolvingUnit = (UnitOfMeasure) y2.l_2.c0((List) col);
+                        if (resolvingUnit == null) {
+                            resolvingUnit = sourceUnitMatch;
+                        }
+                    } else {
+                        throw new A1.c_2();
+                    }
+                }
+
+                double displayQuantity = supplySummary.totalQuantity;
+                if (resolvingUnit != sourceUnitMatch) {
+                    if (sourceUnitMatch.dimension != resolvingUnit.dimension) {
+                        throw new IllegalArgumentException((new StringBuilder("Cannot convert between ").append(sourceUnitMatch.dimension).append(" and ").append(resolvingUnit.dimension).toString()).toString());
+                    }
+                    // Converts through the factors: source factor 1000, target factor 1 and
+                    // quantity 2.5 give 2500.
+                    displayQuantity = (sourceUnitMatch == resolvingUnit) ? displayQuantity : (sourceUnitMatch.factor * displayQuantity) / resolvingUnit.factor;
+                }
+
+                // The original fields always keep the stored quantity and unit, whatever is
+                // displayed.
+                mapped = new ConvertedSummary(supplySummary.supplyTypeId,
+                        supplySummary.name,
+                        supplySummary.totalPackages,
+                        displayQuantity,
+                        resolvingUnit.symbol,
+                        supplySummary.totalQuantity,
+                        supplySummary.unitOfMeasure);
+            }
+
+            destinationCollection.add(mapped);
+        }
+
+        return (List) destinationCollection;
+    }
+}

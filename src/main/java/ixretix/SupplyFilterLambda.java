@@ -1,0 +1,96 @@
+package ixretix;
+
+import H.q5;
+
+import K.p_2;
+
+import s.S_2;
+
+import x2.o_2;
+
+/**
+ * index picks the branch: 0 and 1 render "All" and "None", and 2 to 4 pass a size to c_2.c. Any
+ * other index falls to the default branch.
+ */
+public final class SupplyFilterLambda implements L2.f {
+    public final int index;
+
+    public static final SupplyFilterLambda allFilterItem = new SupplyFilterLambda(0);
+    public static final SupplyFilterLambda noneFilterItem = new SupplyFilterLambda(1);
+    public static final SupplyFilterLambda spacer16Item = new SupplyFilterLambda(2);
+    public static final SupplyFilterLambda spacer4Item = new SupplyFilterLambda(3);
+    public static final SupplyFilterLambda defaultSpacerItem = new SupplyFilterLambda(4);
+
+    public SupplyFilterLambda(int index) {
+        this.index = index;
+    }
+
+    @Override
+    public final Object h(Object scope, Object composer, Object changed) {
+        switch (this.index) {
+            case 0:
+                S_2 buttonScope = (S_2) scope;
+                p_2 composer2 = (p_2) composer;
+                int changed2 = ((Number) changed).intValue();
+                M2.j_2.f(buttonScope, "$this$TextButton");
+                if ((changed2 & 0x11) == 16 && composer2.x()) {
+                    composer2.L();
+                } else {
+                    q5.b("All", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 6, 0, 131070);
+                }
+                return o_2.a;
+
+            case 1:
+                S_2 buttonScope2 = (S_2) scope;
+                p_2 composer3 = (p_2) composer;
+                int changed3 = ((Number) changed).intValue();
+                M2.j_2.f(buttonScope2, "$this$TextButton");
+                if ((changed3 & 0x11) == 16 && composer3.x()) {
+                    composer3.L();
+                } else {
+                    q5.b("None", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 6, 0, 131070);
+                }
+                return o_2.a;
+
+            case 2:
+                // Cases 2 to 4 cast scope to the lazy item scope; any other scope type throws
+                // ClassCastException.
+                androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) scope;
+                p_2 composer4 = (p_2) composer;
+                int changed4 = ((Number) changed).intValue();
+                M2.j_2.f(itemScope, "$this$item");
+                if ((changed4 & 0x11) == 16 && composer4.x()) {
+                    composer4.L();
+                } else {
+                    // Case 2 and the default both pass 16 to c_2.c, so their output matches; case
+                    // 3 passes 4.
+                    s.e_2.a(composer4, androidx.compose.foundation.layout.c_2.c(W.n_2.a, 16));
+                }
+                return o_2.a;
+
+            case 3:
+                androidx.compose.foundation.lazy.a_2 itemScope2 = (androidx.compose.foundation.lazy.a_2) scope;
+                p_2 composer5 = (p_2) composer;
+                int changed5 = ((Number) changed).intValue();
+                M2.j_2.f(itemScope2, "$this$item");
+                if ((changed5 & 0x11) == 16 && composer5.x()) {
+                    composer5.L();
+                } else {
+                    s.e_2.a(composer5, androidx.compose.foundation.layout.c_2.c(W.n_2.a, 4));
+                }
+                return o_2.a;
+
+            default:
+                androidx.compose.foundation.lazy.a_2 itemScope3 = (androidx.compose.foundation.lazy.a_2) scope;
+                p_2 composer6 = (p_2) composer;
+                int changed6 = ((Number) changed).intValue();
+                M2.j_2.f(itemScope3, "$this$item");
+                if ((changed6 & 0x11) == 16 && composer6.x()) {
+                    composer6.L();
+                } else {
+                    s.e_2.a(composer6, androidx.compose.foundation.layout.c_2.c(W.n_2.a, 16));
+                }
+                return o_2.a;
+        }
+    }
+}

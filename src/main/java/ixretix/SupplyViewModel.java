@@ -1,0 +1,82 @@
+package ixretix;
+
+import I.Q_2;
+
+import Z2.D_2;
+import Z2.N_2;
+import Z2.o_2;
+import Z2.u_2;
+
+import android.app.Application;
+
+import app.db.ContainerDao;
+import app.db.SupplyDao;
+
+import app.inventory.repository.InventoryRepository;
+
+import app.settings.SettingsRepository;
+
+import app.supplies.SupplyQueries;
+
+import io.github.caldazo.prepper.PrepperApplication;
+import io.github.caldazo.prepper.data.database.PrepperDatabase;
+
+import o1.L_2;
+
+import y2.v_2;
+
+public final class SupplyViewModel extends androidx.lifecycle.a_2 {
+    public final InventoryRepository repository;
+    public final N_2 settingsState;
+    public final u_2 containersChanged;
+    public final N_2 selectedFilter;
+    public final N_2 filterFlow;
+    public final N_2 unitModeState;
+    public final N_2 unitModeFlow;
+    public final N_2 queryState;
+    public final N_2 queryFlow;
+    public final Q_2 summaries;
+
+    public SupplyViewModel(Application app) {
+        super(app);
+        M2.j_2.f(app, "application");
+        // The Application must be a PrepperApplication, or this cast throws ClassCastException.
+        PrepperApplication prepAppContext = (PrepperApplication) app;
+        PrepperDatabase database = prepAppContext.getDatabase();
+        this.repository = new InventoryRepository(database.supplyDao(), database.containerDao());
+
+        ContainerDao containerDao = database.containerDao();
+        SupplyDao supplyDao = database.supplyDao();
+        M2.j_2.f(containerDao, "containerDao");
+        M2.j_2.f(supplyDao, "supplyDao");
+        this.settingsState = ((SettingsRepository) prepAppContext.settings.getValue()).state;
+
+        String[] strings = new String[1];
+        strings[0] = "containers";
+        SupplyQueries supplyQueries = new SupplyQueries(3);
+        // re-emits whenever the "containers" table changes
+        this.containersChanged = L_2.p(containerDao.db, strings, supplyQueries);
+
+        N_2 flow = D_2.c(v_2.d);
+        // selectedFilter and filterFlow are the same object, as are the unit-mode and query pairs,
+        // so a value set through one is seen through the other.
+        this.selectedFilter = flow;
+        this.filterFlow = flow;
+
+        Z2.n_2 filterTransform = new Z2.n_2(3, null, this);
+        int i = o_2.a;
+        a3.n_2 filteredFlow = new a3.n_2(filterTransform, this.filterFlow, B2.j_2.d, -2, 1);
+        // Starts in AS_ENTERED, so the first list keeps the stored units.
+        N_2 flow2 = D_2.c(UnitDisplayMode.AS_ENTERED);
+        this.unitModeState = flow2;
+        this.unitModeFlow = flow2;
+        N_2 flow3 = D_2.c("");
+        this.queryState = flow3;
+        this.queryFlow = flow3;
+        ConvertSupplyList convertSupplyList = new ConvertSupplyList(this, null);
+        // This order must match ConvertSupplyList.g, which casts its arguments as list, mode and
+        // text.
+        Z2.e_2[] flows = {filteredFlow, this.unitModeFlow, this.queryFlow};
+        this.summaries = new Q_2(flows, 2, convertSupplyList);
+    }
+}
