@@ -139,7 +139,7 @@ public final class PrepperDatabaseCallback extends OpenDelegate {
             // finally, so a throw never leaves the mutex held.
             mutex.lock();
             try {
-                invalidationLock.pending = true;
+                invalidationLock.forceNeedSync();
             } finally {
                 mutex.unlock();
             }

@@ -82,7 +82,7 @@ public final class EntityInsertAdapter extends o1.c_2 {
                 statement.d(supply.supplyTypeId, 3);
                 statement.d(supply.containerId, 4);
                 statement.d(supply.numberOfPackages, 5);
-                statement.u(supply.packageSize);
+                statement.u(supply.packageSize, 6);
                 statement.j(supply.unitOfMeasure, 7);
                 statement.d(supply.isMetric ? 1L : 0L, 8);
                 statement.j(supply.packagedDate, 9);

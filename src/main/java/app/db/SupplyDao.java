@@ -25,11 +25,10 @@ public final class SupplyDao {
     }
 
     /**
-     * Deletion goes through a ContainerQueries task keyed by id, not through
-     * containerDeleteAdapter.
+     * Deletion goes through containerDeleteAdapter, which binds only the id.
      */
     public final Object deleteContainer(long containerId, D2.c_2 continuation) {
-        return o1.c_2.z(continuation, new ContainerQueries(containerId, 2), this.db, true, false);
+        return o1.c_2.z(continuation, new ContainerTask(this, new Container(containerId, "", "", false, null, null, null), 1), this.db, false, true);
     }
 
     public final Object insertContainer(Container container, D2.c_2 continuation) {

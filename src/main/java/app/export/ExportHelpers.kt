@@ -1,3 +1,6 @@
+@file:JvmName("ExportHelpers")
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_PARAMETER_TYPE")
+
 package app.export
 
 import android.content.ComponentName
@@ -25,6 +28,8 @@ import androidx.compose.foundation.contextmenu.ContextMenuState
 import androidx.compose.foundation.contextmenu.contextMenuGestures
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.lazy.LazyItemScope
+import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.Spacer
 import androidx.compose.foundation.layout.fillMaxSize
@@ -110,6 +115,9 @@ import app.db.model.Supply
 import app.db.model.SupplyType
 import app.db.SupplyWithDetails
 import app.barcode.ui.BreadcrumbItem
+import app.barcode.ui.DeferredAction
+import app.barcode.ui.PhotoCompressor
+import app.barcode.ui.ScannerLauncher
 import app.inventory.ContainerViewModel
 import app.units.UnitCategory
 import app.units.UnitOfMeasure
@@ -193,11 +201,11 @@ fun barcodeField(
     OutlinedTextField(
         value = value,
         onValueChange = {},
-        modifier = modifier.clickable { scanLauncher.launch(ScanOptions()) },
+        modifier = modifier.clickable { ScannerLauncher(c.h_2(scanLauncher), 2).a() },
         readOnly = true,
         label = { Text(label) },
         trailingIcon = {
-            IconButton(onClick = { scanLauncher.launch(ScanOptions()) }) {
+            IconButton(onClick = { ScannerLauncher(c.h_2(scanLauncher), 2).a() }) {
                 Icon(
                     imageVector = Icons.Filled.QrCodeScanner,
                     contentDescription = "Scan barcode",
@@ -222,7 +230,7 @@ fun spacerWithDraw(modifier: Modifier, onDraw: DrawScope.() -> Unit) {
 fun recomposeTopLevel(
     containerId: Long,
     containerRepo: ContainerRepository,
-    onItemClick: (Long) -> Unit,
+    onItemClick: (BreadcrumbItem) -> Unit,
     modifier: Modifier = Modifier,
 ) {
     // The path starts empty, so nothing is drawn until getPath returns. Keying on both arguments
@@ -242,13 +250,20 @@ fun recomposeTopLevel(
                 )
             }
             Text(
-                text = item.name,
-                modifier = Modifier.clickable { onItemClick(item.id) },
+                text = item.label,
+                modifier = Modifier.clickable { onItemClick(item) },
                 color = MaterialTheme.colorScheme.primary,
                 textDecoration = TextDecoration.Underline,
             )
         }
     }
+}
+
+/** The breadcrumb as the Java detail items call it; the path is read through the app's database. */
+@Composable
+fun containerPath(containerId: Long, repository: app.inventory.repository.InventoryRepository, onItemClick: (BreadcrumbItem) -> Unit, modifier: Modifier?) {
+    val dao = (LocalContext.current.applicationContext as io.github.caldazo.prepper.PrepperApplication).getDatabase().supplyDao()
+    recomposeTopLevel(containerId, remember(dao) { ContainerRepository(dao) }, onItemClick, modifier ?: Modifier)
 }
 
 /**
@@ -610,11 +625,12 @@ fun writeGalneTo(zip: ZipOutputStream, galneTo: List<SupplyType>) {
 }
 
 @Composable
+@JvmName("containerRow")
 fun ContainerCard(container: Container, navController: NavController) {
     Card(
         modifier = Modifier
             .fillMaxWidth()
-            .clickable { navController.navigate("container_detail/${container.id}") },
+            .clickable { navController.navigate("container/${container.id}") },
     ) {
         Column(modifier = Modifier.padding(16.dp)) {
             Text(text = container.description, style = MaterialTheme.typography.titleMedium)
@@ -625,11 +641,13 @@ fun ContainerCard(container: Container, navController: NavController) {
 
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable
+@JvmName("containerScreen")
 fun ContainerDetailScreen(
     containerId: Long,
     navController: NavController,
-    viewModel: ContainerViewModel = viewModel(),
+    viewModelArg: ContainerViewModel?,
 ) {
+    val viewModel: ContainerViewModel = viewModelArg ?: viewModel()
     val container by viewModel.container.collectAsState()
     val childContainers by viewModel.containerRepo.getChildContainers(containerId)
         .collectAsState(initial = emptyList())
@@ -684,7 +702,7 @@ fun ContainerDetailScreen(
                 recomposeTopLevel(
                     containerId = containerId,
                     containerRepo = viewModel.containerRepo,
-                    onItemClick = { id -> navController.navigate("container_detail/$id") },
+                    onItemClick = { item -> navController.navigate((if (item.isLocation) "location/" else "container/") + item.id) },
                 )
             }
             if (isEditing) {
@@ -708,7 +726,7 @@ fun ContainerDetailScreen(
                             if (current != null) {
                                 scope.launch {
                                     viewModel.updateContainer(
-                                        current.copy(barcode = editedBarcode, description = editedDescription)
+                                        Container(current.id, editedBarcode, editedDescription, current.isLocation, current.parentContainerId, current.locationId, current.photoPath)
                                     )
                                 }
                             }
@@ -719,9 +737,15 @@ fun ContainerDetailScreen(
                     }
                 }
             }
-            items(barcodes) { barcode ->
-                Text(text = barcode.barcode, modifier = Modifier.padding(horizontal = 16.dp))
+            if (!isEditing) {
+                item { container?.let { Card(Modifier.fillMaxWidth().padding(16.dp), content = app.inventory.ContainerButtonContent(it, 1) as @Composable ColumnScope.() -> Unit) } }
+                item {
+                    additionalBarcodes(barcodes, { code -> scope.launch { viewModel.addBarcode(containerId, code).onFailure { snackbarHostState.showSnackbar(it.message ?: "") } } },
+                        { id -> scope.launch { viewModel.removeBarcode(id) } }, null)
+                }
             }
+            item { photoCapture(container?.photoPath, { p -> scope.launch { viewModel.containerRepository.updateContainerText(containerId, p); viewModel.reload(containerId) } }, null) }
+            item(content = app.inventory.ActionButtonsItem(navController as l1.F, containerId, 0) as @Composable LazyItemScope.() -> Unit)
             items(childContainers) { child ->
                 ContainerCard(child, navController)
             }
@@ -739,11 +763,11 @@ fun ContainerDetailScreen(
                 showDeleteDialog = false
                 val current = container
                 if (current != null) {
-                    // The screen is popped only after deleteContainer returns. If it throws, the
-                    // screen stays open.
+                    // The screen is popped only after deleteContainer succeeds; a refusal shows its
+                    // message and the screen stays open.
                     scope.launch {
-                        viewModel.deleteContainer(current)
-                        navController.popBackStack()
+                        viewModel.deleteContainer(current).onSuccess { navController.popBackStack() }
+                            .onFailure { snackbarHostState.showSnackbar(it.message ?: "Delete failed") }
                     }
                 }
             },
@@ -787,6 +811,7 @@ fun ContextMenuContainer(
 }
 
 @Composable
+@JvmName("loadPhoto")
 fun FullScreenPhoto(photoPath: String, onDismiss: () -> Unit) {
     // The file is decoded once per path. A file that cannot be decoded shows no dialog.
     val bitmap: Bitmap? = remember(photoPath) { BitmapFactory.decodeFile(photoPath) }
@@ -811,6 +836,11 @@ fun FullScreenPhoto(photoPath: String, onDismiss: () -> Unit) {
     }
 }
 
+/** PhotoCapture as its Java callers name it: a null modifier takes the default. */
+@Composable
+fun photoCapture(photoPath: String?, onPhotoSaved: (String?) -> Unit, modifier: Modifier?) =
+    PhotoCapture(photoPath, onPhotoSaved, modifier ?: Modifier)
+
 @Composable
 fun PhotoCapture(
     photoPath: String?,
@@ -834,9 +864,7 @@ fun PhotoCapture(
         FileProvider.getUriForFile(context, context.packageName + ".fileprovider", tempFile)
     }
     val takePictureLauncher = rememberLauncherForActivityResult(ActivityResultContracts.TakePicture()) { success ->
-        if (success) {
-            onPhotoSaved(tempFile.absolutePath)
-        }
+        PhotoCompressor(context, tempFile, photoPath, L2.c_2 { onPhotoSaved(it as String?) }, 0).m(success)
     }
     var showFullScreen by remember { mutableStateOf(false) }
 
@@ -853,7 +881,7 @@ fun PhotoCapture(
                     contentScale = ContentScale.Crop,
                 )
                 IconButton(
-                    onClick = { onPhotoSaved(null) },
+                    onClick = { DeferredAction(photoPath, L2.c_2 { onPhotoSaved(null) }).a() },
                     modifier = Modifier
                         .align(Alignment.TopEnd)
                         .size(32.dp),
@@ -898,12 +926,14 @@ fun BackGestureHandler(enabled: Boolean, onBack: suspend (Flow<BackEventCompat>)
 
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable
+@JvmName("itemScreen")
 fun AddContainerScreen(
     navController: NavController,
     initialBarcode: String?,
     parentContainerId: Long?,
-    viewModel: ContainerViewModel = viewModel(),
+    viewModelArg: ContainerViewModel?,
 ) {
+    val viewModel: ContainerViewModel = viewModelArg ?: viewModel()
     var barcode by remember { mutableStateOf(initialBarcode ?: "") }
     var description by remember { mutableStateOf("") }
     var parentId by remember { mutableStateOf(parentContainerId) }
@@ -980,11 +1010,12 @@ fun AddContainerScreen(
 }
 
 @Composable
+@JvmName("supplyItemCard")
 fun SupplyCard(supply: SupplyWithDetails, navController: NavController) {
     Card(
         modifier = Modifier
             .fillMaxWidth()
-            .clickable { navController.navigate("supply_detail/${supply.supplyId}") },
+            .clickable { navController.navigate("supply/${supply.supplyId}") },
     ) {
         Column(modifier = Modifier.padding(16.dp)) {
             Text(text = supply.supplyTypeName, style = MaterialTheme.typography.titleMedium)
@@ -995,11 +1026,12 @@ fun SupplyCard(supply: SupplyWithDetails, navController: NavController) {
 
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable
+@JvmName("unitPicker")
 fun UnitOfMeasureSelector(
     selectedUnit: UnitOfMeasure?,
     onUnitSelected: (UnitOfMeasure) -> Unit,
     modifier: Modifier,
-    category: UnitCategory? = null,
+    category: UnitCategory?,
 ) {
     // The first view follows the selected unit's system, and defaults to metric when nothing is
     // selected.
@@ -1102,6 +1134,17 @@ fun addComposableRoute(
     content: @Composable AnimatedContentScope.(NavBackStackEntry) -> Unit,
 ) {
     builder.composable(route, arguments, content = content)
+}
+
+// The Java form (NavGraphContent): content is a composable lambda object, mask bit 2 = no arguments.
+fun addRoute(
+    builder: NavGraphBuilder,
+    route: String,
+    arguments: List<NamedNavArgument>?,
+    content: Function4<AnimatedContentScope, NavBackStackEntry, androidx.compose.runtime.Composer, Int, Unit>,
+    mask: Int,
+) = addComposableRoute(builder, route, if (mask and 2 != 0) emptyList() else arguments!!) {
+    content(this, it, androidx.compose.runtime.currentComposer, 0)
 }
 
 fun populateGroupComponent(group: GroupComponent, vectorGroup: VectorGroup) {

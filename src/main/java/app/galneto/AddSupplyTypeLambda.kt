@@ -2,6 +2,7 @@ package app.galneto
 
 import androidx.compose.runtime.MutableState
 import app.db.model.SupplyType
+import app.scope.SuspendBlock
 
 /**
  * Invokes insertSupplyType
@@ -13,8 +14,8 @@ internal class AddSupplyTypeLambda(
     private val note: MutableState<String>,
     private val resultCallback: (SupplyType) -> Unit,
     private val errorState: MutableState<String?>
-) {
-    suspend operator fun invoke() {
+) : SuspendBlock() {
+    override suspend operator fun invoke() {
         // A quantity that is not a whole number is passed on as null rather than rejected.
         val result = viewModel.insertSupplyType(
             name = name.value,

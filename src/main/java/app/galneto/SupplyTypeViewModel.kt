@@ -3,6 +3,7 @@ package app.galneto
 import android.app.Application
 import androidx.lifecycle.AndroidViewModel
 import app.db.model.SupplyType
+import app.db.observeSupplyTypeUpdates
 import app.repository.SupplyTypeRepository
 import io.github.caldazo.prepper.PrepperApplication
 import kotlinx.coroutines.flow.Flow
@@ -11,7 +12,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 /**
  * ViewModel for managing supply type definitions
  */
-class SupplyTypeViewModel(application: Application) : AndroidViewModel(application) {
+class SupplyTypeViewModel(application: Application) : androidx.lifecycle.a_2(application) {
 
     private val repository: SupplyTypeRepository
     val allGalneTo: Flow<List<SupplyType>>
@@ -20,7 +21,7 @@ class SupplyTypeViewModel(application: Application) : AndroidViewModel(applicati
     init {
         // The application must be a PrepperApplication, or this cast throws when the view model is
         // created.
-        val supplyDao = (application as PrepperApplication).database.supplyDao()
+        val supplyDao = (application as PrepperApplication).getDatabase().supplyDao()
         repository = SupplyTypeRepository(supplyDao)
         allGalneTo = repository.observeAll()
         // Room flow over the "supply_types" table
@@ -47,13 +48,13 @@ class SupplyTypeViewModel(application: Application) : AndroidViewModel(applicati
             // The name is trimmed, quantity is stored as shelfLifeMonths, and a blank note becomes
             // a null category, e.g. " Canned " gives "Canned" and "  " gives null.
             val supplyType = SupplyType(
-                name = name.trim(),
-                shelfLifeMonths = quantity,
-                category = note?.trim()?.ifBlank { null }
+                name.trim(),
+                quantity,
+                note?.trim()?.ifBlank { null }
             )
             val id = repository.insert(supplyType)
             // The returned row id is copied in so callers get the persisted identity.
-            Result.success(supplyType.copy(id = id))
+            Result.success(SupplyType(id, supplyType.name, supplyType.shelfLifeMonths, supplyType.category))
         } catch (e: Exception) {
             errorState.value = e.message
             Result.failure(e)
@@ -81,12 +82,12 @@ class SupplyTypeViewModel(application: Application) : AndroidViewModel(applicati
             if (trimmedName != existing.name && repository.nameExists(trimmedName)) {
                 throw IllegalArgumentException("Supply type name already exists")
             }
-            val updated = existing.copy(
-                name = trimmedName,
-                shelfLifeMonths = quantity,
-                category = note?.trim()?.ifBlank { null }
+            val updated = SupplyType(
+                existing.id, trimmedName,
+                quantity,
+                note?.trim()?.ifBlank { null }
             )
-            // Fields not set in copy, including id, keep their stored values.
+            // The id keeps its stored value.
             repository.update(updated)
             Result.success(updated)
         } catch (e: Exception) {

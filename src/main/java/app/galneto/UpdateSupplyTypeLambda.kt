@@ -2,6 +2,8 @@ package app.galneto
 
 import androidx.compose.runtime.MutableState
 import app.db.model.SupplyType
+import app.scope.SuspendBlock
+import kotlin.coroutines.Continuation
 
 /**
  * Invokes updateSupplyType
@@ -13,9 +15,10 @@ internal class UpdateSupplyTypeLambda(
     private val quantity: MutableState<String>,
     private val note: MutableState<String>,
     private val resultCallback: (SupplyType) -> Unit,
-    private val errorState: MutableState<String?>
-) {
-    suspend operator fun invoke() {
+    private val errorState: MutableState<String?>,
+    completion: Continuation<*>?,
+) : SuspendBlock() {
+    override suspend operator fun invoke() {
         // Non-numeric quantity text becomes null, which clears the stored shelf life instead of
         // keeping the old value.
         val result = viewModel.updateSupplyType(

@@ -4,7 +4,6 @@ import K.X_2;
 import K.d0_2;
 import K.o0_2;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.lazy.LazyItemScope;
 
 import l1.F;
@@ -48,7 +47,7 @@ public final class HomeCountItems implements L2.f {
                 if ((($changed & 0x11) == 16) && composer0.x()) {
                     composer0.L();
                 } else {
-                    FillElement fillModifier = androidx.compose.foundation.layout.c_2.a;
+                    W.q_2 fillModifier = androidx.compose.foundation.layout.c_2.a;
                     s.d_2 spacing$0 = s.m_2.a;
                     // Cards are placed 8 units apart in a row that fills the available width.
                     Q_2 rowPolicy = P_2.a(new s.j_2(8), W.b_2.m, composer0, 6);
@@ -121,7 +120,7 @@ public final class HomeCountItems implements L2.f {
                 if ((($changed & 0x11) == 16) && composer0.x()) {
                     composer0.L();
                 } else {
-                    FillElement fillModifier = androidx.compose.foundation.layout.c_2.a;
+                    W.q_2 fillModifier = androidx.compose.foundation.layout.c_2.a;
                     s.d_2 spacing$0 = s.m_2.a;
                     Q_2 rowPolicy = P_2.a(new s.j_2(8), W.b_2.m, composer0, 6);
                     int cr$0 = composer0.P;

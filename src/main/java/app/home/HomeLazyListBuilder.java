@@ -90,7 +90,7 @@ public final class HomeLazyListBuilder implements L2.c_2 {
                 $this$LazyColumn.D(result.size(), null,
                     new ItemContentType(3, result),
                     new S.a_2(-632812321,
-                        new LazyItemLambda(result, navigator, selectedLocation, 0), true));
+                        new LazyItemLambda(result, (navigation.NavController) navigator, selectedLocation, 0), true));
             }
         }
 
@@ -104,7 +104,7 @@ public final class HomeLazyListBuilder implements L2.c_2 {
                 $this$LazyColumn.D(list.size(), null,
                     new ItemContentType(4, list),
                     new S.a_2(-632812321,
-                        new LazyItemLambda(list, navigator, selectedLocation, 1), true));
+                        new LazyItemLambda(list, (navigation.NavController) navigator, selectedLocation, 1), true));
             }
         }
 

@@ -76,7 +76,7 @@ public final class ItemCardContent implements ComposeFunction3 {
             ModifierCompanion modifier = ModifierCompanion.INSTANCE;
             // The padding is applied before filling the width, so the 12 inset sits inside the
             // full-width row.
-            Modifier modifier2 = PaddingKt.padding(modifier, 12).then(SizeKt.FillWholeMaxWidth);
+            Modifier modifier2 = androidx.compose.foundation.layout.a_2.g(modifier, 12).then(androidx.compose.foundation.layout.c_2.a);
             RowMeasurePolicy rowMeasurePolicy = RowKt.rowMeasure(Arrangement.SpaceEvenly, AlignmentCompanion.CenterVertically, composer, 54);
             int compositeKeyHash = composer.compoundKeyHash;
             CompositionLocalMap currentComposition = composer.currentCompositionLocalMap();

@@ -137,7 +137,7 @@ public final class LazyItemLambda extends LambdaBase implements ComposeFunction4
                     boolean composition3 = composition2 | composer.changed(item2);
                     Object object2 = composer.rememberedValue();
                     // Recreate the click action only when its inputs changed
-                    if (composition3 || object2 == ComposerCompanion.Empty) {
+                    if (composition3 || object2 == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                         object2 = new DetailClickAction(navController, 0, item2);
                         composer.updateRememberedValue(object2);
                     }

@@ -63,7 +63,7 @@ public final class QuantityCardContent implements ComposeFunction3 {
         if ((sourceInformedValue & 17) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Modifier modifier = PaddingKt.padding(ModifierCompanion.INSTANCE, 16);
+            Modifier modifier = androidx.compose.foundation.layout.a_2.g(ModifierCompanion.INSTANCE, 16);
             AlignmentHorizontal alignmentHorizontal = AlignmentCompanion.CenterHorizontally;
             // SpaceBetween together with the 16 padding puts the number at the top and the label
             // at the bottom of the card's column.

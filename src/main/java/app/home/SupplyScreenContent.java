@@ -1,6 +1,5 @@
 package app.home;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 
@@ -158,7 +157,7 @@ public final class SupplyScreenContent implements ComposeFunction3 {
         State categoryOptions = this.errorState;
         ModifierCompanion modifier2 = ModifierCompanion.INSTANCE;
         Unit unit = Unit.INSTANCE;
-        ComposerEmpty empty = ComposerCompanion.Empty;
+        Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
         Object onAction = this.onAction;
         Object formState = this.formState;
         Object viewModel = this.viewModel;
@@ -178,9 +177,9 @@ public final class SupplyScreenContent implements ComposeFunction3 {
                 } else {
                     // The scaffold's inner padding is applied first, then the extra 16 inset, so
                     // the list never draws under the bars.
-                    Modifier modifier3 = PaddingKt.padding(
+                    Modifier modifier3 = androidx.compose.foundation.layout.a_2.i(
                             PaddingKt.padding(
-                                    SizeKt.FillWholeMaxSize,
+                                    androidx.compose.foundation.layout.c_2.b,
                                     padding
                             ),
                             16.0f,
@@ -205,10 +204,10 @@ public final class SupplyScreenContent implements ComposeFunction3 {
                         MutableState organizationType = (MutableState) formState;
                         // The builder receives the fields in constructor order, with the
                         // navigation controller last.
-                        object = new HomeLazyListBuilder(codeState, viewModel2, codeError2, categoryState, nameState, formState2, organizationType, navController);
+                        object = new HomeLazyListBuilder((K.d0_2) codeState, (K.d0_2) viewModel2, (K.d0_2) codeError2, (K.d0_2) categoryState, (K.d0_2) nameState, (K.d0_2) formState2, (K.d0_2) organizationType, navController);
                         composer3.updateRememberedValue(object);
                     }
-                    ComposeCallback1 content = (ComposeCallback1) object;
+                    kotlin.jvm.functions.Function1 content = (kotlin.jvm.functions.Function1) object;
                     composer3.endReplaceableGroup(false);
                     // The lazy column spaces its rows 8 apart and gets its content only from the
                     // remembered builder.
@@ -226,9 +225,9 @@ public final class SupplyScreenContent implements ComposeFunction3 {
                 if ((((6 & changed2) == 0 ? changed2 | ((composer2.changed(paddingValues) ? 4 : 2)) : changed2) & 19) == 18 && composer2.getSkipping()) {
                     composer2.skipToGroupEnd();
                 } else {
-                    Modifier modifier4 = PaddingKt.padding(
+                    Modifier modifier4 = androidx.compose.foundation.layout.a_2.g(
                             PaddingKt.padding(
-                                    SizeKt.FillWholeMaxSize,
+                                    androidx.compose.foundation.layout.c_2.b,
                                     paddingValues
                             ),
                             16.0f
@@ -274,7 +273,7 @@ public final class SupplyScreenContent implements ComposeFunction3 {
                     }
                     ComposeCallback1 callback = (ComposeCallback1) object2;
                     composer2.endReplaceableGroup(false);
-                    FillElement modifier5 = SizeKt.FillWholeMaxWidth;
+                    Modifier modifier5 = androidx.compose.foundation.layout.c_2.a;
                     // The error flag and message both come from codeError, so a null error means
                     // no error is shown.
                     ExportHelpers.barcodeField(value, "Location Barcode", callback, modifier5, (String) codeError.getValue() != null, (String) codeError.getValue(), composer2, 3504, 0);
@@ -308,7 +307,7 @@ public final class SupplyScreenContent implements ComposeFunction3 {
 
                     ExportHelpers.photoCapture(value4, callback2, null, composer2, 48);
                     // The 8 gap adds to the column's 12 spacing before the save button.
-                    SpacerKt.Spacer(composer2, SizeKt.height(modifier2, 8));
+                    SpacerKt.Spacer(composer2, androidx.compose.foundation.layout.c_2.c(modifier2, 8));
                     composer2.startReplaceableGroup(1171676696);
                     ViewModelOwner owner = (ViewModelOwner) viewModel;
                     boolean z1 = composer2.changedInstance(owner);
@@ -346,11 +345,11 @@ public final class SupplyScreenContent implements ComposeFunction3 {
                 if ((changed3 & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    FillElement modifier7 = SizeKt.FillWholeMaxWidth;
+                    Modifier modifier7 = androidx.compose.foundation.layout.c_2.a;
                     // The same 16 is reused as the bottom spacer so the sheet's top and bottom
                     // insets match.
                     float sheetPadding = 16;
-                    Modifier modifier6 = PaddingKt.padding(modifier7, sheetPadding);
+                    Modifier modifier6 = androidx.compose.foundation.layout.a_2.g(modifier7, sheetPadding);
                     ArrangementVertical verticalArrangement3 = Arrangement.DefaultVertical;
                     SpacedBy spacedBy3 = new SpacedBy(12);
                     AlignmentHorizontal alignmentHorizontal3 = AlignmentCompanion.Start;
@@ -434,7 +433,7 @@ public final class SupplyScreenContent implements ComposeFunction3 {
                     composer.endReplaceableGroup(false);
 
                     FormFields.categoryFilter(categoryOptions2, str, onCategorySelected, callback4, "Category (optional)", modifier7, onClearFilters, null, null, composer, 1797504, 384);
-                    SpacerKt.Spacer(composer, SizeKt.height(modifier2, 8));
+                    SpacerKt.Spacer(composer, androidx.compose.foundation.layout.c_2.c(modifier2, 8));
                     composer.startReplaceableGroup(785130387);
                     ViewModelOwner owner2 = (ViewModelOwner) viewModel;
                     boolean z5 = composer.changedInstance(owner2);
@@ -456,7 +455,7 @@ public final class SupplyScreenContent implements ComposeFunction3 {
                     boolean enabled2 = !TextUtils.isBlank((String) codeState2.getValue());
 
                     Button.Button(callback5, modifier7, enabled2, null, null, null, null, null, null, SupplyTypeSingletons.saveLabel, composer, 805306416, 504);
-                    SpacerKt.Spacer(composer, SizeKt.height(modifier2, sheetPadding));
+                    SpacerKt.Spacer(composer, androidx.compose.foundation.layout.c_2.c(modifier2, sheetPadding));
                     composer.endReplaceableGroup(true);
                 }
                 return unit;

@@ -9,7 +9,7 @@ public abstract class PointerModifiers {
      * Chains a SuspendPointerInputElement built from obj and the handler after the given modifier.
      */
     public static final ui.Modifier appendPointerInput(ui.Modifier modifier, Object obj, functions.Function2 composeFunction2) {
-        SuspendPointerInputElement element = new SuspendPointerInputElement(obj, null, composeFunction2, 6);
+        SuspendPointerInputElement element = new SuspendPointerInputElement(obj, null, null, composeFunction2);
         return modifier.then(element);
     }
 }

@@ -33,10 +33,10 @@ public final class ComposeSectionContent implements Function2 {
             case 0:
                 // flags | 1 sets bit 0 before updateChangedFlags, so the rerun is forced rather
                 // than skipped.
-                ExportHelpers.containerScreen(this.pageId, this.item, this.viewModel, (ComposerImpl) obj, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
+                ExportHelpers.containerScreen(this.pageId, this.item, this.viewModel, (androidx.compose.runtime.Composer) obj, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
                 break;
             default:
-                FormFields.formScreen(this.pageId, this.item, this.viewModel, (ComposerImpl) obj, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
+                FormFields.formScreen(this.pageId, this.item, this.viewModel, (androidx.compose.runtime.Composer) obj, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
                 break;
         }
         return Unit.INSTANCE;

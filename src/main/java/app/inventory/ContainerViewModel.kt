@@ -3,27 +3,34 @@ package app.inventory
 import android.app.Application
 import androidx.lifecycle.AndroidViewModel
 import androidx.lifecycle.viewModelScope
+import app.data.ContainerRepository
+import app.db.SupplyWithDetails
 import app.db.model.Container
+import app.db.model.ContainerBarcode
 import app.inventory.repository.InventoryRepository
 import io.github.caldazo.prepper.PrepperApplication
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.flatMapLatest
+import kotlinx.coroutines.flow.flowOf
 import kotlinx.coroutines.launch
 
 /**
  * Each mutating method catches exceptions and returns a Result; on failure it also publishes a
  * message to _errorState.
  */
-class ContainerViewModel(application: Application) : AndroidViewModel(application) {
+@OptIn(kotlinx.coroutines.ExperimentalCoroutinesApi::class)
+class ContainerViewModel(application: Application) : androidx.lifecycle.a_2(application) {
 
+    @JvmField
     val containerRepository: InventoryRepository
     private val reverseRepository: InventoryRepository
 
     init {
         // Construction throws ClassCastException unless the application is a PrepperApplication.
         val app = application as PrepperApplication
-        val db = app.database
+        val db = app.getDatabase()
         containerRepository = InventoryRepository(db.supplyDao(), db.containerDao())
         reverseRepository = InventoryRepository(db.containerDao(), db.supplyDao())
     }
@@ -36,6 +43,7 @@ class ContainerViewModel(application: Application) : AndroidViewModel(applicatio
     val _errorState = MutableStateFlow<String?>(null)
     val errorState: StateFlow<String?> = _errorState
 
+    @JvmName("createContainer")
     suspend fun createContainer(
         name: String,
         description: String,
@@ -57,6 +65,7 @@ class ContainerViewModel(application: Application) : AndroidViewModel(applicatio
         Result.failure(e)
     }
 
+    @JvmName("renameContainer")
     suspend fun renameContainer(containerId: Long, name: String): Result<Unit> = try {
         containerRepository.renameContainer(containerId, name)
         reload(containerId)
@@ -66,13 +75,14 @@ class ContainerViewModel(application: Application) : AndroidViewModel(applicatio
         Result.failure(e)
     }
 
+    @JvmName("setBarcode")
     suspend fun setBarcode(containerId: Long, barcode: String): Result<Unit> = try {
         // A missing container becomes a failure carrying "Container not found".
         val container = containerRepository.getContainerById(containerId)
             ?: throw IllegalArgumentException("Container not found")
 
         // The barcode is trimmed first, so " 123 " is stored as "123".
-        containerRepository.updateContainer(container.copy(barcode = barcode.trim()))
+        containerRepository.updateContainer(Container(container.id, barcode.trim(), container.description, container.isLocation, container.parentContainerId, container.locationId, container.photoPath))
 
         reload(containerId)
         Result.success(Unit)
@@ -81,6 +91,7 @@ class ContainerViewModel(application: Application) : AndroidViewModel(applicatio
         Result.failure(e)
     }
 
+    @JvmName("setDescription")
     suspend fun setDescription(containerId: Long, description: String): Result<Unit> = try {
         containerRepository.updateLocationDescription(containerId, description)
 
@@ -91,6 +102,7 @@ class ContainerViewModel(application: Application) : AndroidViewModel(applicatio
         Result.failure(e)
     }
 
+    @JvmName("deleteContainer")
     suspend fun deleteContainer(container: Container): Result<Unit> = try {
         containerRepository.deleteContainer(container)
         Result.success(Unit)
@@ -107,6 +119,7 @@ class ContainerViewModel(application: Application) : AndroidViewModel(applicatio
         Result.failure(IllegalStateException(msg))
     }
 
+    @JvmName("clearContainer")
     suspend fun clearContainer(containerId: Long): Result<Unit> = try {
         containerRepository.deleteContainer(containerId)
         Result.success(Unit)
@@ -115,6 +128,7 @@ class ContainerViewModel(application: Application) : AndroidViewModel(applicatio
         Result.failure(e)
     }
 
+    @JvmName("moveContainer")
     suspend fun moveContainer(containerId: Long, targetId: Long): Result<Unit> = try {
         // isDescendant would also return true for equal ids; this check only gives a clearer
         // message.
@@ -167,4 +181,75 @@ class ContainerViewModel(application: Application) : AndroidViewModel(applicatio
     val deleteStatus: StateFlow<String?> = _deleteStatus
 
     private val _moveStatus = MutableStateFlow<String?>(null)
+
+    // ── The open container and what the screens and jobs call on it ──────────
+
+    val containerRepo = ContainerRepository((application as PrepperApplication).getDatabase().supplyDao())
+    val supplyRepo: InventoryRepository get() = containerRepository
+
+    private val _container = MutableStateFlow<Container?>(null)
+    val container: StateFlow<Container?> = _container
+
+    /** The failure messages published by every operation (the same flow as errorState). */
+    val message: StateFlow<String?> = _errorState
+
+    val barcodes: Flow<List<ContainerBarcode>> =
+        _container.flatMapLatest { it?.let { c -> containerRepo.getBarcodes(c.id) } ?: flowOf(emptyList()) }
+    val childContainers: Flow<List<Container>> =
+        _container.flatMapLatest { it?.let { c -> containerRepo.getChildContainers(c.id) } ?: flowOf(emptyList()) }
+    val supplies: Flow<List<SupplyWithDetails>> =
+        _container.flatMapLatest { it?.let { c -> containerRepository.getSuppliesInContainer(c.id) } ?: flowOf(emptyList()) }
+
+    /** Loads the container into [container] (null if there is none). */
+    suspend fun reloadContainer(containerId: Long) {
+        _container.value = containerRepository.getContainerById(containerId)
+    }
+
+    suspend fun loadContainer(containerId: Long) = reloadContainer(containerId)
+
+    fun refresh(containerId: Long) = reload(containerId)
+
+    fun clearMessage() {
+        _errorState.value = null
+    }
+
+    suspend fun getContainerDescription(containerId: Long): String? =
+        containerRepository.getContainerById(containerId)?.description
+
+    suspend fun updateContainer(container: Container): Result<Unit> = try {
+        containerRepository.updateContainer(container)
+        reload(container.id)
+        Result.success(Unit)
+    } catch (e: Exception) {
+        _errorState.value = e.message
+        Result.failure(e)
+    }
+
+    /** A container goes under parentId, or under locationId when no parent is given. */
+    suspend fun addContainer(barcode: String, description: String, parentId: Long?, locationId: Long?, photoPath: String?): Result<Long> = try {
+        val parent = parentId ?: locationId ?: throw IllegalArgumentException("Parent container not found")
+        val id = containerRepository.createContainer(barcode.trim(), description.trim(), parent)
+        if (photoPath != null) containerRepository.updateContainerText(id, photoPath)
+        Result.success(id)
+    } catch (e: Exception) {
+        _errorState.value = e.message
+        Result.failure(e)
+    }
+
+    suspend fun addBarcode(containerId: Long, barcode: String): Result<Unit> = try {
+        containerRepository.addContainerBarcode(containerId, barcode)
+        Result.success(Unit)
+    } catch (e: Exception) {
+        _errorState.value = e.message
+        Result.failure(e)
+    }
+
+    /** Removes one extra barcode (a container_barcodes row id). */
+    suspend fun removeBarcode(barcodeId: Long): Result<Unit> = try {
+        containerRepository.removeContainerBarcode(barcodeId)
+        Result.success(Unit)
+    } catch (e: Exception) {
+        _errorState.value = e.message
+        Result.failure(e)
+    }
 }

@@ -56,7 +56,7 @@ public final class LabelText implements L2.e_2 {
                     composer.p(false);
                 } else {
                     composer.Q(96641193);
-                    Entry value = (Entry) itemState.getValue();
+                    Entry value = Entry.of((app.db.model.Container) itemState.getValue());
                     String label;
                     // A null entry and a null name both fall back to the fixed label. An empty
                     // name is shown as it is.
@@ -91,7 +91,7 @@ public final class LabelText implements L2.e_2 {
                     composer.p(false);
                 } else {
                     composer.Q(-1340598703);
-                    Entry value = (Entry) itemState.getValue();
+                    Entry value = Entry.of((app.db.model.Container) itemState.getValue());
                     String label;
                     if (value == null || (label = value.name) == null) {
                         label = "Location";

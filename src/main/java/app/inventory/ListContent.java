@@ -33,9 +33,9 @@ public final class ListContent implements Function1 {
     public final MutableState containers;
 
     /**
-     * Variant 0: scope holds the ContainerRepository that branch 0 of invoke casts it back to.
+     * Variant 0: scope holds the ContainerViewModel that branch 0 of invoke casts it back to.
      */
-    public ListContent(long j, LocationSearcher scannerNavigationCoordinator, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, MutableState mutableState5, MutableState mutableState6, ContextScope contextScope, NavController navController, ContainerRepository containerRepository) {
+    public ListContent(long j, LocationSearcher scannerNavigationCoordinator, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, MutableState mutableState5, MutableState mutableState6, ContextScope contextScope, NavController navController, ContainerViewModel containerRepository) {
         this.variant = 0;
         this.uiState = mutableState;
         this.parentId = j;
@@ -80,7 +80,7 @@ public final class ListContent implements Function1 {
                 // uiState holds a Container or null. When it is null, the detail items are
                 // skipped, but the child lists and the register button are still emitted.
                 Container container = (Container) mutableState.getValue();
-                ContainerRepository containerRepository = (ContainerRepository) this.scope;
+                ContainerViewModel containerRepository = (ContainerViewModel) this.scope;
                 if (container != null) {
                     long j = this.parentId;
                     // Only this branch emits a header item; the default branch starts directly
@@ -88,7 +88,7 @@ public final class ListContent implements Function1 {
                     ListScope.item(listScope, new ComposableLambda(1765471317, new ContainerHeaderItem(j, containerRepository, navController), true));
                     MutableState mutableState2 = this.searchQuery;
                     MutableState mutableState3 = this.isLoading;
-                    ListScope.item(listScope, new ComposableLambda(1782296126, new BarcodeItem(mutableState3, mutableState2, container, 0), true));
+                    ListScope.item(listScope, new ComposableLambda(1782296126, new BarcodeItem((K.d0_2) mutableState3, (K.d0_2) mutableState2, container, 0), true));
                     // isLoading must hold a non-null Boolean, because unboxing null throws
                     // NullPointerException.
                     boolean booleanValue = ((Boolean) mutableState3.getValue()).booleanValue();
@@ -98,9 +98,9 @@ public final class ListContent implements Function1 {
                     if (!booleanValue) {
                         LocationSearcher scannerNavigationCoordinator = this.onDismiss;
                         MutableState mutableState4 = this.onItemClick;
-                        ListScope.item(listScope, new ComposableLambda(1061572506, new ScannedListItems(selectedItem, containerRepository, j, mutableState4, scannerNavigationCoordinator, 0), true));
+                        ListScope.item(listScope, new ComposableLambda(1061572506, new ScannedListItems((b3.e_2) selectedItem, containerRepository, j, (K.d0_2) mutableState4, scannerNavigationCoordinator, 0), true));
                     }
-                    ListScope.item(listScope, new ComposableLambda(-941436387, new SupplyListItem(container, selectedItem, containerRepository, j, 0), true));
+                    ListScope.item(listScope, new ComposableLambda(-941436387, new SupplyListItem(container, (b3.e_2) selectedItem, containerRepository, j, 0), true));
                     ListScope.item(listScope, new ComposableLambda(629798396, new ActionButtonsItem(navController, j, 0), true));
                 }
                 MutableState mutableState5 = this.locations;
@@ -137,16 +137,16 @@ public final class ListContent implements Function1 {
                 if (container2 != null) {
                     MutableState mutableState7 = this.searchQuery;
                     MutableState mutableState8 = this.isLoading;
-                    ListScope.item(listScope2, new ComposableLambda(915577753, new BarcodeItem(mutableState8, mutableState7, container2, 1), true));
+                    ListScope.item(listScope2, new ComposableLambda(915577753, new BarcodeItem((K.d0_2) mutableState8, (K.d0_2) mutableState7, container2, 1), true));
                     boolean booleanValue2 = ((Boolean) mutableState8.getValue()).booleanValue();
                     ContextScope selectedItem2 = this.selectedItem;
                     long j2 = this.parentId;
                     if (!booleanValue2) {
                         MutableState mutableState9 = this.onItemClick;
                         LocationSearcher scannerNavigationCoordinator2 = this.onDismiss;
-                        ListScope.item(listScope2, new ComposableLambda(1076912478, new ScannedListItems(selectedItem2, locationViewModel, j2, mutableState9, scannerNavigationCoordinator2, 1), true));
+                        ListScope.item(listScope2, new ComposableLambda(1076912478, new ScannedListItems((b3.e_2) selectedItem2, locationViewModel, j2, (K.d0_2) mutableState9, scannerNavigationCoordinator2, 1), true));
                     }
-                    ListScope.item(listScope2, new ComposableLambda(-1245269502, new SupplyListItem(container2, selectedItem2, locationViewModel, j2, 1), true));
+                    ListScope.item(listScope2, new ComposableLambda(-1245269502, new SupplyListItem(container2, (b3.e_2) selectedItem2, locationViewModel, j2, 1), true));
                     ListScope.item(listScope2, new ComposableLambda(1931517281, new ActionButtonsItem(navController, j2, 1), true));
                 }
                 MutableState mutableState10 = this.locations;

@@ -1,6 +1,8 @@
 package app.inventory
 
 import androidx.compose.runtime.MutableState
+import app.scope.SuspendBlock
+import kotlin.coroutines.Continuation
 
 class LookupBarcodeJob(
     private val owner: ContainerViewModel,
@@ -9,8 +11,9 @@ class LookupBarcodeJob(
     private val idState: MutableState<Long?>,
     private val pathState: MutableState<String?>,
     private val errorState: MutableState<String?>,
-) {
-    suspend operator fun invoke() {
+    completion: Continuation<*>?,
+) : SuspendBlock() {
+    override suspend operator fun invoke() {
         val container = owner.containerRepository.findContainerByBarcode(barcode)
         // The scanned barcode is shown as the name whether or not the lookup succeeds.
         nameState.value = barcode

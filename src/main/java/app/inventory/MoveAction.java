@@ -29,7 +29,7 @@ public final class MoveAction implements L2.a_2 {
             }
             case 1: {
                 // Variants 1 and 4 build the same route, and so do variants 2 and 5.
-                String route = RouteBuilders.addItemRoute(null, destinationId, 1);
+                String route = RouteBuilders.registerContainerRoute(null, destinationId, 1);
                 l1.F.m(navigator, route, null, 6);
                 return x2.o_2.a;
             }
@@ -44,7 +44,7 @@ public final class MoveAction implements L2.a_2 {
                 return x2.o_2.a;
             }
             case 4: {
-                String route = RouteBuilders.addItemRoute(null, destinationId, 1);
+                String route = RouteBuilders.registerContainerRoute(null, destinationId, 1);
                 l1.F.m(navigator, route, null, 6);
                 return x2.o_2.a;
             }

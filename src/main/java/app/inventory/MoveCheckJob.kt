@@ -1,14 +1,17 @@
 package app.inventory
 
+import app.scope.SuspendBlock
 import l1.F
+import kotlin.coroutines.Continuation
 
 class MoveCheckJob(
     private val owner: ContainerViewModel,
     private val containerId: Long,
     private val targetId: Long,
     private val callback: F,
-) {
-    suspend operator fun invoke() {
+    completion: Continuation<*>?,
+) : SuspendBlock() {
+    override suspend operator fun invoke() {
         val result = owner.moveContainer(containerId, targetId)
         // Failures are already in the view model's errorState.
         if (result.isSuccess) {

@@ -53,7 +53,6 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.lifecycle.ViewModel;
@@ -94,7 +93,7 @@ public final class MoveLocationContent implements ComposeFunction3 {
     public final Object invoke(Object paddingObject, Object composerObject, Object changedObject) {
         // EMPTY marks a remember slot that has never been written, so comparing against it tells
         // the blocks below to create their callbacks.
-        EmptyValue empty = ComposerEmpty.EMPTY;
+        Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
         ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
         switch (variant) {
         case 0: {
@@ -109,7 +108,7 @@ public final class MoveLocationContent implements ComposeFunction3 {
             // which never equals 18.
             if ((((intValue & 6) == 0 ? intValue | (composer.changed(padding) ? 4 : 2) : intValue) & 19) != 18 || !composer.getSkipping()) {
                 // The scaffold insets are applied first, then a further 16 on every side.
-                Modifier columnModifier = PaddingKt.padding(PaddingKt.padding(SizeKt.FillWholeMaxSize, padding), 16);
+                Modifier columnModifier = androidx.compose.foundation.layout.a_2.g(PaddingKt.padding(androidx.compose.foundation.layout.c_2.b, padding), 16);
                 VerticalArrangement topArrangement = Arrangement.TOP;
                 // Children are spaced 12 apart. Spacers count as children, so an 8 spacer leaves
                 // 12 + 8 + 12 = 32 between the items around it.
@@ -145,12 +144,12 @@ public final class MoveLocationContent implements ComposeFunction3 {
                 // The header is shown only while a container is being moved. A null container
                 // shows nothing.
                 if (container != null) {
-                    Text.text("Moving: " + container.name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(LocalTypography.local)).titleMedium, composer, 0, 0, 65534);
+                    Text.text("Moving: " + container.description, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(LocalTypography.local)).titleMedium, composer, 0, 0, 65534);
                     TextStyle barcodeStyle = ((Typography) composer.consume(LocalTypography.local)).bodySmall;
                     Text.text("Barcode: " + container.barcode, null, ((ContentColors) composer.consume(LocalContentColorKey.local)).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, barcodeStyle, composer, 0, 0, 65530);
                 }
                 composer.end(false);
-                Spacer.spacer(composer, SizeKt.height(modifierCompanion, 8));
+                Spacer.spacer(composer, androidx.compose.foundation.layout.c_2.c(modifierCompanion, 8));
                 String barcodeText = (String) barcodeState.getValue();
                 composer.startReplaceGroup(-744107177);
                 ContextScope scope = this.scope;
@@ -171,7 +170,7 @@ public final class MoveLocationContent implements ComposeFunction3 {
                 }
                 ComposeCallback1 onBarcodeChange = (ComposeCallback1) rememberedCallback;
                 composer.end(false);
-                FillElement fillWidth = SizeKt.FillWholeMaxWidth;
+                Modifier fillWidth = androidx.compose.foundation.layout.c_2.a;
                 // The field shows an error exactly when errorState holds a non-null message, and
                 // that message becomes its supporting text.
                 ExportHelpers.barcodeField(barcodeText, "Scan Destination Container/Location", onBarcodeChange, fillWidth, (String) errorState.getValue() != null, (String) errorState.getValue(), composer, 3120, 0);
@@ -184,7 +183,7 @@ public final class MoveLocationContent implements ComposeFunction3 {
                     Text.text(destinationText, null, ((ContentColors) composer.consume(LocalContentColorKey.local)).primary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, destinationStyle, composer, 0, 0, 65530);
                 }
                 composer.end(false);
-                Spacer.spacer(composer, SizeKt.height(modifierCompanion, 8));
+                Spacer.spacer(composer, androidx.compose.foundation.layout.c_2.c(modifierCompanion, 8));
                 composer.startReplaceGroup(-744070094);
                 // The confirm action also depends on locationId and the nav controller, so a
                 // change to any of the four rebuilds it.
@@ -220,7 +219,7 @@ public final class MoveLocationContent implements ComposeFunction3 {
             Intrinsics.checkNotNullParameter(padding, "padding");
             // The same skip rule as variant 0 applies here.
             if ((((intValue & 6) == 0 ? intValue | (composer.changed(padding) ? 4 : 2) : intValue) & 19) != 18 || !composer.getSkipping()) {
-                Modifier columnModifier = PaddingKt.padding(PaddingKt.padding(SizeKt.FillWholeMaxSize, padding), 16);
+                Modifier columnModifier = androidx.compose.foundation.layout.a_2.g(PaddingKt.padding(androidx.compose.foundation.layout.c_2.b, padding), 16);
                 VerticalArrangement topArrangement = Arrangement.TOP;
                 ColumnMeasurePolicy measurePolicy = ColumnLayout.measurePolicy(new SpacedArrangement(12), AlignmentCompanion.start, composer, 6);
                 int keyHash = composer.compoundKeyHash;
@@ -245,7 +244,7 @@ public final class MoveLocationContent implements ComposeFunction3 {
                 // The same header rule as variant 0 applies, under a different group key.
                 composer.startReplaceGroup(67507243);
                 if (container != null) {
-                    Text.text("Moving: " + container.name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(LocalTypography.local)).titleMedium, composer, 0, 0, 65534);
+                    Text.text("Moving: " + container.description, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(LocalTypography.local)).titleMedium, composer, 0, 0, 65534);
                     TextStyle barcodeStyle = ((Typography) composer.consume(LocalTypography.local)).bodySmall;
                     Text.text("Barcode: " + container.barcode, null, ((ContentColors) composer.consume(LocalContentColorKey.local)).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, barcodeStyle, composer, 0, 0, 65530);
                 }
@@ -254,7 +253,7 @@ public final class MoveLocationContent implements ComposeFunction3 {
                 // Only the location variant warns that the location turns into a container inside
                 // the destination.
                 Text.text("This location will become a container inside the destination. Everything it holds moves with it and will then count toward the destination's location.", null, ((ContentColors) composer.consume(LocalContentColorKey.local)).primary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, noteStyle, composer, 6, 0, 65530);
-                Spacer.spacer(composer, SizeKt.height(modifierCompanion, 8));
+                Spacer.spacer(composer, androidx.compose.foundation.layout.c_2.c(modifierCompanion, 8));
                 String barcodeText = (String) barcodeState.getValue();
                 composer.startReplaceGroup(67538556);
                 ContextScope scope = this.scope;
@@ -272,7 +271,7 @@ public final class MoveLocationContent implements ComposeFunction3 {
                 }
                 ComposeCallback1 onBarcodeChange = (ComposeCallback1) rememberedCallback;
                 composer.end(false);
-                FillElement fillWidth = SizeKt.FillWholeMaxWidth;
+                Modifier fillWidth = androidx.compose.foundation.layout.c_2.a;
                 ExportHelpers.barcodeField(barcodeText, "Scan Destination Location/Container", onBarcodeChange, fillWidth, (String) errorState.getValue() != null, (String) errorState.getValue(), composer, 3120, 0);
                 composer.startReplaceGroup(67566867);
                 if (!StringsKt.isBlank((String) destinationNameState.getValue())) {
@@ -281,7 +280,7 @@ public final class MoveLocationContent implements ComposeFunction3 {
                     Text.text(destinationText, null, ((ContentColors) composer.consume(LocalContentColorKey.local)).primary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, destinationStyle, composer, 0, 0, 65530);
                 }
                 composer.end(false);
-                Spacer.spacer(composer, SizeKt.height(modifierCompanion, 8));
+                Spacer.spacer(composer, androidx.compose.foundation.layout.c_2.c(modifierCompanion, 8));
                 composer.startReplaceGroup(67579217);
                 boolean targetChanged = composer.changedInstance(scope) | composer.changedInstance(locationViewModel);
                 long locationId = this.locationId;

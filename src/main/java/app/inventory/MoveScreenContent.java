@@ -11,13 +11,12 @@ import H.v5;
 import K.X0_2;
 import K.o0_2;
 
-import L2.Function0;
+import kotlin.jvm.functions.Function0;
 import L2.Function1;
 import L2.Function3;
 
 import M2.Intrinsics;
 
-import androidx.compose.foundation.layout.FillElement;
 
 import app.common.StateToggleAction;
 import app.export.ExportHelpers;
@@ -159,7 +158,7 @@ public final class MoveScreenContent implements Function3 {
                             boolean navInvalid = composer.h(navController) | composer.e(id);
                             Object navigateAction = composer.G();
                             if (navInvalid || navigateAction == empty) {
-                                navigateAction = new NavigateAction(navController, id, 0);
+                                navigateAction = new MoveAction(navController, id, 0);
                                 composer.a0(navigateAction);
                             }
                             Function0 onNavigate = (Function0) navigateAction;
@@ -240,7 +239,7 @@ public final class MoveScreenContent implements Function3 {
                             boolean navInvalid = composer.h(navController) | composer.e(id);
                             Object navigateAction = composer.G();
                             if (navInvalid || navigateAction == empty) {
-                                navigateAction = new NavigateAction(navController, id, 3);
+                                navigateAction = new MoveAction(navController, id, 3);
                                 composer.a0(navigateAction);
                             }
                             Function0 onNavigate = (Function0) navigateAction;
@@ -324,8 +323,8 @@ public final class MoveScreenContent implements Function3 {
                             X0_2 typographyLocal = v5.a;
                             q5.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                     ((u5) composer.k(typographyLocal)).h, composer, 0, 0, 65534);
-                            // Quantity 3, unit "kg" and name "Rice" give "3x kg Rice".
-                            String details = supply.quantity + "x " + supply.unit + " " + supply.name;
+                            // 3 packages of 2.5 kg give "3x 2.5 kg".
+                            String details = supply.numberOfPackages + "x " + supply.packageSize + " " + supply.unitOfMeasure;
                             C0.L_2 style = ((u5) composer.k(typographyLocal)).k;
                             q5.b(details, null, ((r0_2) composer.k(t0_2.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0,
                                     false, 0, 0, null, style, composer, 0, 0, 65530);
@@ -352,10 +351,10 @@ public final class MoveScreenContent implements Function3 {
                         }
                         Function1 onScan = (Function1) scanAction;
                         composer.p(false);
-                        FillElement fillElement = androidx.compose.foundation.layout.c_2.a;
+                        W.q_2 fillElement = androidx.compose.foundation.layout.c_2.a;
                         // The field is flagged as an error exactly when errorState holds a
                         // non-null string, and that same string is shown.
-                        ExportHelpers.scanInputField(input, "Scan Destination Container/Location", onScan, fillElement,
+                        ExportHelpers.barcodeField(input, "Scan Destination Container/Location", onScan, fillElement,
                                 (String) errorState.getValue() != null, (String) errorState.getValue(), composer, 3120, 0);
                         composer.Q(-1832026061);
                         // The destination line appears only when U2.p_2.j0 returns false for the
@@ -378,14 +377,14 @@ public final class MoveScreenContent implements Function3 {
                         // targetIdState is not in the change check. The holder is captured once,
                         // while the button's enabled flag reads its value on every pass.
                         if (moveInvalid || moveAction == empty) {
-                            moveAction = new MoveAction(scope, targetIdState, supplyViewModel, supplyId, nav, 2);
+                            moveAction = new LoadPageAction(scope, targetIdState, supplyViewModel, supplyId, (app.nav.AppNavigator) nav, 2);
                             composer.a0(moveAction);
                         }
                         Function0 onMove = (Function0) moveAction;
                         composer.p(false);
                         // The move button is enabled only once a destination id has been resolved
                         O2_2.b(onMove, fillElement, (Long) targetIdState.getValue() != null, null, null, null, null, null,
-                                null, ToolbarLambdas.moveButtonContent, composer, 805306416, 504);
+                                null, ToolbarLambdas.moveSupplyButton, composer, 805306416, 504);
                         composer.p(true);
                     }
                     return unit;

@@ -45,7 +45,7 @@ public final class PreviewContent implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         switch (this.selector) {
             case 0:
-                ComposerImpl composer = (ComposerImpl) obj;
+                runtime.Composer composer = K.p_2.of(obj);
                 // The body is skipped only when the flags' low two bits equal 2 and the composer
                 // reports it may skip. skipToGroupEnd then keeps the previous output for this
                 // group.
@@ -72,7 +72,7 @@ public final class PreviewContent implements Function2 {
                 }
                 return Unit.INSTANCE;
             case 1:
-                ComposerImpl composer2 = (ComposerImpl) obj;
+                runtime.Composer composer2 = K.p_2.of(obj);
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer2.getSkipping()) {
                     // The card's content is selector 0, the outlined-style button.
                     Card.card(ComposeButtonStyles.defaultButtonStyle, null, ComposableLambdas.rememberLambda(85046324, new PreviewContent(this.item, 0), composer2), null, 0.0f, null, null, composer2, 390, 250);
@@ -81,7 +81,7 @@ public final class PreviewContent implements Function2 {
                 }
                 return Unit.INSTANCE;
             case 2:
-                ComposerImpl composer3 = (ComposerImpl) obj;
+                runtime.Composer composer3 = K.p_2.of(obj);
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer3.getSkipping()) {
                     composer3.startReplaceableGroup(-1663864246);
                     boolean changed2 = composer3.changed((Object) this.item);
@@ -100,7 +100,7 @@ public final class PreviewContent implements Function2 {
                 }
                 return Unit.INSTANCE;
             case 3:
-                ComposerImpl composer4 = (ComposerImpl) obj;
+                runtime.Composer composer4 = K.p_2.of(obj);
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer4.getSkipping()) {
                     // Wraps selector 2.
                     Card.card(ComposeIconStyles.homeIconStyle, null, ComposableLambdas.rememberLambda(-174273131, new PreviewContent(this.item, 2), composer4), null, 0.0f, null, null, composer4, 390, 250);
@@ -109,7 +109,7 @@ public final class PreviewContent implements Function2 {
                 }
                 return Unit.INSTANCE;
             case 4:
-                ComposerImpl composer5 = (ComposerImpl) obj;
+                runtime.Composer composer5 = K.p_2.of(obj);
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer5.getSkipping()) {
                     composer5.startReplaceableGroup(1559054491);
                     boolean changed3 = composer5.changed((Object) this.item);
@@ -127,7 +127,7 @@ public final class PreviewContent implements Function2 {
                 }
                 return Unit.INSTANCE;
             case 5:
-                ComposerImpl composer6 = (ComposerImpl) obj;
+                runtime.Composer composer6 = K.p_2.of(obj);
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer6.getSkipping()) {
                     composer6.startReplaceableGroup(67490360);
                     boolean changed4 = composer6.changed((Object) this.item);
@@ -144,7 +144,7 @@ public final class PreviewContent implements Function2 {
                 }
                 return Unit.INSTANCE;
             case 6:
-                ComposerImpl composer7 = (ComposerImpl) obj;
+                runtime.Composer composer7 = K.p_2.of(obj);
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer7.getSkipping()) {
                     // Wraps selector 5.
                     Card.card(LocationButtonStyles.titleContent, null, ComposableLambdas.rememberLambda(-1466141000, new PreviewContent(this.item, 5), composer7), null, 0.0f, null, null, composer7, 390, 250);
@@ -153,7 +153,7 @@ public final class PreviewContent implements Function2 {
                 }
                 return Unit.INSTANCE;
             case 7:
-                ComposerImpl composer8 = (ComposerImpl) obj;
+                runtime.Composer composer8 = K.p_2.of(obj);
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer8.getSkipping()) {
                     composer8.startReplaceableGroup(1171622762);
                     boolean changed5 = composer8.changed((Object) this.item);
@@ -170,7 +170,7 @@ public final class PreviewContent implements Function2 {
                 }
                 return Unit.INSTANCE;
             case 8:
-                ComposerImpl composer9 = (ComposerImpl) obj;
+                runtime.Composer composer9 = K.p_2.of(obj);
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer9.getSkipping()) {
                     // Wraps selector 7.
                     Card.card(LocationIconStyles.titleContent, null, ComposableLambdas.rememberLambda(458321315, new PreviewContent(this.item, 7), composer9), null, 0.0f, null, null, composer9, 390, 250);
@@ -179,7 +179,7 @@ public final class PreviewContent implements Function2 {
                 }
                 return Unit.INSTANCE;
             case 9:
-                ComposerImpl composer10 = (ComposerImpl) obj;
+                runtime.Composer composer10 = K.p_2.of(obj);
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer10.getSkipping()) {
                     composer10.startReplaceableGroup(1620575367);
                     boolean changed6 = composer10.changed((Object) this.item);
@@ -196,7 +196,7 @@ public final class PreviewContent implements Function2 {
                 }
                 return Unit.INSTANCE;
             case 10:
-                ComposerImpl composer11 = (ComposerImpl) obj;
+                runtime.Composer composer11 = K.p_2.of(obj);
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer11.getSkipping()) {
                     composer11.startReplaceableGroup(1019917024);
                     boolean changed7 = composer11.changed((Object) this.item);
@@ -212,7 +212,7 @@ public final class PreviewContent implements Function2 {
                 }
                 return Unit.INSTANCE;
             case 11:
-                ComposerImpl composer12 = (ComposerImpl) obj;
+                runtime.Composer composer12 = K.p_2.of(obj);
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer12.getSkipping()) {
                     composer12.startReplaceableGroup(-1989260404);
                     boolean changed8 = composer12.changed((Object) this.item);
@@ -223,22 +223,22 @@ public final class PreviewContent implements Function2 {
                     }
                     composer12.end(false);
                     // Shown inside the card of case 12.
-                    Button.button((Function0) rememberedValue9, null, false, null, null, SupplyLambdas.navigationIconContent, composer12, 196608, 30);
+                    Button.button((Function0) rememberedValue9, null, false, null, null, SupplyLambdas.supplySlot2, composer12, 196608, 30);
                 } else {
                     composer12.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 12:
-                ComposerImpl composer13 = (ComposerImpl) obj;
+                runtime.Composer composer13 = K.p_2.of(obj);
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer13.getSkipping()) {
                     // Wraps selector 11.
-                    Card.card(SupplyLambdas.titleContent, null, ComposableLambdas.rememberLambda(-1874527263, new PreviewContent(this.item, 11), composer13), null, 0.0f, null, null, composer13, 390, 250);
+                    Card.card(SupplyLambdas.supplySlot1, null, ComposableLambdas.rememberLambda(-1874527263, new PreviewContent(this.item, 11), composer13), null, 0.0f, null, null, composer13, 390, 250);
                 } else {
                     composer13.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 13:
-                ComposerImpl composer14 = (ComposerImpl) obj;
+                runtime.Composer composer14 = K.p_2.of(obj);
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer14.getSkipping()) {
                     composer14.startReplaceableGroup(-1832089544);
                     boolean changed9 = composer14.changed((Object) this.item);
@@ -249,22 +249,22 @@ public final class PreviewContent implements Function2 {
                     }
                     composer14.end(false);
                     // Shown inside the card of case 14.
-                    Button.button((Function0) rememberedValue10, null, false, null, null, ToolbarLambdas.navigationIconContent, composer14, 196608, 30);
+                    Button.button((Function0) rememberedValue10, null, false, null, null, ToolbarLambdas.toolbarSlot2, composer14, 196608, 30);
                 } else {
                     composer14.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 14:
-                ComposerImpl composer15 = (ComposerImpl) obj;
+                runtime.Composer composer15 = K.p_2.of(obj);
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer15.getSkipping()) {
                     // Wraps selector 13.
-                    Card.card(ToolbarLambdas.titleContent, null, ComposableLambdas.rememberLambda(-751897904, new PreviewContent(this.item, 13), composer15), null, 0.0f, null, null, composer15, 390, 250);
+                    Card.card(ToolbarLambdas.toolbarSlot1, null, ComposableLambdas.rememberLambda(-751897904, new PreviewContent(this.item, 13), composer15), null, 0.0f, null, null, composer15, 390, 250);
                 } else {
                     composer15.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 15:
-                ComposerImpl composer16 = (ComposerImpl) obj;
+                runtime.Composer composer16 = K.p_2.of(obj);
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer16.getSkipping()) {
                     composer16.startReplaceableGroup(-1945402715);
                     boolean changed10 = composer16.changed((Object) this.item);
@@ -281,7 +281,7 @@ public final class PreviewContent implements Function2 {
                 }
                 return Unit.INSTANCE;
             default:
-                ComposerImpl composer17 = (ComposerImpl) obj;
+                runtime.Composer composer17 = K.p_2.of(obj);
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer17.getSkipping()) {
                     // Runs for any selector outside 0 to 15 and wraps selector 15's button.
                     Card.card(SupplyTypeButtonStyles.titleContent, null, ComposableLambdas.rememberLambda(969143764, new PreviewContent(this.item, 15), composer17), null, 0.0f, null, null, composer17, 390, 250);

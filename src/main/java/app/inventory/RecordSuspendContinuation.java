@@ -25,7 +25,7 @@ public final class RecordSuspendContinuation extends ContinuationImpl {
 		this.result = obj;
 		// Setting the sign bit marks this object as a resume rather than a fresh call.
 		label |= Integer.MIN_VALUE;
-		Serializable createContainer = source.createContainer(null, null, 0L, this);
+		Serializable createContainer = (Serializable) source.createContainer(null, null, 0L, this);
 		// The suspended sentinel goes back unwrapped. Any other value is wrapped in Result.
 		if (createContainer == CoroutineSingletons.COROUTINE_SUSPENDED) {
 			return createContainer;

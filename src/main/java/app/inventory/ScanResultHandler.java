@@ -8,7 +8,7 @@ import app.inventory2.SupplyViewModel;
 import app.location.BarcodeLookupJob;
 import app.location.LocationViewModel;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
+import L2.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
 

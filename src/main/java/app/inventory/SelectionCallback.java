@@ -113,7 +113,7 @@ public final class SelectionCallback implements ComposeCallback1 {
                 List list = (List) textState.getValue();
                 int size = list.size();
                 ListContentType contentType = new ListContentType(10, list);
-                ListItemContent itemContent = new ListItemContent(list, this.selectionState, 5);
+                SupplyTypeItemContent itemContent = new SupplyTypeItemContent(list, this.selectionState, 5);
                 listScope.items(size, null, contentType, new ComposableLambda(-632812321, itemContent, true));
                 LazyListScope.item(listScope, SupplyTypeComposables.listFooter);
                 return Unit.INSTANCE;

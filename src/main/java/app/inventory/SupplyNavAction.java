@@ -27,13 +27,13 @@ public final class SupplyNavAction implements ComposeFunction0 {
     public final Object invoke() {
         switch (this.variant) {
             case 0:
-                NavController.navigate(navController, "supply/" + this.supplyState.id, null, 6);
+                NavController.navigate(navController, "supply/" + this.supplyState.supplyId, null, 6);
                 return Unit.INSTANCE;
             case 1:
-                NavController.navigate(navController, "supply/" + this.supplyState.id, null, 6);
+                NavController.navigate(navController, "supply/" + this.supplyState.supplyId, null, 6);
                 return Unit.INSTANCE;
             default:
-                NavController.navigate(navController, "supply/" + this.supplyState.id, null, 6);
+                NavController.navigate(navController, "supply/" + this.supplyState.supplyId, null, 6);
                 return Unit.INSTANCE;
         }
     }

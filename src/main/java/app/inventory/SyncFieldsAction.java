@@ -56,7 +56,7 @@ public final class SyncFieldsAction implements Function0 {
                     String barcode = "";
                     String name;
                     // A missing item or a null name leaves the field empty rather than null.
-                    if (container == null || (name = container.name) == null) {
+                    if (container == null || (name = container.description) == null) {
                         name = "";
                     }
                     ((K.d0_2) this.nameOrPickerState).setValue(name);
@@ -82,7 +82,7 @@ public final class SyncFieldsAction implements Function0 {
                     Container container = (Container) itemState.getValue();
                     String barcode = "";
                     String name;
-                    if (container == null || (name = container.name) == null) {
+                    if (container == null || (name = container.description) == null) {
                         name = "";
                     }
                     ((K.d0_2) this.nameOrPickerState).setValue(name);

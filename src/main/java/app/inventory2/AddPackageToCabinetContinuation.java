@@ -18,8 +18,8 @@ public final class AddPackageToCabinetContinuation extends ContinuationBase {
     public final SupplyViewModel owner;
 
     public AddPackageToCabinetContinuation(SupplyViewModel owner, ContinuationBase completion) {
-        this.owner = owner;
         super(completion);
+        this.owner = owner;
     }
 
     @Override

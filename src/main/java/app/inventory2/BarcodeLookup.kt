@@ -1,15 +1,18 @@
 package app.inventory2
 
 import androidx.compose.runtime.MutableState
+import app.scope.SuspendBlock
+import kotlin.coroutines.Continuation
 
-private suspend fun BarcodeLookup(
-    service: SupplyViewModel,
-    barcode: String,
-    barcodeField: MutableState<String?>,
-    idField: MutableState<Long?>,
-    nameField: MutableState<String?>,
-    errorField: MutableState<String?>,
-) {
+class BarcodeLookup(
+    private val service: SupplyViewModel,
+    private val barcode: String,
+    private val barcodeField: MutableState<String?>,
+    private val idField: MutableState<Long?>,
+    private val nameField: MutableState<String?>,
+    private val errorField: MutableState<String?>,
+    completion: Continuation<*>?,
+) : SuspendBlock() { override suspend fun invoke() {
     val container = service.supplyDao.findContainerByBarcode(barcode)
 
     if (container != null) {
@@ -22,4 +25,4 @@ private suspend fun BarcodeLookup(
         barcodeField.value = barcode
         errorField.value = "No container or location found with this barcode"
     }
-}
+} }

@@ -3,7 +3,7 @@ package app.inventory2
 import androidx.compose.runtime.MutableState
 import H.W4
 
-private suspend fun ClearStatus(
+internal suspend fun ClearStatus(
     statusValue: MutableState<String?>,
     statusClient: W4,
     owner: SupplyViewModel,

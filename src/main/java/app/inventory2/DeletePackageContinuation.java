@@ -18,8 +18,8 @@ public final class DeletePackageContinuation extends ContinuationBase {
     public final SupplyViewModel owner;
 
     public DeletePackageContinuation(SupplyViewModel owner, ContinuationBase completion) {
-        this.owner = owner;
         super(completion);
+        this.owner = owner;
     }
 
     @Override

@@ -17,8 +17,8 @@ public final class InsertSupplyContinuation extends ContinuationBase {
     public final SupplyViewModel owner;
 
     public InsertSupplyContinuation(SupplyViewModel owner, ContinuationBase completion) {
-        this.owner = owner;
         super(completion);
+        this.owner = owner;
     }
 
     @Override

@@ -6,14 +6,14 @@ import app.util.Units
 import app.util.dateFormatter
 import java.time.LocalDate
 
-private suspend fun ItemDetailsLoader(
+internal suspend fun ItemDetailsLoader(
     itemId: Long?,
     service: SupplyViewModel,
     nameOut: MutableState<Long?>,
     codeOut: MutableState<String?>,
     quantityOut: MutableState<String?>,
     timeOut: MutableState<String?>,
-    countOut: MutableState<String?>,
+    countOut: MutableState<app.units.UnitOfMeasure?>,
     noteOut: MutableState<String?>,
     reasonOut: MutableState<String?>,
     ownerOut: MutableState<Boolean?>,

@@ -19,8 +19,8 @@ public final class LoadPackageContinuation extends ContinuationBase {
     public final SupplyViewModel owner;
 
     public LoadPackageContinuation(SupplyViewModel owner, ContinuationBase completion) {
-        this.owner = owner;
         super(completion);
+        this.owner = owner;
     }
 
     @Override
@@ -28,7 +28,7 @@ public final class LoadPackageContinuation extends ContinuationBase {
         this.result = result;
         // Mark the call as a resumption of the suspended method.
         label |= 0x80000000;
-        Serializable outcome = owner.loadPackage(null, this);
+        Serializable outcome = (Serializable) owner.loadPackage(null, this);
         // The suspend marker is passed up unchanged; a finished Serializable is wrapped in a
         // ResultBox.
         if (outcome == SuspendMarker.COROUTINE_SUSPENDED) {

@@ -2,7 +2,7 @@ package app.inventory2
 
 import androidx.compose.runtime.MutableState
 
-private suspend fun LocationLookup(
+internal suspend fun LocationLookup(
     containerId: Long?,
     service: SupplyViewModel,
     result: MutableState<String?>

@@ -12,7 +12,6 @@ import app.barcode.ui.StateSetter;
 import app.export.ExportHelpers;
 import app.export.FormFields;
 import app.location.IdCallback;
-import androidx.compose.foundation.layout.FillElement;
 import x2.Unit;
 
 import java.util.List;
@@ -89,7 +88,7 @@ public final class PackagingSectionContent implements Function3 {
                 // Blank text is passed as null, so whitespace-only input counts as no value for
                 // the option field.
                 String str = StringsKt.isBlank(strVal) ? null : strVal;
-                FillElement fillElement = androidx.compose.foundation.layout.c_2.a;
+                W.q_2 fillElement = androidx.compose.foundation.layout.c_2.a;
                 composer.Q(-317355938);
                 Object rememberedValue = composer.G();
                 // Each callback is created only the first time this position is composed and is
@@ -218,7 +217,7 @@ public final class PackagingSectionContent implements Function3 {
                 String strVal5 = (String) mutableState4.getValue();
                 // As in variant 0, blank text is passed to the option field as null.
                 String str5 = StringsKt.isBlank(strVal5) ? null : strVal5;
-                FillElement defaultMinWidth = androidx.compose.foundation.layout.c_2.a;
+                W.q_2 defaultMinWidth = androidx.compose.foundation.layout.c_2.a;
                 composer2.Q(-800079059);
                 Object rememberedValue11 = composer2.G();
                 // Cached on first composition as above, so these callbacks also keep the states

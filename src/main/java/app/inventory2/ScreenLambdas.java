@@ -19,15 +19,15 @@ public abstract class ScreenLambdas {
     public static final S.a_2 okButton;
 
     static {
-        SupplyScreenSlots slot1 = SupplyScreenSlots.screenSlot1;
+        SupplyScreenSlots slot1 = SupplyScreenSlots.backNavLabel;
         screenSlot1 = new S.a_2(-1339427245, slot1, false);
-        SupplyScreenSlots bodyText = SupplyScreenSlots.bodyText;
+        SupplyScreenSlots bodyText = SupplyScreenSlots.saveLabel;
         bodyTextLambda = new S.a_2(-2100593857, bodyText, false);
-        SupplyScreenSlots footerText = SupplyScreenSlots.footerText;
+        SupplyScreenSlots footerText = SupplyScreenSlots.editLabel;
         footerTextLambda = new S.a_2(1261926024, footerText, false);
-        SupplyScreenSlots slot4 = SupplyScreenSlots.screenSlot4;
+        SupplyScreenSlots slot4 = SupplyScreenSlots.qtyFieldLabel;
         screenSlot4 = new S.a_2(-1187705392, slot4, false);
-        SupplyScreenSlots slot5 = SupplyScreenSlots.screenSlot5;
+        SupplyScreenSlots slot5 = SupplyScreenSlots.sizeFieldLabel;
         screenSlot5 = new S.a_2(450918663, slot5, false);
         // The five button wrappers use the SupplyActionButtons singletons for kinds 3, 4, 5, 6 and
         // 2. Each wrapper has its own fixed int.

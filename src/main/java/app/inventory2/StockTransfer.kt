@@ -1,13 +1,17 @@
 package app.inventory2
 
-private suspend fun StockTransfer(
-    service: SupplyViewModel,
-    fromId: Long,
-    toId: Long,
-    transferLocation: l1.F,
-) {
+import app.scope.SuspendBlock
+import kotlin.coroutines.Continuation
+
+class StockTransfer(
+    private val service: SupplyViewModel,
+    private val fromId: Long,
+    private val toId: Long,
+    private val transferLocation: l1.F,
+    completion: Continuation<*>?,
+) : SuspendBlock() { override suspend fun invoke() {
     // n() on transferLocation runs only when the update succeeds.
     service.updateQuantity(fromId, toId).onSuccess {
         transferLocation.n()
     }
-}
+} }

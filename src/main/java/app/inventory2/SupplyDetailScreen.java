@@ -1,6 +1,5 @@
 package app.inventory2;
 
-import androidx.compose.foundation.layout.FillElement;
 
 import app.barcode.ui.PackageScreen;
 import app.barcode.ui.ScannerLauncher;
@@ -235,8 +234,8 @@ public final class SupplyDetailScreen implements ComposeFunction3 {
                 Navigator navigator = this.navigator;
                 boolean navigatorChanged = composer.changedInstance(navigator);
                 Object navigateRemembered = composer.rememberedValue();
-                EmptyMarker empty = Composers.empty;
-                // Composers.empty means nothing is stored yet. The navigation callback is rebuilt
+                Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
+                // Composer.Empty means nothing is stored yet. The navigation callback is rebuilt
                 // only then or when the navigator instance changes; otherwise the same object is
                 // passed again.
                 if (navigatorChanged || navigateRemembered == empty) {
@@ -245,7 +244,7 @@ public final class SupplyDetailScreen implements ComposeFunction3 {
                 }
                 ComposeCallback1 onNavigate = (ComposeCallback1) navigateRemembered;
                 composer.endGroup(false);
-                Components.supplyHeader(supply.name, model.headerInfo, onNavigate, null, composer, 0);
+                Components.supplyHeader(supply.containerId, model.headerInfo, onNavigate, null, composer, 0);
                 ReadableState editingState = editing;
                 // While editing, the unsaved choice in selectedType drives the expiration.
                 // Otherwise the stored currentType does.
@@ -265,10 +264,10 @@ public final class SupplyDetailScreen implements ComposeFunction3 {
                 String dateText = editingDate ? (String) packagedDate.getValue() : supply.packagedDate;
                 Number days;
                 String expiration;
-                // Expiration is computed only when a type is shown and it has expirationDays.
+                // Expiration is computed only when a type is shown and it has a shelf life (months).
                 // Otherwise it stays null, the banner receives null, and the calculated-expiration
                 // line in edit mode is left out.
-                if (shownType != null && (days = shownType.expirationDays) != null) {
+                if (shownType != null && (days = shownType.shelfLifeMonths) != null) {
                     int dayCount = days.intValue();
                     DateTimeFormatter dateFormatter = DateUtils.formatter;
                     expiration = DateUtils.computeExpiration(dateText, dayCount);
@@ -281,7 +280,7 @@ public final class SupplyDetailScreen implements ComposeFunction3 {
                 RowScopeImpl rowScope = RowScopeImpl.instance;
                 VerticalAlign centerVertically = Alignments.centerVertically;
                 SupplyScope scope = this.scope;
-                String notes = supply.notes;
+                String notes = supply.photoPath;
                 long id = supplyId;
                 StateHolder barcodeStatus = this.barcodeStatus;
                 // Edit and read-only content live in groups with different keys. Switching modes
@@ -301,7 +300,7 @@ public final class SupplyDetailScreen implements ComposeFunction3 {
                     }
                     ComposeCallback1 onBarcodeChange = (ComposeCallback1) barcodeRemembered;
                     composer.endGroup(false);
-                    FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
+                    W.q_2 fillWidth = androidx.compose.foundation.layout.c_2.a;
                     Components.barcodeField(barcodeValue, "Barcode", onBarcodeChange, fillWidth, false, null, composer,
                             3504, 48);
                     CompositionLocalKey colorsLocal = ColorSchemeLocals.localColors;
@@ -532,7 +531,7 @@ public final class SupplyDetailScreen implements ComposeFunction3 {
                     composer.endGroup(false);
                 } else {
                     composer.startGroup(1591272520);
-                    FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
+                    W.q_2 fillWidth = androidx.compose.foundation.layout.c_2.a;
                     // Read-only mode puts the stored data in a card: the supply, the computed
                     // expiration (possibly null), currentType and barcodeStatus.
                     MaterialWidgets.card(fillWidth, null,

@@ -2,13 +2,16 @@ package app.inventory2
 
 import androidx.compose.runtime.MutableState
 import app.db.model.Supply
+import app.scope.SuspendBlock
+import kotlin.coroutines.Continuation
 
-private suspend fun SupplyUpdater(
-    service: SupplyViewModel,
-    lookupClient: Supply,
-    supplyLocation: l1.F,
-    barcodeValue: MutableState<String?>,
-) {
+class SupplyUpdater(
+    private val service: SupplyViewModel,
+    private val lookupClient: Supply,
+    private val supplyLocation: l1.F,
+    private val barcodeValue: MutableState<String?>,
+    completion: Continuation<*>?,
+) : SuspendBlock() { override suspend fun invoke() {
     // A failed or null count stops here; otherwise its value serves as the supply id.
     val supplyId = service.countSupplies(lookupClient).getOrNull()?.toLong() ?: return
 
@@ -18,4 +21,4 @@ private suspend fun SupplyUpdater(
 
     supplyLocation.n()
     l1.F.m(supplyLocation, "supply/" + supplyId, null, 6)
-}
+} }

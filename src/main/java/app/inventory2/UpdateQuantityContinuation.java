@@ -18,8 +18,8 @@ public final class UpdateQuantityContinuation extends ContinuationBase {
     public final SupplyViewModel owner;
 
     public UpdateQuantityContinuation(SupplyViewModel owner, ContinuationBase completion) {
-        this.owner = owner;
         super(completion);
+        this.owner = owner;
     }
 
     @Override

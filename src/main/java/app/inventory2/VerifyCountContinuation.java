@@ -20,8 +20,8 @@ public final class VerifyCountContinuation extends ContinuationBase {
     public final SupplyViewModel owner;
 
     public VerifyCountContinuation(SupplyViewModel owner, ContinuationBase completion) {
-        this.owner = owner;
         super(completion);
+        this.owner = owner;
     }
 
     @Override

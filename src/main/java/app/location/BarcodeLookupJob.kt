@@ -1,8 +1,11 @@
 package app.location
 
 import androidx.compose.runtime.MutableState
+import app.scope.SuspendBlock
+import kotlin.coroutines.Continuation
 
-suspend fun lookupBarcode(viewModel: LocationViewModel, barcode: String, barcodeValue: MutableState<String?>, idValue: MutableState<Long?>, nameValue: MutableState<String?>, barcodeError: MutableState<String?>) {
+class BarcodeLookupJob(private val viewModel: LocationViewModel, private val barcode: String, private val barcodeValue: MutableState<String?>, private val idValue: MutableState<Long?>, private val nameValue: MutableState<String?>, private val barcodeError: MutableState<String?>, completion: Continuation<*>?) : SuspendBlock() {
+override suspend fun invoke() {
     val container = viewModel.locationDao.findContainerByBarcode(barcode)
     // Both branches store the scanned barcode. On a miss, id and name are reset so values from an
     // earlier match do not linger.
@@ -17,4 +20,5 @@ suspend fun lookupBarcode(viewModel: LocationViewModel, barcode: String, barcode
         nameValue.value = ""
         barcodeError.value = "No container or location found with this barcode"
     }
+}
 }

@@ -3,7 +3,9 @@ package app.location
 import android.app.Application
 import androidx.lifecycle.AndroidViewModel
 import androidx.lifecycle.viewModelScope
+import app.db.isDescriptionUsed
 import app.db.model.Container
+import app.db.observeContainers
 import app.inventory.repository.InventoryRepository
 import io.github.caldazo.prepper.PrepperApplication
 import io.github.caldazo.prepper.data.database.PrepperDatabase
@@ -14,8 +16,8 @@ import kotlinx.coroutines.launch
  * Every operation returns a Result and, on failure, also copies the exception message into message
  * for display.
  */
-class LocationViewModel(application: Application) : AndroidViewModel(application) {
-    private val database: PrepperDatabase = (application as PrepperApplication).database
+class LocationViewModel(application: Application) : androidx.lifecycle.a_2(application) {
+    private val database: PrepperDatabase = (application as PrepperApplication).getDatabase()
     val locationDao = app.inventory.repository.InventoryRepository(
         database.supplyDao(),
         database.containerDao()
@@ -36,12 +38,12 @@ class LocationViewModel(application: Application) : AndroidViewModel(application
     val message: kotlinx.coroutines.flow.StateFlow<String?> = _message
     
     /**
-     * Deletes the container with this id; a failure leaves the message set and is returned as a
-     * failed Result.
+     * Loads the location with this id into location; a failure leaves the message set and is
+     * returned as a failed Result.
      */
     suspend fun getLocation(id: Long) : Result<Unit> {
         try {
-            locationDao.deleteContainer(id)
+            refreshContainers(this, id)
             return Result.success(Unit)
         } catch (e: Exception) {
             _message.value = e.message
@@ -119,8 +121,8 @@ class LocationViewModel(application: Application) : AndroidViewModel(application
             }
             
             locationDao.updateContainer(
-                existingLocation.copy(
-                    description = trimmedDescription
+                Container.copy(existingLocation,
+                    trimmedDescription
                 )
             )
         } catch (e: Exception) {
@@ -173,7 +175,7 @@ class LocationViewModel(application: Application) : AndroidViewModel(application
      */
     suspend fun deleteLocation(container: Container) : Result<Unit> {
         try {
-            locationDao.insertContainer(container)
+            locationDao.deleteContainer(container)
             return Result.success(Unit)
         } catch (e: Exception) {
             // A failed foreign key check means other rows still reference this one. The result
@@ -199,4 +201,31 @@ class LocationViewModel(application: Application) : AndroidViewModel(application
             refreshContainers(this@LocationViewModel, id)
         }
     }
+
+    /** The open location (or container), as refreshContainers last loaded it. */
+    internal val _location = MutableStateFlow<Container?>(null)
+    val location: kotlinx.coroutines.flow.StateFlow<Container?> = _location
+
+    /** Sets (or clears: null) the photo of a location. */
+    suspend fun updatePhoto(id: Long, photoPath: String?): Result<Unit> = try {
+        locationDao.updateContainerText(id, photoPath)
+        Result.success(Unit)
+    } catch (e: Exception) {
+        _message.value = e.message
+        Result.failure(e)
+    }
+
+    /** Removes one extra barcode (a container_barcodes row id). */
+    suspend fun removeBarcode(barcodeId: Long): Result<Unit> = try {
+        locationDao.removeContainerBarcode(barcodeId)
+        Result.success(Unit)
+    } catch (e: Exception) {
+        _message.value = e.message
+        Result.failure(e)
+    }
+}
+
+/** Loads the container with this id into the view model's location. */
+suspend fun refreshContainers(viewModel: LocationViewModel, id: Long) {
+    viewModel._location.value = viewModel.locationDao.getContainerById(id)
 }

@@ -21,8 +21,8 @@ public final class ActionNode extends ModifierNode {
      * is ignored.
      */
     public final void runOrCall(MutableInteractionSource interactionSource, Interaction interaction) {
-        if (this.isAttached) {
-            ContextScope scope = (ContextScope) getCoroutineScope();
+        if (this.isAttached()) {
+            ContextScope scope = (ContextScope) b3.e_2.of(getCoroutineScope());
             JobKey key = JobKey.INSTANCE;
             Job job = (Job) scope.coroutineContext.get(key);
             // If the context holds no Job, the handle passed on is null.

@@ -19,7 +19,7 @@ import node.LayoutNodeDrawScope;
 import numbers.Icons;
 import platform.InspectorInfoBase;
 import unit.Density;
-import unit.LayoutDirection;
+import androidx.compose.ui.unit.LayoutDirection;
 
 /**
  * Draws Android EdgeEffect overscroll around the content by recording both into a RenderNode, then
@@ -275,7 +275,7 @@ public final class EdgeEffectOverscroll extends InspectorInfoBase implements Dra
         drawContext.setLayoutDirection(layoutDirection);
         drawContext.setCanvas(drawCanvas);
         drawContext.setSize(drawSize);
-        drawContext.graphicsLayer = null;
+        drawContext.setGraphicsLayer(null);
         drawCanvas.save();
         float translateX;
         float translateY;
@@ -300,7 +300,7 @@ public final class EdgeEffectOverscroll extends InspectorInfoBase implements Dra
             restoredContext.setLayoutDirection(previousLayoutDirection);
             restoredContext.setCanvas(previousCanvas);
             restoredContext.setSize(previousSize);
-            restoredContext.graphicsLayer = previousLayer;
+            restoredContext.setGraphicsLayer(previousLayer);
         }
         // Recording ends only after the context is restored, and always before the node is drawn.
         getRenderNode().endRecording();

@@ -4,7 +4,6 @@ import kotlin.coroutines.CoroutineContext;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import W2.u_2;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Job;
 
@@ -18,7 +17,7 @@ public final class CloseableScope implements AutoCloseable, CoroutineScope {
 
     @Override // java.lang.AutoCloseable
     public final void close() {
-        u_2 key = u_2.e;
+        Job.Key key = Job.Key;
         Job job = (Job) this.coroutineContext.get(key);
         if (job != null) {
             // A null cause is passed to cancel.

@@ -9,8 +9,8 @@ import app.db.model.ContainerBarcode;
 import app.db.model.Supply;
 import app.db.model.SupplyType;
 import app.navigation.NavDefaults;
-import app.navigation.NavigateBuilder;
-import app.navigation.PopUpToBuilder;
+import androidx.navigation.NavOptionsBuilder;
+import androidx.navigation.PopUpToBuilder;
 import app.util.CursorColumns;
 import app.util.Database;
 import app.util.IntList;
@@ -104,18 +104,18 @@ public final class SupplyQueries implements ComposeCallback1 {
                 // return Unit.
                 return Unit.INSTANCE;
             case 22: {
-                NavigateBuilder builder = (NavigateBuilder) argument;
+                NavOptionsBuilder builder = (NavOptionsBuilder) argument;
                 // The options block is another SupplyQueries of kind 23, which sets inclusive to
                 // false. The "home" entry therefore stays on the back stack while everything above
                 // it is popped.
                 builder.popUpTo("home", new SupplyQueries(23));
                 // Reuses an existing top-of-stack copy of the destination instead of pushing a
                 // duplicate.
-                builder.launchSingleTop = true;
+                builder.setLaunchSingleTop(true);
                 return Unit.INSTANCE;
             }
             case 23:
-                ((PopUpToBuilder) argument).inclusive = false;
+                ((PopUpToBuilder) argument).setInclusive(false);
                 // Keeps the popUpTo target itself. Only destinations above it are removed.
                 return Unit.INSTANCE;
             case 24:
@@ -123,7 +123,7 @@ public final class SupplyQueries implements ComposeCallback1 {
             case 25:
                 return Unit.INSTANCE;
             case 26:
-                ((NavigateBuilder) argument).popUpTo("home", NavDefaults.POP_UP_TO_OPTIONS);
+                ((NavOptionsBuilder) argument).popUpTo("home", NavDefaults.POP_UP_TO_OPTIONS);
                 return Unit.INSTANCE;
             case 27:
                 // Kind 27 never returns a value. It always throws UnsupportedConfigException.

@@ -37,7 +37,7 @@ public abstract class ViewModelStoreUtil {
             composer.R(1382572291);
 
             // Read only on the null path, so a provided owner always takes precedence.
-            View view = (View) composer.k(AndroidCompositionLocals_androidKt.LocalView);
+            View view = (View) composer.k(AndroidCompositionLocals_androidKt.getLocalView());
             owner = I_2.g(view);
             composer.p(false);
         }

@@ -12,7 +12,6 @@ import K.X0_2;
 import K.d0_2;
 import K.o0_2;
 
-import androidx.compose.foundation.layout.FillElement;
 
 import app.db.model.ContainerBarcode;
 import lists.ItemsContentLambda;
@@ -119,7 +118,7 @@ public final class BarcodeSectionLambda implements L2.f {
                             // Each barcode gets its own row: the barcode text, and a button whose
                             // click runs a DeferredAction built with kind 0 and that entry.
                             for (ContainerBarcode entry : (List<ContainerBarcode>) list) {
-                                FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
+                                W.q_2 fillWidth = androidx.compose.foundation.layout.c_2.a;
                                 s.Q_2 rowPolicy = s.P_2.a(s.m_2.g, W.b_2.n, composer, 54);
                                 int rowKeyHash = composer.P;
                                 o0_2 rowLocalMap = composer.m();
@@ -294,7 +293,7 @@ public final class BarcodeSectionLambda implements L2.f {
                             && composer.x()) {
                         composer.L();
                     } else {
-                        FillElement fillMax = androidx.compose.foundation.layout.c_2.b;
+                        W.q_2 fillMax = androidx.compose.foundation.layout.c_2.b;
                         W.q_2 modifier = androidx.compose.foundation.layout.a_2.i(
                                 androidx.compose.foundation.layout.a_2.f(fillMax, padding), 16, 0.0F, 2);
                         s.u_2 columnPolicy = s.t_2.a(s.m_2.c, W.b_2.p, composer, 0);
@@ -320,7 +319,7 @@ public final class BarcodeSectionLambda implements L2.f {
                         K.d_2.S(composer, setModifier, materialized);
                         d0_2 query = (d0_2) holder;
                         String value = (String) query.getValue();
-                        FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
+                        W.q_2 fillWidth = androidx.compose.foundation.layout.c_2.a;
                         composer.Q(-1945380519);
                         Object onValueChange = composer.G();
                         // Only the empty marker triggers creation, so the TextChangeHandler stays

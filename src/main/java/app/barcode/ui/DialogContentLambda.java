@@ -57,7 +57,7 @@ public final class DialogContentLambda implements L2.f {
                         // NavGraphContent is rebuilt only when h(navController) is true or the
                         // slot holds K.l_2.a. Otherwise the stored instance is reused.
                         if (controllerChanged || remembered == K.l_2.a) {
-                            remembered = new NavGraphContent(navController, 1);
+                            remembered = new NavGraphContent((navigation.NavController) navController, 1);
                             composer2.a0(remembered);
                         }
                         L2.c_2 graphBuilder = (L2.c_2) remembered;

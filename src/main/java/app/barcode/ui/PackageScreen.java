@@ -149,7 +149,7 @@ public final class PackageScreen implements L2.f {
                         composer2.Q(-1736310417);
                         // the scan entry is placed before the second navigation item
                         if (index == 1) {
-                            F3.b(rowScope2, false, (L2.a_2) selection, S.f.b(956233374, new ThemedSurface(1, (L2.a_2) selection), composer2), null, false, ScanComposables.scanLabel, false, null, null, composer2, (intValue2 & 14) | 0x180c30);
+                            F3.b(rowScope2, false, (L2.a_2) selection, S.f.b(956233374, new ThemedSurface(1, (L2.a_2) selection), composer2), null, false, ScanComposables.scanComposablePreview, false, null, null, composer2, (intValue2 & 14) | 0x180c30);
                         }
                         composer2.p(false);
                         String routeStr = bottomNavItem.route;
@@ -210,7 +210,7 @@ public final class PackageScreen implements L2.f {
                     Supply supply = (Supply) data;
                     // Rows appear in this fixed order. Optional rows further down are skipped when
                     // their value is null and are never shown blank.
-                    CursorColumns.detailRow("Barcode", supply.barcode, composer3, 6);
+                    CursorColumns.detailRow("Barcode", supply.instanceBarcode, composer3, 6);
                     W0_2 mutableState2 = (d0_2) selection;
                     SupplyType supplyType = (SupplyType) mutableState2.getValue();
                     // With no supply type, the row still appears with an empty value.
@@ -220,11 +220,11 @@ public final class PackageScreen implements L2.f {
                     d0_2 mutableState3 = (d0_2) state;
                     String containerName = (String) mutableState3.getValue();
                     CursorColumns.detailRow("Container", containerName, composer3, 6);
-                    CursorColumns.detailRow("Packages", String.valueOf(supply.packageCount), composer3, 6);
-                    MeasureUnit sizeUnit = UnitLookup.fromCode(supply.sizeUnit);
+                    CursorColumns.detailRow("Packages", String.valueOf(supply.numberOfPackages), composer3, 6);
+                    MeasureUnit sizeUnit = UnitLookup.fromCode(supply.unitOfMeasure);
                     // If the unit code is not recognised, the raw code is shown and the conversion
                     // row is skipped.
-                    String sizeUnitLabel = supply.sizeUnit;
+                    String sizeUnitLabel = supply.unitOfMeasure;
                     if (sizeUnit != null) {
                         sizeUnitLabel = sizeUnit.label;
                     }
@@ -234,7 +234,7 @@ public final class PackageScreen implements L2.f {
                         UnitCategory category = sizeUnit.category;
                         MeasureUnit target;
                         // convert into the first unit of the same category from the other system
-                        if (supply.metric) {
+                        if (supply.isMetric) {
                             ArrayList candidates = new ArrayList<>();
                             for (Object entry : MeasureUnit.entries) {
                                 MeasureUnit candidate = (MeasureUnit) entry;
@@ -271,7 +271,7 @@ public final class PackageScreen implements L2.f {
                     composer3.p(false);
                     CursorColumns.detailRow("Packaged Date", supply.packagedDate, composer3, 6);
                     composer3.Q(-799962027);
-                    String bestBy = supply.bestBy;
+                    String bestBy = supply.bestByDate;
                     if (bestBy != null) {
                         CursorColumns.detailRow("Best By", bestBy, composer3, 6);
                     }
@@ -291,7 +291,7 @@ public final class PackageScreen implements L2.f {
                         CursorColumns.detailRow("Shelf Life", shelfLife + " months", composer3, 6);
                     }
                     composer3.p(false);
-                    ArrayList packageTypes = y2.m_2.K(new String[]{supply.mylarBag ? "Mylar Bag" : null, supply.otherPackageType});
+                    ArrayList packageTypes = y2.m_2.K(new String[]{supply.isMylarBag ? "Mylar Bag" : null, supply.packageType});
                     composer3.Q(-799947736);
                     // The row is shown only for a non-empty list; the storage enhancers below
                     // follow the same rule.
@@ -299,7 +299,7 @@ public final class PackageScreen implements L2.f {
                         CursorColumns.detailRow("Package Type", y2.l_2.a0(packageTypes, ", ", null, null, null, 62), composer3, 6);
                     }
                     composer3.p(false);
-                    ArrayList enhancers = y2.m_2.K(new String[]{supply.oxygenAbsorber ? "Oxygen Absorber" : null, supply.desiccant ? "Desiccant" : null, supply.otherEnhancer});
+                    ArrayList enhancers = y2.m_2.K(new String[]{supply.hasOxygenAbsorber ? "Oxygen Absorber" : null, supply.hasDesiccant ? "Desiccant" : null, supply.storageEnhancers});
                     composer3.Q(-799932435);
                     if (!enhancers.isEmpty()) {
                         CursorColumns.detailRow("Storage Enhancers", y2.l_2.a0(enhancers, ", ", null, null, null, 62), composer3, 6);

@@ -10,7 +10,6 @@ import K.o0_2;
 
 import android.graphics.Bitmap;
 
-import androidx.compose.foundation.layout.FillElement;
 
 import app.export.FormFields;
 
@@ -42,7 +41,7 @@ public final class PhotoScreen implements L2.e_2 {
                         composer.L();
                     } else {
                         W.n_2 modifierCompanion = W.n_2.a;
-                        FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.b;
+                        W.q_2 fillMaxSize = androidx.compose.foundation.layout.c_2.b;
                         long backgroundColor = d0.r_2.b;
                         W.q_2 modifierA = androidx.compose.foundation.a_2.a(fillMaxSize, backgroundColor, d0.G_2.a);
                         composer.Q(893025894);
@@ -81,7 +80,7 @@ public final class PhotoScreen implements L2.e_2 {
                         K.d_2.S(composer, t0.i_2.c, modifierD2);
                         androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
                         d0.f painter = new d0.f((Bitmap) this.value);
-                        FillElement fillElement = androidx.compose.foundation.layout.c_2.a;
+                        W.q_2 fillElement = androidx.compose.foundation.layout.c_2.a;
                         float padding = 16;
                         FormFields.image(painter, "Full screen photo", androidx.compose.foundation.layout.a_2.g(fillElement, padding),
                                 r0.i_2.b, composer, 25008);

@@ -7,7 +7,6 @@ import H.q5;
 import K.d0_2;
 import K.o0_2;
 
-import androidx.compose.foundation.layout.FillElement;
 
 import app.inventory.DateConfirmAction;
 
@@ -106,7 +105,7 @@ public final class ScanResultContent implements L2.e_2 {
                         // The three buttons run primary, secondary and tertiary in that order, and
                         // all three must be L2.a_2. Spacers of 16 and 12 follow the texts, and
                         // spacers of 8 separate the buttons.
-                        FillElement fillElement = androidx.compose.foundation.layout.c_2.a;
+                        W.q_2 fillElement = androidx.compose.foundation.layout.c_2.a;
                         S.a_2 composableLambda2 = UnitComposables.unitChoiceLabel;
                         O2_2.e((L2.a_2) primary, fillElement, false, null, null, null, null, null, null,
                                 composableLambda2, composer, 805306416);

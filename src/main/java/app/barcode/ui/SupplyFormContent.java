@@ -14,7 +14,6 @@ import H.v5;
 import K.d0_2;
 import K.o0_2;
 
-import androidx.compose.foundation.layout.FillElement;
 
 import java.util.List;
 
@@ -320,7 +319,7 @@ public final class SupplyFormContent implements L2.f {
                         q5.b("Parent", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 ((u5) composer.k(v5.a)).i, composer, 6, 0, 65534);
                         String parentValue = (String) this.textState.getValue();
-                        FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
+                        W.q_2 fillWidth = androidx.compose.foundation.layout.c_2.a;
                         composer.Q(-1663841076);
                         // The parent field shows textState. Its change callback is created once
                         // and captures no state.
@@ -420,7 +419,7 @@ public final class SupplyFormContent implements L2.f {
                     if ((changed & 0x11) == 16 && composer.x()) {
                         composer.L();
                     } else {
-                        FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
+                        W.q_2 fillWidth = androidx.compose.foundation.layout.c_2.a;
                         float spacing = 16;
                         // Only fillWidth plus 16 padding is applied here. The same spacing is
                         // reused by the trailing spacer at the end.

@@ -2,9 +2,11 @@ package app.inventory.repository
 
 import app.db.SupplyDao
 import app.db.SupplyDao2
+import app.db.*
 import app.db.model.Container
 import app.db.model.ContainerBarcode
 import app.db.model.Supply
+import kotlinx.coroutines.flow.Flow
 
 /**
  * [kind] records which constructor built the instance: 0 for (containerDao, supplyDao),
@@ -114,9 +116,10 @@ class InventoryRepository private constructor(
         val isDuplicate = containerDao.locationDescriptionExists(description)
         require(!isDuplicate) { "Location description already exists" }
         val container = Container(
-            barcode = barcode,
-            description = description,
-            isLocation = true,
+            barcode,
+            description,
+            true,
+            null, null, null, 0,
         )
         // The id exists only after the insert, so the location's self-reference needs a second
         // write.
@@ -139,11 +142,11 @@ class InventoryRepository private constructor(
         val resolvedLocationId = if (parent.isLocation) parent.id else parent.locationId
             ?: throw IllegalStateException("Parent has no resolved location")
         val container = Container(
-            barcode = barcode,
-            description = description,
-            isLocation = false,
-            parentContainerId = parentContainerId,
-            locationId = resolvedLocationId,
+            barcode,
+            description,
+            false,
+            parentContainerId,
+            resolvedLocationId, null, 0,
         )
         return containerDao.insertContainer(container)
     }
@@ -227,6 +230,71 @@ class InventoryRepository private constructor(
         if (newLocationId == locationId) throw IllegalArgumentException("Cannot move a location into one of its own contents")
 
         containerDao.moveLocation(locationId, newParentId, newLocationId)
+    }
+
+    // ── Members the view models call ────────────────────────────────────────
+
+    fun getAllContainers(): Flow<List<Container>> = containerDao.observeAllContainers()
+
+    fun getSuppliesInContainer(containerId: Long): Flow<List<SupplyWithDetails>> =
+        supplyDao.getSuppliesInContainer(containerId)
+
+    fun observeSupplySummaries(locationIds: Collection<Long>): Flow<List<SupplySummary>> =
+        containerDao.observeSupplySummaries(locationIds)
+
+    /** Sets or clears (null) the container's photo path. */
+    suspend fun updateContainerText(containerId: Long, photoPath: String?) {
+        containerDao.updateContainerPhotoPath(photoPath, containerId)
+    }
+
+    /** A container's name is its barcode (see createContainer). */
+    suspend fun renameContainer(containerId: Long, name: String) {
+        updateBarcode(containerId, name)
+    }
+
+    suspend fun deleteContainer(container: Container) {
+        containerDao.delete(container)
+    }
+
+    suspend fun deleteContainer(containerId: Long) {
+        containerDao.deleteContainerById(containerId)
+    }
+
+    /** Adds another barcode to a container (see addContainerBarcode). */
+    suspend fun createSupply(containerId: Long, barcode: String) {
+        addContainerBarcode(containerId, barcode)
+    }
+
+    /** Removes one extra barcode of a container (its container_barcodes row id). */
+    suspend fun removeContainerBarcode(barcodeId: Long) {
+        containerDao.deleteContainerBarcode(barcodeId)
+    }
+
+    suspend fun getSupplyById(id: Long): Supply? = supplyDao.getSupplyById(id)
+
+    /** Saves every field of a supply; a changed barcode must not be used anywhere else. */
+    suspend fun updateSupply(supply: Supply) {
+        val existing = supplyDao.getSupplyById(supply.id) ?: throw IllegalArgumentException("Supply not found")
+        if (existing.instanceBarcode != supply.instanceBarcode && isBarcodeTaken(supply.instanceBarcode)) {
+            throw IllegalArgumentException("Barcode already exists in inventory")
+        }
+        supplyDao.updateSupply(supply)
+    }
+
+    /** Moves a supply into another container (or location). */
+    suspend fun moveSupply(supplyId: Long, containerId: Long) {
+        supplyDao.getSupplyById(supplyId) ?: throw IllegalArgumentException("Supply not found")
+        getContainerById(containerId) ?: throw IllegalArgumentException("Destination not found")
+        supplyDao.moveSupply(supplyId, containerId)
+    }
+
+    suspend fun deleteSupply(supply: Supply) {
+        supplyDao.deleteSupply(supply)
+    }
+
+    /** Sets or clears (null) the supply's photo path. */
+    suspend fun updateSupplyPhoto(supplyId: Long, photoPath: String?) {
+        supplyDao.updateSupplyPhotoPath(photoPath, supplyId)
     }
 
     /** Propagates the correct locationId to all descendants of a container. */

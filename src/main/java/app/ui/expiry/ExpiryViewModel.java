@@ -23,4 +23,9 @@ public final class ExpiryViewModel extends AndroidViewModel {
         this.repository = (Repository) ((PrepperApplication) application).settings.getValue();
         this.store = this.repository.store;
     }
+
+    /** Sets (and saves) the expiry warning threshold in months. */
+    public final void setWarningMonths(int months) {
+        this.store.setValue(Integer.valueOf(months));
+    }
 }

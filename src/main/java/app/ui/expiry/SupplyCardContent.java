@@ -24,7 +24,6 @@ import M2.j_2;
 import W.n_2;
 import W.q_2;
 
-import androidx.compose.foundation.layout.FillElement;
 
 import d0.G_2;
 
@@ -110,7 +109,7 @@ public final class SupplyCardContent implements f {
                     L_2 bodyStyle = O2_2.q(composer).k;
                     q5.b("Supplies expiring within this period will be flagged as \"Expiring Soon\".", null, O2_2.o(composer).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 6, 0, 65530);
                     e_2.a(composer, androidx.compose.foundation.layout.c_2.c(instance, 12));
-                    FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
+                    W.q_2 fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
                     Q_2 measurePolicy = P_2.a(m_2.g, W.b_2.m, composer, 6);
                     int currentCompoundKeyHash2 = composer.P;
                     o0_2 parentMap2 = composer.m();
@@ -214,7 +213,7 @@ public final class SupplyCardContent implements f {
                     ConvertedSummary convertedSummary = (ConvertedSummary) this.source;
                     q5.b(convertedSummary.name, null, 0L, 0L, null, l_2.h, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((u5) composer2.k(v5.a)).h, composer2, 196608, 0, 65502);
                     e_2.a(composer2, androidx.compose.foundation.layout.c_2.c(instance2, 4));
-                    FillElement fillMaxWidth2 = androidx.compose.foundation.layout.c_2.a;
+                    W.q_2 fillMaxWidth2 = androidx.compose.foundation.layout.c_2.a;
                     Q_2 measurePolicy3 = P_2.a(m_2.g, W.b_2.m, composer2, 6);
                     int currentCompoundKeyHash5 = composer2.P;
                     o0_2 parentMap5 = composer2.m();

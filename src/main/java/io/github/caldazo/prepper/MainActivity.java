@@ -20,9 +20,6 @@ import b.G_2;
 import b.H_2;
 import b.m_2;
 import b.o_2;
-import b.s_2;
-
-import c.e_2;
 
 import o1.L_2;
 
@@ -43,15 +40,13 @@ public final class MainActivity extends m_2 {
 		View decorView = getWindow().getDecorView();
 		Resources statusBarResources = decorView.getResources();
 		// The same detector is applied to the decor view's resources once for each bar. Both
-		// results are passed to edgeToEdge.a together with the two styles.
+		// results are not used further: EdgeToEdge.enable below runs the styles' detector itself.
 		boolean statusBarDark = (Boolean) detectDarkMode.m(statusBarResources);
 		Resources navigationBarResources = decorView.getResources();
 		boolean navigationBarDark = (Boolean) detectDarkMode.m(navigationBarResources);
-		s_2 edgeToEdge = new s_2();
 		Window window = getWindow();
 		j_2.e(window, "window");
-		edgeToEdge.a(statusBarStyle, navigationBarStyle, window, decorView, statusBarDark, navigationBarDark);
-		edgeToEdge.b(getWindow());
+		androidx.activity.EdgeToEdge.enable(this, statusBarStyle.real, navigationBarStyle.real);
 		a_2 content = ComposableSingletons.lambda;
 		// getChildAt returns null when the content frame is empty, and the instanceof test below
 		// then fails, so a new f0_2 is built.
@@ -79,7 +74,7 @@ public final class MainActivity extends m_2 {
 			if(L_2.u(rootView) == null) {
 				rootView.setTag(2131034201, this);
 			}
-			setContentView(newComposeView, e_2.a);
+			setContentView(newComposeView, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT));
 		}
 	}
 }

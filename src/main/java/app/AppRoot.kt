@@ -1,0 +1,58 @@
+package app
+
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.Category
+import androidx.compose.material.icons.filled.Home
+import androidx.compose.material.icons.filled.Inventory
+import androidx.compose.material.icons.filled.Place
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.NavigationBar
+import androidx.compose.material3.Scaffold
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.remember
+import androidx.compose.ui.platform.LocalContext
+import androidx.navigation.compose.currentBackStackEntryAsState
+import app.barcode.ui.DialogContentLambda
+import app.barcode.ui.PackageScreen
+import app.barcode.ui.ScannerLauncher
+import app.nav.AppNavigator
+import app.nav.BottomNavItem
+
+/** The root content that MainActivity sets. */
+object ComposableSingletons {
+    private val root: @Composable () -> Unit = { AppRoot() }
+
+    @JvmField
+    val lambda = S.a_2(-1105826370, root, false)
+}
+
+/** The bottom bar's items; PackageScreen kind 1 inserts the Scan item before the second one. */
+private val bottomNavItems = listOf(
+    BottomNavItem("Home", i0.e_2(Icons.Filled.Home), "home"),
+    BottomNavItem("Locations", i0.e_2(Icons.Filled.Place), "locations"),
+    BottomNavItem("Inventory", i0.e_2(Icons.Filled.Inventory), "summary"),
+    BottomNavItem("Supply Types", i0.e_2(Icons.Filled.Category), "supply_types"),
+)
+
+/** Theme, the Scaffold with the bottom bar, and the NavHost (DialogContentLambda's default kind). */
+@Composable
+private fun AppRoot() {
+    MaterialTheme {
+        val context = LocalContext.current
+        val nav = remember { AppNavigator(context) }
+        val entry by nav.currentBackStackEntryAsState()
+        val launcher = screens.scanLauncher(nav)
+        val scan = remember(launcher) { ScannerLauncher(launcher, 1) }
+        val navHost = remember(nav) { DialogContentLambda(2, nav) }
+        Scaffold(
+            bottomBar = {
+                NavigationBar {
+                    PackageScreen(bottomNavItems, scan, entry?.destination?.route, nav, 1)
+                        .invoke(this, currentComposer, 0)
+                }
+            },
+        ) { padding -> navHost.invoke(padding, currentComposer, 0) }
+    }
+}

@@ -1,0 +1,29 @@
+package app.actions
+
+import app.inventory.ContainerViewModel
+import app.location.LocationViewModel
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
+
+/** The photo callback of the detail screens (argument: the new photo path, null = removed): kind 1 a container, 2 a location. */
+class PhotoSaveAction(
+    private val scope: CoroutineScope,
+    private val viewModel: androidx.lifecycle.a_2,
+    private val id: Long,
+    private val kind: Int,
+) : L2.c_2 {
+    override fun m(p: Any?): Any {
+        scope.launch {
+            if (kind == 1) {
+                val vm = viewModel as ContainerViewModel
+                vm.containerRepository.updateContainerText(id, p as String?)
+                vm.reload(id)
+            } else {
+                val vm = viewModel as LocationViewModel
+                vm.updatePhoto(id, p as String?)
+                vm.refresh(id)
+            }
+        }
+        return x2.o_2.a
+    }
+}

@@ -1,0 +1,25 @@
+package app.barcode.ui;
+
+/** The supply detail top bar's title (kind 3): the name of the supply's type ("Supply" until it is known). */
+public final class BarcodeScanContent implements L2.e_2 {
+    public final K.d0_2 state;
+    public final int kind;
+
+    public BarcodeScanContent(K.d0_2 state, int kind) {
+        this.state = state;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object k(Object composerArg, Object changedArg) {
+        K.p_2 composer = (K.p_2) composerArg;
+        if ((((Number) changedArg).intValue() & 3) == 2 && composer.x()) {
+            composer.L();
+        } else {
+            app.db.model.SupplyType type = (app.db.model.SupplyType) state.getValue();
+            H.q5.b(type != null ? type.name : "Supply", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                    null, null, composer, 0, 0, 131070);
+        }
+        return x2.o_2.a;
+    }
+}

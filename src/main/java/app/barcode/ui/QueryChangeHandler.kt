@@ -1,0 +1,21 @@
+package app.barcode.ui
+
+import androidx.compose.foundation.lazy.LazyListScope
+import app.db.model.Container
+import app.location.LocationViewModel
+import app.screens.containerCard
+
+/** The locations list content (kind 1): one location card per entry of [locations]. */
+class QueryChangeHandler(
+    private val locations: K.d0_2,
+    private val viewModel: LocationViewModel,
+    private val navController: l1.F,
+    private val kind: Int,
+) : L2.c_2 {
+    override fun m(p: Any?): Any {
+        @Suppress("UNCHECKED_CAST")
+        val list = locations.value as List<Container>
+        (p as LazyListScope).items(list.size) { index -> containerCard(list[index], viewModel, navController) }
+        return x2.o_2.a
+    }
+}

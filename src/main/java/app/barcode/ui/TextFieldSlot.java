@@ -1,0 +1,23 @@
+package app.barcode.ui;
+
+/** The unit picker field's trailing icon (kind 2): the dropdown arrow of the expanded state. */
+public final class TextFieldSlot implements L2.e_2 {
+    public final K.d0_2 expanded;
+    public final int kind;
+
+    public TextFieldSlot(K.d0_2 expanded, int kind) {
+        this.expanded = expanded;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object k(Object composerArg, Object changedArg) {
+        K.p_2 composer = (K.p_2) composerArg;
+        if ((((Number) changedArg).intValue() & 3) == 2 && composer.x()) {
+            composer.L();
+        } else {
+            H.U1_2.a_3.a((Boolean) expanded.getValue(), null, composer, 0);
+        }
+        return x2.o_2.a;
+    }
+}

@@ -1,0 +1,27 @@
+package app.db
+
+import app.db.model.SupplyType
+import app.supplies.SupplyQueries
+import kotlinx.coroutines.flow.Flow
+import o1.C_2
+
+/** The supply_types statements. */
+class SupplyTypeDao(@JvmField val db: C_2) {
+    private val insertAdapter = EntityInsertAdapter(3)
+    private val updateAdapter = EntityDeleteOrUpdateAdapter(4)
+
+    suspend fun insert(supplyType: SupplyType): Long =
+        db.perform(false, true) { connection -> insertAdapter.w(connection as DbConnection, supplyType) }
+
+    suspend fun update(supplyType: SupplyType) {
+        db.perform<Any?>(false, true) { connection -> updateAdapter.v(connection as DbConnection, supplyType) }
+    }
+
+    suspend fun getById(id: Long): SupplyType? = db.perform(true, false, ContainerQueries(id, 9))
+
+    suspend fun nameExists(name: String): Boolean = db.perform(true, false, BarcodeQuery(name, 9))
+
+    suspend fun getByName(name: String): SupplyType? = db.perform(true, false, BarcodeQuery(name, 7))
+
+    fun observeAll(): Flow<List<SupplyType>> = db.observe(arrayOf("supply_types"), SupplyQueries(19))
+}

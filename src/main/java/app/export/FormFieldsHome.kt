@@ -1,0 +1,108 @@
+@file:JvmName("FormFields")
+@file:JvmMultifileClass
+
+package app.export
+
+import androidx.activity.compose.rememberLauncherForActivityResult
+import androidx.activity.result.contract.ActivityResultContracts
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.ColumnScope
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.material3.Card
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.Scaffold
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.text.font.FontWeight
+import androidx.lifecycle.viewmodel.compose.viewModel
+import app.db.SupplyWithDetails
+import app.home.HomeScaffoldContent
+import app.home.ItemCardContent
+import app.home.QuantityCardContent
+import app.home.SuppliesViewModel
+import app.home.SupplyScreenContent
+import app.home.UriResultHandler
+import app.inventory.SupplyNavAction
+import app.util.ExpiryDates
+
+/** Route `home`: the dashboard (counts, expiring and recent supplies) with the backup menu. */
+@Composable
+fun formScreen(navController: l1.F, viewModel: SuppliesViewModel?) {
+    val vm = viewModel ?: viewModel<SuppliesViewModel>()
+    val context = LocalContext.current
+    val locations = vm.containers.collectAsState(0)
+    val containers = vm.containerSummaries.collectAsState(0)
+    val supplies = vm.supplies.collectAsState(0)
+    val supplyTypes = vm.galneTo.collectAsState(0)
+    val expiring = vm.expiryCounts.collectAsState(emptyList<SupplyWithDetails>())
+    val warning = vm.preferences.collectAsState()
+    val recent = vm.suppliesDetailed.collectAsState(emptyList<SupplyWithDetails>())
+    val exportState = vm.settingsFlow.collectAsState()
+    val importState = vm.backupFlow.collectAsState()
+    val menuOpen = remember { K.k0_2(mutableStateOf(false)) }
+    val onExported = remember(vm, context) { UriResultHandler(vm, context, 0) }
+    val onImported = remember(vm, context) { UriResultHandler(vm, context, 1) }
+    @Suppress("UNCHECKED_CAST")
+    val exportLauncher = rememberLauncherForActivityResult(
+        ActivityResultContracts.CreateDocument("application/zip"), onExported as (android.net.Uri?) -> Unit)
+    @Suppress("UNCHECKED_CAST")
+    val importLauncher = rememberLauncherForActivityResult(
+        ActivityResultContracts.OpenDocument(), onImported as (android.net.Uri?) -> Unit)
+    val exportDoc = remember(exportLauncher) { c.h_2(exportLauncher) }
+    val importDoc = remember(importLauncher) { c.h_2(importLauncher) }
+    val states = listOf(locations, containers, supplies, supplyTypes, expiring, warning, recent, exportState, importState)
+        .map { remember(it) { K.k0_2(it) } }
+    val topBar = S.f.b(-1339458301,
+        HomeScaffoldContent(states[7], states[8], menuOpen, exportDoc, importDoc, navController), currentComposer)
+    val content = S.f.b(1474727395,
+        SupplyScreenContent(states[0], states[1], states[2], states[3], states[4], states[5], states[6],
+            navController as navigation.NavController), currentComposer)
+    @Suppress("UNCHECKED_CAST")
+    Scaffold(
+        topBar = topBar as @Composable () -> Unit,
+        content = content as @Composable (PaddingValues) -> Unit,
+    )
+}
+
+/** A dashboard count card: the number above its label; a click opens the list. */
+@Composable
+fun CountCard(title: String, count: Int, modifier: W.q_2, onClick: L2.a_2) {
+    val body = S.f.b(-1746271574, QuantityCardContent(title, count), currentComposer)
+    @Suppress("UNCHECKED_CAST")
+    Card(onClick = { onClick.invoke() }, modifier = modifier, content = body as @Composable ColumnScope.() -> Unit)
+}
+
+/** A supply row of the dashboard lists: type, amount and container, its expiry on the right; opens the supply. */
+@Composable
+fun supplyWithDetailsCard(supply: SupplyWithDetails, navController: navigation.NavController, warningMonths: Int) {
+    val onClick = remember(navController, supply) { SupplyNavAction(navController, supply, 0) }
+    val expiry = ExpiryDates.expiryDate(supply.packagedDate, supply.shelfLifeMonths) ?: ""
+    val body = S.f.b(1151264936, ItemCardContent(expiry, warningMonths, supply), currentComposer)
+    @Suppress("UNCHECKED_CAST")
+    Card(onClick = { onClick.invoke() }, modifier = Modifier.fillMaxWidth(), content = body as @Composable ColumnScope.() -> Unit)
+}
+
+/** The expiry date of a supply card, red when expired, orange within the warning months. */
+@Composable
+fun listItemTitle(expiryDate: String, modifier: W.q_2?, warningMonths: Int) {
+    if (expiryDate.isEmpty()) return
+    val color = when {
+        ExpiryDates.isExpired(expiryDate) -> Color(0xFFC62828)
+        ExpiryDates.isExpiringWithin(expiryDate, warningMonths) -> Color(0xFFF57F17)
+        else -> MaterialTheme.colorScheme.onSurfaceVariant
+    }
+    Column(modifier = modifier ?: Modifier, horizontalAlignment = Alignment.End) {
+        Text(if (ExpiryDates.isExpired(expiryDate)) "Expired" else "Expires",
+            color = color, style = MaterialTheme.typography.labelSmall)
+        Text(expiryDate, color = color, fontWeight = FontWeight.SemiBold, style = MaterialTheme.typography.bodyMedium)
+    }
+}

@@ -1,0 +1,49 @@
+@file:JvmName("FormFields")
+@file:JvmMultifileClass
+
+package app.export
+
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.material3.Scaffold
+import androidx.compose.material3.SnackbarHost
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
+import androidx.lifecycle.viewmodel.compose.viewModel
+import app.db.model.Container
+import app.inventory.ClearScanJob
+import app.inventory.ContainerViewModel
+import app.inventory.MoveLocationContent
+import app.inventory.PreviewContent
+
+/**
+ * The move-container screen (route "move_container/{containerId}"): the container, a scan of the
+ * destination and the Move button (MoveLocationContent variant 0); a refused move shows the view
+ * model's message in the snackbar.
+ */
+@Composable
+fun containerForm(containerId: Long, navController: l1.F, viewModel: ContainerViewModel?) {
+    val vm = viewModel ?: viewModel<ContainerViewModel>()
+    val scope = rememberCoroutineScope()
+    val snackbar = remember { app.ui.material.LocationSearcher() }
+    val moving = remember { K.k0_2(mutableStateOf<Container?>(null)) }
+    val barcode = remember { K.k0_2(mutableStateOf("")) }
+    val destinationId = remember { K.k0_2(mutableStateOf<Long?>(null)) }
+    val destinationName = remember { K.k0_2(mutableStateOf("")) }
+    val error = remember { K.k0_2(mutableStateOf<String?>(null)) }
+    LaunchedEffect(containerId) { moving.value = vm.containerRepository.getContainerById(containerId) }
+    val message = vm.errorState.collectAsState()
+    LaunchedEffect(message.value) { ClearScanJob(mutableStateOf(message.value), snackbar, vm)() }
+    val body = remember(scope, vm) {
+        MoveLocationContent(b3.e_2.of(scope) as scopes.ContextScope, vm, containerId, navController as navigation.NavController,
+            moving, barcode, destinationId, destinationName, error, 0)
+    }
+    Scaffold(
+        topBar = PreviewContent(navController as app.nav.AppNavigator, 1) as @Composable () -> Unit,
+        snackbarHost = { SnackbarHost(snackbar.real) },
+        content = K.p_2.content3(body) as @Composable (PaddingValues) -> Unit,
+    )
+}

@@ -1,0 +1,35 @@
+@file:JvmName("FormFields")
+@file:JvmMultifileClass
+
+package app.export
+
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.remember
+import androidx.compose.ui.Modifier
+import androidx.navigation.compose.NavHost
+
+/**
+ * The app's NavHost (called by DialogContentLambda inside the root Scaffold). The graph starts at
+ * "home"; [builder] (NavGraphContent kind 1) registers the routes on it. The seven optional
+ * arguments are always passed as null by the caller and stand for the NavHost defaults.
+ */
+@Composable
+fun appNavHost(
+    navController: l1.F,
+    modifier: Modifier = Modifier,
+    contentAlignment: Any? = null,
+    route: String? = null,
+    enterTransition: Any? = null,
+    exitTransition: Any? = null,
+    popEnterTransition: Any? = null,
+    popExitTransition: Any? = null,
+    sizeTransform: Any? = null,
+    builder: L2.c_2,
+) {
+    val graph = remember(navController, route, builder) {
+        val graphBuilder = navigation.NavGraphBuilder(navController.navigatorProvider, "home", route)
+        builder.invoke(graphBuilder)
+        graphBuilder.build()
+    }
+    NavHost(navController, graph, modifier)
+}

@@ -1,0 +1,49 @@
+@file:JvmName("FormFields")
+@file:JvmMultifileClass
+
+package app.export
+
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.FlowRow
+import androidx.compose.foundation.layout.ExperimentalLayoutApi
+import androidx.compose.material3.FilterChip
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.dp
+import app.db.model.Container
+
+/** The category select field of the "Create Supply Type" sheet (the same field as fields.Dropdowns.selectField). */
+@Composable
+fun categoryFilter(
+    options: List<*>,
+    selected: String?,
+    onSelect: L2.c_2,
+    optionLabel: L2.c_2,
+    label: String,
+    modifier: Modifier,
+    onValueChange: L2.c_2,
+    trailingIcon: L2.e_2? = null,
+    accentColor: d0.r_2? = null,
+) {
+    fields.selectField(options, selected, onSelect, optionLabel, label, modifier, onValueChange, trailingIcon, accentColor)
+}
+
+/**
+ * The location filter of the inventory summary: one chip per location, selected when
+ * [isSelected] says so; a click hands the location to [onToggle].
+ */
+@OptIn(ExperimentalLayoutApi::class)
+@Composable
+fun locationList(locations: List<*>, isSelected: L2.c_2, onToggle: L2.c_2, modifier: Modifier) {
+    FlowRow(modifier, horizontalArrangement = Arrangement.spacedBy(8.dp)) {
+        for (location in locations) {
+            location as Container
+            FilterChip(
+                selected = isSelected.m(location) as Boolean,
+                onClick = { onToggle.m(location) },
+                label = { Text(location.description) },
+            )
+        }
+    }
+}

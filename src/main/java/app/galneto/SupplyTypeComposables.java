@@ -1,0 +1,22 @@
+package app.galneto;
+
+/**
+ * Footer item of the supply-type list: room below the last row for the add button.
+ */
+public final class SupplyTypeComposables {
+    public static final S.a_2 listFooter = new S.a_2(-97364035, new Footer(), false);
+
+    /** Spacer(height 80) as a lazy item. */
+    public static final class Footer implements L2.f {
+        @Override
+        public final Object h(Object itemScope, Object composerArg, Object changed) {
+            K.p_2 composer = (K.p_2) composerArg;
+            if ((((Number) changed).intValue() & 0x11) == 16 && composer.x()) {
+                composer.L();
+            } else {
+                s.e_2.a(composer, androidx.compose.foundation.layout.c_2.c(W.n_2.a, 80));
+            }
+            return x2.o_2.a;
+        }
+    }
+}

@@ -1,0 +1,73 @@
+package app.home;
+
+import android.app.Application;
+import android.content.ContentResolver;
+import android.net.Uri;
+
+import app.export.ExportHelpers;
+import app.supplies.SupplyQueries;
+
+import java.util.List;
+import java.util.concurrent.CancellationException;
+
+/**
+ * Coroutine body started by UriResultHandler for an export: reads the tables and writes them with
+ * their photos to the zip at uri (ExportHelpers.exportToZip), and reports the outcome in
+ * viewModel.settingsState, the ExportState flow: ExportInProgress, then ExportSuccess or ExportError.
+ */
+public final class ExportBackupTask extends D2.j_2 implements L2.e_2 {
+    // SupplyQueries kinds of the tables exportToZip takes, in its order: containers, container
+    // barcodes, supply types, supplies with details, supplies.
+    private static final int[] QUERIES = {7, 2, 19, 8, 9};
+    public final SuppliesViewModel viewModel;
+    public final ContentResolver resolver;
+    public final Uri uri;
+    public final Object[] tables = new Object[QUERIES.length];
+    // The number of queries started.
+    public int label;
+
+    public ExportBackupTask(SuppliesViewModel viewModel, ContentResolver resolver, Uri uri, B2.d_2 continuation) {
+        super(2, continuation);
+        this.viewModel = viewModel;
+        this.resolver = resolver;
+        this.uri = uri;
+    }
+
+    @Override
+    public final B2.d_2 d(B2.d_2 continuation, Object value) {
+        return new ExportBackupTask(viewModel, resolver, uri, continuation);
+    }
+
+    @Override
+    public final Object k(Object scope, Object continuation) {
+        return ((ExportBackupTask) d((B2.d_2) continuation, scope)).n(x2.o_2.a);
+    }
+
+    @Override
+    public final Object n(Object result) {
+        try {
+            o1.L_2.B(result);
+            if (label == 0) {
+                viewModel.settingsState.setValue(ExportInProgress.INSTANCE);
+            } else {
+                tables[label - 1] = result;
+            }
+            while (label < QUERIES.length) {
+                Object rows = o1.c_2.z(this, new SupplyQueries(QUERIES[label++]), viewModel.database, true, false);
+                if (rows == C2.a_2.COROUTINE_SUSPENDED) {
+                    return rows;
+                }
+                tables[label - 1] = rows;
+            }
+            Application application = viewModel.getApplication();
+            String version = application.getPackageManager().getPackageInfo(application.getPackageName(), 0).versionName;
+            ExportHelpers.exportToZip(resolver, uri, (List) tables[0], (List) tables[1], (List) tables[2], (List) tables[3], (List) tables[4], version != null ? version : "");
+            viewModel.settingsState.setValue(ExportSuccess.INSTANCE);
+        } catch (CancellationException e) {
+            throw e;
+        } catch (Exception e) {
+            viewModel.settingsState.setValue(new ExportError("Export failed: " + (e.getMessage() != null ? e.getMessage() : e.toString())));
+        }
+        return x2.o_2.a;
+    }
+}

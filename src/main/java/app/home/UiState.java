@@ -1,0 +1,5 @@
+package app.home;
+
+/** A failed import (ErrorState, with the message to show). */
+public abstract class UiState extends ImportState {
+}

@@ -1,0 +1,33 @@
+package app.inventory;
+
+import app.db.SupplyWithDetails;
+import app.db.model.Container;
+import app.export.ExportHelpers;
+import java.util.List;
+
+/**
+ * One row of a detail screen's lists, items(list.size) content: kinds 1 and 4 draw list[index] as
+ * a supply card, every other kind as a container card (each opens its screen).
+ */
+public class ListEntryItem implements L2.g_2 {
+    public final List list;
+    public final navigation.NavController navController;
+    public final int kind;
+
+    public ListEntryItem(List list, navigation.NavController navController, int kind) {
+        this.list = list;
+        this.navController = navController;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object g(Object itemScope, Object index, Object composer, Object changed) {
+        Object item = list.get(((Number) index).intValue());
+        if (kind == 1 || kind == 4) {
+            ExportHelpers.supplyItemCard((SupplyWithDetails) item, navController, (K.p_2) composer, 0);
+        } else {
+            ExportHelpers.containerRow((Container) item, navController, (K.p_2) composer, 0);
+        }
+        return x2.o_2.a;
+    }
+}

@@ -1,0 +1,23 @@
+package app.inventory;
+
+import java.util.List;
+
+/**
+ * The contentType of items(list): index to the content type of list[index], which these lists
+ * leave at null.
+ */
+public class ListLookupLambda implements L2.c_2 {
+    public final int kind;
+    public final List list;
+
+    public ListLookupLambda(int kind, List list) {
+        this.kind = kind;
+        this.list = list;
+    }
+
+    @Override
+    public final Object m(Object index) {
+        list.get(((Number) index).intValue());
+        return null;
+    }
+}

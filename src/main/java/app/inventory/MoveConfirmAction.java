@@ -1,0 +1,24 @@
+package app.inventory;
+
+import androidx.compose.runtime.MutableState;
+import androidx.lifecycle.ViewModel;
+import app.nav.AppNavigator;
+import kotlinx.coroutines.CoroutineScope;
+
+/**
+ * The Move button of the move screens: LoadPageAction (selector 0 container, 1 location) under the
+ * action type MoveLocationContent casts it to.
+ */
+public final class MoveConfirmAction implements L2.Function0 {
+    public final LoadPageAction action;
+
+    public MoveConfirmAction(CoroutineScope scope, MutableState targetIdState, ViewModel viewModel, long itemId,
+            navigation.NavController navController, int selector) {
+        this.action = new LoadPageAction(scope, targetIdState, viewModel, itemId, (AppNavigator) navController, selector);
+    }
+
+    @Override
+    public final Object invoke() {
+        return action.invoke();
+    }
+}

@@ -1,0 +1,21 @@
+package app.inventory
+
+import H.W4
+import app.db.model.Container
+import app.scope.SuspendBlock
+import kotlin.coroutines.Continuation
+
+/** Deletes a container and goes back; a refused delete is shown in the snackbar. */
+class SaveContainerJob(
+    private val viewModel: ContainerViewModel,
+    private val container: Container,
+    private val navController: l1.F,
+    private val snackbar: W4,
+    completion: Continuation<*>?,
+) : SuspendBlock() {
+    override suspend fun invoke() {
+        viewModel.deleteContainer(container)
+            .onSuccess { navController.n() }
+            .onFailure { e -> e.message?.let { snackbar.b(it) } }
+    }
+}

@@ -1,0 +1,23 @@
+package app.inventory
+
+import androidx.compose.runtime.MutableState
+import app.scope.SuspendBlock
+import kotlin.coroutines.Continuation
+
+/** Creates a container under parentId (with the photo, if one was taken), then goes back. */
+class SaveContainerLambda(
+    private val viewModel: ContainerViewModel,
+    private val parentId: Long,
+    private val barcodeState: MutableState<String>,
+    private val nameState: MutableState<String>,
+    private val navController: l1.F,
+    private val photoState: MutableState<String?>,
+    completion: Continuation<*>?,
+) : SuspendBlock() {
+    override suspend fun invoke() {
+        viewModel.createContainer(barcodeState.value.trim(), nameState.value.trim(), parentId).onSuccess { id ->
+            photoState.value?.let { viewModel.updateContainerText(id, it) }
+            navController.n()
+        }
+    }
+}

@@ -1,0 +1,28 @@
+package app.inventory;
+
+import java.util.List;
+
+import app.db.model.SupplyType;
+
+/**
+ * One row of the supply-type list: the type at the item index, whose edit button puts it in the
+ * selection state.
+ */
+public final class SupplyTypeItemContent implements L2.g_2 {
+    public final int kind;
+    public final List list;
+    public final runtime.MutableState selectionState;
+
+    public SupplyTypeItemContent(List list, runtime.MutableState selectionState, int kind) {
+        this.kind = kind;
+        this.list = list;
+        this.selectionState = selectionState;
+    }
+
+    @Override
+    public final Object g(Object itemScope, Object index, Object composer, Object changed) {
+        SupplyType supplyType = (SupplyType) list.get(((Number) index).intValue());
+        app.screens.ListScreen.supplyTypeRow(supplyType, selectionState, (K.p_2) composer, 0);
+        return x2.o_2.a;
+    }
+}

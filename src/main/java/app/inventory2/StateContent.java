@@ -1,0 +1,15 @@
+package app.inventory2;
+
+/** OptionalDetailsContent as the detail body names it (the edit form's toggle label and container card). */
+public final class StateContent implements L2.Function3 {
+    public final OptionalDetailsContent content;
+
+    public StateContent(K.d0_2 state, int variant) {
+        this.content = new OptionalDetailsContent(state, variant);
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object composer, Object changed) {
+        return content.invoke(scope, composer, changed);
+    }
+}

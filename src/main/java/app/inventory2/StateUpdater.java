@@ -1,0 +1,20 @@
+package app.inventory2;
+
+import androidx.compose.runtime.MutableState;
+
+/** The edit form's unit, date and option callbacks (kinds 0-5): each stores its argument in the state. */
+public final class StateUpdater implements functions.ComposeCallback1 {
+    public final MutableState state;
+    public final int kind;
+
+    public StateUpdater(MutableState state, int kind) {
+        this.state = state;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object value) {
+        state.setValue(value);
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,15 @@
+package app.inventory2;
+
+/** SupplyEventHandler as the detail body names it (the photo field's onPhotoSaved). */
+public final class SupplyFieldUpdater implements functions.ComposeCallback1 {
+    public final SupplyEventHandler handler;
+
+    public SupplyFieldUpdater(b3.e_2 scope, SupplyViewModel viewModel, long supplyId, int kind) {
+        this.handler = new SupplyEventHandler(scope, viewModel, supplyId, kind);
+    }
+
+    @Override
+    public final Object invoke(Object photoPath) {
+        return handler.m(photoPath);
+    }
+}

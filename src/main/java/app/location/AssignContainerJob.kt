@@ -1,0 +1,17 @@
+package app.location
+
+import app.scope.SuspendBlock
+import kotlin.coroutines.Continuation
+
+/** Moves a location into targetId and goes back when the move succeeds. */
+class AssignContainerJob(
+    private val viewModel: LocationViewModel,
+    private val locationId: Long,
+    private val targetId: Long,
+    private val navController: l1.F,
+    completion: Continuation<*>?,
+) : SuspendBlock() {
+    override suspend fun invoke() {
+        viewModel.assignContainer(locationId, targetId).onSuccess { navController.n() }
+    }
+}

@@ -1,0 +1,18 @@
+package app.location
+
+import H.W4
+import app.scope.SuspendBlock
+import kotlin.coroutines.Continuation
+
+/** Adds a scanned barcode to a location; a refused barcode is shown in the snackbar. */
+class ScanLocationAction(
+    private val viewModel: LocationViewModel,
+    private val locationId: Long,
+    private val barcode: String,
+    private val snackbar: W4,
+    completion: Continuation<*>?,
+) : SuspendBlock() {
+    override suspend fun invoke() {
+        viewModel.updateName(locationId, barcode).onFailure { e -> e.message?.let { snackbar.b(it) } }
+    }
+}

@@ -1,0 +1,47 @@
+@file:JvmName("CursorColumns")
+@file:JvmMultifileClass
+
+package app.screens
+
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.material3.Scaffold
+import androidx.compose.material3.SnackbarHost
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
+import androidx.lifecycle.viewmodel.compose.viewModel
+import app.home.SupplyScreenContent
+import app.inventory.PreviewContent
+import app.location.LocationViewModel
+import app.location.searchLocations
+
+/**
+ * The register-location screen (route "register_location?barcode={barcode}"): barcode, name,
+ * photo and the save button (SupplyScreenContent mode 1); a refused location (e.g. a barcode
+ * already taken) shows the view model's message in the snackbar.
+ */
+@Composable
+fun barcodeScreen(navController: l1.F, barcode: String?, viewModel: LocationViewModel?) {
+    val vm = viewModel ?: viewModel<LocationViewModel>()
+    val scope = rememberCoroutineScope()
+    val owner = remember(scope) { b3.e_2.of(scope) as owners.ViewModelOwner }
+    val snackbar = remember { app.ui.material.LocationSearcher() }
+    val code = remember { K.k0_2(mutableStateOf(barcode ?: "")) }
+    val codeError = remember { K.k0_2(mutableStateOf<String?>(null)) }
+    val name = remember { K.k0_2(mutableStateOf("")) }
+    val nameError = remember { K.k0_2(mutableStateOf<String?>(null)) }
+    val photo = remember { K.k0_2(mutableStateOf<String?>(null)) }
+    val message = vm.message.collectAsState()
+    LaunchedEffect(message.value) { searchLocations(mutableStateOf(message.value), snackbar.real, vm) }
+    val body = remember(owner, vm, navController) {
+        SupplyScreenContent(owner, vm, navController, code, codeError, name, nameError, photo, 1)
+    }
+    Scaffold(
+        topBar = PreviewContent(navController as app.nav.AppNavigator, 8) as @Composable () -> Unit,
+        snackbarHost = { SnackbarHost(snackbar.real) },
+        content = K.p_2.content3(body) as @Composable (PaddingValues) -> Unit,
+    )
+}

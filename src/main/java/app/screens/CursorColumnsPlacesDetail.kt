@@ -1,0 +1,76 @@
+@file:JvmName("CursorColumns")
+@file:JvmMultifileClass
+
+package app.screens
+
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.lazy.LazyListScope
+import androidx.compose.material3.Scaffold
+import androidx.compose.material3.SnackbarHost
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.LocalContext
+import androidx.lifecycle.viewmodel.compose.viewModel
+import app.data.ContainerRepository
+import app.export.ConfirmDialog
+import app.inventory.ListContent
+import app.inventory.MoveScreenBody
+import app.inventory.RefreshAction
+import app.location.LocationViewModel
+import app.location.refreshContainers
+import app.location.searchLocations
+import io.github.caldazo.prepper.PrepperApplication
+
+/**
+ * The location detail screen (route "location/{locationId}"): top bar with edit/save, move and
+ * delete (MoveScreenBody), then barcode, additional barcodes, photo, "+ Container"/"+ Supply" and
+ * the containers and supplies in it (ListContent variant 1); delete asks first (RefreshAction), and
+ * a refusal shows the view model's message in the snackbar.
+ */
+@Composable
+fun locationCursor(locationId: Long, navController: l1.F, viewModel: LocationViewModel?) {
+    val vm = viewModel ?: viewModel<LocationViewModel>()
+    val scope = rememberCoroutineScope()
+    val owner = remember(scope) { b3.e_2.of(scope) as b3.e_2 }
+    val snackbar = remember { app.ui.material.LocationSearcher() }
+    val location = vm.location.collectAsState()
+    val item = remember(location) { K.k0_2(location) }
+    val editing = remember { K.k0_2(mutableStateOf(false)) }
+    val name = remember { K.k0_2(mutableStateOf("")) }
+    val barcode = remember { K.k0_2(mutableStateOf("")) }
+    val deleting = remember { K.k0_2(mutableStateOf(false)) }
+    val dao = (LocalContext.current.applicationContext as PrepperApplication).getDatabase().supplyDao()
+    val repository = remember(dao) { ContainerRepository(dao) }
+    val barcodes = K.k0_2(remember(locationId) { repository.getBarcodes(locationId) }.collectAsState(emptyList()))
+    LaunchedEffect(locationId) { refreshContainers(vm, locationId) }
+    val message = vm.message.collectAsState()
+    LaunchedEffect(message.value) { searchLocations(mutableStateOf(message.value), snackbar.real, vm) }
+    val nav = navController as app.nav.AppNavigator
+    Scaffold(
+        topBar = remember(vm, owner, nav) {
+            MoveScreenBody(1, locationId, snackbar, editing, name, item, barcode, deleting, vm, owner, nav)
+        } as @Composable () -> Unit,
+        snackbarHost = { SnackbarHost(snackbar.real) },
+    ) { padding ->
+        val children = remember(locationId) { repository.getChildContainers(locationId) }.collectAsState(emptyList())
+        val supplies = remember(locationId) { vm.locationDao.getSuppliesInContainer(locationId) }.collectAsState(emptyList())
+        val content = ListContent(locationId, snackbar, item, editing, barcode, barcodes, K.k0_2(children), K.k0_2(supplies), owner, nav, vm)
+        LazyColumn(Modifier.fillMaxSize().padding(padding), content = content as LazyListScope.() -> Unit)
+    }
+    if (deleting.value as Boolean) {
+        ConfirmDialog(
+            title = "Delete Location",
+            message = "Are you sure you want to delete this location? It must be empty (no containers or supplies).",
+            onConfirm = RefreshAction(deleting, item, owner, vm, nav, snackbar, 1) as () -> Unit,
+            onDismiss = { deleting.value = false },
+            confirmText = "Delete",
+        )
+    }
+}

@@ -1,0 +1,152 @@
+@file:JvmName("CursorColumns")
+@file:JvmMultifileClass
+
+package app.screens
+
+import androidx.activity.compose.rememberLauncherForActivityResult
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.layout.RowScope
+import androidx.compose.material3.AlertDialog
+import androidx.compose.material3.Scaffold
+import androidx.compose.material3.SnackbarHost
+import androidx.compose.material3.TextButton
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
+import androidx.lifecycle.viewmodel.compose.viewModel
+import app.barcode.ui.ValidationHintLambda
+import app.db.model.Supply
+import app.db.model.SupplyType
+import app.export.ConfirmDialog
+import app.inventory2.BarcodeMatchMessage
+import app.inventory2.ClearStatus
+import app.inventory2.RefreshCoroutine
+import app.inventory2.ScreenContent
+import app.inventory2.ScreenLambdas
+import app.inventory2.SupplyDetailScreen
+import app.inventory2.SupplyViewModel
+import app.inventory2.TypeChangeHandler
+import app.ui.expiry.ExpiryViewModel
+import app.ui.material.LocationSearcher
+import app.units.UnitOfMeasure
+import com.journeyapps.barcodescanner.ScanContract
+import kotlinx.coroutines.launch
+
+/** A form value of the supply screens: [state] for Kotlin, [java] (the K.k0_2 adapter) for the first-commit lambdas. */
+internal class SupplyField<T>(initial: T) {
+    val state: MutableState<T> = mutableStateOf(initial)
+    val java = K.k0_2(state)
+    var value: T
+        get() = state.value
+        set(v) {
+            state.value = v
+        }
+}
+
+@Composable
+internal fun <T> supplyField(initial: T) = remember { SupplyField(initial) }
+
+/** A collected state as the K.k0_2 adapter the first-commit lambdas read. */
+@Composable
+internal fun javaState(state: androidx.compose.runtime.State<*>) = remember(state) { K.k0_2(state) }
+
+/** A failure message of the supply view model goes to the snackbar, then is cleared. */
+@Composable
+internal fun supplyErrors(vm: SupplyViewModel, snackbar: LocationSearcher) {
+    val error = javaState(vm.loading.collectAsState())
+    LaunchedEffect(error.value) {
+        @Suppress("UNCHECKED_CAST")
+        ClearStatus(error as MutableState<String?>, snackbar, vm)
+    }
+}
+
+/**
+ * Route supply/{supplyId}: the supply detail (ScreenContent top bar with Back, Edit/Save;
+ * SupplyDetailScreen body with the breadcrumb, expiry, card or edit form, Verify/Duplicate/Move/Delete),
+ * the verify result and the delete confirmation.
+ */
+@Composable
+fun supplyScreen(supplyId: Long, navController: l1.F, viewModel: SupplyViewModel?) {
+    val vm = viewModel ?: viewModel<SupplyViewModel>()
+    val months = javaState(viewModel<ExpiryViewModel>().store.collectAsState())
+    val scope = rememberCoroutineScope()
+    val owner = remember(scope) { b3.e_2.of(scope) as owners.ViewModelOwner }
+    val snackbar = remember { LocationSearcher() }
+    val supply = javaState(vm.supply.collectAsState())
+    val storedType = javaState(vm.supplyType.collectAsState())
+    val containerName = javaState(vm.containerName.collectAsState())
+    val types = javaState(vm.galneTo.collectAsState(emptyList()))
+    val editing = supplyField(false)
+    val selectedType = supplyField<SupplyType?>(null)
+    val typeQuery = supplyField("")
+    val barcode = supplyField("")
+    val quantity = supplyField("")
+    val size = supplyField("")
+    val unit = supplyField<UnitOfMeasure?>(null)
+    val packagedDate = supplyField("")
+    val bestBy = supplyField("")
+    val mylar = supplyField(false)
+    val oxygenAbsorber = supplyField(false)
+    val desiccant = supplyField(false)
+    val advanced = supplyField(false)
+    val packagingOptions = supplyField(emptyList<String>())
+    val packageType = supplyField("")
+    val storageOptions = supplyField(emptyList<String>())
+    val storageEnhancers = supplyField("")
+    val retailSku = supplyField("")
+    val brandOptions = supplyField(emptyList<String>())
+    val retailBrand = supplyField("")
+    val deleteDialog = supplyField(false)
+    val scanned = supplyField<String?>(null)
+    val matches = supplyField<Boolean?>(null)
+    val onScanned = remember(supply) { TypeChangeHandler(scanned.java, supply, matches.java, 1) }
+    val scanContract = rememberLauncherForActivityResult(ScanContract()) { onScanned.invoke(c2.u_2(it)) }
+    val scanLauncher = remember(scanContract) { launcher.SelectionHandler(scanContract) }
+    LaunchedEffect(supplyId) { RefreshCoroutine(vm, supplyId, null).n(x2.o_2.a) }
+    supplyErrors(vm, snackbar)
+
+    val topBar = S.f.b(-1084980013, ScreenContent(storedType, navController, editing.java, supply, owner, vm, supplyId,
+        unit.java, selectedType.java, size.java, quantity.java, snackbar, barcode.java, packagedDate.java, bestBy.java,
+        mylar.java, oxygenAbsorber.java, desiccant.java, packageType.java, storageEnhancers.java, retailSku.java,
+        retailBrand.java, typeQuery.java, advanced.java), currentComposer)
+    val body = S.f.b(-1611514738, SupplyDetailScreen(supply, vm, navController as navigation.Navigator, owner, supplyId,
+        editing.java, selectedType.java, storedType, packagedDate.java, months, barcode.java, containerName, types,
+        typeQuery.java, quantity.java, size.java, unit.java, bestBy.java, mylar.java, oxygenAbsorber.java, desiccant.java,
+        advanced.java, packagingOptions.java, packageType.java, storageOptions.java, storageEnhancers.java, retailSku.java,
+        brandOptions.java, retailBrand.java, scanLauncher, deleteDialog.java), currentComposer)
+    @Suppress("UNCHECKED_CAST")
+    Scaffold(
+        topBar = topBar as @Composable () -> Unit,
+        snackbarHost = { SnackbarHost(snackbar.real) },
+        content = body as @Composable (PaddingValues) -> Unit,
+    )
+
+    matches.value?.let { match ->
+        val title = S.f.b(217601737, ValidationHintLambda(1, match), currentComposer)
+        val message = S.f.b(217705804, BarcodeMatchMessage(match, scanned.java, supply), currentComposer)
+        @Suppress("UNCHECKED_CAST")
+        AlertDialog(
+            onDismissRequest = { matches.value = null },
+            confirmButton = { TextButton(onClick = { matches.value = null }, content = ScreenLambdas.okButton as @Composable RowScope.() -> Unit) },
+            title = title as @Composable () -> Unit,
+            text = message as @Composable () -> Unit,
+        )
+    }
+    if (deleteDialog.value) {
+        ConfirmDialog(
+            title = "Delete Supply",
+            message = "Are you sure you want to delete this supply?",
+            onConfirm = {
+                deleteDialog.value = false
+                scope.launch { vm.deletePackage(supplyId, supply.value as Supply?).onSuccess { navController.n() } }
+            },
+            onDismiss = { deleteDialog.value = false },
+            confirmText = "Delete",
+        )
+    }
+}

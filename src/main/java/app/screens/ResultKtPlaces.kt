@@ -1,0 +1,49 @@
+@file:JvmName("ResultKt")
+@file:JvmMultifileClass
+
+package app.screens
+
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.material3.Scaffold
+import androidx.compose.material3.SnackbarHost
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
+import androidx.lifecycle.viewmodel.compose.viewModel
+import app.db.model.Container
+import app.inventory.MoveLocationContent
+import app.inventory.PreviewContent
+import app.location.LocationViewModel
+import app.location.searchLocations
+
+/**
+ * The move-location screen (route "move_location/{locationId}"): the location, the warning, a scan
+ * of the destination and the Move button (MoveLocationContent variant 1); a refused move shows the
+ * view model's message in the snackbar.
+ */
+@Composable
+fun locationResult(locationId: Long, navController: l1.F, viewModel: LocationViewModel?) {
+    val vm = viewModel ?: viewModel<LocationViewModel>()
+    val scope = rememberCoroutineScope()
+    val snackbar = remember { app.ui.material.LocationSearcher() }
+    val moving = remember { K.k0_2(mutableStateOf<Container?>(null)) }
+    val barcode = remember { K.k0_2(mutableStateOf("")) }
+    val destinationId = remember { K.k0_2(mutableStateOf<Long?>(null)) }
+    val destinationName = remember { K.k0_2(mutableStateOf("")) }
+    val error = remember { K.k0_2(mutableStateOf<String?>(null)) }
+    LaunchedEffect(locationId) { moving.value = vm.locationDao.getContainerById(locationId) }
+    val message = vm.message.collectAsState()
+    LaunchedEffect(message.value) { searchLocations(mutableStateOf(message.value), snackbar.real, vm) }
+    val body = remember(scope, vm) {
+        MoveLocationContent(b3.e_2.of(scope) as scopes.ContextScope, vm, locationId, navController as navigation.NavController,
+            moving, barcode, destinationId, destinationName, error, 1)
+    }
+    Scaffold(
+        topBar = PreviewContent(navController as app.nav.AppNavigator, 6) as @Composable () -> Unit,
+        snackbarHost = { SnackbarHost(snackbar.real) },
+        content = K.p_2.content3(body) as @Composable (PaddingValues) -> Unit,
+    )
+}

@@ -1,0 +1,58 @@
+@file:JvmName("ResultKt")
+@file:JvmMultifileClass
+
+package app.screens
+
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.material3.ExperimentalMaterial3Api
+import androidx.compose.material3.IconButton
+import androidx.compose.material3.Scaffold
+import androidx.compose.material3.SnackbarHost
+import androidx.compose.material3.TopAppBar
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
+import androidx.lifecycle.viewmodel.compose.viewModel
+import app.inventory.MoveScreenContent
+import app.inventory2.ReloadCoroutine
+import app.inventory2.SupplyViewModel
+import app.inventory2.ToolbarLambdas
+import app.ui.material.LocationSearcher
+
+/**
+ * Route move_supply/{supplyId}: "Moving: <type>", the destination container or location scanned
+ * (MoveScreenContent variant 2), and Move Supply, which moves the supply there and goes back.
+ */
+@OptIn(ExperimentalMaterial3Api::class)
+@Composable
+fun supplyResult(supplyId: Long, navController: l1.F, viewModel: SupplyViewModel?) {
+    val vm = viewModel ?: viewModel<SupplyViewModel>()
+    val scope = rememberCoroutineScope()
+    val owner = remember(scope) { b3.e_2.of(scope) as owners.ViewModelOwner }
+    val snackbar = remember { LocationSearcher() }
+    val supply = javaState(vm.supply.collectAsState())
+    val type = javaState(vm.supplyType.collectAsState())
+    val input = supplyField<String?>("")
+    val targetId = supplyField<Long?>(null)
+    val destination = supplyField<String?>("")
+    val error = supplyField<String?>(null)
+    LaunchedEffect(supplyId) { ReloadCoroutine(vm, supplyId, null).n(x2.o_2.a) }
+    supplyErrors(vm, snackbar)
+
+    val body = S.f.b(-1832072679, MoveScreenContent(owner, vm, supplyId, navController, supply, type, input.java,
+        targetId.java, destination.java, error.java), currentComposer)
+    @Suppress("UNCHECKED_CAST")
+    Scaffold(
+        topBar = {
+            TopAppBar(
+                title = ToolbarLambdas.toolbarSlot1 as @Composable () -> Unit,
+                navigationIcon = { IconButton(onClick = { navController.n() }, content = ToolbarLambdas.toolbarSlot2 as @Composable () -> Unit) },
+            )
+        },
+        snackbarHost = { SnackbarHost(snackbar.real) },
+        content = body as @Composable (PaddingValues) -> Unit,
+    )
+}

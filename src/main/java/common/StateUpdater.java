@@ -1,0 +1,20 @@
+package common;
+
+import androidx.compose.runtime.MutableState;
+
+/** The detail screens' title field callback (kinds 2 and 6): stores the typed text in the state. */
+public final class StateUpdater implements functions.ComposeCallback1 {
+    public final MutableState state;
+    public final int kind;
+
+    public StateUpdater(MutableState state, int kind) {
+        this.state = state;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object value) {
+        state.setValue(value);
+        return x2.o_2.a;
+    }
+}

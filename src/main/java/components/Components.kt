@@ -1,0 +1,35 @@
+@file:JvmName("Components")
+
+package components
+
+import androidx.compose.foundation.ScrollState
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
+import app.data.ContainerRepository
+import app.export.UnitOfMeasureSelector
+import app.export.photoCapture
+import app.export.recomposeTopLevel
+import app.export.verticalScrollOf
+
+/** The supply detail body's names for the ExportHelpers composables it uses. */
+fun verticalScroll(modifier: Modifier, state: ScrollState): W.q_2 = W.q_2.of(verticalScrollOf(modifier, state))
+
+/** rememberScrollState() as the Java body calls it (composer only). */
+fun rememberScroll(composer: androidx.compose.runtime.Composer): ScrollState = T.c_2.N(composer)
+
+/** The breadcrumb of the supply's container. */
+@Composable
+fun supplyHeader(containerId: Long, containerRepo: ContainerRepository, onItemClick: (app.barcode.ui.BreadcrumbItem) -> Unit, modifier: Modifier?) =
+    recomposeTopLevel(containerId, containerRepo, onItemClick, modifier ?: Modifier)
+
+@Composable
+fun barcodeField(value: String, label: String, onBarcodeScanned: (String) -> Unit, modifier: Modifier, isError: Boolean = false, errorMessage: String? = null) =
+    app.export.barcodeField(value, label, onBarcodeScanned, modifier, isError, errorMessage)
+
+/** The supply's photo (take, retake, remove). */
+@Composable
+fun editableValueRow(photoPath: String?, onPhotoSaved: (String?) -> Unit, modifier: Modifier?) = photoCapture(photoPath, onPhotoSaved, modifier)
+
+@Composable
+fun unitSelector(unit: app.units.UnitOfMeasure?, onUnitSelected: (app.units.UnitOfMeasure) -> Unit, modifier: Modifier, category: app.units.UnitCategory?) =
+    UnitOfMeasureSelector(unit, onUnitSelected, modifier, category)

@@ -1,0 +1,24 @@
+package details;
+
+import app.db.SupplyInstanceDetail;
+
+/**
+ * Click of a supply-instance row: opens that supply's detail screen.
+ */
+public final class DetailClickAction implements functions.ComposeFunction0 {
+    public final int kind;
+    public final navigation.NavController navController;
+    public final SupplyInstanceDetail item;
+
+    public DetailClickAction(navigation.NavController navController, int kind, SupplyInstanceDetail item) {
+        this.kind = kind;
+        this.navController = navController;
+        this.item = item;
+    }
+
+    @Override
+    public final Object invoke() {
+        l1.F.m((l1.F) navController, "supply/" + item.supplyId, null, 6);
+        return x2.o_2.a;
+    }
+}

@@ -1,0 +1,55 @@
+package galneto;
+
+import app.galneto.AddSupplyTypeLambda;
+import app.galneto.SupplyTypeViewModel;
+
+import coroutines.Builders;
+
+import functions.ComposeCallback1;
+import functions.ComposeFunction0;
+
+import kotlin.Unit;
+import kotlin.text.StringsKt;
+
+import owners.ViewModelOwner;
+
+import runtime.MutableState;
+
+/**
+ * Save of the "Create Supply Type" sheet: a blank name sets only the name error; otherwise the
+ * insert runs on the scope with the name, shelf-life and category states, the created callback and
+ * the name error state.
+ */
+public final class SaveSupplyTypeAction implements ComposeFunction0 {
+    public final ViewModelOwner scope;
+    public final MutableState nameState;
+    public final MutableState nameErrorState;
+    public final SupplyTypeViewModel viewModel;
+    public final MutableState shelfLifeState;
+    public final MutableState categoryState;
+    public final ComposeCallback1 onCreated;
+
+    public SaveSupplyTypeAction(ViewModelOwner scope, MutableState nameState, MutableState nameErrorState,
+            SupplyTypeViewModel viewModel, MutableState shelfLifeState, MutableState categoryState,
+            ComposeCallback1 onCreated) {
+        this.scope = scope;
+        this.nameState = nameState;
+        this.nameErrorState = nameErrorState;
+        this.viewModel = viewModel;
+        this.shelfLifeState = shelfLifeState;
+        this.categoryState = categoryState;
+        this.onCreated = onCreated;
+    }
+
+    @Override
+    public final Object invoke() {
+        if (StringsKt.isBlank((String) nameState.getValue())) {
+            nameErrorState.setValue("Name is required");
+        } else {
+            AddSupplyTypeLambda addSupplyType = new AddSupplyTypeLambda(viewModel, nameState, shelfLifeState,
+                    categoryState, onCreated, nameErrorState);
+            Builders.launch(scope, null, 0, addSupplyType, 3);
+        }
+        return Unit.INSTANCE;
+    }
+}

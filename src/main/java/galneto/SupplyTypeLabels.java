@@ -1,0 +1,37 @@
+package galneto;
+
+/**
+ * Label, placeholder and button texts of the supply-type edit sheet.
+ */
+public final class SupplyTypeLabels {
+    public static final S.a_2 nameLabel = new S.a_2(-1553271722, new Label("Name"), false);
+    public static final S.a_2 numberLabel = new S.a_2(1378101581, new Label("Shelf life (months)"), false);
+    public static final S.a_2 numberPlaceholder = new S.a_2(-1226386419, new Label("Months"), false);
+    public static final S.a_2 saveText = new S.a_2(-734118364, new Label("Save"), false);
+
+    /** Text(text), as a slot content (no scope) or as a button content (RowScope). */
+    public static final class Label implements L2.e_2, L2.f {
+        public final String text;
+
+        public Label(String text) {
+            this.text = text;
+        }
+
+        @Override
+        public final Object k(Object composerArg, Object changed) {
+            K.p_2 composer = (K.p_2) composerArg;
+            if ((((Number) changed).intValue() & 3) == 2 && composer.x()) {
+                composer.L();
+            } else {
+                H.q5.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0,
+                        131070);
+            }
+            return x2.o_2.a;
+        }
+
+        @Override
+        public final Object h(Object rowScope, Object composer, Object changed) {
+            return k(composer, 0);
+        }
+    }
+}

@@ -1,0 +1,21 @@
+package inventory;
+
+/**
+ * Setters of the create-supply-type sheet's fields; every kind (13 shelf-life text, 14 picked
+ * category, 15 typed category) stores its argument in the state.
+ */
+public final class InventoryCallback implements functions.ComposeCallback1 {
+    public final int kind;
+    public final runtime.MutableState state;
+
+    public InventoryCallback(runtime.MutableState state, int kind) {
+        this.kind = kind;
+        this.state = state;
+    }
+
+    @Override
+    public final Object execute(Object value) {
+        state.setValue(value);
+        return x2.o_2.a;
+    }
+}

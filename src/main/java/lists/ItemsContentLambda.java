@@ -1,0 +1,20 @@
+package lists;
+
+import app.inventory.SelectionCallback;
+
+/**
+ * LazyColumn content of the supply-type list: the R8 twin of SelectionCallback's list variant (one
+ * row per type, then the footer).
+ */
+public final class ItemsContentLambda implements L2.c_2 {
+    public final SelectionCallback content;
+
+    public ItemsContentLambda(K.d0_2 list, K.d0_2 editing, int variant) {
+        this.content = new SelectionCallback(list, editing, variant);
+    }
+
+    @Override
+    public final Object m(Object listScope) {
+        return content.invoke(listScope);
+    }
+}

@@ -1,0 +1,25 @@
+package location
+
+import H.W4
+import androidx.compose.runtime.MutableState
+import app.location.LocationViewModel
+import app.scope.SuspendBlock
+import kotlin.coroutines.Continuation
+
+/** Saves the edited barcode and description of a location, then leaves edit mode. */
+class LocationCoroutine(
+    private val viewModel: LocationViewModel,
+    private val locationId: Long,
+    private val snackbar: W4,
+    private val barcodeState: MutableState<String>,
+    private val nameState: MutableState<String>,
+    private val editingState: MutableState<Boolean>,
+    completion: Continuation<*>?,
+) : SuspendBlock() {
+    override suspend fun invoke() {
+        var result = viewModel.unassignContainer(locationId, barcodeState.value.trim())
+        if (result.isSuccess) result = viewModel.createLocation(locationId, nameState.value)
+        val error = result.exceptionOrNull()
+        if (error == null) editingState.value = false else error.message?.let { snackbar.b(it) }
+    }
+}

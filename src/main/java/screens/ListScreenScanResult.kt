@@ -1,0 +1,93 @@
+@file:JvmName("ListScreen")
+@file:JvmMultifileClass
+
+package screens
+
+import android.content.Context
+import android.net.Uri
+import androidx.activity.compose.rememberLauncherForActivityResult
+import androidx.compose.material3.AlertDialog
+import androidx.compose.material3.TextButton
+import androidx.compose.foundation.layout.RowScope
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.ui.platform.LocalContext
+import app.barcode.ui.ScanResultContent
+import app.barcode.ui.TextFilterCallback
+import app.barcode.ui.UnitComposables
+import app.inventory.repository.InventoryRepository
+import app.nav.RouteBuilders
+import com.journeyapps.barcodescanner.ScanContract
+import io.github.caldazo.prepper.PrepperApplication
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
+
+/**
+ * The scanner launcher of the Scan item: a registered barcode opens its location, container or supply; an
+ * unknown one shows the "not registered" dialog, whose choices open the register routes with the barcode.
+ */
+@Composable
+fun scanLauncher(nav: l1.F): c.h_2 {
+    val context = LocalContext.current
+    val scope = rememberCoroutineScope()
+    val unknown = remember { mutableStateOf<String?>(null) }
+    val launcher = rememberLauncherForActivityResult(ScanContract()) { result ->
+        TextFilterCallback(0, ScanLookup(context, scope, nav, unknown)).m(c2.u_2(result))
+    }
+    unknown.value?.let { barcode ->
+        val code = Uri.encode(barcode)
+        val dismiss = ScanChoice(nav, unknown, null)
+        AlertDialog(
+            onDismissRequest = dismiss::a,
+            confirmButton = UnitComposables.metricUnitLabel as @Composable () -> Unit,
+            dismissButton = { TextButton(dismiss::a, content = UnitComposables.imperialUnitLabel as @Composable RowScope.() -> Unit) },
+            title = UnitComposables.unitLabel as @Composable () -> Unit,
+            text = {
+                ScanResultContent(
+                    barcode,
+                    ScanChoice(nav, unknown, "register_location?barcode=$code"),
+                    ScanChoice(nav, unknown, RouteBuilders.registerContainerRoute(code, null, 2)),
+                    ScanChoice(nav, unknown, "add_supply?barcode=$code"),
+                    1,
+                ).invoke(currentComposer, 0)
+            },
+        )
+    }
+    return remember(launcher) { c.h_2(launcher) }
+}
+
+/** Looks a scanned barcode up: a location or container (also by its extra barcodes), then a supply. */
+private class ScanLookup(
+    private val context: Context,
+    private val scope: CoroutineScope,
+    private val nav: l1.F,
+    private val unknown: MutableState<String?>,
+) : L2.c_2 {
+    override fun m(p: Any?): Any {
+        val barcode = p as String
+        scope.launch {
+            val db = (context.applicationContext as PrepperApplication).getDatabase()
+            val container = InventoryRepository(db.supplyDao(), db.containerDao()).findContainerByBarcode(barcode)
+            val supply = if (container == null) db.containerDao().getSupplyByBarcode(barcode) else null
+            when {
+                container != null -> nav.navigate((if (container.isLocation) "location/" else "container/") + container.id)
+                supply != null -> nav.navigate("supply/" + supply.id)
+                else -> unknown.value = barcode
+            }
+        }
+        return x2.o_2.a
+    }
+}
+
+/** A choice of the dialog: closes it, then opens [route] (none for Cancel). */
+private class ScanChoice(private val nav: l1.F, private val unknown: MutableState<String?>, private val route: String?) : L2.a_2 {
+    override fun a(): Any {
+        unknown.value = null
+        route?.let { nav.navigate(it) }
+        return x2.o_2.a
+    }
+}

@@ -1,0 +1,20 @@
+package search;
+
+/**
+ * onValueChange of a search field: stores the typed query.
+ */
+public final class TextChangeHandler implements L2.c_2 {
+    public final int kind;
+    public final K.d0_2 query;
+
+    public TextChangeHandler(K.d0_2 query, int kind) {
+        this.kind = kind;
+        this.query = query;
+    }
+
+    @Override
+    public final Object m(Object text) {
+        query.setValue(text);
+        return x2.o_2.a;
+    }
+}

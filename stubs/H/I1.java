@@ -1,0 +1,43 @@
+// Adapter: androidx.compose.material3.DatePickerKt (minified name H.I1).
+package H;
+
+import androidx.compose.material3.DatePickerColors;
+import androidx.compose.material3.DatePickerFormatter;
+import androidx.compose.material3.DatePickerKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function2;
+
+public final class I1 {
+    /**
+     * DatePicker(state, modifier, dateFormatter, title, headline, showModeToggle, colors) with its mask removed: the
+     * nulls and the `false` showModeToggle stand for the defaults.
+     */
+    public static void b(J1_2 state, Modifier modifier, Object dateFormatter, Object title, Object headline,
+            boolean showModeToggle, Object colors, Composer composer, int changed) {
+        int mask = 32 | (modifier == null ? 2 : 0) | (dateFormatter == null ? 4 : 0) | (title == null ? 8 : 0)
+                | (headline == null ? 16 : 0) | (colors == null ? 64 : 0);
+        DatePickerKt.DatePicker(state, modifier, (DatePickerFormatter) dateFormatter, (Function2) M3Kt.fn2(title),
+                (Function2) M3Kt.fn2(headline), showModeToggle, colors == null ? null : ((M0_2) colors).real, composer,
+                changed, mask);
+    }
+
+    /** The private HorizontalMonthsList, reached through its public accessor (no other route exists). */
+    public static void f(t.x_2 lazyListState, Long displayedMonthMillis, Object onDateSelectionChange,
+            Object onDisplayedMonthChange, I.y_2 calendarModel, R2.d_2 yearRange, V0 dateFormatter, N0_2 selectableDates,
+            M0_2 colors, Composer composer, int changed) {
+        try {
+            for (java.lang.reflect.Method m : DatePickerKt.class.getMethods()) {
+                if (m.getName().equals("access$HorizontalMonthsList")) {
+                    m.invoke(null, lazyListState.real, displayedMonthMillis, onDateSelectionChange, onDisplayedMonthChange,
+                            calendarModel.real, yearRange.range,
+                            dateFormatter, selectableDates, colors.real, composer, changed);
+                    return;
+                }
+            }
+            throw new NoSuchMethodError("HorizontalMonthsList");
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+}

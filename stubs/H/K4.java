@@ -1,0 +1,25 @@
+// Adapter: androidx.compose.material3.SliderKt (minified name H.K4).
+package H;
+
+import androidx.compose.foundation.interaction.MutableInteractionSource;
+import androidx.compose.material3.SliderColors;
+import androidx.compose.material3.SliderKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.ranges.ClosedFloatingPointRange;
+
+public final class K4 {
+    /**
+     * Slider(value, onValueChange, modifier, enabled, valueRange, steps, onValueChangeFinished, colors,
+     * interactionSource) with its mask removed: `false` and the nulls stand for the defaults (enabled = true).
+     */
+    public static void b(float value, Object onValueChange, Modifier modifier, boolean enabled, Object valueRange,
+            int steps, Object onValueChangeFinished, Object colors, Object interactionSource, Composer composer,
+            int changed) {
+        SliderKt.Slider(value, (Function1) onValueChange, modifier, enabled, (ClosedFloatingPointRange) valueRange, steps,
+                (Function0) onValueChangeFinished, (SliderColors) colors, (MutableInteractionSource) interactionSource,
+                composer, changed, 8 | 64 | 128 | 256);
+    }
+}

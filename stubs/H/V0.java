@@ -1,0 +1,5 @@
+// Adapter: androidx.compose.material3.DatePickerFormatter (minified name H.V0).
+package H;
+
+public interface V0 extends androidx.compose.material3.DatePickerFormatter {
+}

@@ -1,0 +1,11 @@
+// Adapter: kotlin.jvm.functions.Function3 (minified name L2.f; invoke renamed h).
+package L2;
+
+public interface f extends functions.ComposeFunction3, x2.c_2 {
+    Object h(Object p, Object q, Object r);
+
+    @Override
+    default Object invoke(Object p, Object q, Object r) {
+        return h(K.p_2.wrapComposer(p), K.p_2.wrapComposer(q), K.p_2.wrapComposer(r));
+    }
+}

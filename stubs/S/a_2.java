@@ -1,0 +1,80 @@
+// Adapter: androidx.compose.runtime.internal.ComposableLambdaImpl (minified name S.a_2): hands every call to a real ComposableLambdaImpl.
+package S;
+
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
+
+public class a_2 implements L2.e_2, L2.f, L2.g_2 {
+    public final ComposableLambdaImpl real;
+    private Object block;
+
+    /** ComposableLambdaImpl(key, tracked, block); argument order as called. */
+    public a_2(int key, Object block, boolean tracked) {
+        this.block = block;
+        real = new ComposableLambdaImpl(key, tracked, new Content(block));
+    }
+
+    public final void update(Object block) {
+        if (block != this.block) {
+            this.block = block;
+            real.update(new Content(block));
+        }
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object changed) {
+        return ((Function2) real).invoke(composer, changed);
+    }
+
+    @Override
+    public final Object invoke(Object p, Object composer, Object changed) {
+        return ((Function3) real).invoke(p, composer, changed);
+    }
+
+    @Override
+    public final Object invoke(Object p, Object q, Object composer, Object changed) {
+        return ((Function4) real).invoke(p, q, composer, changed);
+    }
+
+    @Override
+    public final Object k(Object composer, Object changed) {
+        return invoke(composer, changed);
+    }
+
+    @Override
+    public final Object h(Object p, Object composer, Object changed) {
+        return invoke(p, composer, changed);
+    }
+
+    @Override
+    public final Object g(Object p, Object q, Object composer, Object changed) {
+        return invoke(p, q, composer, changed);
+    }
+
+    /** The block as real Compose calls it: every argument passes K.p_2.wrapComposer, so the block gets the wrapper. */
+    private static final class Content implements Function2, Function3, Function4 {
+        private final Object block;
+
+        Content(Object block) {
+            this.block = block;
+        }
+
+        @Override
+        public Object invoke(Object a, Object b) {
+            return ((Function2) block).invoke(K.p_2.wrapComposer(a), K.p_2.wrapComposer(b));
+        }
+
+        @Override
+        public Object invoke(Object a, Object b, Object c) {
+            return ((Function3) block).invoke(K.p_2.wrapComposer(a), K.p_2.wrapComposer(b), K.p_2.wrapComposer(c));
+        }
+
+        @Override
+        public Object invoke(Object a, Object b, Object c, Object d) {
+            return ((Function4) block).invoke(K.p_2.wrapComposer(a), K.p_2.wrapComposer(b), K.p_2.wrapComposer(c),
+                    K.p_2.wrapComposer(d));
+        }
+    }
+}

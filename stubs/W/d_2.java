@@ -1,0 +1,5 @@
+// Adapter: androidx.compose.ui.Alignment (minified W.d_2; cast type only).
+package W;
+
+public interface d_2 extends androidx.compose.ui.Alignment {
+}

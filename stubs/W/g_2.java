@@ -1,0 +1,28 @@
+// Adapter: androidx.compose.ui.Alignment.Horizontal (minified W.g_2); wraps a real horizontal alignment.
+package W;
+
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.unit.LayoutDirection;
+
+public final class g_2 implements ui.AlignmentHorizontal {
+    public final Alignment.Horizontal alignment;
+
+    public g_2(Alignment.Horizontal alignment) {
+        this.alignment = alignment;
+    }
+
+    @Override
+    public int align(int size, int space, LayoutDirection layoutDirection) {
+        return alignment.align(size, space, layoutDirection);
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof g_2 ? alignment.equals(((g_2) other).alignment) : alignment.equals(other);
+    }
+
+    @Override
+    public int hashCode() {
+        return alignment.hashCode();
+    }
+}

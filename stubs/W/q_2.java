@@ -1,0 +1,50 @@
+// Adapter: androidx.compose.ui.Modifier (minified W.q_2); of() wraps real modifiers, wrapArg() wraps library scopes.
+package W;
+
+import androidx.compose.ui.Modifier;
+
+public interface q_2 extends ui.Modifier {
+    q_2 then(Modifier other);
+
+    default q_2 i(Modifier other) {
+        return then(other);
+    }
+
+    static q_2 of(Modifier modifier) {
+        return modifier instanceof q_2 ? (q_2) modifier : new n_2(modifier);
+    }
+
+    /** A value real Compose hands to project code, as the alias the project casts it to. */
+    static Object wrapArg(Object o) {
+        if (o instanceof androidx.compose.foundation.layout.RowScope && !(o instanceof s.S_2)) {
+            return new s.S_2((androidx.compose.foundation.layout.RowScope) o);
+        }
+        if (o instanceof androidx.compose.foundation.layout.ColumnScope && !(o instanceof s.v_2)) {
+            return new s.v_2((androidx.compose.foundation.layout.ColumnScope) o);
+        }
+        if (o instanceof androidx.compose.foundation.layout.PaddingValues && !(o instanceof s.K_2)) {
+            return new s.K_2((androidx.compose.foundation.layout.PaddingValues) o);
+        }
+        if (o instanceof androidx.compose.foundation.lazy.LazyItemScope && !(o instanceof androidx.compose.foundation.lazy.a_2)) {
+            return new androidx.compose.foundation.lazy.a_2((androidx.compose.foundation.lazy.LazyItemScope) o);
+        }
+        if (o instanceof androidx.compose.foundation.lazy.LazyListScope && !(o instanceof t.i_2)) {
+            return new t.i_2((androidx.compose.foundation.lazy.LazyListScope) o);
+        }
+        if (o instanceof androidx.compose.animation.AnimatedContentScope && !(o instanceof l.h_2)) {
+            return new l.h_2((androidx.compose.animation.AnimatedContentScope) o);
+        }
+        if (o instanceof androidx.navigation.NavBackStackEntry) return new l1.l_2((androidx.navigation.NavBackStackEntry) o); // H6
+        if (o instanceof androidx.compose.animation.AnimatedVisibilityScope && !(o instanceof l.q_2)
+                && !(o instanceof l.h_2)) {
+            return new l.q_2((androidx.compose.animation.AnimatedVisibilityScope) o);
+        }
+        if (o instanceof androidx.compose.material3.ExposedDropdownMenuBoxScope) {
+            return new H.b2_2((androidx.compose.material3.ExposedDropdownMenuBoxScope) o);
+        }
+        if (o instanceof com.journeyapps.barcodescanner.ScanIntentResult) {
+            return new c2.u_2((com.journeyapps.barcodescanner.ScanIntentResult) o);
+        }
+        return o;
+    }
+}

@@ -1,0 +1,16 @@
+// Adapter: androidx.compose.foundation.layout.BoxScopeInstance (minified b_2; align as a(modifier, alignment)).
+package androidx.compose.foundation.layout;
+
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+
+public final class b_2 {
+    public static final b_2 a = new b_2();
+
+    private b_2() {
+    }
+
+    public W.q_2 a(Modifier modifier, Alignment alignment) {
+        return W.q_2.of(BoxScopeInstance.INSTANCE.align(modifier, alignment));
+    }
+}

@@ -1,0 +1,8 @@
+// Adapter: androidx.compose.ui.graphics.AndroidImageBitmap (minified name d0.f): an ImageBitmap of a Bitmap, by asImageBitmap().
+package d0
+
+import android.graphics.Bitmap
+import androidx.compose.ui.graphics.ImageBitmap
+import androidx.compose.ui.graphics.asImageBitmap
+
+class f(bitmap: Bitmap) : ImageBitmap by bitmap.asImageBitmap()

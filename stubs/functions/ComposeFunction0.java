@@ -1,0 +1,5 @@
+// Adapter: kotlin.jvm.functions.Function0 (invented name functions.ComposeFunction0).
+package functions;
+
+public interface ComposeFunction0 extends kotlin.jvm.functions.Function0 {
+}

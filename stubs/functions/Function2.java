@@ -1,0 +1,5 @@
+// Adapter: kotlin.jvm.functions.Function2 (invented name functions.Function2).
+package functions;
+
+public interface Function2 extends L2.Function2 {
+}

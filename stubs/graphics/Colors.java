@@ -1,0 +1,6 @@
+// Adapter: androidx.compose.ui.graphics.Color.Companion (invented name graphics.Colors): BLACK = Color.Black.
+package graphics;
+
+public final class Colors {
+    public static final long BLACK = d0.r_2.b;
+}

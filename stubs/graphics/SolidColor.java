@@ -1,0 +1,10 @@
+// Adapter: androidx.compose.ui.graphics.SolidColor (invented name graphics.SolidColor); holds the real brush.
+package graphics;
+
+public class SolidColor {
+    public final androidx.compose.ui.graphics.Brush real;
+
+    public SolidColor(long color) {
+        real = GraphicsKt.solidColor(color);
+    }
+}

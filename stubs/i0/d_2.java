@@ -1,0 +1,18 @@
+// Adapter: androidx.compose.ui.graphics.vector.ImageVector.Builder with a static addPath (minified name i0.d_2).
+package i0;
+
+import java.util.List;
+
+public final class d_2 extends vector.ImageVectorBuilder {
+    public d_2(String name, boolean autoMirror) {
+        super(name, autoMirror);
+    }
+
+    public static void a(d_2 builder, List nodes, d0.M_2 fill) {
+        addPath(builder, nodes, fill);
+    }
+
+    public final e_2 b() {
+        return build();
+    }
+}

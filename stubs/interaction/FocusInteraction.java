@@ -1,0 +1,5 @@
+// Adapter: androidx.compose.foundation.interaction.FocusInteraction (invented alias interaction.FocusInteraction).
+package interaction;
+
+public interface FocusInteraction extends androidx.compose.foundation.interaction.FocusInteraction, Interaction {
+}

@@ -1,0 +1,5 @@
+// Adapter: androidx.compose.foundation.interaction.MutableInteractionSource (invented alias interaction.MutableInteractionSource).
+package interaction;
+
+public interface MutableInteractionSource extends androidx.compose.foundation.interaction.MutableInteractionSource, InteractionSource {
+}

@@ -1,0 +1,8 @@
+// Adapter: androidx.compose.runtime.internal.ComposableLambdaImpl (invented name lambdas.KeyedComposable).
+package lambdas;
+
+public class KeyedComposable extends ComposableLambda {
+    public KeyedComposable(int key, Object block, boolean tracked) {
+        super(key, block, tracked);
+    }
+}

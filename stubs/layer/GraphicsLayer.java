@@ -1,0 +1,10 @@
+// Adapter: androidx.compose.ui.graphics.layer.GraphicsLayer (invented alias, same name); holds the real layer.
+package layer;
+
+public final class GraphicsLayer {
+    public final androidx.compose.ui.graphics.layer.GraphicsLayer real;
+
+    public GraphicsLayer(androidx.compose.ui.graphics.layer.GraphicsLayer real) {
+        this.real = real;
+    }
+}

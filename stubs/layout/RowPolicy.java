@@ -1,0 +1,5 @@
+// Adapter: androidx.compose.foundation.layout.RowMeasurePolicy (invented alias layout.RowPolicy).
+package layout;
+
+public interface RowPolicy extends androidx.compose.ui.layout.MeasurePolicy {
+}

@@ -1,0 +1,13 @@
+// Adapter: androidx.compose.foundation.layout.RowScope / RowScopeInstance (invented alias layout.RowScopeInstance).
+package layout;
+
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.ui.Modifier;
+
+public interface RowScopeInstance extends RowScope {
+    RowScopeInstance INSTANCE = s.S_2.a;
+
+    static W.q_2 weight(RowScope scope, Modifier modifier) {
+        return s.S_2.a(scope, modifier);
+    }
+}

@@ -1,0 +1,5 @@
+// Adapter: m.v0, a type named only as the parameter of i1.b_2.d (R8 merge; no library member is reached through it, real class unidentified).
+package m;
+
+public abstract class v0 {
+}

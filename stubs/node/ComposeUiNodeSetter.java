@@ -1,0 +1,5 @@
+// Adapter: the Function2 type of the ComposeUiNode.Companion.Set* setters (invented alias node.ComposeUiNodeSetter).
+package node;
+
+public interface ComposeUiNodeSetter extends NodeSetter {
+}

@@ -1,0 +1,5 @@
+// Adapter: androidx.compose.ui.node.CompositionLocalConsumerModifierNode (invented alias, same name).
+package node;
+
+public interface CompositionLocalConsumerModifierNode extends androidx.compose.ui.node.CompositionLocalConsumerModifierNode {
+}

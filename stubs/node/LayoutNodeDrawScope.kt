@@ -1,0 +1,9 @@
+// Adapter: androidx.compose.ui.node.LayoutNodeDrawScope (invented alias, same name); wraps the real ContentDrawScope, drawScope = its CanvasDrawScope (as drawscope.CanvasDrawScope).
+package node
+
+import androidx.compose.ui.graphics.drawscope.ContentDrawScope
+import androidx.compose.ui.unit.Dp
+
+class LayoutNodeDrawScope(real: ContentDrawScope, @JvmField val drawScope: drawscope.CanvasDrawScope) : ContentDrawScope by real {
+    fun toPx(dp: Float): Float = Dp(dp).toPx()
+}

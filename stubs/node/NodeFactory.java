@@ -1,0 +1,6 @@
+// Adapter: the Function0 type of ComposeUiNode.Companion.Constructor (invented alias node.NodeFactory).
+package node;
+
+@SuppressWarnings("rawtypes")
+public interface NodeFactory extends kotlin.jvm.functions.Function0 {
+}

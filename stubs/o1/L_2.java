@@ -1,0 +1,29 @@
+// Adapter: merged class o1.L_2 (ResultKt / Room FlowUtil / LazyDslKt / ...); H4 part: b = LazyColumn.
+package o1;
+
+public abstract class L_2 {
+    // H1 part: B = kotlin.ResultKt.throwOnFailure.
+    public static void B(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
+    }
+
+    // H6 part: u = ViewTreeSavedStateRegistryOwner.get (findViewTreeSavedStateRegistryOwner).
+    public static androidx.savedstate.SavedStateRegistryOwner u(android.view.View view) {
+        return androidx.savedstate.ViewTreeSavedStateRegistryOwner.get(view);
+    }
+
+    public static void b(androidx.compose.ui.Modifier modifier, androidx.compose.foundation.lazy.LazyListState state,
+            androidx.compose.foundation.layout.PaddingValues contentPadding, boolean reverseLayout,
+            androidx.compose.foundation.layout.Arrangement.Vertical verticalArrangement,
+            androidx.compose.ui.Alignment.Horizontal horizontalAlignment, androidx.compose.foundation.gestures.FlingBehavior flingBehavior,
+            boolean userScrollEnabled, Object content, androidx.compose.runtime.Composer composer, int changed, int mask) {
+        lists.LazyDsl.LazyColumn(modifier, state, contentPadding, reverseLayout, verticalArrangement, horizontalAlignment,
+                flingBehavior, userScrollEnabled, content, composer, changed, mask);
+    }
+
+    // H5-data: Room FlowUtil.createFlow(db, inTransaction = false, tables, block); the block sees the connection as DbConnection.
+    public static flow.CombinedFlow p(androidx.room.RoomDatabase db, String[] tableNames, kotlin.jvm.functions.Function1 block) {
+        return new flow.CombinedFlow(androidx.room.coroutines.FlowUtil.createFlow(db, false, tableNames,
+                (kotlin.jvm.functions.Function1<androidx.sqlite.SQLiteConnection, Object>) c -> block.invoke(app.db.DbConnection.of(c))));
+    }
+}

@@ -1,0 +1,13 @@
+// Adapter: androidx.compose.ui.platform.CompositionLocalsKt (invented alias platform.CompositionLocals).
+package platform;
+
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.ui.input.InputModeManager;
+import androidx.compose.ui.platform.CompositionLocalsKt;
+
+public final class CompositionLocals {
+    private CompositionLocals() {
+    }
+
+    public static final ProvidableCompositionLocal<InputModeManager> LocalInputModeManager = CompositionLocalsKt.getLocalInputModeManager();
+}

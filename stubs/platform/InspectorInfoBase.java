@@ -1,0 +1,11 @@
+// Adapter: androidx.compose.ui.platform.InspectorValueInfo (invented alias platform.InspectorInfoBase), built with NoInspectorInfo.
+package platform;
+
+import androidx.compose.ui.platform.InspectableValueKt;
+import androidx.compose.ui.platform.InspectorValueInfo;
+
+public abstract class InspectorInfoBase extends InspectorValueInfo {
+    public InspectorInfoBase() {
+        super(InspectableValueKt.getNoInspectorInfo());
+    }
+}

@@ -1,0 +1,21 @@
+// Adapter: androidx.sqlite.SQLite.execSQL, kotlin CollectionsKt.listOf / build (invented merged name roomruntime.CursorColumns).
+package roomruntime;
+
+import java.util.List;
+
+public final class CursorColumns {
+    private CursorColumns() {
+    }
+
+    public static void execSql(androidx.sqlite.SQLiteConnection connection, String sql) {
+        androidx.sqlite.SQLite.execSQL(connection, sql);
+    }
+
+    public static List<String> columnsOf(String value) {
+        return kotlin.collections.CollectionsKt.listOf(value);
+    }
+
+    public static List build(builders.ArrayBuilder builder) {
+        return kotlin.collections.CollectionsKt.build(builder.real);
+    }
+}

@@ -1,0 +1,5 @@
+// Adapter: androidx.compose.runtime.MutableState (invented name runtime.MutableState); K.k0_2 is the concrete wrapper.
+package runtime;
+
+public interface MutableState extends androidx.compose.runtime.MutableState, State {
+}

@@ -1,0 +1,5 @@
+// Adapter: androidx.compose.runtime.State (invented name runtime.State); K.k0_2 is the concrete wrapper.
+package runtime;
+
+public interface State extends ReadableState {
+}

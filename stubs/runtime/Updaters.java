@@ -1,0 +1,8 @@
+// Adapter: Updater.set-impl under an invented name (runtime.Updaters) = K.d_2.S.
+package runtime;
+
+public final class Updaters {
+    public static void set(androidx.compose.runtime.Composer composer, Object block, Object value) {
+        K.d_2.S(composer, block, value);
+    }
+}

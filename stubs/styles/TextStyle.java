@@ -1,0 +1,5 @@
+// Adapter: androidx.compose.ui.text.TextStyle (invented name styles.TextStyle); C0.L_2 is the concrete class.
+package styles;
+
+public interface TextStyle {
+}

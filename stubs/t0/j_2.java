@@ -1,0 +1,9 @@
+// Adapter: androidx.compose.ui.node.ComposeUiNode (minified t0.j_2; only its Companion is read).
+package t0;
+
+public final class j_2 {
+    private j_2() {
+    }
+
+    public static final androidx.compose.ui.node.ComposeUiNode.Companion c = androidx.compose.ui.node.ComposeUiNode.Companion;
+}

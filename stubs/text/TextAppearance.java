@@ -1,0 +1,5 @@
+// Adapter: androidx.compose.ui.text.TextStyle (invented name text.TextAppearance); C0.L_2 is the concrete class.
+package text;
+
+public interface TextAppearance {
+}

@@ -1,0 +1,6 @@
+// Adapter: androidx.compose.ui.Modifier (invented alias ui.Modifier).
+package ui;
+
+public interface Modifier extends UiModifier {
+    Modifier then(androidx.compose.ui.Modifier other);
+}

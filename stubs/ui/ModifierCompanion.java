@@ -1,0 +1,6 @@
+// Adapter: androidx.compose.ui.Modifier.Companion (invented alias ui.ModifierCompanion).
+package ui;
+
+public interface ModifierCompanion extends ModifierRoot {
+    ModifierCompanion INSTANCE = W.n_2.a;
+}

@@ -1,0 +1,6 @@
+// Adapter: androidx.compose.ui.Modifier.Companion (invented alias ui.ModifierRoot).
+package ui;
+
+public interface ModifierRoot extends W.q_2 {
+    ModifierRoot instance = W.n_2.a;
+}

@@ -1,0 +1,11 @@
+// Adapter: androidx.compose.ui.ComposedModifierKt (invented alias ui.Modifiers).
+package ui;
+
+public final class Modifiers {
+    private Modifiers() {
+    }
+
+    public static W.q_2 materialize(androidx.compose.runtime.Composer composer, androidx.compose.ui.Modifier modifier) {
+        return W.a_2.d(composer, modifier);
+    }
+}

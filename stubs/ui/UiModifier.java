@@ -1,0 +1,5 @@
+// Adapter: androidx.compose.ui.Modifier (invented alias ui.UiModifier; top of the Modifier alias chain).
+package ui;
+
+public interface UiModifier extends androidx.compose.ui.Modifier {
+}

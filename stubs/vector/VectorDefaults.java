@@ -1,0 +1,6 @@
+// Adapter: androidx.compose.ui.graphics.vector.VectorKt (invented name vector.VectorDefaults): FILL_TYPE = DefaultFillType.
+package vector;
+
+public final class VectorDefaults {
+    public static final int FILL_TYPE = i0.A_2.a;
+}

@@ -1,0 +1,10 @@
+// Adapter: kotlin.Result, boxed (minified name x2.Result). The real box constructor is private, so this holds the value.
+package x2;
+
+public class Result {
+    public final Object value;
+
+    public Result(Object value) {
+        this.value = value;
+    }
+}
