@@ -54,11 +54,18 @@ public class a_2 implements L2.e_2, L2.f, L2.g_2 {
     }
 
     /** The block as real Compose calls it: every argument passes K.p_2.wrapComposer, so the block gets the wrapper. */
-    private static final class Content implements Function2, Function3, Function4 {
+    private static final class Content implements Function2, Function3, Function4, kotlin.jvm.internal.FunctionBase {
         private final Object block;
 
         Content(Object block) {
             this.block = block;
+        }
+
+        /** The block's arity, which ComposableLambdaImpl's casts check (a class of several FunctionN reads as the lowest). */
+        @Override
+        public int getArity() {
+            return block instanceof kotlin.jvm.internal.FunctionBase ? ((kotlin.jvm.internal.FunctionBase) block).getArity()
+                    : block instanceof Function2 ? 2 : block instanceof Function3 ? 3 : 4;
         }
 
         @Override

@@ -7,10 +7,10 @@ public final class SupplyTypeLabels {
     public static final S.a_2 nameLabel = new S.a_2(-1553271722, new Label("Name"), false);
     public static final S.a_2 numberLabel = new S.a_2(1378101581, new Label("Shelf life (months)"), false);
     public static final S.a_2 numberPlaceholder = new S.a_2(-1226386419, new Label("Months"), false);
-    public static final S.a_2 saveText = new S.a_2(-734118364, new Label("Save"), false);
+    public static final S.a_2 saveText = new S.a_2(-734118364, new ButtonLabel("Save"), false);
 
-    /** Text(text), as a slot content (no scope) or as a button content (RowScope). */
-    public static final class Label implements L2.e_2, L2.f {
+    /** Text(text) as a slot content. */
+    public static final class Label implements L2.e_2 {
         public final String text;
 
         public Label(String text) {
@@ -28,10 +28,19 @@ public final class SupplyTypeLabels {
             }
             return x2.o_2.a;
         }
+    }
+
+    /** Text(text) as a button content (RowScope). */
+    public static final class ButtonLabel implements L2.f {
+        public final Label label;
+
+        public ButtonLabel(String text) {
+            this.label = new Label(text);
+        }
 
         @Override
         public final Object h(Object rowScope, Object composer, Object changed) {
-            return k(composer, 0);
+            return label.k(composer, 0);
         }
     }
 }

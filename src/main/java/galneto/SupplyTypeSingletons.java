@@ -1,5 +1,6 @@
 package galneto;
 
+import galneto.SupplyTypeLabels.ButtonLabel;
 import galneto.SupplyTypeLabels.Label;
 
 /**
@@ -10,5 +11,5 @@ public final class SupplyTypeSingletons {
     public static final S.a_2 namePlaceholder = new S.a_2(-1030216845, new Label("Supply type name"), false);
     public static final S.a_2 descriptionLabel = new S.a_2(2110431316, new Label("Shelf life (months)"), false);
     public static final S.a_2 descriptionPlaceholder = new S.a_2(-103525611, new Label("Months"), false);
-    public static final S.a_2 saveLabel = new S.a_2(-1520766218, new Label("Save"), false);
+    public static final S.a_2 saveLabel = new S.a_2(-1520766218, new ButtonLabel("Save"), false);
 }

@@ -8,7 +8,6 @@ import android.net.Uri
 import androidx.activity.compose.rememberLauncherForActivityResult
 import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.TextButton
-import androidx.compose.foundation.layout.RowScope
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.currentComposer
@@ -24,6 +23,7 @@ import app.nav.RouteBuilders
 import com.journeyapps.barcodescanner.ScanContract
 import io.github.caldazo.prepper.PrepperApplication
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 
 /**
@@ -44,7 +44,7 @@ fun scanLauncher(nav: l1.F): c.h_2 {
         AlertDialog(
             onDismissRequest = dismiss::a,
             confirmButton = UnitComposables.metricUnitLabel as @Composable () -> Unit,
-            dismissButton = { TextButton(dismiss::a, content = UnitComposables.imperialUnitLabel as @Composable RowScope.() -> Unit) },
+            dismissButton = { TextButton(dismiss::a) { UnitComposables.imperialUnitLabel.invoke(this, currentComposer, 0) } },
             title = UnitComposables.unitLabel as @Composable () -> Unit,
             text = {
                 ScanResultContent(
@@ -69,7 +69,7 @@ private class ScanLookup(
 ) : L2.c_2 {
     override fun m(p: Any?): Any {
         val barcode = p as String
-        scope.launch {
+        scope.launch(Dispatchers.Main) {
             val db = (context.applicationContext as PrepperApplication).getDatabase()
             val container = InventoryRepository(db.supplyDao(), db.containerDao()).findContainerByBarcode(barcode)
             val supply = if (container == null) db.containerDao().getSupplyByBarcode(barcode) else null

@@ -10,14 +10,13 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
-import app.db.SupplyInstanceDetail
 import app.home.ExpiryFilterStep
 import app.ui.expiry.SupplyCardContent
 import ixretix.ConvertedSummary
 import ixretix.ExpirationCounts
 import ixretix.SupplyViewModel
 import kotlinx.coroutines.flow.StateFlow
-import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.Flow
 
 /**
  * One row of the inventory summary (SupplyCardContent kind 1 in a clickable Card): the type's
@@ -30,11 +29,11 @@ fun supplyTypeRow(summary: ConvertedSummary, viewModel: SupplyViewModel, onClick
     val locationIds = (viewModel.selectedFilter as StateFlow<Set<Long>>).collectAsState()
     val ids = locationIds.value
     val counts = remember(summary.supplyTypeId, ids) {
-        combine(
+        flow.CombinedFlow(
             viewModel.repository.observeSuppliesInLocations(summary.supplyTypeId, ids.toList()),
             viewModel.settingsState as StateFlow<Int>,
-            ExpiryFilterStep(3, null, 1) as suspend (List<SupplyInstanceDetail>, Int) -> ExpirationCounts,
-        )
+            ExpiryFilterStep(3, null, 1),
+        ) as Flow<ExpirationCounts>
     }.collectAsState(ExpirationCounts(0, 0))
     val content = remember(summary, counts) { SupplyCardContent(summary, 1, K.k0_2(counts)) }
     Card(onClick = { onClick.a() }, modifier = Modifier.fillMaxWidth(), content = content as @Composable ColumnScope.() -> Unit)

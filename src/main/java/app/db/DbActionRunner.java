@@ -109,7 +109,7 @@ public final class DbActionRunner implements ComposeCallback1 {
       _stmt.close();
     }
 
-    return null;
+    return _result;
   }
 
   private Unit launchContainerTask(final TaskScope scope, final ContainerViewModel viewModel, final Long it) {

@@ -686,6 +686,8 @@ fun ContainerDetailScreen(
                     IconButton(onClick = { showDeleteDialog = true }) {
                         Icon(Icons.Filled.Delete, contentDescription = "Delete")
                     }
+                    IconButton(onClick = app.inventory.MoveAction(navController as l1.F, containerId, 0) as () -> Unit,
+                        content = app.inventory.ComposableSingletons.moveIconLambda as @Composable () -> Unit)
                 },
             )
         },
@@ -738,7 +740,7 @@ fun ContainerDetailScreen(
                 }
             }
             if (!isEditing) {
-                item { container?.let { Card(Modifier.fillMaxWidth().padding(16.dp), content = app.inventory.ContainerButtonContent(it, 1) as @Composable ColumnScope.() -> Unit) } }
+                item { container?.let { Card(Modifier.fillMaxWidth().padding(16.dp), content = K.p_2.content3(app.inventory.ContainerButtonContent(it, 1)) as @Composable ColumnScope.() -> Unit) } }
                 item {
                     additionalBarcodes(barcodes, { code -> scope.launch { viewModel.addBarcode(containerId, code).onFailure { snackbarHostState.showSnackbar(it.message ?: "") } } },
                         { id -> scope.launch { viewModel.removeBarcode(id) } }, null)
@@ -996,11 +998,11 @@ fun AddContainerScreen(
                 Text(text = "Parent: $parentName")
             }
             PhotoCapture(photoPath = photoPath, onPhotoSaved = { photoPath = it })
-            // The screen is popped only after addContainer returns.
-            Button(onClick = {
+            // The screen is popped only after addContainer succeeds; a refusal shows its message.
+            Button(enabled = barcode.isNotBlank() && description.isNotBlank(), onClick = {
                 scope.launch {
                     viewModel.addContainer(barcode, description, parentId, locationId, photoPath)
-                    navController.popBackStack()
+                        .onSuccess { navController.popBackStack() }
                 }
             }) {
                 Text("Save")
@@ -1008,6 +1010,12 @@ fun AddContainerScreen(
         }
     }
 }
+
+/** The register-container screen under the name its restart lambda (RenderAction kind 2) calls. */
+@Composable
+@JvmName("containerScreen")
+fun AddContainerScreenRestart(navController: NavController, initialBarcode: String?, parentContainerId: Long?, viewModelArg: ContainerViewModel?) =
+    AddContainerScreen(navController, initialBarcode, parentContainerId, viewModelArg)
 
 @Composable
 @JvmName("supplyItemCard")

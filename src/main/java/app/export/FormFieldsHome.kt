@@ -66,19 +66,24 @@ fun formScreen(navController: l1.F, viewModel: SuppliesViewModel?) {
     val content = S.f.b(1474727395,
         SupplyScreenContent(states[0], states[1], states[2], states[3], states[4], states[5], states[6],
             navController as navigation.NavController), currentComposer)
-    @Suppress("UNCHECKED_CAST")
     Scaffold(
-        topBar = topBar as @Composable () -> Unit,
-        content = content as @Composable (PaddingValues) -> Unit,
+        topBar = composable<@Composable () -> Unit>(topBar),
+        content = composable<@Composable (PaddingValues) -> Unit>(content),
     )
 }
+
+/**
+ * A project lambda (S.a_2, a Function2, 3 and 4 at once) as the composable function type [T]. A Kotlin
+ * `as` would check the arity by the first FunctionN the object implements (2), so the cast is unchecked.
+ */
+@Suppress("UNCHECKED_CAST")
+private fun <T> composable(block: Any): T = block as T
 
 /** A dashboard count card: the number above its label; a click opens the list. */
 @Composable
 fun CountCard(title: String, count: Int, modifier: W.q_2, onClick: L2.a_2) {
     val body = S.f.b(-1746271574, QuantityCardContent(title, count), currentComposer)
-    @Suppress("UNCHECKED_CAST")
-    Card(onClick = { onClick.invoke() }, modifier = modifier, content = body as @Composable ColumnScope.() -> Unit)
+    Card(onClick = { onClick.invoke() }, modifier = modifier, content = composable<@Composable ColumnScope.() -> Unit>(body))
 }
 
 /** A supply row of the dashboard lists: type, amount and container, its expiry on the right; opens the supply. */
@@ -87,8 +92,7 @@ fun supplyWithDetailsCard(supply: SupplyWithDetails, navController: navigation.N
     val onClick = remember(navController, supply) { SupplyNavAction(navController, supply, 0) }
     val expiry = ExpiryDates.expiryDate(supply.packagedDate, supply.shelfLifeMonths) ?: ""
     val body = S.f.b(1151264936, ItemCardContent(expiry, warningMonths, supply), currentComposer)
-    @Suppress("UNCHECKED_CAST")
-    Card(onClick = { onClick.invoke() }, modifier = Modifier.fillMaxWidth(), content = body as @Composable ColumnScope.() -> Unit)
+    Card(onClick = { onClick.invoke() }, modifier = Modifier.fillMaxWidth(), content = composable<@Composable ColumnScope.() -> Unit>(body))
 }
 
 /** The expiry date of a supply card, red when expired, orange within the warning months. */

@@ -47,3 +47,7 @@ fun containerForm(containerId: Long, navController: l1.F, viewModel: ContainerVi
         content = K.p_2.content3(body) as @Composable (PaddingValues) -> Unit,
     )
 }
+
+/** The move-container screen under the name its restart lambda (ComposeSectionContent) calls. */
+@Composable
+fun formScreen(containerId: Long, navController: l1.F, viewModel: ContainerViewModel?) = containerForm(containerId, navController, viewModel)

@@ -3,19 +3,27 @@ package app.location;
 import H.q5;
 
 /**
- * The fixed texts and icons of the location screens; kind picks one. Used as a composable block
- * with or without a receiver scope (the receiver is ignored).
+ * The fixed texts and icons of the location screens; kind picks one.
  */
-public final class LocationLabels implements L2.Function2, L2.Function3 {
+public final class LocationLabels implements L2.Function2 {
     public final int kind;
 
     public LocationLabels(int kind) {
         this.kind = kind;
     }
 
-    @Override
-    public final Object invoke(Object receiver, Object composerArg, Object changed) {
-        return invoke(composerArg, changed);
+    /** The same text as a button's content (RowScope receiver, ignored). */
+    public static final class InButton implements L2.Function3 {
+        public final LocationLabels label;
+
+        public InButton(int kind) {
+            this.label = new LocationLabels(kind);
+        }
+
+        @Override
+        public final Object invoke(Object rowScope, Object composer, Object changed) {
+            return label.invoke(composer, changed);
+        }
     }
 
     @Override

@@ -6,7 +6,6 @@ package app.screens
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.LazyColumn
-import androidx.compose.foundation.lazy.LazyListScope
 import androidx.compose.material3.Scaffold
 import androidx.compose.material3.SnackbarHost
 import androidx.compose.runtime.Composable
@@ -55,14 +54,14 @@ fun locationCursor(locationId: Long, navController: l1.F, viewModel: LocationVie
     val nav = navController as app.nav.AppNavigator
     Scaffold(
         topBar = remember(vm, owner, nav) {
-            MoveScreenBody(1, locationId, snackbar, editing, name, item, barcode, deleting, vm, owner, nav)
+            K.p_2.content2(MoveScreenBody(1, locationId, snackbar, editing, name, item, barcode, deleting, vm, owner, nav))
         } as @Composable () -> Unit,
         snackbarHost = { SnackbarHost(snackbar.real) },
     ) { padding ->
         val children = remember(locationId) { repository.getChildContainers(locationId) }.collectAsState(emptyList())
         val supplies = remember(locationId) { vm.locationDao.getSuppliesInContainer(locationId) }.collectAsState(emptyList())
         val content = ListContent(locationId, snackbar, item, editing, barcode, barcodes, K.k0_2(children), K.k0_2(supplies), owner, nav, vm)
-        LazyColumn(Modifier.fillMaxSize().padding(padding), content = content as LazyListScope.() -> Unit)
+        LazyColumn(Modifier.fillMaxSize().padding(padding)) { content.invoke(W.q_2.wrapArg(this)) }
     }
     if (deleting.value as Boolean) {
         ConfirmDialog(

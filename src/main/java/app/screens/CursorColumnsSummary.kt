@@ -85,10 +85,10 @@ fun cursorScreen(navController: l1.F, viewModel: SupplyViewModel?) {
             verticalArrangement = Arrangement.spacedBy(8.dp),
         ) {
             Row(verticalAlignment = Alignment.CenterVertically) {
-                TextButton(onClick = { selectAll.a() }, content = SupplyScreenComposables.allFilterLambda as @Composable RowScope.() -> Unit)
+                TextButton(onClick = { selectAll.a() }, content = K.p_2.content3(SupplyScreenComposables.allFilterLambda) as @Composable RowScope.() -> Unit)
                 TextButton(
                     onClick = { selectedFlow.value = emptySet() },
-                    content = SupplyScreenComposables.noneFilterLambda as @Composable RowScope.() -> Unit,
+                    content = K.p_2.content3(SupplyScreenComposables.noneFilterLambda) as @Composable RowScope.() -> Unit,
                 )
             }
             app.export.locationList(locations.value, isSelected, onToggle, Modifier.fillMaxWidth())

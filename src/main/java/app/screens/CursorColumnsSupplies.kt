@@ -4,11 +4,10 @@
 package app.screens
 
 import androidx.activity.compose.rememberLauncherForActivityResult
-import androidx.compose.foundation.layout.PaddingValues
-import androidx.compose.foundation.layout.RowScope
 import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.Scaffold
 import androidx.compose.material3.SnackbarHost
+import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
@@ -22,7 +21,6 @@ import androidx.lifecycle.viewmodel.compose.viewModel
 import app.barcode.ui.ValidationHintLambda
 import app.db.model.Supply
 import app.db.model.SupplyType
-import app.export.ConfirmDialog
 import app.inventory2.BarcodeMatchMessage
 import app.inventory2.ClearStatus
 import app.inventory2.RefreshCoroutine
@@ -123,7 +121,7 @@ fun supplyScreen(supplyId: Long, navController: l1.F, viewModel: SupplyViewModel
     Scaffold(
         topBar = topBar as @Composable () -> Unit,
         snackbarHost = { SnackbarHost(snackbar.real) },
-        content = body as @Composable (PaddingValues) -> Unit,
+        content = { body.invoke(it, currentComposer, 0) },
     )
 
     matches.value?.let { match ->
@@ -132,21 +130,23 @@ fun supplyScreen(supplyId: Long, navController: l1.F, viewModel: SupplyViewModel
         @Suppress("UNCHECKED_CAST")
         AlertDialog(
             onDismissRequest = { matches.value = null },
-            confirmButton = { TextButton(onClick = { matches.value = null }, content = ScreenLambdas.okButton as @Composable RowScope.() -> Unit) },
+            confirmButton = { TextButton(onClick = { matches.value = null }) { ScreenLambdas.okButton.invoke(this, currentComposer, 0) } },
             title = title as @Composable () -> Unit,
             text = message as @Composable () -> Unit,
         )
     }
     if (deleteDialog.value) {
-        ConfirmDialog(
-            title = "Delete Supply",
-            message = "Are you sure you want to delete this supply?",
-            onConfirm = {
-                deleteDialog.value = false
-                scope.launch { vm.deletePackage(supplyId, supply.value as Supply?).onSuccess { navController.n() } }
+        AlertDialog(
+            onDismissRequest = { deleteDialog.value = false },
+            confirmButton = {
+                TextButton(onClick = {
+                    deleteDialog.value = false
+                    scope.launch { vm.deletePackage(supplyId, supply.value as Supply?).onSuccess { navController.n() } }
+                }) { Text("Delete") }
             },
-            onDismiss = { deleteDialog.value = false },
-            confirmText = "Delete",
+            dismissButton = { TextButton(onClick = { deleteDialog.value = false }) { Text("Cancel") } },
+            title = { Text("Delete Supply") },
+            text = { Text("Are you sure you want to delete this supply?") },
         )
     }
 }

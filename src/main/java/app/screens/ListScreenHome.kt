@@ -46,8 +46,11 @@ fun detailScreen(navController: l1.F, viewModel: ExpiryViewModel?) {
         },
     ) { padding ->
         Column(modifier = Modifier.fillMaxSize().padding(padding).padding(16.dp)) {
-            @Suppress("UNCHECKED_CAST")
-            Card(modifier = Modifier.fillMaxWidth(), content = card as @Composable ColumnScope.() -> Unit)
+            Card(modifier = Modifier.fillMaxWidth(), content = composable<@Composable ColumnScope.() -> Unit>(card))
         }
     }
 }
+
+/** A project lambda (S.a_2, a Function2, 3 and 4 at once) as the composable type [T], unchecked (see FormFieldsHome.kt). */
+@Suppress("UNCHECKED_CAST")
+private fun <T> composable(block: Any): T = block as T

@@ -4,7 +4,6 @@
 package app.screens
 
 import androidx.compose.foundation.layout.ColumnScope
-import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.IconButton
 import androidx.compose.material3.ModalBottomSheet
@@ -99,7 +98,7 @@ fun addItemScreen(navController: l1.F, containerId: Long?, barcode: String?, dup
             )
         },
         snackbarHost = { SnackbarHost(snackbar.real) },
-        content = body as @Composable (PaddingValues) -> Unit,
+        content = { body.invoke(it, currentComposer, 0) },
     )
 
     if (newTypeDialog.value) {

@@ -157,15 +157,15 @@ fun supplyTypeScreen(supplyTypeId: Long, locationIds: List<Long>, navController:
             verticalArrangement = Arrangement.spacedBy(8.dp),
         ) {
             val list = instances.value
-            item(content = SupplyItemComposables.spacer4Lambda as @Composable LazyItemScope.() -> Unit)
+            item(content = K.p_2.content3(SupplyItemComposables.spacer4Lambda) as @Composable LazyItemScope.() -> Unit)
             items(
                 list.size,
                 null,
                 ListLookupLambda(8, list) as (Int) -> Any?,
-                S.a_2(-1659483349, LazyItemLambda(list, navController as navigation.NavController, warningState, 2), true)
+                K.p_2.content4(LazyItemLambda(list, navController as navigation.NavController, warningState, 2))
                     as @Composable LazyItemScope.(Int) -> Unit,
             )
-            item(content = SupplyItemComposables.spacer16Lambda as @Composable LazyItemScope.() -> Unit)
+            item(content = K.p_2.content3(SupplyItemComposables.spacer16Lambda) as @Composable LazyItemScope.() -> Unit)
         }
     }
 }

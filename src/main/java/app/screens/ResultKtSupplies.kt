@@ -3,7 +3,6 @@
 
 package app.screens
 
-import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.IconButton
 import androidx.compose.material3.Scaffold
@@ -53,6 +52,6 @@ fun supplyResult(supplyId: Long, navController: l1.F, viewModel: SupplyViewModel
             )
         },
         snackbarHost = { SnackbarHost(snackbar.real) },
-        content = body as @Composable (PaddingValues) -> Unit,
+        content = { body.invoke(it, currentComposer, 0) },
     )
 }

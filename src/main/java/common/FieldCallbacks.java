@@ -1,0 +1,17 @@
+package common;
+
+/**
+ * onValueChange of a read-only field: ignores the text.
+ */
+public final class FieldCallbacks implements L2.c_2 {
+    public final int kind;
+
+    public FieldCallbacks(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object m(Object text) {
+        return x2.o_2.a;
+    }
+}

@@ -1,0 +1,97 @@
+package io.github.caldazo.prepper
+
+import android.app.Activity
+import android.content.Intent
+import android.net.Uri
+import android.provider.MediaStore
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import androidx.compose.ui.test.hasContentDescription
+import androidx.compose.ui.test.hasSetTextAction
+import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.isRoot
+import androidx.compose.ui.test.junit4.createAndroidComposeRule
+import androidx.compose.ui.test.onFirst
+import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performTextReplacement
+import androidx.test.ext.junit.runners.AndroidJUnit4
+import com.google.zxing.client.android.Intents
+import java.io.File
+import org.junit.Assume.assumeTrue
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
+
+/**
+ * Starts the app (MainActivity, its real database) and drives it with one action a line, read from the file
+ * named by -Dactions (or standard input for -Dactions=-):
+ *   tap TEXT | type LABEL=TEXT | scan BARCODE (empty: cancel) | photo IMAGE_FILE | back | show | quit
+ * After each action it prints the screen: the texts of the semantics tree in order, [field values],
+ * (icon descriptions).
+ */
+@RunWith(AndroidJUnit4::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(qualifiers = "w411dp-h891dp")
+class Start {
+    @get:Rule val rule = createAndroidComposeRule<MainActivity>()
+
+    @Test
+    fun run() {
+        val source = System.getProperty("actions")
+        assumeTrue(source != null)
+        val input = if (source == "-") System.`in`.bufferedReader() else File(source!!).bufferedReader()
+        show()
+        for (raw in input.lineSequence()) {
+            val line = raw.trim()
+            if (line.isEmpty() || line.startsWith("#")) continue
+            println("> $line")
+            val command = line.substringBefore(' ')
+            val arg = line.substringAfter(' ', "")
+            try {
+                when (command) {
+                    "tap" -> rule.onAllNodes(hasText(arg) or hasContentDescription(arg)).onFirst().performClick()
+                    "type" -> rule.onNode(hasSetTextAction() and hasText(arg.substringBefore('=')))
+                        .performTextReplacement(arg.substringAfter('=', ""))
+                    "scan" -> answer(if (arg.isEmpty()) null else Intent().putExtra(Intents.Scan.RESULT, arg))
+                    "photo" -> answer(Intent()) { intent ->
+                        val uri = intent.getParcelableExtra<Uri>(MediaStore.EXTRA_OUTPUT)!!
+                        rule.activity.contentResolver.openOutputStream(uri)!!.use { out -> File(arg).inputStream().use { it.copyTo(out) } }
+                    }
+                    "back" -> rule.activityRule.scenario.onActivity { it.onBackPressedDispatcher.onBackPressed() }
+                    "show" -> {}
+                    "quit" -> return
+                    else -> println("unknown action: $command")
+                }
+            } catch (e: Throwable) {
+                println("failed: ${e.message?.lineSequence()?.firstOrNull()}")
+            }
+            show()
+        }
+    }
+
+    /** Answers the activity the app started for a result (scanner or camera); null data = cancelled. */
+    private fun answer(data: Intent?, device: (Intent) -> Unit = {}) {
+        val shadow = shadowOf(rule.activity)
+        val started = shadow.nextStartedActivityForResult ?: return println("nothing is waiting for an answer")
+        device(started.intent)
+        shadow.receiveResult(started.intent, if (data == null) Activity.RESULT_CANCELED else Activity.RESULT_OK, data)
+    }
+
+    private fun show() {
+        repeat(3) { rule.waitForIdle(); Thread.sleep(100) }
+        println("----")
+        rule.onAllNodes(isRoot(), useUnmergedTree = true).fetchSemanticsNodes().forEach { print(it) }
+        println("----")
+    }
+
+    private fun print(node: SemanticsNode) {
+        node.config.getOrNull(SemanticsProperties.Text)?.let { println(it.joinToString(" ")) }
+        node.config.getOrNull(SemanticsProperties.EditableText)?.let { println("[$it]") }
+        node.config.getOrNull(SemanticsProperties.ContentDescription)?.let { println("(${it.joinToString(" ")})") }
+        node.children.forEach { print(it) }
+    }
+}
