@@ -1,23 +1,17 @@
 package ixretix
 
-import androidx.compose.material3.Text
-import androidx.compose.runtime.remember
-import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.test.hasText
-import androidx.compose.ui.test.junit4.createComposeRule
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
-import androidx.navigation.compose.NavHost
-import androidx.navigation.compose.composable
-import androidx.test.core.app.ApplicationProvider
 import androidx.test.ext.junit.runners.AndroidJUnit4
 import app.db.model.Supply
 import app.db.model.SupplyType
 import app.inventory.repository.InventoryRepository
-import app.nav.AppNavigator
 import app.repository.SupplyTypeRepository
 import app.settings.SettingsRepository
 import io.github.caldazo.prepper.PrepperApplication
+import io.github.caldazo.prepper.appRule
+import io.github.caldazo.prepper.tap
 import java.time.LocalDate
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.runBlocking
@@ -32,9 +26,8 @@ import org.robolectric.annotation.GraphicsMode
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(qualifiers = "w411dp-h891dp")
 class SummaryScreenTest {
-    @get:Rule val rule = createComposeRule()
-    private val application by lazy { ApplicationProvider.getApplicationContext<PrepperApplication>() }
-    private var expiredId = 0L
+    @get:Rule val rule = appRule()
+    private val application get() = rule.activity.application as PrepperApplication
 
     private fun supply(code: String, type: Long, place: Long, packages: Int, size: Double, unit: String, monthsAgo: Long) =
         Supply(code, type, place, packages, size, unit, unit == "kg", LocalDate.now().minusMonths(monthsAgo).toString(),
@@ -53,22 +46,11 @@ class SummaryScreenTest {
             val types = SupplyTypeRepository(db.supplyDao())
             val rice = types.insert(SupplyType("Rice", 12, null))
             val beans = types.insert(SupplyType("Beans", null, null))
-            expiredId = repo.insertSupply(supply("S1", rice, pantry, 2, 1.0, "kg", 24))
+            repo.insertSupply(supply("S1", rice, pantry, 2, 1.0, "kg", 24))
             repo.insertSupply(supply("S2", rice, garage, 1, 0.5, "kg", 10))
             repo.insertSupply(supply("S3", beans, pantry, 2, 1.0, "lb", 0))
         }
-        rule.setContent {
-            val context = LocalContext.current
-            val nav = remember { AppNavigator(context) }
-            NavHost(nav, "summary") {
-                composable("summary") { app.screens.cursorScreen(nav, null) }
-                composable("supply_instances/{supplyTypeId}?locationIds={locationIds}") { entry ->
-                    val ids = entry.arguments?.getString("locationIds").orEmpty().split(",").mapNotNull { it.toLongOrNull() }
-                    app.screens.supplyTypeScreen(entry.arguments!!.getString("supplyTypeId")!!.toLong(), ids, nav, null)
-                }
-                composable("supply/{supplyId}") { entry -> Text("Detail of " + entry.arguments?.getString("supplyId")) }
-            }
-        }
+        rule.tap("Inventory")
     }
 
     @Test
@@ -101,6 +83,6 @@ class SummaryScreenTest {
         rule.waitForIdle()
         rule.onNodeWithText("Garage").assertExists()
         rule.onNodeWithText("Pantry").performClick()
-        waitFor("Detail of $expiredId")
+        waitFor("Supply Type: ")
     }
 }
