@@ -2,6 +2,11 @@
 package o1;
 
 public abstract class L_2 {
+    // modifierlocal part (ModifierLocalMap): n = contains, v = get.
+    public abstract boolean n(modifierlocal.ModifierLocalKey key);
+
+    public abstract Object v(modifierlocal.ModifierLocalKey key);
+
     // H1 part: B = kotlin.ResultKt.throwOnFailure.
     public static void B(Object result) {
         kotlin.ResultKt.throwOnFailure(result);

@@ -38,7 +38,7 @@ private val bottomNavItems = listOf(
 
 /** Theme, the Scaffold with the bottom bar, and the NavHost (DialogContentLambda's default kind). */
 @Composable
-private fun AppRoot() {
+internal fun AppRoot() {
     MaterialTheme {
         val context = LocalContext.current
         val nav = remember { AppNavigator(context) }

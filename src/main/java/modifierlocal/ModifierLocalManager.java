@@ -111,7 +111,7 @@ public final class ModifierLocalManager {
 
     /**
      * While invalidated is true, repeat calls return at once. Otherwise the task is added to
-     * owner.s0 only when h(task) is false.
+     * owner's end-apply listeners unless already there.
      */
     public final void invalidate() {
         if (this.invalidated) {
@@ -119,10 +119,6 @@ public final class ModifierLocalManager {
         }
         this.invalidated = true;
         T_2 task = new T_2(1, this);
-        M.d_2 tasks = this.owner.s0;
-        if (tasks.h(task)) {
-            return;
-        }
-        tasks.b(task);
+        this.owner.real.registerOnEndApplyChangesListener(task);
     }
 }

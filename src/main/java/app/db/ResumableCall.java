@@ -19,6 +19,6 @@ public final class ResumableCall extends D2.c_2 {
     public final Object n(Object result) {
         this.result = result;
         this.stateFlags |= Integer.MIN_VALUE;
-        return ExportHelpers.scheduleSuspend(null, 0L, 0L, 0L, this);
+        return ExportHelpers.updateContainerPlacement(null, 0L, 0L, 0L, this);
     }
 }

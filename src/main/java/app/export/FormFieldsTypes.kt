@@ -6,10 +6,14 @@ package app.export
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.FlowRow
 import androidx.compose.foundation.layout.ExperimentalLayoutApi
+import androidx.compose.foundation.text.KeyboardActions
+import androidx.compose.foundation.text.KeyboardOptions
 import androidx.compose.material3.FilterChip
+import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.text.input.ImeAction
 import androidx.compose.ui.unit.dp
 import app.db.model.Container
 
@@ -27,6 +31,19 @@ fun categoryFilter(
     accentColor: d0.r_2? = null,
 ) {
     fields.selectField(options, selected, onSelect, optionLabel, label, modifier, onValueChange, trailingIcon, accentColor)
+}
+
+/**
+ * A one-line text field of [value] with its label and an optional prefix and suffix; an edit asks the owner
+ * for the change ([onValueChange]), the keyboard's Done runs [onDone].
+ */
+@Composable
+fun formField(label: String, value: String, onValueChange: L2.a_2, onDone: L2.a_2, prefix: String?, suffix: String?) {
+    OutlinedTextField(
+        value, { onValueChange.invoke() }, singleLine = true, label = { Text(label) },
+        prefix = prefix?.let { { Text(it) } }, suffix = suffix?.let { { Text(it) } },
+        keyboardOptions = KeyboardOptions(imeAction = ImeAction.Done), keyboardActions = KeyboardActions(onDone = { onDone.invoke() }),
+    )
 }
 
 /**

@@ -9,14 +9,12 @@ import runtime.Composer;
 import runtime.ComposerKt;
 
 import app.export.ExportHelpers;
-import app.export.ResultScreen;
-import app.overview.CursorColumns;
 
 import kotlin.Unit;
 
 /**
- * Re-invokes one of three row composables with the captured item and nav controller. Variant 0
- * draws containerRow, 1 draws containerItem, and any other value draws containerEntry.
+ * Re-invokes the container row composable with the captured item and nav controller. Variant 0
+ * draws containerRow, and so do 1 and any other value (the same container row under two more names).
  */
 public final class MoveScreenLambda implements ComposeFunction2 {
     public final int variant;
@@ -47,12 +45,12 @@ public final class MoveScreenLambda implements ComposeFunction2 {
             }
             case 1: {
                 int flags = ComposerKt.updateChangedFlags(changedFlags | 1);
-                ResultScreen.containerItem(itemState, navController, composer, flags);
+                ExportHelpers.containerRow(itemState, navController, composer, flags);
                 return Unit.INSTANCE;
             }
             default: {
                 int flags = ComposerKt.updateChangedFlags(changedFlags | 1);
-                CursorColumns.containerEntry(itemState, navController, composer, flags);
+                ExportHelpers.containerRow(itemState, navController, composer, flags);
                 return Unit.INSTANCE;
             }
         }

@@ -9,13 +9,12 @@ import runtime.Composer;
 import runtime.ComposerKt;
 
 import app.export.ExportHelpers;
-import app.overview.CursorColumns;
 
 import kotlin.Unit;
 
 /**
  * Re-invokes a supply row composable. Variant 0 draws supplyItemCard, and any other value draws
- * supplyEntry.
+ * supplyItemCard too (the same supply row under another name).
  */
 public final class SupplyScreenLambda implements ComposeFunction2 {
     public final int variant;
@@ -44,7 +43,7 @@ public final class SupplyScreenLambda implements ComposeFunction2 {
             }
             default: {
                 int flags = ComposerKt.updateChangedFlags(changedFlags | 1);
-                CursorColumns.supplyEntry(supplyState, navController, composer, flags);
+                ExportHelpers.supplyItemCard(supplyState, navController, composer, flags);
                 return Unit.INSTANCE;
             }
         }

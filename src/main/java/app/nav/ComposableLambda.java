@@ -18,7 +18,7 @@ public final class ComposableLambda implements L2.e_2 {
         final p_2 composer = (p_2) ob1;
         ((Integer) ob2).intValue();
         // The lowest bit of variant is forced on, so variant 4 is passed as 5.
-        ResultKt.showResult(K.d_2.W(this.variant | 1), composer);
+        ResultKt.showResult(composer, K.d_2.W(this.variant | 1));
         return o_2.a;
     }
 }

@@ -55,3 +55,7 @@ fun supplyResult(supplyId: Long, navController: l1.F, viewModel: SupplyViewModel
         content = { body.invoke(it, currentComposer, 0) },
     )
 }
+
+/** The app root (theme, bottom bar, NavHost) under the name its restart lambda, app.nav.ComposableLambda, calls. */
+@Composable
+fun showResult() = app.AppRoot()

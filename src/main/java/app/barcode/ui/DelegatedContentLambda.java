@@ -7,8 +7,8 @@ import L2.e_2;
 import W.q_2;
 import app.export.ExportHelpers;
 import app.inventory.repository.InventoryRepository;
-import app.list.ListScreen;
-import ixretix.ViewModelState;
+import app.screens.ListScreen;
+import ixretix.SupplyViewModel;
 import java.util.ArrayList;
 import l1.F;
 import x2.o_2;
@@ -58,10 +58,10 @@ public final class DelegatedContentLambda implements e_2 {
                 p_2 composer2 = (p_2) composer;
                 ((Number) changed).intValue();
                 // Any other kind needs items as an ArrayList, navController as an F and itemLabel
-                // as a ViewModelState. The long viewModelState goes first in both calls.
+                // as a SupplyViewModel. The long viewModelState goes first in both calls.
                 F navController = (F) this.navController;
-                ViewModelState viewModelState = (ViewModelState) this.itemLabel;
-                ListScreen.listScreen(
+                SupplyViewModel viewModelState = (SupplyViewModel) this.itemLabel;
+                ListScreen.supplyTypeScreen(
                         this.viewModelState,
                         (ArrayList) this.items,
                         navController,

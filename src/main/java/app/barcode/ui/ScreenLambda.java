@@ -49,14 +49,14 @@ public final class ScreenLambda implements L2.e_2 {
                     int updated = K.d_2.W(changedFlags | 1);
                     W.q_2 modifier = (W.q_2) this.extra;
                     int i = this.index;
-                    FormFields.labelText((String) item, modifier, i, composer, updated);
+                    FormFields.listItemTitle((String) item, modifier, i, composer, updated);
                     return x2.o_2.a;
                 }
             case 1:
                 {
                     changed.intValue();
                     int updated2 = K.d_2.W(changedFlags | 1);
-                    FormFields.supplyCard((SupplyWithDetails) item, (l1.F) this.extra, this.index, composer, updated2);
+                    FormFields.supplyWithDetailsCard((SupplyWithDetails) item, (navigation.NavController) this.extra, this.index, composer, updated2);
                     return x2.o_2.a;
                 }
             default:

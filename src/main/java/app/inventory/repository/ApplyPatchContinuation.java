@@ -1,21 +1,21 @@
 package app.inventory.repository;
 
-import app.patch.PatchApplier;
+import app.repository.SupplyTypeRepository;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import app.db.model.SupplyType;
 
 /**
- * Saved frame for PatchApplier.applyPatch; patch survives the suspension.
+ * Saved frame for SupplyTypeRepository.update; patch survives the suspension.
  */
 public final class ApplyPatchContinuation extends ContinuationImpl {
-    public PatchApplier owner;
+    public SupplyTypeRepository owner;
     public Object result;
-    public final PatchApplier store;
+    public final SupplyTypeRepository store;
     public int stateFlags;
     public SupplyType patch;
 
-    public ApplyPatchContinuation(PatchApplier applier, ContinuationImpl completion) {
+    public ApplyPatchContinuation(SupplyTypeRepository applier, ContinuationImpl completion) {
         super(completion);
         this.store = applier;
     }
@@ -23,8 +23,8 @@ public final class ApplyPatchContinuation extends ContinuationImpl {
     @Override
     public final Object invokeSuspend(Object result) {
         this.result = result;
-        // Sets the sign bit, then re-enters applyPatch with this frame and a null argument.
+        // Sets the sign bit, then re-enters update with this frame and a null argument.
         this.stateFlags |= 0x80000000;
-        return store.applyPatch(null, this);
+        return store.update(null, this);
     }
 }

@@ -7,18 +7,18 @@ import android.provider.MediaStore
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
+import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.hasContentDescription
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.isRoot
-import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onFirst
 import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performScrollTo
 import androidx.compose.ui.test.performTextReplacement
 import androidx.test.ext.junit.runners.AndroidJUnit4
 import com.google.zxing.client.android.Intents
 import java.io.File
-import org.junit.Assume.assumeTrue
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -28,7 +28,7 @@ import org.robolectric.annotation.GraphicsMode
 
 /**
  * Starts the app (MainActivity, its real database) and drives it with one action a line, read from the file
- * named by -Dactions (or standard input for -Dactions=-):
+ * named by -Dactions (or standard input without it, or for -Dactions=-):
  *   tap TEXT | type LABEL=TEXT | scan BARCODE (empty: cancel) | photo IMAGE_FILE | back | show | quit
  * After each action it prints the screen: the texts of the semantics tree in order, [field values],
  * (icon descriptions).
@@ -37,13 +37,12 @@ import org.robolectric.annotation.GraphicsMode
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(qualifiers = "w411dp-h891dp")
 class Start {
-    @get:Rule val rule = createAndroidComposeRule<MainActivity>()
+    @get:Rule val rule = appRule()
 
     @Test
     fun run() {
-        val source = System.getProperty("actions")
-        assumeTrue(source != null)
-        val input = if (source == "-") System.`in`.bufferedReader() else File(source!!).bufferedReader()
+        val source = System.getProperty("actions", "-")
+        val input = if (source == "-") System.`in`.bufferedReader() else File(source).bufferedReader()
         show()
         for (raw in input.lineSequence()) {
             val line = raw.trim()
@@ -53,7 +52,7 @@ class Start {
             val arg = line.substringAfter(' ', "")
             try {
                 when (command) {
-                    "tap" -> rule.onAllNodes(hasText(arg) or hasContentDescription(arg)).onFirst().performClick()
+                    "tap" -> tap(arg)
                     "type" -> rule.onNode(hasSetTextAction() and hasText(arg.substringBefore('=')))
                         .performTextReplacement(arg.substringAfter('=', ""))
                     "scan" -> answer(if (arg.isEmpty()) null else Intent().putExtra(Intents.Scan.RESULT, arg))
@@ -71,6 +70,14 @@ class Start {
             }
             show()
         }
+    }
+
+    /** Clicks the first clickable node with the text or icon description; a part of a text if none is whole. */
+    private fun tap(text: String) {
+        val whole = (hasText(text) or hasContentDescription(text)) and hasClickAction()
+        val part = (hasText(text, substring = true) or hasContentDescription(text, substring = true)) and hasClickAction()
+        val node = if (rule.onAllNodes(whole).fetchSemanticsNodes().isNotEmpty()) whole else part
+        rule.onAllNodes(node).onFirst().run { runCatching { performScrollTo() }; performClick() }
     }
 
     /** Answers the activity the app started for a result (scanner or camera); null data = cancelled. */

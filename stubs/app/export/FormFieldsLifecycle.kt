@@ -1,0 +1,14 @@
+// Adapter: lifecycle's JvmViewModelProviders.createViewModel, merged by R8 into the app.export.FormFields facade.
+@file:JvmName("FormFields")
+@file:JvmMultifileClass
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
+package app.export
+
+import androidx.lifecycle.N_2
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewmodel.internal.JvmViewModelProviders
+
+@Suppress("UNCHECKED_CAST")
+fun createViewModel(modelClass: Class<*>): N_2 =
+    JvmViewModelProviders.createViewModel(modelClass as Class<ViewModel>) as N_2

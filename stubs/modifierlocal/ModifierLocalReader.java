@@ -1,0 +1,6 @@
+// Adapter: androidx.compose.ui.modifier.ModifierLocalReadScope (invented alias modifierlocal.ModifierLocalReader; get = getCurrent for the copy's ModifierLocalKey).
+package modifierlocal;
+
+public interface ModifierLocalReader extends androidx.compose.ui.modifier.ModifierLocalReadScope {
+    Object get(ModifierLocalKey key);
+}
