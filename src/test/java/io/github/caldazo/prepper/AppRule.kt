@@ -46,7 +46,7 @@ fun AppRule.see(text: String, present: Boolean = true, substring: Boolean = fals
     waitUntil(5000) { onAllNodesWithText(text, substring).fetchSemanticsNodes().isNotEmpty() == present }
 
 /** Scrolls the node into view when it is in a scrolling list, and clicks it. */
-private fun SemanticsNodeInteraction.scrollAndClick() {
+fun SemanticsNodeInteraction.scrollAndClick() {
     runCatching { performScrollTo() }
     performClick()
 }
@@ -58,12 +58,12 @@ fun AppRule.tap(vararg texts: String) = texts.forEach { text ->
     onAllNodes(node).onFirst().scrollAndClick()
 }
 
-/** The device's part: the activity the app started (scanner or camera) answers. */
-fun AppRule.answer(result: Intent, device: (Intent) -> Unit = {}): Intent {
+/** The device's part: the activity the app started (scanner or camera) answers; a null result cancels. */
+fun AppRule.answer(result: Intent?, device: (Intent) -> Unit = {}): Intent {
     val shadow = shadowOf(activity)
     val started = shadow.nextStartedActivityForResult.intent
     device(started)
-    shadow.receiveResult(started, Activity.RESULT_OK, result)
+    shadow.receiveResult(started, if (result == null) Activity.RESULT_CANCELED else Activity.RESULT_OK, result)
     waitForIdle()
     return started
 }

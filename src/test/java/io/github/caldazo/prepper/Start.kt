@@ -1,6 +1,5 @@
 package io.github.caldazo.prepper
 
-import android.app.Activity
 import android.content.Intent
 import android.net.Uri
 import android.provider.MediaStore
@@ -13,8 +12,6 @@ import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.isRoot
 import androidx.compose.ui.test.onFirst
-import androidx.compose.ui.test.performClick
-import androidx.compose.ui.test.performScrollTo
 import androidx.compose.ui.test.performTextReplacement
 import androidx.test.ext.junit.runners.AndroidJUnit4
 import com.google.zxing.client.android.Intents
@@ -28,7 +25,7 @@ import org.robolectric.annotation.GraphicsMode
 
 /**
  * Starts the app (MainActivity, its real database) and drives it with one action a line, read from the file
- * named by -Dactions (or standard input without it, or for -Dactions=-):
+ * named by -Dactions (or standard input without it, when run outside Maven, or for -Dactions=-):
  *   tap TEXT | type LABEL=TEXT | scan BARCODE (empty: cancel) | photo IMAGE_FILE | back | show | quit
  * After each action it prints the screen: the texts of the semantics tree in order, [field values],
  * (icon descriptions).
@@ -77,15 +74,13 @@ class Start {
         val whole = (hasText(text) or hasContentDescription(text)) and hasClickAction()
         val part = (hasText(text, substring = true) or hasContentDescription(text, substring = true)) and hasClickAction()
         val node = if (rule.onAllNodes(whole).fetchSemanticsNodes().isNotEmpty()) whole else part
-        rule.onAllNodes(node).onFirst().run { runCatching { performScrollTo() }; performClick() }
+        rule.onAllNodes(node).onFirst().scrollAndClick()
     }
 
     /** Answers the activity the app started for a result (scanner or camera); null data = cancelled. */
     private fun answer(data: Intent?, device: (Intent) -> Unit = {}) {
-        val shadow = shadowOf(rule.activity)
-        val started = shadow.nextStartedActivityForResult ?: return println("nothing is waiting for an answer")
-        device(started.intent)
-        shadow.receiveResult(started.intent, if (data == null) Activity.RESULT_CANCELED else Activity.RESULT_OK, data)
+        if (shadowOf(rule.activity).peekNextStartedActivityForResult() == null) return println("nothing is waiting for an answer")
+        rule.answer(data, device)
     }
 
     private fun show() {
