@@ -125,9 +125,9 @@ public final class ItemCardContent implements ComposeFunction3 {
             CompositionLocal typographyLocal = LocalTypography.Local;
             TextStyle titleMedium = ((Typography) composer.consume(typographyLocal)).titleMedium;
             Text.Text(supplyTypeName, null, 0L, 0L, null, FontWeight.SemiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleMedium, composer, 196608, 0, 65502);
-            // Shelf life, package size and unit are joined into one line. For example, 3, 500 and
+            // Package count, package size and unit are joined into one line. For example, 3, 500 and
             // ml give "3x 500 ml".
-            String details = item.shelfLifeMonths + "x " + item.packageSize + " " + item.unitOfMeasure;
+            String details = item.numberOfPackages + "x " + item.packageSize + " " + item.unitOfMeasure;
             TextStyle bodySmall = ((Typography) composer.consume(typographyLocal)).bodySmall;
             CompositionLocal colorsLocal = LocalContentColorKey.Local;
             Text.Text(details, null, ((ContentColors) composer.consume(colorsLocal)).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodySmall, composer, 0, 0, 65530);

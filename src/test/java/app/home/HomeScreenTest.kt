@@ -41,7 +41,7 @@ class HomeScreenTest {
         val today = LocalDate.now()
         // With the default warning of 3 months: Rice expires in a month, Beans in five, Water never.
         listOf(1 to today.minusMonths(11), 2 to today.minusMonths(19), 3 to today).forEach { (type, packed) ->
-            sql("INSERT INTO supplies (instance_barcode, supply_type_id, container_id, number_of_packages, package_size, unit_of_measure, is_metric, packaged_date, is_mylar_bag, has_oxygen_absorber, has_desiccant) VALUES (?, ?, 2, 1, 500.0, 'g', 1, ?, 0, 0, 0)", "S$type", type, packed.toString())
+            sql("INSERT INTO supplies (instance_barcode, supply_type_id, container_id, number_of_packages, package_size, unit_of_measure, is_metric, packaged_date, is_mylar_bag, has_oxygen_absorber, has_desiccant) VALUES (?, ?, 2, ?, 500.0, 'g', 1, ?, 0, 0, 0)", "S$type", type, type * 2, packed.toString())
         }
         rule.db.invalidationTracker.refreshAsync()
         rule.see("Water")
@@ -56,6 +56,8 @@ class HomeScreenTest {
         rule.onNodeWithText("Expiring Soon").assertExists()
         rule.onNodeWithText("Recent Additions").assertExists()
         rule.onAllNodesWithText("Rice").assertCountEquals(2)
+        // A card's amount is the package count, not the type's shelf life.
+        rule.onAllNodesWithText("2x 500.0 g").assertCountEquals(2)
         rule.onAllNodesWithText("Beans").assertCountEquals(1)
         rule.onAllNodesWithText("Water").assertCountEquals(1)
     }
