@@ -12,12 +12,16 @@ import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.material3.Card
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Scaffold
+import androidx.compose.material3.SnackbarHost
+import androidx.compose.material3.SnackbarHostState
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
@@ -25,7 +29,13 @@ import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.text.font.FontWeight
 import androidx.lifecycle.viewmodel.compose.viewModel
 import app.db.SupplyWithDetails
+import app.home.ErrorState
+import app.home.ExportError
+import app.home.ExportSuccess
 import app.home.HomeScaffoldContent
+import app.home.ImportSuccess
+import app.home.InitialBackupState
+import app.home.InitialSettingsState
 import app.home.ItemCardContent
 import app.home.QuantityCardContent
 import app.home.SuppliesViewModel
@@ -33,6 +43,7 @@ import app.home.SupplyScreenContent
 import app.home.UriResultHandler
 import app.inventory.SupplyNavAction
 import app.util.ExpiryDates
+import kotlinx.coroutines.launch
 
 /** Route `home`: the dashboard (counts, expiring and recent supplies) with the backup menu. */
 @Composable
@@ -66,8 +77,31 @@ fun formScreen(navController: l1.F, viewModel: SuppliesViewModel?) {
     val content = S.f.b(1474727395,
         SupplyScreenContent(states[0], states[1], states[2], states[3], states[4], states[5], states[6],
             navController as navigation.NavController), currentComposer)
+    // An export's or import's outcome is shown once: the state goes back to its initial value as
+    // the snackbar comes up, so it is not shown again when the dashboard returns.
+    val snackbar = remember { SnackbarHostState() }
+    val scope = rememberCoroutineScope()
+    LaunchedEffect(exportState.value) {
+        val message = when (val state = exportState.value) {
+            is ExportSuccess -> "Backup exported"
+            is ExportError -> state.message
+            else -> return@LaunchedEffect
+        }
+        vm.settingsState.value = InitialSettingsState.INSTANCE
+        scope.launch { snackbar.showSnackbar(message) }
+    }
+    LaunchedEffect(importState.value) {
+        val message = when (val state = importState.value) {
+            is ImportSuccess -> "Backup imported: ${state.result.inserted} added, ${state.result.skipped} skipped"
+            is ErrorState -> state.message
+            else -> return@LaunchedEffect
+        }
+        vm.backupState.value = InitialBackupState.INSTANCE
+        scope.launch { snackbar.showSnackbar(message) }
+    }
     Scaffold(
         topBar = composable<@Composable () -> Unit>(topBar),
+        snackbarHost = { SnackbarHost(snackbar) },
         content = composable<@Composable (PaddingValues) -> Unit>(content),
     )
 }

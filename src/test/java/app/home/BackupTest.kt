@@ -10,6 +10,7 @@ import io.github.caldazo.prepper.answer
 import io.github.caldazo.prepper.appRule
 import io.github.caldazo.prepper.data
 import io.github.caldazo.prepper.db
+import io.github.caldazo.prepper.passTime
 import io.github.caldazo.prepper.see
 import io.github.caldazo.prepper.tap
 import io.github.caldazo.prepper.tapIcon
@@ -17,6 +18,7 @@ import java.io.File
 import java.util.zip.ZipFile
 import kotlinx.coroutines.flow.first
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -46,7 +48,9 @@ class BackupTest {
         }
         val zip = File(rule.activity.cacheDir, "backup.zip")
         pick("Export Backup", zip)
-        rule.waitUntil(5000) { zip.exists() && runCatching { ZipFile(zip).use { it.getEntry("export_metadata.csv") != null } }.getOrDefault(false) }
+        rule.see("Backup exported")
+        rule.passTime(5) // the snackbar goes
+        assertTrue(ZipFile(zip).use { it.getInputStream(it.getEntry("export_metadata.csv")).reader().readText() }.contains("app_version,0.1"))
         rule.db.openHelper.writableDatabase.run {
             execSQL("PRAGMA foreign_keys = OFF")
             listOf("supplies", "container_barcodes", "supply_types", "containers").forEach { execSQL("DELETE FROM $it") }
@@ -57,6 +61,7 @@ class BackupTest {
         rule.see("Rice", present = false)
 
         pick("Import Backup", zip)
+        rule.see("Backup imported: 6 added, 0 skipped")
         rule.see("Rice")
         rule.data {
             val shelf = findContainerByBarcode("C-S2")!!
@@ -71,10 +76,7 @@ class BackupTest {
 
     @Test
     fun aFileThatIsNotABackupIsRefused() {
-        val file = File(rule.activity.cacheDir, "notes.zip").apply { writeText("not a zip") }
-        val viewModel = SuppliesViewModel(rule.activity.application)
-        UriResultHandler(viewModel, rule.activity, 1).m(Uri.fromFile(file))
-        rule.waitUntil(5000) { viewModel.backupState.value is ErrorState }
-        assertEquals("Import failed: Not a backup file: export_metadata.csv is missing", (viewModel.backupState.value as ErrorState).message)
+        pick("Import Backup", File(rule.activity.cacheDir, "notes.zip").apply { writeText("not a zip") })
+        rule.see("Import failed: Not a backup file: export_metadata.csv is missing")
     }
 }

@@ -2,6 +2,7 @@ package io.github.caldazo.prepper
 
 import android.app.Activity
 import android.content.Intent
+import android.os.Looper
 import androidx.compose.ui.test.ExperimentalTestApi
 import androidx.compose.ui.test.junit4.AndroidComposeTestRule
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
@@ -21,6 +22,7 @@ import app.inventory.repository.InventoryRepository
 import com.google.zxing.client.android.Intents
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.Dispatchers
+import java.time.Duration
 import org.robolectric.Shadows.shadowOf
 
 typealias AppRule = AndroidComposeTestRule<ActivityScenarioRule<MainActivity>, MainActivity>
@@ -78,4 +80,11 @@ fun AppRule.answerScan(code: String) = answer(Intent().putExtra(Intents.Scan.RES
 fun AppRule.scan(code: String) {
     tapIcon("Scan barcode")
     answerScan(code)
+}
+
+/** Time passes on the compose clock and on the main looper, where a snackbar's timeout runs. */
+fun AppRule.passTime(seconds: Long) {
+    mainClock.advanceTimeBy(seconds * 1000)
+    shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(seconds))
+    waitForIdle()
 }
