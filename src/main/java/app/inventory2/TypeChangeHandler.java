@@ -12,7 +12,7 @@ import x2.Unit;
  * Variant 0 handles a picked SupplyType and any other variant handles a TextChange. The three
  * states therefore hold different kinds of values per variant.
  */
-public final class TypeChangeHandler implements Function1 {
+public final class TypeChangeHandler implements functions.ComposeCallback1 {
     public final int variant;
     public final d0_2 valueState;
     public final d0_2 relatedState;

@@ -1,5 +1,6 @@
 package app.inventory2
 
+import androidx.compose.ui.test.assert
 import androidx.compose.ui.test.assertIsNotEnabled
 import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.hasSetTextAction
@@ -73,6 +74,16 @@ class SupplyScreensTest {
         rule.onNodeWithText("Size").performTextInput("1")
         rule.tap("Add Supply")
         rule.see("Barcode already exists in inventory")
+    }
+
+    @Test
+    fun typeCreatedFromTheFormIsSelected() {
+        rule.tap(" Supply")
+        rule.tapIcon("Create new supply type")
+        rule.onNode(hasText("Name") and hasSetTextAction()).performTextReplacement("Beans")
+        rule.tap("Save")
+        rule.see("Create Supply Type", present = false)
+        rule.onNode(hasText("Supply Type") and hasSetTextAction()).assert(hasText("Beans"))
     }
 
     @Test
