@@ -3,16 +3,20 @@ package io.github.caldazo.prepper
 import android.content.Intent
 import android.net.Uri
 import android.provider.MediaStore
+import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
+import androidx.compose.ui.test.SemanticsMatcher
 import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.hasContentDescription
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.isRoot
 import androidx.compose.ui.test.onFirst
+import androidx.compose.ui.test.performSemanticsAction
 import androidx.compose.ui.test.performTextReplacement
+import androidx.test.espresso.Espresso
 import androidx.test.ext.junit.runners.AndroidJUnit4
 import com.google.zxing.client.android.Intents
 import java.io.File
@@ -26,7 +30,8 @@ import org.robolectric.annotation.GraphicsMode
 /**
  * Starts the app (MainActivity, its real database) and drives it with one action a line, read from the file
  * named by -Dactions (or standard input without it, when run outside Maven, or for -Dactions=-):
- *   tap TEXT | type LABEL=TEXT | scan BARCODE (empty: cancel) | photo IMAGE_FILE | back | show | quit
+ *   tap TEXT | type LABEL=TEXT | scan BARCODE (empty: cancel) | photo IMAGE_FILE | file PATH | slide VALUE |
+ *   wait SECONDS | back | show | quit
  * After each action it prints the screen: the texts of the semantics tree in order, [field values],
  * (icon descriptions).
  */
@@ -57,7 +62,11 @@ class Start {
                         val uri = intent.getParcelableExtra<Uri>(MediaStore.EXTRA_OUTPUT)!!
                         rule.activity.contentResolver.openOutputStream(uri)!!.use { out -> File(arg).inputStream().use { it.copyTo(out) } }
                     }
-                    "back" -> rule.activityRule.scenario.onActivity { it.onBackPressedDispatcher.onBackPressed() }
+                    "file" -> answer(Intent().setData(Uri.fromFile(File(arg).absoluteFile)))
+                    "slide" -> rule.onAllNodes(SemanticsMatcher.keyIsDefined(SemanticsProperties.ProgressBarRangeInfo)).onFirst()
+                        .performSemanticsAction(SemanticsActions.SetProgress) { it(arg.toFloat()) }
+                    "wait" -> rule.passTime(arg.toLong())
+                    "back" -> Espresso.pressBackUnconditionally()
                     "show" -> {}
                     "quit" -> return
                     else -> println("unknown action: $command")
@@ -69,15 +78,18 @@ class Start {
         }
     }
 
-    /** Clicks the first clickable node with the text or icon description; a part of a text if none is whole. */
+    /**
+     * Clicks the first clickable node that shows the text, else the first with it as icon description; a part
+     * of a text if none is whole.
+     */
     private fun tap(text: String) {
-        val whole = (hasText(text) or hasContentDescription(text)) and hasClickAction()
-        val part = (hasText(text, substring = true) or hasContentDescription(text, substring = true)) and hasClickAction()
-        val node = if (rule.onAllNodes(whole).fetchSemanticsNodes().isNotEmpty()) whole else part
+        val node = listOf(hasText(text), hasContentDescription(text), hasText(text, substring = true),
+            hasContentDescription(text, substring = true)).map { it and hasClickAction() }
+            .firstOrNull { rule.onAllNodes(it).fetchSemanticsNodes().isNotEmpty() } ?: hasText(text)
         rule.onAllNodes(node).onFirst().scrollAndClick()
     }
 
-    /** Answers the activity the app started for a result (scanner or camera); null data = cancelled. */
+    /** Answers the activity the app started for a result (scanner, camera or document picker); null data = cancelled. */
     private fun answer(data: Intent?, device: (Intent) -> Unit = {}) {
         if (shadowOf(rule.activity).peekNextStartedActivityForResult() == null) return println("nothing is waiting for an answer")
         rule.answer(data, device)
