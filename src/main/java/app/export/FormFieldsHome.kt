@@ -43,6 +43,7 @@ import app.home.SupplyScreenContent
 import app.home.UriResultHandler
 import app.inventory.SupplyNavAction
 import app.util.ExpiryDates
+import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
 
 /** Route `home`: the dashboard (counts, expiring and recent supplies) with the backup menu. */
@@ -77,33 +78,38 @@ fun formScreen(navController: l1.F, viewModel: SuppliesViewModel?) {
     val content = S.f.b(1474727395,
         SupplyScreenContent(states[0], states[1], states[2], states[3], states[4], states[5], states[6],
             navController as navigation.NavController), currentComposer)
-    // An export's or import's outcome is shown once: the state goes back to its initial value as
-    // the snackbar comes up, so it is not shown again when the dashboard returns.
     val snackbar = remember { SnackbarHostState() }
-    val scope = rememberCoroutineScope()
-    LaunchedEffect(exportState.value) {
-        val message = when (val state = exportState.value) {
+    outcomeSnackbar(exportState.value, vm.settingsState, InitialSettingsState.INSTANCE, snackbar,
+        when (val state = exportState.value) {
             is ExportSuccess -> "Backup exported"
             is ExportError -> state.message
-            else -> return@LaunchedEffect
-        }
-        vm.settingsState.value = InitialSettingsState.INSTANCE
-        scope.launch { snackbar.showSnackbar(message) }
-    }
-    LaunchedEffect(importState.value) {
-        val message = when (val state = importState.value) {
+            else -> null
+        })
+    outcomeSnackbar(importState.value, vm.backupState, InitialBackupState.INSTANCE, snackbar,
+        when (val state = importState.value) {
             is ImportSuccess -> "Backup imported: ${state.result.inserted} added, ${state.result.skipped} skipped"
             is ErrorState -> state.message
-            else -> return@LaunchedEffect
-        }
-        vm.backupState.value = InitialBackupState.INSTANCE
-        scope.launch { snackbar.showSnackbar(message) }
-    }
+            else -> null
+        })
     Scaffold(
         topBar = composable<@Composable () -> Unit>(topBar),
         snackbarHost = { SnackbarHost(snackbar) },
         content = composable<@Composable (PaddingValues) -> Unit>(content),
     )
+}
+
+/**
+ * Shows an export's or import's outcome once: when [message] is there, [flow] goes back to [initial] as the
+ * snackbar comes up, so the outcome is not shown again when the dashboard returns.
+ */
+@Composable
+private fun outcomeSnackbar(outcome: Any?, flow: MutableStateFlow<Any?>, initial: Any, snackbar: SnackbarHostState, message: String?) {
+    val scope = rememberCoroutineScope()
+    LaunchedEffect(outcome) {
+        if (message == null) return@LaunchedEffect
+        flow.value = initial
+        scope.launch { snackbar.showSnackbar(message) }
+    }
 }
 
 /**

@@ -1,7 +1,6 @@
 package app.inventory2;
 
 import K.d0_2;
-import L2.Function1;
 import M2.Intrinsics;
 import app.db.model.Supply;
 import app.db.model.SupplyType;
