@@ -478,7 +478,8 @@ fun applyDecorFitsSystemWindows(window: Window, decorFitsSystemWindows: Boolean)
         window.setDecorFitsSystemWindows(decorFitsSystemWindows)
     } else {
         // Below API 35 the systemUiVisibility flag is adjusted as well. Fitting clears
-        // SYSTEM_UI_FLAG_LAYOUT_STABLE and not fitting sets it; all other bits are kept.
+        // SYSTEM_UI_FLAG_LAYOUT_STABLE and not fitting sets it; all other bits are kept. The window
+        // method exists from API 30 only.
         val decorView = window.decorView
         val visibility = decorView.systemUiVisibility
         decorView.systemUiVisibility = if (decorFitsSystemWindows) {
@@ -486,7 +487,7 @@ fun applyDecorFitsSystemWindows(window: Window, decorFitsSystemWindows: Boolean)
         } else {
             visibility or View.SYSTEM_UI_FLAG_LAYOUT_STABLE
         }
-        window.setDecorFitsSystemWindows(decorFitsSystemWindows)
+        if (Build.VERSION.SDK_INT >= 30) window.setDecorFitsSystemWindows(decorFitsSystemWindows)
     }
 }
 

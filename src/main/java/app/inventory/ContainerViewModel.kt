@@ -161,7 +161,8 @@ class ContainerViewModel(application: Application) : androidx.lifecycle.a_2(appl
         }
     }
 
-    // Walks up the parent chain from potentialChild; a location ends the walk.
+    // Walks up the parent chain from potentialChild; a container without a parent ends the walk. A
+    // location moved into a container has a parent, so the walk goes on through it.
     suspend fun isDescendant(potentialAncestor: Long, potentialChild: Long): Boolean {
         var currentId: Long? = potentialChild
 
@@ -171,7 +172,7 @@ class ContainerViewModel(application: Application) : androidx.lifecycle.a_2(appl
 
             // An unknown id stops the walk and yields false.
             val container = containerRepository.getContainerById(currentId) ?: break
-            currentId = if (container.isLocation) null else container.parentContainerId
+            currentId = container.parentContainerId
         }
 
         return false

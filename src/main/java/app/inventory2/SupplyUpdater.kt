@@ -12,7 +12,7 @@ class SupplyUpdater(
     private val barcodeValue: MutableState<String?>,
     completion: Continuation<*>?,
 ) : SuspendBlock() { override suspend fun invoke() {
-    // A failed or null count stops here; otherwise its value serves as the supply id.
+    // countSupplies adds the supply and gives its new row id; a failed add stops here.
     val supplyId = service.countSupplies(lookupClient).getOrNull()?.toLong() ?: return
 
     barcodeValue.value?.let {

@@ -87,4 +87,14 @@ class ContainersScreenTest {
         }
         rule.waitUntil(5000) { rule.data { getContainerById(box) }!!.parentContainerId == yard }
     }
+
+    @Test
+    fun aLocationMovedIntoAContainerStillClosesNoLoop() {
+        rule.data { createLocation("L-A", "Attic").also { createContainer("C-1", "Crate", it); moveContainer(it, createContainer("D-1", "Drawer", createLocation("L-B", "Basement"))) } }
+        rule.tap("Containers", "Drawer")
+        rule.tapIcon("Move")
+        rule.scan("C-1")
+        rule.tap("Move Container")
+        rule.see("Cannot move a container into one of its descendants")
+    }
 }

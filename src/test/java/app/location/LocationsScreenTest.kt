@@ -68,4 +68,15 @@ class LocationsScreenTest {
         rule.waitUntil(5000) { !rule.data { getContainerById(shed) }!!.isLocation }
         assertEquals(yard, rule.data { getContainerById(shed) }!!.parentContainerId)
     }
+
+    @Test
+    fun aLocationNestedInsideIsNoDestination() {
+        val basement = rule.data { createLocation("L-B", "Basement").also { moveContainer(createLocation("L-A", "Attic"), createContainer("D-1", "Drawer", it)) } }
+        rule.tap("Locations", "Basement")
+        rule.tapIcon("Move")
+        rule.scan("L-A")
+        rule.tap("Move Location")
+        rule.see("Cannot move a location into one of its own contents")
+        assertEquals(true, rule.data { getContainerById(basement) }!!.isLocation)
+    }
 }

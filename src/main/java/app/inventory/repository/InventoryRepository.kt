@@ -212,7 +212,8 @@ class InventoryRepository private constructor(
 
     /**
      * Moves a location under a different parent container. The destination's
-     * resolved location must not be the location being moved.
+     * resolved location must not be the location being moved, nor may its parent
+     * chain reach it.
      */
     suspend fun moveLocation(locationId: Long, newParentId: Long) {
         if (locationId == newParentId) throw IllegalArgumentException("Cannot move a location into itself")
@@ -228,6 +229,13 @@ class InventoryRepository private constructor(
         // A destination resolving to this location lies inside it, and moving there would nest the
         // location within its own contents.
         if (newLocationId == locationId) throw IllegalArgumentException("Cannot move a location into one of its own contents")
+        // A location moved into a container resolves to itself, so the destination's parent chain
+        // is walked as well.
+        var ancestor: Container? = newParent
+        while (ancestor != null) {
+            if (ancestor.id == locationId) throw IllegalArgumentException("Cannot move a location into one of its own contents")
+            ancestor = ancestor.parentContainerId?.let { getContainerById(it) }
+        }
 
         containerDao.moveLocation(locationId, newParentId, newLocationId)
     }
