@@ -5,9 +5,9 @@ import androidx.lifecycle.viewmodel.CreationExtras;
 import kotlin.reflect.KClass;
 
 public interface P_2 extends ViewModelProvider.Factory {
-    N_2 c(M2.e_2 type, i1.c_2 extras);
+    N_2 c(M2.e_2 type, i1.MutableCreationExtras extras);
 
-    // The real extras cannot become the app's own i1.c_2 copy; the project's factory does not read them.
+    // The real extras cannot become the app's own i1.MutableCreationExtras copy; the project's factory does not read them.
     @Override
     default <T extends ViewModel> T create(KClass<T> modelClass, CreationExtras extras) {
         return (T) c(new M2.e_2(modelClass), null);

@@ -11,7 +11,7 @@ public final class ViewModelFactory implements P_2 {
     public static final ViewModelFactory INSTANCE = new ViewModelFactory();
 
     @Override
-    public final N_2 c(e_2 type, i1.c_2 extras) {
+    public final N_2 c(e_2 type, i1.MutableCreationExtras extras) {
         return FormFields.createViewModel(l0.c_2.u(type));
     }
 }

@@ -6,53 +6,51 @@ import java.util.LinkedHashMap;
 
 import m.v0;
 
-public final class c_2 extends b_2 {
+public final class MutableCreationExtras extends CreationExtras {
 
     /** Constructs empty extras. */
-    public c_2() {
+    public MutableCreationExtras() {
         // Copies from the shared kind-0 instance, so the new map starts with no entries.
-        this(a_2.b);
+        this(Empty.INSTANCE);
     }
 
     /**
      * Constructs extras holding a copy of the given extras' entries.
      * @param initialExtras existing extras to initialize this instance with.
      */
-    public c_2(b_2 initialExtras) {
+    public MutableCreationExtras(CreationExtras initialExtras) {
         super(0);
         j_2.f(initialExtras, "initialExtras");
         // Both casts rely on kind 0. This instance passes 0 itself, but initialExtras must also
         // not be of kind 1.
-        LinkedHashMap localLinkedHashMap = (LinkedHashMap) a;
-        LinkedHashMap initialExtrasLocalLinkedHashMap = (LinkedHashMap) initialExtras.a;
         // putAll copies the entries, not the values. Later changes to the source map do not show
         // here, but the value objects stay shared.
-        localLinkedHashMap.putAll(initialExtrasLocalLinkedHashMap);
+        ((LinkedHashMap) map).putAll((LinkedHashMap) initialExtras.map);
     }
 
     // The members below are not implemented by this kind of extras.
     @Override
-    public Object a() {
+    public Object getCurrentState() {
         throw new AbstractMethodError();
     }
 
     @Override
-    public Object b() {
+    public Object getTargetState() {
         throw new AbstractMethodError();
     }
 
     @Override
-    public void c(Object value) {
+    public void setTargetState(Object value) {
         throw new AbstractMethodError();
     }
 
     @Override
-    public void d(v0 source) {
+    public void transitionConfigured(v0 transition) {
         throw new AbstractMethodError();
     }
 
     @Override
-    public void e() {
+    public void transitionRemoved() {
         throw new AbstractMethodError();
     }
 }
