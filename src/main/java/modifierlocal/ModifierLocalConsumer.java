@@ -89,7 +89,7 @@ public interface ModifierLocalConsumer extends ModifierLocalReader, l_2 {
         }
 
         // no ancestor provides the key: fall back to its default value
-        return ((L2.a_2) key.delegate).a();
+        return ((L2.a_2) key.defaultFactory).a();
     }
 
     /**

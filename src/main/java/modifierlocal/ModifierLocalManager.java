@@ -51,10 +51,10 @@ public final class ModifierLocalManager {
             p_2 current = (p_2) stack.n(stack.f - 1);
             // Nodes lacking bit 0x20 in g skip the scan but still reach t0.f.b below.
             if ((current.g & 0x20) != 0) {
-                for (p_2 node2 = current; node2 != null; node2 = node2.i) {
-                    if ((node2.f_2 & 0x20) != 0) {
+                for (p_2 chainNode = current; chainNode != null; chainNode = chainNode.i) {
+                    if ((chainNode.f_2 & 0x20) != 0) {
                         M.d_2 backStack = null;
-                        p_2 scanNode = node2;
+                        p_2 scanNode = chainNode;
                         while (scanNode != null) {
                             if (scanNode instanceof ModifierLocalConsumer) {
                                 ModifierLocalConsumer consumer = (ModifierLocalConsumer) scanNode;
@@ -118,7 +118,6 @@ public final class ModifierLocalManager {
             return;
         }
         this.invalidated = true;
-        T_2 task = new T_2(1, this);
-        this.owner.real.registerOnEndApplyChangesListener(task);
+        this.owner.real.registerOnEndApplyChangesListener(new T_2(1, this));
     }
 }

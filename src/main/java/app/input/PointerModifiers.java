@@ -3,13 +3,12 @@ package app.input;
 import androidx.compose.ui.input.pointer.SuspendPointerInputElement;
 
 public abstract class PointerModifiers {
-    public static final PointerEvent defaultPointerModifier = new PointerEvent(collections.EmptyList.INSTANCE, null);
+    public static final PointerEvent EMPTY_POINTER_EVENT = new PointerEvent(collections.EmptyList.INSTANCE, null);
 
     /**
-     * Chains a SuspendPointerInputElement built from obj and the handler after the given modifier.
+     * Chains a SuspendPointerInputElement built from key1 and block after the given modifier.
      */
-    public static final ui.Modifier appendPointerInput(ui.Modifier modifier, Object obj, functions.Function2 composeFunction2) {
-        SuspendPointerInputElement element = new SuspendPointerInputElement(obj, null, null, composeFunction2);
-        return modifier.then(element);
+    public static final ui.Modifier appendPointerInput(ui.Modifier modifier, Object key1, functions.Function2 block) {
+        return modifier.then(new SuspendPointerInputElement(key1, null, null, block));
     }
 }

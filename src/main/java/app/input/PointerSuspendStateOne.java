@@ -3,22 +3,22 @@ package app.input;
 import jobs.Job;
 
 public final class PointerSuspendStateOne extends coroutineimpl.ContinuationImpl {
-    public Job L$0;
+    public Job job;
     public int label;
     public Object result;
-    public final PointerEventHandlerCoroutine this$0;
+    public final PointerEventHandlerCoroutine coroutine;
 
     public PointerSuspendStateOne(PointerEventHandlerCoroutine coroutine, coroutineimpl.BaseContinuationImpl completion) {
         super(completion);
-        this.this$0 = coroutine;
+        this.coroutine = coroutine;
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
-        this.result = obj;
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
         // Setting the sign bit marks this call as a resume, so withTimeout continues from its
         // saved label rather than starting over.
         this.label |= Integer.MIN_VALUE;
-        return this.this$0.withTimeout(0L, null, this);
+        return this.coroutine.withTimeout(0L, null, this);
     }
 }

@@ -3,18 +3,18 @@ package app.input;
 public final class PointerSuspendStateTwo extends coroutineimpl.ContinuationImpl {
     public int label;
     public Object result;
-    public final PointerEventHandlerCoroutine this$0;
+    public final PointerEventHandlerCoroutine coroutine;
 
     public PointerSuspendStateTwo(PointerEventHandlerCoroutine coroutine, coroutineimpl.BaseContinuationImpl completion) {
         super(completion);
-        this.this$0 = coroutine;
+        this.coroutine = coroutine;
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
-        this.result = obj;
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
         // The sign bit flags a resume, so withTimeoutOrNull picks up at its saved label.
         this.label |= Integer.MIN_VALUE;
-        return this.this$0.withTimeoutOrNull(0L, null, this);
+        return this.coroutine.withTimeoutOrNull(0L, null, this);
     }
 }

@@ -16,13 +16,13 @@ public final class KeyedLock
 	 */
 	public static final LinkedHashMap<String, ReentrantLock> locks = new LinkedHashMap<>();
 	public final ReentrantLock lock;
-	public final y_2 store;
+	public final y_2 fileLock;
 
 	/**
-	 * Instances built with equal keys share one ReentrantLock; store exists only when save is
-	 * true.
+	 * Instances built with equal keys share one ReentrantLock; fileLock exists only when
+	 * useFileLock is true.
 	 */
-	public KeyedLock(String key, boolean save)
+	public KeyedLock(String key, boolean useFileLock)
 	{
 		synchronized (registryMonitor) {
 			ReentrantLock lock = locks.get(key);
@@ -35,7 +35,7 @@ public final class KeyedLock
 			this.lock = lock;
 		}
 
-		// store is null when save is false.
-		store = save ? new y_2(key) : null;
+		// fileLock is null when useFileLock is false.
+		fileLock = useFileLock ? new y_2(key) : null;
 	}
 }

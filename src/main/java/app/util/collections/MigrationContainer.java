@@ -36,18 +36,17 @@ public final class MigrationContainer {
     public void addMigration(Migration migration) {
         Intrinsics.checkNotNullParameter(migration, "migration");
         int start = migration.startVersion;
-        LinkedHashMap linkedHashMap = this.migrations;
-        Object existing = linkedHashMap.get(Integer.valueOf(start));
+        Object existing = this.migrations.get(Integer.valueOf(start));
         if (existing == null) {
             existing = new TreeMap();
-            linkedHashMap.put(Integer.valueOf(start), existing);
+            this.migrations.put(Integer.valueOf(start), existing);
         }
-        TreeMap treeMap = (TreeMap) existing;
+        TreeMap targetMap = (TreeMap) existing;
         int end = migration.endVersion;
         // A duplicate start/end pair is replaced, not rejected; the warning is the only trace.
-        if (treeMap.containsKey(Integer.valueOf(end))) {
-            Log.w("ROOM", "Overriding migration " + treeMap.get(Integer.valueOf(end)) + " with " + migration);
+        if (targetMap.containsKey(Integer.valueOf(end))) {
+            Log.w("ROOM", "Overriding migration " + targetMap.get(Integer.valueOf(end)) + " with " + migration);
         }
-        treeMap.put(Integer.valueOf(end), migration);
+        targetMap.put(Integer.valueOf(end), migration);
     }
 }
