@@ -16,7 +16,7 @@ class InteractionCollector(
         var pressCount = 0
         var hoverCount = 0
         var focusCount = 0
-        node.scrollState.interactions.collect { interaction ->
+        node.interactionSource.interactions.collect { interaction ->
             when (interaction) {
                 is PressInteraction.Press -> pressCount++
                 is PressInteraction.Release -> pressCount--
@@ -26,18 +26,17 @@ class InteractionCollector(
                 is FocusInteraction.Focus -> focusCount++
                 is FocusInteraction.Unfocus -> focusCount--
             }
-            // The node's flags in the real order: isHovered = pressed (0.3 tint), isDragged = hovered, isPressed = focused.
             var invalidateNeeded = false
-            if (node.isHovered != pressCount > 0) {
-                node.isHovered = pressCount > 0
+            if (node.isPressed != pressCount > 0) {
+                node.isPressed = pressCount > 0
                 invalidateNeeded = true
             }
-            if (node.isDragged != hoverCount > 0) {
-                node.isDragged = hoverCount > 0
+            if (node.isHovered != hoverCount > 0) {
+                node.isHovered = hoverCount > 0
                 invalidateNeeded = true
             }
-            if (node.isPressed != focusCount > 0) {
-                node.isPressed = focusCount > 0
+            if (node.isFocused != focusCount > 0) {
+                node.isFocused = focusCount > 0
                 invalidateNeeded = true
             }
             if (invalidateNeeded) node.invalidateDraw()

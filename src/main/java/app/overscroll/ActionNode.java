@@ -12,19 +12,18 @@ import interaction.MutableInteractionSource;
 import modifier.ModifierNode;
 
 public final class ActionNode extends ModifierNode {
-    public MutableInteractionSource scrollable;
-    public FocusInteraction handler;
+    public MutableInteractionSource interactionSource;
+    public FocusInteraction focusedInteraction;
 
     /**
      * When the node is attached, the interaction is emitted from a coroutine, and a completion
      * handler is registered on the scope's Job. When detached, tryEmit runs at once and its result
      * is ignored.
      */
-    public final void runOrCall(MutableInteractionSource interactionSource, Interaction interaction) {
+    public final void emitWithFallback(MutableInteractionSource interactionSource, Interaction interaction) {
         if (this.isAttached()) {
             ContextScope scope = (ContextScope) b3.e_2.of(getCoroutineScope());
-            JobKey key = JobKey.INSTANCE;
-            Job job = (Job) scope.coroutineContext.get(key);
+            Job job = (Job) scope.coroutineContext.get(JobKey.INSTANCE);
             // If the context holds no Job, the handle passed on is null.
             DisposableHandle handle = job != null ? job.invokeOnCompletion(new InteractionCallbacks(interactionSource, 5, interaction)) : null;
             Coroutines.launch(getCoroutineScope(), null, 0, new EmitInteraction(interactionSource, interaction, handle, null), 3);

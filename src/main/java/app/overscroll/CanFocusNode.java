@@ -2,8 +2,6 @@ package app.overscroll;
 
 import focus.FocusProperties;
 import focus.FocusPropertiesModifierNode;
-import inputmode.InputMode;
-import inputmode.InputModeManager;
 import inputmode.InputModeManagerImpl;
 import modifier.ModifierNode;
 import node.CompositionLocalAccess;
@@ -15,6 +13,6 @@ public final class CanFocusNode extends ModifierNode implements CompositionLocal
     public final void applyFocusProperties(FocusProperties focusProperties) {
         // Focus is disabled only while the input mode value equals 1. The mode is read each time
         // the properties are applied.
-        focusProperties.setCanFocus(!(((InputMode) ((InputModeManagerImpl) (InputModeManager) CompositionLocalAccess.currentValueOf(this, CompositionLocals.LocalInputModeManager)).state.getValue()).value == 1));
+        focusProperties.setCanFocus(!(((InputModeManagerImpl) CompositionLocalAccess.currentValueOf(this, CompositionLocals.LocalInputModeManager)).state.getValue().value == 1));
     }
 }

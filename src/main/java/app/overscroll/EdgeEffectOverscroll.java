@@ -58,9 +58,9 @@ public final class EdgeEffectOverscroll extends InspectorInfoBase implements Dra
         if (renderNode != null) {
             return renderNode;
         }
-        RenderNode renderNode2 = new RenderNode("AndroidEdgeEffectOverscrollEffect");
-        this.renderNode = renderNode2;
-        return renderNode2;
+        RenderNode created = new RenderNode("AndroidEdgeEffectOverscrollEffect");
+        this.renderNode = created;
+        return created;
     }
 
     @Override
@@ -218,13 +218,13 @@ public final class EdgeEffectOverscroll extends InspectorInfoBase implements Dra
             EdgeEffect rightEffect = edgeEffects.getRightEffect();
             needsInvalidation = drawEdge(90.0f, rightEffect, recordingCanvas) || needsInvalidation;
             if (EdgeEffectState.hasDistance(edgeEffects.rightEffect)) {
-                float displacementY2 = Offset.getY(overscrollState.displacement());
+                float displacementY = Offset.getY(overscrollState.displacement());
                 EdgeEffect rightFlip = edgeEffects.rightFlipEffect;
                 if (rightFlip == null) {
                     rightFlip = edgeEffects.createEdgeEffect();
                     edgeEffects.rightFlipEffect = rightFlip;
                 }
-                compat.onPullDistance(rightFlip, compat.getDistance(rightEffect), displacementY2);
+                compat.onPullDistance(rightFlip, compat.getDistance(rightEffect), displacementY);
             }
         }
         if (EdgeEffectState.hasDistance(edgeEffects.bottomFlipEffect)) {
@@ -240,13 +240,13 @@ public final class EdgeEffectOverscroll extends InspectorInfoBase implements Dra
             EdgeEffect bottomEffect = edgeEffects.getBottomEffect();
             needsInvalidation = drawEdge(180.0f, bottomEffect, recordingCanvas) || needsInvalidation;
             if (EdgeEffectState.hasDistance(edgeEffects.bottomEffect)) {
-                float displacementX2 = Offset.getX(overscrollState.displacement());
+                float displacementX = Offset.getX(overscrollState.displacement());
                 EdgeEffect bottomFlip = edgeEffects.bottomFlipEffect;
                 if (bottomFlip == null) {
                     bottomFlip = edgeEffects.createEdgeEffect();
                     edgeEffects.bottomFlipEffect = bottomFlip;
                 }
-                compat.onPullDistance(bottomFlip, compat.getDistance(bottomEffect), 1 - displacementX2);
+                compat.onPullDistance(bottomFlip, compat.getDistance(bottomEffect), 1 - displacementX);
             }
         }
         if (needsInvalidation) {
@@ -280,14 +280,14 @@ public final class EdgeEffectOverscroll extends InspectorInfoBase implements Dra
         float translateX;
         float translateY;
         try {
-            ((DrawTransform) drawScope.drawContext.transform).translate(offsetX, inset);
+            drawScope.drawContext.transform.translate(offsetX, inset);
             try {
                 contentDrawScope.drawContent();
             } catch (Throwable th) {
-                ((DrawTransform) drawScope.drawContext.transform).translate(-offsetX, -inset);
+                drawScope.drawContext.transform.translate(-offsetX, -inset);
                 throw th;
             }
-            DrawTransform transform = (DrawTransform) drawScope.drawContext.transform;
+            DrawTransform transform = drawScope.drawContext.transform;
             translateX = -offsetX;
             translateY = -inset;
             transform.translate(translateX, translateY);

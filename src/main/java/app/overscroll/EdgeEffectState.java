@@ -21,9 +21,9 @@ public final class EdgeEffectState {
     public EdgeEffect rightFlipEffect;
     public EdgeEffect bottomFlipEffect;
 
-    public EdgeEffectState(Context context, int i) {
+    public EdgeEffectState(Context context, int color) {
         this.context = context;
-        this.color = i;
+        this.color = color;
         this.size = 0L;
     }
 

@@ -9,29 +9,29 @@ import node.DrawModifierNode;
 import node.LayoutNodeDrawScope;
 
 /**
- * Draws a black tint over the content, driven by the hover, drag and press flags.
+ * Draws a black tint over the content, driven by the press, hover and focus flags.
  */
 public final class GlowOverscrollNode extends ModifierNode implements DrawModifierNode {
-    public final InteractionSource scrollState;
-    public boolean isHovered;
-    public boolean isDragged;
+    public final InteractionSource interactionSource;
     public boolean isPressed;
+    public boolean isHovered;
+    public boolean isFocused;
 
     public GlowOverscrollNode(InteractionSource interactionSource) {
-        this.scrollState = interactionSource;
+        this.interactionSource = interactionSource;
     }
 
     @Override
     public final void draw(LayoutNodeDrawScope contentDrawScope) {
         // The content is drawn first so that the tint lies on top of it.
         contentDrawScope.drawContent();
-        boolean hovered = this.isHovered;
+        boolean pressed = this.isPressed;
         DrawScope drawScope = contentDrawScope.drawScope;
-        // Hover takes precedence: it gives 0.3 alpha, while drag or press gives 0.1. With no flag
+        // Press takes precedence: it gives 0.3 alpha, while hover or focus gives 0.1. With no flag
         // set, nothing is added.
-        if (hovered) {
+        if (pressed) {
             DrawScope.drawRect(0.0F, 122, Color.copy(0.3F, Color.BLACK), drawScope.getSize(), contentDrawScope);
-        } else if (this.isDragged || this.isPressed) {
+        } else if (this.isHovered || this.isFocused) {
             DrawScope.drawRect(0.0F, 122, Color.copy(0.1F, Color.BLACK), drawScope.getSize(), contentDrawScope);
         }
     }
