@@ -10,8 +10,8 @@ import l1.F;
 
 /**
  * One class backs several composable call sites, and classId picks the branch of k. The first
- * constructor fixes classId at 3, which reaches the default branch. The second takes it from i2,
- * and 0, 1 and 2 all make the same T.a_2.m call.
+ * constructor fixes classId at 3, which reaches the default branch. The second takes it from its
+ * classId parameter, and 0, 1 and 2 all make the same T.a_2.m call.
  */
 public final class ScreenContentLambda extends M2.k_2 implements L2.e_2 {
     public final int classId;
@@ -31,66 +31,66 @@ public final class ScreenContentLambda extends M2.k_2 implements L2.e_2 {
      * and onCancel hold different types depending on which constructor ran. k casts them back to
      * the types that constructor stored.
      */
-    public ScreenContentLambda(t.x_2 screenHost, Long l, L2.c_2 composeCallback1, L2.c_2 composeCallback12, I.y_2 screenState, R2.d_2 coroutineScope, V0 screenContent, N0_2 saveHandler, M0_2 cancelHandler, int i) {
+    public ScreenContentLambda(t.x_2 lazyListState, Long selectedDateMillis, L2.c_2 onDateSelectionChange, L2.c_2 onDisplayedMonthChange, I.y_2 calendarModel, R2.d_2 yearRange, V0 dateFormatter, N0_2 selectableDates, M0_2 colors, int changed) {
         super(2);
         this.classId = 3;
-        this.host = screenHost;
-        this.config = l;
-        this.onAction = composeCallback1;
-        this.onDismiss = composeCallback12;
-        this.state = screenState;
-        this.scope = coroutineScope;
-        this.content = screenContent;
-        this.onSave = saveHandler;
-        this.onCancel = cancelHandler;
-        this.changedFlags = i;
+        this.host = lazyListState;
+        this.config = selectedDateMillis;
+        this.onAction = onDateSelectionChange;
+        this.onDismiss = onDisplayedMonthChange;
+        this.state = calendarModel;
+        this.scope = yearRange;
+        this.content = dateFormatter;
+        this.onSave = selectableDates;
+        this.onCancel = colors;
+        this.changedFlags = changed;
     }
 
     /**
-     * i2 must be 0, 1 or 2. Any other value falls into the default branch, whose casts expect the
+     * classId must be 0, 1 or 2. Any other value falls into the default branch, whose casts expect the
      * first constructor's types and would throw ClassCastException.
      */
-    public ScreenContentLambda(F navController, B_2 navBackStackEntry, W.q_2 modifier, W.d_2 scrollState, L2.c_2 composeCallback1, L2.c_2 composeCallback12, L2.c_2 composeCallback13, L2.c_2 composeCallback14, L2.c_2 composeCallback15, int i, int i2) {
+    public ScreenContentLambda(F navController, B_2 graph, W.q_2 modifier, W.d_2 contentAlignment, L2.c_2 enterTransition, L2.c_2 exitTransition, L2.c_2 popEnterTransition, L2.c_2 popExitTransition, L2.c_2 sizeTransform, int changed, int classId) {
         super(2);
-        this.classId = i2;
+        this.classId = classId;
         this.host = navController;
-        this.config = navBackStackEntry;
+        this.config = graph;
         this.state = modifier;
-        this.scope = scrollState;
-        this.onAction = composeCallback1;
-        this.onDismiss = composeCallback12;
-        this.content = composeCallback13;
-        this.onSave = composeCallback14;
-        this.onCancel = composeCallback15;
-        this.changedFlags = i;
+        this.scope = contentAlignment;
+        this.onAction = enterTransition;
+        this.onDismiss = exitTransition;
+        this.content = popEnterTransition;
+        this.onSave = popExitTransition;
+        this.onCancel = sizeTransform;
+        this.changedFlags = changed;
     }
 
     @Override
-    public final Object k(Object obj, Object obj2) {
+    public final Object k(Object composerArg, Object changedArg) {
         switch (this.classId) {
             case 0:
-                K.p_2 composer = (K.p_2) obj;
-                ((Number) obj2).intValue();
+                K.p_2 composer = (K.p_2) composerArg;
+                ((Number) changedArg).intValue();
                 // Bit 0 is always set before the flags are passed on. For example, 6 becomes 7 and
                 // 7 stays 7. The second argument must be a Number, but its value is never used.
                 int updateChangedFlags = K.d_2.W(this.changedFlags | 1);
                 T.a_2.m((F) this.host, (B_2) this.config, (W.q_2) this.state, (W.d_2) this.scope, this.onAction, this.onDismiss, (L2.c_2) this.content, (L2.c_2) this.onSave, (L2.c_2) this.onCancel, composer, updateChangedFlags);
                 return x2.o_2.a;
             case 1:
-                K.p_2 composer2 = (K.p_2) obj;
-                ((Number) obj2).intValue();
+                K.p_2 composer2 = (K.p_2) composerArg;
+                ((Number) changedArg).intValue();
                 int updateChangedFlags2 = K.d_2.W(this.changedFlags | 1);
                 T.a_2.m((F) this.host, (B_2) this.config, (W.q_2) this.state, (W.d_2) this.scope, this.onAction, this.onDismiss, (L2.c_2) this.content, (L2.c_2) this.onSave, (L2.c_2) this.onCancel, composer2, updateChangedFlags2);
                 return x2.o_2.a;
             case 2:
-                K.p_2 composer3 = (K.p_2) obj;
-                ((Number) obj2).intValue();
+                K.p_2 composer3 = (K.p_2) composerArg;
+                ((Number) changedArg).intValue();
                 int updateChangedFlags3 = K.d_2.W(this.changedFlags | 1);
                 T.a_2.m((F) this.host, (B_2) this.config, (W.q_2) this.state, (W.d_2) this.scope, this.onAction, this.onDismiss, (L2.c_2) this.content, (L2.c_2) this.onSave, (L2.c_2) this.onCancel, composer3, updateChangedFlags3);
                 return x2.o_2.a;
             default:
-                K.p_2 composer4 = (K.p_2) obj;
-                ((Number) obj2).intValue();
+                K.p_2 composer4 = (K.p_2) composerArg;
+                ((Number) changedArg).intValue();
                 int updateChangedFlags4 = K.d_2.W(this.changedFlags | 1);
                 V0 screenContent = (V0) this.content;
                 // This is the only branch that reads the fields with the first constructor's

@@ -10,23 +10,27 @@ import java.io.IOException;
 import java.io.Serializable;
 import java.util.concurrent.Executor;
 
+/**
+ * Reads an install profile from the app's assets for the profile installer and reports its
+ * results to the listener.
+ */
 public final class AssetDatabaseLoader {
     public final String assetName;
     public AssetEntry[] entries;
     public final File file;
     public final Executor executor;
-    public byte[] bytes;
+    public byte[] transcodedProfile;
     public final AssetLoadListener listener;
-    public final byte[] key;
-    public boolean fallbackUsed = false;
+    public final byte[] desiredVersion;
+    public boolean deviceSupportsAotProfile = false;
 
-    public AssetDatabaseLoader(AssetManager assetManager, Executor executor, AssetLoadListener assetLoadListener, String str, File file) {
+    public AssetDatabaseLoader(AssetManager assetManager, Executor executor, AssetLoadListener assetLoadListener, String assetName, File file) {
         this.executor = executor;
         this.listener = assetLoadListener;
-        this.assetName = str;
+        this.assetName = assetName;
         this.file = file;
         // Only API levels 33 and 34 get the version bytes
-        this.key = Build.VERSION.SDK_INT > 34 ? null : (Build.VERSION.SDK_INT == 33 || Build.VERSION.SDK_INT == 34) ? Installer.VERSION_BYTES : null;
+        this.desiredVersion = Build.VERSION.SDK_INT > 34 ? null : (Build.VERSION.SDK_INT == 33 || Build.VERSION.SDK_INT == 34) ? Installer.VERSION_BYTES : null;
     }
 
     /**
@@ -34,9 +38,9 @@ public final class AssetDatabaseLoader {
      * still propagate. openFd works only on assets stored uncompressed, so a "compressed" message
      * is also reported to the listener.
      */
-    public final FileInputStream openAssetStream(AssetManager assetManager, String str) throws IOException {
+    public final FileInputStream openAssetStream(AssetManager assetManager, String path) throws IOException {
         try {
-            return assetManager.openFd(str).createInputStream();
+            return assetManager.openFd(path).createInputStream();
         } catch (FileNotFoundException e) {
             String message = e.getMessage();
             if (message != null && message.contains("compressed")) {
@@ -50,7 +54,7 @@ public final class AssetDatabaseLoader {
      * Posts the event code and payload through the executor instead of handling them on the
      * calling thread.
      */
-    public final void dispatchEvent(int i, Serializable serializable) {
-        this.executor.execute(new tasks.CallbackRunnable(this, i, serializable, 1));
+    public final void dispatchEvent(int code, Serializable data) {
+        this.executor.execute(new tasks.CallbackRunnable(this, code, data, 1));
     }
 }

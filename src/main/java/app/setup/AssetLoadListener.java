@@ -8,5 +8,5 @@ import java.io.Serializable;
 public interface AssetLoadListener {
     void onCompressedAssetError();
 
-    void onEvent(int i, Serializable serializable);
+    void onEvent(int code, Serializable data);
 }

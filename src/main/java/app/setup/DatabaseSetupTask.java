@@ -7,15 +7,15 @@ import java.util.concurrent.ThreadPoolExecutor;
 import java.util.concurrent.TimeUnit;
 
 /**
- * Mode 0 only schedules mode 1 on a background thread. Any other mode runs Installer.install on
- * the thread that calls run.
+ * Writes the app's install profile. Mode 0 only schedules mode 1 on a background thread. Any
+ * other mode runs Installer.install on the thread that calls run.
  */
 public final class DatabaseSetupTask implements Runnable {
     public final int mode;
     public final Context context;
 
-    public DatabaseSetupTask(Context context, int i) {
-        this.mode = i;
+    public DatabaseSetupTask(Context context, int mode) {
+        this.mode = mode;
         this.context = context;
     }
 
@@ -30,10 +30,7 @@ public final class DatabaseSetupTask implements Runnable {
                 // as the install task finishes.
                 return;
             default: {
-                Context context = this.context;
-                executors.SimpleExecutor executor = new executors.SimpleExecutor(1);
-                diagnostics.DiagnosticsCallback callback = Installer.DEFAULT_CALLBACK;
-                Installer.install(context, executor, callback, false);
+                Installer.install(this.context, new executors.SimpleExecutor(1), Installer.DEFAULT_CALLBACK, false);
                 return;
             }
         }
