@@ -43,9 +43,9 @@ fun scanLauncher(nav: l1.F): c.h_2 {
         val dismiss = ScanChoice(nav, unknown, null)
         AlertDialog(
             onDismissRequest = dismiss::a,
-            confirmButton = UnitComposables.metricUnitLabel as @Composable () -> Unit,
-            dismissButton = { TextButton(dismiss::a) { UnitComposables.imperialUnitLabel.invoke(this, currentComposer, 0) } },
-            title = UnitComposables.unitLabel as @Composable () -> Unit,
+            confirmButton = UnitComposables.emptyConfirmButton as @Composable () -> Unit,
+            dismissButton = { TextButton(dismiss::a) { UnitComposables.cancelLabel.invoke(this, currentComposer, 0) } },
+            title = UnitComposables.notFoundTitle as @Composable () -> Unit,
             text = {
                 ScanResultContent(
                     barcode,

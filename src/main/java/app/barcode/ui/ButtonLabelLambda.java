@@ -20,15 +20,15 @@ public final class ButtonLabelLambda implements L2.f {
     /**
      * Kind 4 draws "Cancel", the same text as cancelLabel.
      */
-    public static final ButtonLabelLambda registerLocationLabel = new ButtonLabelLambda(4);
+    public static final ButtonLabelLambda scanDialogCancelLabel = new ButtonLabelLambda(4);
     /**
      * Kind 5 draws "Register as Location".
      */
-    public static final ButtonLabelLambda registerContainerLabel = new ButtonLabelLambda(5);
+    public static final ButtonLabelLambda registerAsLocationLabel = new ButtonLabelLambda(5);
     /**
      * Kind 6 draws "Register as Container".
      */
-    public static final ButtonLabelLambda addSupplyLabel = new ButtonLabelLambda(6);
+    public static final ButtonLabelLambda registerAsContainerLabel = new ButtonLabelLambda(6);
     public static final ButtonLabelLambda addAsSupplyLabel = new ButtonLabelLambda(7);
     public final int kind;
 

@@ -16,12 +16,12 @@ public final class ItemActionLambda implements e_2 {
     public static final ItemActionLambda removeBarcode = new ItemActionLambda(0);
     public static final ItemActionLambda removePhoto = new ItemActionLambda(1);
     public static final ItemActionLambda retakePhoto = new ItemActionLambda(2);
-    public static final ItemActionLambda closeAction = new ItemActionLambda(3);
-    public static final ItemActionLambda noOpAction = new ItemActionLambda(4);
+    public static final ItemActionLambda closeIcon = new ItemActionLambda(3);
+    public static final ItemActionLambda emptyContent = new ItemActionLambda(4);
     public static final ItemActionLambda barcodeNotFound = new ItemActionLambda(5);
     public static final ItemActionLambda metricUnit = new ItemActionLambda(6);
     public static final ItemActionLambda imperialUnit = new ItemActionLambda(7);
-    public static final ItemActionLambda unitDefault = new ItemActionLambda(8);
+    public static final ItemActionLambda unitLabel = new ItemActionLambda(8);
     public final int kind;
 
     public ItemActionLambda(int kind) {
@@ -65,7 +65,7 @@ public final class ItemActionLambda implements e_2 {
                     composer2.L();
                     return o_2.a;
                 }
-                // This uses the same icon source as closeAction, O2.a_2.F(). Unlike case 0, it
+                // This uses the same icon source as closeIcon, O2.a_2.F(). Unlike case 0, it
                 // passes a size-16 modifier, and it passes 432 and 8 where case 0 passes 48 and
                 // 12.
                 C2_2.a(
@@ -117,7 +117,7 @@ public final class ItemActionLambda implements e_2 {
                 );
                 return o_2.a;
             }
-            // noOpAction draws nothing, but it still runs the skip test, so composer2.L() is
+            // emptyContent draws nothing, but it still runs the skip test, so composer2.L() is
             // called on the skip path.
             case 4: {
                 p_2 composer2 = (p_2) composer;

@@ -86,7 +86,7 @@ public final class PhotoScreen implements L2.e_2 {
                                 r0.i_2.b, composer, 25008);
                         W.q_2 modifierG = androidx.compose.foundation.layout.a_2.g(boxScope.a(modifierCompanion, W.b_2.f), padding);
                         y2_2 buttonColors = O2_2.r(d0.r_2.b(0.5F, backgroundColor), d0.r_2.c, composer);
-                        S.a_2 content = ActionComposables.registerContainerButton;
+                        S.a_2 content = ActionComposables.closeButton;
                         O2_2.g((L2.a_2) this.handler, modifierG, false, buttonColors, null, content, composer, 196608, 20);
                         composer.p(true);
                     }
