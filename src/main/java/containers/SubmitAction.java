@@ -8,8 +8,8 @@ import app.inventory.ContainerViewModel;
 import app.inventory.MoveSubmitAction;
 
 /**
- * Save action of the container form (variant 0) and the supply-type edit sheet: the R8 twin of
- * MoveSubmitAction, which it runs.
+ * Save action of the container form (variant 0) and the supply-type edit sheet: runs
+ * MoveSubmitAction.
  */
 public final class SubmitAction implements L2.a_2 {
     public final MoveSubmitAction action;

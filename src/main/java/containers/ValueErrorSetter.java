@@ -3,8 +3,8 @@ package containers;
 import app.inventory.SelectionCallback;
 
 /**
- * onValueChange of a field with an error text: the R8 twin of SelectionCallback (variants 0 and 7
- * store the text and clear the error).
+ * onValueChange of a field with an error text: runs SelectionCallback (variants 0 and 7 store the
+ * text and clear the error).
  */
 public final class ValueErrorSetter implements L2.c_2 {
     public final SelectionCallback callback;

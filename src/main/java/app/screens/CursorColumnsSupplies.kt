@@ -35,7 +35,7 @@ import app.units.UnitOfMeasure
 import com.journeyapps.barcodescanner.ScanContract
 import kotlinx.coroutines.launch
 
-/** A form value of the supply screens: [state] for Kotlin, [java] (the K.k0_2 adapter) for the first-commit lambdas. */
+/** A form value of the supply screens: [state] for Kotlin, [java] (the K.k0_2 adapter) for the Java lambdas. */
 internal class SupplyField<T>(initial: T) {
     val state: MutableState<T> = mutableStateOf(initial)
     val java = K.k0_2(state)
@@ -49,7 +49,7 @@ internal class SupplyField<T>(initial: T) {
 @Composable
 internal fun <T> supplyField(initial: T) = remember { SupplyField(initial) }
 
-/** A collected state as the K.k0_2 adapter the first-commit lambdas read. */
+/** A collected state as the K.k0_2 adapter the Java lambdas read. */
 @Composable
 internal fun javaState(state: androidx.compose.runtime.State<*>) = remember(state) { K.k0_2(state) }
 

@@ -152,7 +152,7 @@ public final class BarcodeSectionLambda implements L2.f {
                                 }
                                 L2.a_2 onClick = (L2.a_2) remembered;
                                 composer.p(false);
-                                O2_2.g(onClick, null, false, null, null, ButtonContents.barcodeButton, composer, 196608, 30);
+                                O2_2.g(onClick, null, false, null, null, BarcodeDialogComposables.removeBarcodeButton, composer, 196608, 30);
                                 // p(true) matches this row's U(), and each Q(...) is matched by
                                 // the p(false) after it. Moving or dropping one of them leaves the
                                 // pairs unmatched.
@@ -172,7 +172,7 @@ public final class BarcodeSectionLambda implements L2.f {
                         }
                         L2.a_2 onScan = (L2.a_2) scanAction;
                         composer.p(false);
-                        O2_2.j(onScan, null, false, null, null, null, null, null, null, ButtonContents.scanButton, composer,
+                        O2_2.j(onScan, null, false, null, null, null, null, null, null, BarcodeDialogComposables.addBarcodeButton, composer,
                                 805306368, 510);
                         composer.p(true);
                     }
@@ -330,7 +330,7 @@ public final class BarcodeSectionLambda implements L2.f {
                         }
                         L2.c_2 callback = (L2.c_2) onValueChange;
                         composer.p(false);
-                        R3.b(value, callback, fillWidth, false, false, null, FieldDefaults.labelStyle, null,
+                        R3.b(value, callback, fillWidth, false, false, null, FieldDefaults.label, null,
                                 FieldDefaults.leadingIcon, null, null, null, null, false, null, null, null, true, 0, 0,
                                 null, null, null, composer, 102236592, 12582912, 0, 8257208);
                         float gap = 8;

@@ -103,7 +103,7 @@ public final class PackageScreen implements L2.f {
                         composer.a0(remembered);
                     }
                     composer.p(false);
-                    R3.b(fieldText, (L2.c_2) remembered, textFieldModifier, false, true, null, PackageScreenSingletons.dropdownLabel, null, null, S.f.b(691359151, new TextFieldSlot((d0_2) selection, 2), composer), null, null, null, false, null, null, null, false, 0, 0, null, null, null, composer, 806903856, 0, 0, 8388008);
+                    R3.b(fieldText, (L2.c_2) remembered, textFieldModifier, false, true, null, ContainerComposables.unitLabel, null, null, S.f.b(691359151, new TextFieldSlot((d0_2) selection, 2), composer), null, null, null, false, null, null, null, false, 0, 0, null, null, null, composer, 806903856, 0, 0, 8388008);
                     // The open flag, the trailing slot and the menu content all read the same
                     // selection state, so they stay in step.
                     boolean booleanValue = ((Boolean) ((d0_2) selection).getValue()).booleanValue();

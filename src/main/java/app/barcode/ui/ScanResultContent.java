@@ -62,7 +62,7 @@ public final class ScanResultContent implements L2.e_2 {
                         L2.a_2 onConfirm = (L2.a_2) remembered;
                         composer.p(false);
                         O2_2.j(onConfirm, null, false, null, null, null, null, null, null,
-                                DateDialogComposables.confirmText, composer, 805306368, 510);
+                                ButtonComposables.okButton, composer, 805306368, 510);
                     }
                     return x2.o_2.a;
                 }

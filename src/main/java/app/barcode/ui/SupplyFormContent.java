@@ -244,8 +244,8 @@ public final class SupplyFormContent implements L2.f {
                         L2.c_2 valueChangeCallback = (L2.c_2) valueChange;
                         composer.p(false);
                         R3.b(value, valueChangeCallback, fieldModifier, false, false, null,
-                                S.f.b(927010814, new TextContent((String) label, 5), composer), null,
-                                null, S.f.b(-347912741, new IconContent((L2.e_2) helper, 1, expandedState), composer),
+                                S.f.b(927010814, new TextLambda((String) label, 5), composer), null,
+                                null, S.f.b(-347912741, new PhotoScreen((L2.e_2) helper, 1, expandedState), composer),
                                 null, null, null, false, null,
                                 null, null, false, 0, 0, null, null, colors, composer, 806879232, 0, 0, 4193720);
                         List options = (List) items;
@@ -255,10 +255,10 @@ public final class SupplyFormContent implements L2.f {
                             boolean expanded = (Boolean) expandedState.getValue();
                             composer.Q(-1025380243);
                             Object dismiss = composer.G();
-                            // The dismiss toggle is built once and only the empty-slot check
+                            // The dismiss action is built once and only the empty-slot check
                             // guards it. Nothing it captures is compared.
                             if (dismiss == empty) {
-                                dismiss = new StateToggle(expandedState, 5);
+                                dismiss = new StateSetterAction(expandedState, 5);
                                 composer.a0(dismiss);
                             }
                             L2.a_2 onDismiss = (L2.a_2) dismiss;
@@ -455,7 +455,7 @@ public final class SupplyFormContent implements L2.f {
                         boolean hasError = (String) nameError.getValue() != null;
                         String error = (String) nameError.getValue();
                         composer.Q(-611273782);
-                        S.a_2 supportingText = error == null ? null : S.f.b(1996213424, new TextContent(error, 8), composer);
+                        S.a_2 supportingText = error == null ? null : S.f.b(1996213424, new TextLambda(error, 8), composer);
                         Object nameChange = C.j_2.g(composer, false, -611280724);
                         if (nameChange == empty) {
                             // This setter updates the name together with its error state. It is
