@@ -28,7 +28,7 @@ fun barcodeField(value: String, label: String, onBarcodeScanned: (String) -> Uni
 
 /** The supply's photo (take, retake, remove). */
 @Composable
-fun editableValueRow(photoPath: String?, onPhotoSaved: (String?) -> Unit, modifier: Modifier?) = photoCapture(photoPath, onPhotoSaved, modifier)
+fun photoField(photoPath: String?, onPhotoSaved: (String?) -> Unit, modifier: Modifier?) = photoCapture(photoPath, onPhotoSaved, modifier)
 
 @Composable
 fun unitSelector(unit: app.units.UnitOfMeasure?, onUnitSelected: (app.units.UnitOfMeasure) -> Unit, modifier: Modifier, category: app.units.UnitCategory?) =

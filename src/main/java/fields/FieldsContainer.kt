@@ -14,6 +14,6 @@ fun barcodeField(value: String, label: String, onBarcodeScanned: L2.c_2, modifie
 
 /** The add-container form's photo: app.export.photoCapture. */
 @Composable
-fun textInput(photoPath: String?, onPhotoSaved: L2.c_2, modifier: Modifier?) {
+fun photoField(photoPath: String?, onPhotoSaved: L2.c_2, modifier: Modifier?) {
     app.export.photoCapture(photoPath, { onPhotoSaved.m(it) }, modifier)
 }

@@ -327,7 +327,7 @@ public final class SupplyDetailScreen implements ComposeFunction3 {
                     }
                     ComposeCallback1 onNotesChange = (ComposeCallback1) updaterRemembered;
                     composer.endGroup(false);
-                    Components.editableValueRow(notes, onNotesChange, null, composer, 0);
+                    Components.photoField(notes, onNotesChange, null, composer, 0);
                     CompositionLocalKey typographyLocal = TypographyLocals.localTypography;
                     Texts.text("Supply Type", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             ((TypographySet) composer.consume(typographyLocal)).sectionTitle, composer, 6, 0, 65534);
@@ -552,7 +552,7 @@ public final class SupplyDetailScreen implements ComposeFunction3 {
                     }
                     ComposeCallback1 onNotesChange = (ComposeCallback1) updaterRemembered;
                     composer.endGroup(false);
-                    Components.editableValueRow(notes, onNotesChange, null, composer, 0);
+                    Components.photoField(notes, onNotesChange, null, composer, 0);
                     // Four buttons share this row, each weighted within it.
                     RowPolicy rowPolicy = RowLayouts.policy(new Spacing(8), centerVertically, composer, 6);
                     int rowKeyHash = composer.compoundKeyHash;

@@ -2,7 +2,7 @@ package app.nav;
 
 import K.p_2;
 
-import app.screens.ResultKt;
+import app.AppRootKt;
 
 import x2.o_2;
 
@@ -18,7 +18,7 @@ public final class ComposableLambda implements L2.e_2 {
         final p_2 composer = (p_2) ob1;
         ((Integer) ob2).intValue();
         // The lowest bit of variant is forced on, so variant 4 is passed as 5.
-        ResultKt.showResult(composer, K.d_2.W(this.variant | 1));
+        AppRootKt.AppRoot(composer, K.d_2.W(this.variant | 1));
         return o_2.a;
     }
 }

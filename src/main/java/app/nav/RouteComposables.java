@@ -97,7 +97,7 @@ public final class RouteComposables implements L2.g_2
 				j_2.f(backStackEntry, "backStackEntry");
 				BaseBundle argBundle = backStackEntry.g();
 				if (argBundle != null) {
-					ResultKt.locationResult(argBundle.getLong("locationId"), navController, null, composer, 0);
+					ResultKt.moveLocationScreen(argBundle.getLong("locationId"), navController, null, composer, 0);
 				}
 				return o_2.a;
 			}
@@ -165,7 +165,7 @@ public final class RouteComposables implements L2.g_2
 				j_2.f(backStackEntry, "backStackEntry");
 				BaseBundle argBundle = backStackEntry.g();
 				if (argBundle != null) {
-					ResultKt.supplyResult(argBundle.getLong("supplyId"), navController, null, composer, 0);
+					ResultKt.moveSupplyScreen(argBundle.getLong("supplyId"), navController, null, composer, 0);
 				}
 				return o_2.a;
 			}
@@ -176,7 +176,7 @@ public final class RouteComposables implements L2.g_2
 				((Number) ob4).intValue();
 				j_2.f(composable, "$this$composable");
 				j_2.f(backStackEntry, "it");
-				ListScreen.listScreen(navController, null, composer, 0);
+				ListScreen.supplyTypesScreen(navController, null, composer, 0);
 				return o_2.a;
 			}
 			case 8: {
@@ -186,7 +186,7 @@ public final class RouteComposables implements L2.g_2
 				((Number) ob4).intValue();
 				j_2.f(composable, "$this$composable");
 				j_2.f(backStackEntry, "it");
-				ListScreen.detailScreen(navController, null, composer, 0);
+				ListScreen.settingsScreen(navController, null, composer, 0);
 				return o_2.a;
 			}
 			case 9: {
@@ -196,7 +196,7 @@ public final class RouteComposables implements L2.g_2
 				((Number) ob4).intValue();
 				j_2.f(composable, "$this$composable");
 				j_2.f(backStackEntry, "it");
-				CursorColumns.cursorScreen(navController, null, composer, 0);
+				CursorColumns.inventoryScreen(navController, null, composer, 0);
 				return o_2.a;
 			}
 			case 10: {
@@ -206,7 +206,7 @@ public final class RouteComposables implements L2.g_2
 				((Number) ob4).intValue();
 				j_2.f(composable, "$this$composable");
 				j_2.f(backStackEntry, "it");
-				ListScreen.summaryScreen(navController, null, composer, 0);
+				ListScreen.locationsScreen(navController, null, composer, 0);
 				return o_2.a;
 			}
 			case 11: {
@@ -237,7 +237,7 @@ public final class RouteComposables implements L2.g_2
 					// The collection holds only the Long values added above.
 					res = (List<Long>) collection;
 					// supplyTypeId has no -1 handling; a missing key is passed as 0.
-					ListScreen.supplyTypeScreen(id, res, navController, null, composer, 0);
+					ListScreen.supplyInstancesScreen(id, res, navController, null, composer, 0);
 				}
 				return o_2.a;
 			}
@@ -250,7 +250,7 @@ public final class RouteComposables implements L2.g_2
 				j_2.f(backStackEntry, "backStackEntry");
 				BaseBundle argBundle = backStackEntry.g();
 				if (argBundle != null) {
-					CursorColumns.locationCursor(argBundle.getLong("locationId"), navController, null, composer, 0);
+					CursorColumns.locationDetailScreen(argBundle.getLong("locationId"), navController, null, composer, 0);
 				}
 				return o_2.a;
 			}
@@ -267,7 +267,7 @@ public final class RouteComposables implements L2.g_2
 				if (argBundle != null && (barcode = argBundle.getString("barcode")) != null) {
 					if (U2.p_2.j0(barcode)) barcode = null;
 				} else barcode = null;
-				CursorColumns.barcodeScreen(navController, barcode, null, composer, 0);
+				CursorColumns.registerLocationScreen(navController, barcode, null, composer, 0);
 				return o_2.a;
 			}
 			case 14: {

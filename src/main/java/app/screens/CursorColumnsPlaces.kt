@@ -24,7 +24,7 @@ import app.location.searchLocations
  * already taken) shows the view model's message in the snackbar.
  */
 @Composable
-fun barcodeScreen(navController: l1.F, barcode: String?, viewModel: LocationViewModel?) {
+fun registerLocationScreen(navController: l1.F, barcode: String?, viewModel: LocationViewModel?) {
     val vm = viewModel ?: viewModel<LocationViewModel>()
     val scope = rememberCoroutineScope()
     val owner = remember(scope) { b3.e_2.of(scope) as owners.ViewModelOwner }

@@ -34,7 +34,7 @@ import io.github.caldazo.prepper.PrepperApplication
  * a refusal shows the view model's message in the snackbar.
  */
 @Composable
-fun locationCursor(locationId: Long, navController: l1.F, viewModel: LocationViewModel?) {
+fun locationDetailScreen(locationId: Long, navController: l1.F, viewModel: LocationViewModel?) {
     val vm = viewModel ?: viewModel<LocationViewModel>()
     val scope = rememberCoroutineScope()
     val owner = remember(scope) { b3.e_2.of(scope) as b3.e_2 }

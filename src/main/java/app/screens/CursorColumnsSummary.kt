@@ -53,7 +53,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 @Suppress("UNCHECKED_CAST")
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable
-fun cursorScreen(navController: l1.F, viewModel: SupplyViewModel?) {
+fun inventoryScreen(navController: l1.F, viewModel: SupplyViewModel?) {
     val vm = viewModel ?: viewModel<SupplyViewModel>()
     val locations = (vm.containersChanged as Flow<List<Container>>).collectAsState(emptyList())
     val selectedFlow = vm.selectedFilter as MutableStateFlow<Set<Long>>

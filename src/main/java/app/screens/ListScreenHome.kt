@@ -28,7 +28,7 @@ import app.ui.expiry.SupplyCardContent
 /** Route `settings`: the expiry warning threshold (1 to 24 months) and back. */
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable
-fun detailScreen(navController: l1.F, viewModel: ExpiryViewModel?) {
+fun settingsScreen(navController: l1.F, viewModel: ExpiryViewModel?) {
     val vm = viewModel ?: viewModel<ExpiryViewModel>()
     val months = vm.store.collectAsState()
     val monthsState = remember(months) { K.k0_2(months) }

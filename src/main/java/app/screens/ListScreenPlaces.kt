@@ -35,7 +35,7 @@ import io.github.caldazo.prepper.PrepperApplication
  */
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable
-fun summaryScreen(navController: l1.F, viewModel: LocationViewModel?) {
+fun locationsScreen(navController: l1.F, viewModel: LocationViewModel?) {
     val vm = viewModel ?: viewModel<LocationViewModel>()
     val locations = vm.containersFlow.collectAsState(emptyList())
     val state = remember(locations) { K.k0_2(locations) }

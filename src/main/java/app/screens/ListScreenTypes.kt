@@ -54,7 +54,7 @@ import kotlinx.coroutines.flow.StateFlow
  */
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable
-fun listScreen(navController: l1.F, viewModel: SupplyTypeViewModel?) {
+fun supplyTypesScreen(navController: l1.F, viewModel: SupplyTypeViewModel?) {
     val vm = viewModel ?: viewModel<SupplyTypeViewModel>()
     val types = vm.allGalneTo.collectAsState(emptyList())
     val query = remember { K.k0_2(mutableStateOf("")) }
@@ -134,7 +134,7 @@ fun supplyTypeRow(supplyType: SupplyType, editing: MutableState<Any?>) {
 @Suppress("UNCHECKED_CAST")
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable
-fun supplyTypeScreen(supplyTypeId: Long, locationIds: List<Long>, navController: l1.F, viewModel: SupplyViewModel?) {
+fun supplyInstancesScreen(supplyTypeId: Long, locationIds: List<Long>, navController: l1.F, viewModel: SupplyViewModel?) {
     val vm = viewModel ?: viewModel<SupplyViewModel>()
     val instances = remember(supplyTypeId, locationIds) {
         if (locationIds.isEmpty()) vm.repository.observeSuppliesByType(supplyTypeId)

@@ -25,7 +25,7 @@ import app.location.searchLocations
  * view model's message in the snackbar.
  */
 @Composable
-fun locationResult(locationId: Long, navController: l1.F, viewModel: LocationViewModel?) {
+fun moveLocationScreen(locationId: Long, navController: l1.F, viewModel: LocationViewModel?) {
     val vm = viewModel ?: viewModel<LocationViewModel>()
     val scope = rememberCoroutineScope()
     val snackbar = remember { app.ui.material.LocationSearcher() }

@@ -27,7 +27,7 @@ import app.ui.material.LocationSearcher
  */
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable
-fun supplyResult(supplyId: Long, navController: l1.F, viewModel: SupplyViewModel?) {
+fun moveSupplyScreen(supplyId: Long, navController: l1.F, viewModel: SupplyViewModel?) {
     val vm = viewModel ?: viewModel<SupplyViewModel>()
     val scope = rememberCoroutineScope()
     val owner = remember(scope) { b3.e_2.of(scope) as owners.ViewModelOwner }
@@ -55,7 +55,3 @@ fun supplyResult(supplyId: Long, navController: l1.F, viewModel: SupplyViewModel
         content = { body.invoke(it, currentComposer, 0) },
     )
 }
-
-/** The app root (theme, bottom bar, NavHost) under the name its restart lambda, app.nav.ComposableLambda, calls. */
-@Composable
-fun showResult() = app.AppRoot()

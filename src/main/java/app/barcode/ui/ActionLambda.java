@@ -4,8 +4,9 @@ import app.db.model.Container;
 import app.export.ExportHelpers;
 import app.location.LocationViewModel;
 
-import screens.CursorColumns;
-import screens.ListScreen;
+import app.components.SupplyRows;
+import app.screens.CursorColumns;
+import app.screens.ListScreen;
 
 import ixretix.ConvertedSummary;
 import ixretix.SupplyViewModel;
@@ -72,14 +73,14 @@ public final class ActionLambda implements L2.e_2 {
                     int updated3 = K.d_2.W(this.changedFlags | 1);
                     String str = (String) this.item;
                     LocationViewModel locationViewModel = (LocationViewModel) this.extra;
-                    CursorColumns.locationScreen((l1.F) this.owner, str, locationViewModel, composer, updated3);
+                    CursorColumns.registerLocationScreen((l1.F) this.owner, str, locationViewModel, composer, updated3);
                     return x2.o_2.a;
                 }
             default:
                 {
                     changed.intValue();
                     int updated4 = K.d_2.W(this.changedFlags | 1);
-                    CursorColumns.summaryRow((ConvertedSummary) this.item, (SupplyViewModel) this.owner, (L2.a_2) this.extra, composer, updated4);
+                    SupplyRows.supplyTypeRow((ConvertedSummary) this.item, (SupplyViewModel) this.owner, (L2.a_2) this.extra, composer, updated4);
                     return x2.o_2.a;
                 }
         }

@@ -61,7 +61,7 @@ public final class DelegatedContentLambda implements e_2 {
                 // as a SupplyViewModel. The long viewModelState goes first in both calls.
                 F navController = (F) this.navController;
                 SupplyViewModel viewModelState = (SupplyViewModel) this.itemLabel;
-                ListScreen.supplyTypeScreen(
+                ListScreen.supplyInstancesScreen(
                         this.viewModelState,
                         (ArrayList) this.items,
                         navController,

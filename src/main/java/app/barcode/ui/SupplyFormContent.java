@@ -374,7 +374,7 @@ public final class SupplyFormContent implements L2.f {
                         }
                         L2.c_2 onExtraChange = (L2.c_2) extraChange;
                         composer.p(false);
-                        Fields.textInput(extra, onExtraChange, null, composer, 48);
+                        Fields.photoField(extra, onExtraChange, null, composer, 48);
                         s.e_2.a(composer, androidx.compose.foundation.layout.c_2.c(modifierCompanion, 8));
                         composer.Q(-1663802932);
                         // The submit action is rebuilt when the coroutine scope, view model or nav
