@@ -21,18 +21,18 @@ public final class DelegatedContentLambda implements e_2 {
      * example 4 becomes 5.
      */
     public final int kind;
-    public final long viewModelState;
-    public final Object items;
-    public final Object navController;
-    public final Object itemLabel;
+    public final long id;
+    public final Object data;
+    public final Object navigation;
+    public final Object extra;
     public final int changedBits;
 
-    public DelegatedContentLambda(long viewModelState, Object items, Object navController, Object itemLabel, int changedBits, int kind) {
+    public DelegatedContentLambda(long id, Object data, Object navigation, Object extra, int changedBits, int kind) {
         this.kind = kind;
-        this.viewModelState = viewModelState;
-        this.items = items;
-        this.navController = navController;
-        this.itemLabel = itemLabel;
+        this.id = id;
+        this.data = data;
+        this.navigation = navigation;
+        this.extra = extra;
         this.changedBits = changedBits;
     }
 
@@ -42,13 +42,13 @@ public final class DelegatedContentLambda implements e_2 {
             case 0: {
                 p_2 composer2 = (p_2) composer;
                 ((Number) changed).intValue();
-                // Kind 0 needs items as an InventoryRepository, navController as a c_2 and
-                // itemLabel as a q_2, or else recomposition throws ClassCastException.
+                // Kind 0 needs data as an InventoryRepository, navigation as a c_2 and
+                // extra as a q_2, or else recomposition throws ClassCastException.
                 ExportHelpers.containerPath(
-                        this.viewModelState,
-                        (InventoryRepository) this.items,
-                        (c_2) this.navController,
-                        (q_2) this.itemLabel,
+                        this.id,
+                        (InventoryRepository) this.data,
+                        (c_2) this.navigation,
+                        (q_2) this.extra,
                         composer2,
                         d_2.W(this.changedBits | 1)
                 );
@@ -57,15 +57,15 @@ public final class DelegatedContentLambda implements e_2 {
             default: {
                 p_2 composer2 = (p_2) composer;
                 ((Number) changed).intValue();
-                // Any other kind needs items as an ArrayList, navController as an F and itemLabel
-                // as a SupplyViewModel. The long viewModelState goes first in both calls.
-                F navController = (F) this.navController;
-                SupplyViewModel viewModelState = (SupplyViewModel) this.itemLabel;
+                // Any other kind needs data as an ArrayList, navigation as an F and extra as a
+                // SupplyViewModel. The long id goes first in both calls.
+                F navController = (F) this.navigation;
+                SupplyViewModel viewModel = (SupplyViewModel) this.extra;
                 ListScreen.supplyInstancesScreen(
-                        this.viewModelState,
-                        (ArrayList) this.items,
+                        this.id,
+                        (ArrayList) this.data,
                         navController,
-                        viewModelState,
+                        viewModel,
                         composer2,
                         d_2.W(this.changedBits | 1)
                 );

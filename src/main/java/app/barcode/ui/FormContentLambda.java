@@ -10,24 +10,24 @@ import x2.o_2;
 
 // Restart lambda that recomposes the form content
 public final class FormContentLambda implements e_2 {
-    public final String $label;
+    public final String $value;
     public final c_2 $onValueChange;
-    public final String $placeholder;
+    public final String $label;
     public final q_2 $modifier;
-    public final boolean $enabled;
-    public final boolean $readOnly;
-    public final String $text;
+    public final boolean $allowMonthOnly;
+    public final boolean $isError;
+    public final String $errorMessage;
     public final int $$changed$1;
     public final int $$changed$2;
 
-    public FormContentLambda(String label, c_2 onValueChange, String placeholder, q_2 modifier, boolean enabled, boolean readOnly, String text, int changedBits, int changedBits2) {
-        this.$label = label;
+    public FormContentLambda(String value, c_2 onValueChange, String label, q_2 modifier, boolean allowMonthOnly, boolean isError, String errorMessage, int changedBits, int changedBits2) {
+        this.$value = value;
         this.$onValueChange = onValueChange;
-        this.$placeholder = placeholder;
+        this.$label = label;
         this.$modifier = modifier;
-        this.$enabled = enabled;
-        this.$readOnly = readOnly;
-        this.$text = text;
+        this.$allowMonthOnly = allowMonthOnly;
+        this.$isError = isError;
+        this.$errorMessage = errorMessage;
         this.$$changed$1 = changedBits;
         this.$$changed$2 = changedBits2;
     }
@@ -40,17 +40,16 @@ public final class FormContentLambda implements e_2 {
     public final Object k(Object composer, Object changed) {
         p_2 composer2 = (p_2) composer;
         ((Number) changed).intValue();
-        String label = this.$label;
         // Only the first set of bits gets bit 0 forced on, so for example 8 becomes 9, while
         // $$changed$2 is passed as stored.
         ResultScreen.formContent(
-                label,
+                this.$value,
                 this.$onValueChange,
-                this.$placeholder,
+                this.$label,
                 this.$modifier,
-                this.$enabled,
-                this.$readOnly,
-                this.$text,
+                this.$allowMonthOnly,
+                this.$isError,
+                this.$errorMessage,
                 composer2,
                 d_2.W(this.$$changed$1 | 1),
                 this.$$changed$2

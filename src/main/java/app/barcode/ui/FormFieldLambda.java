@@ -16,14 +16,14 @@ public final class FormFieldLambda implements e_2 {
     public final String $suffix;
     public final int $$changed;
 
-    public FormFieldLambda(String label, String value, L2.a_2 onValueChange, L2.a_2 onDone, String prefix, String suffix, int i) {
+    public FormFieldLambda(String label, String value, L2.a_2 onValueChange, L2.a_2 onDone, String prefix, String suffix, int changed) {
         this.$label = label;
         this.$value = value;
         this.$onValueChange = onValueChange;
         this.$onDone = onDone;
         this.$prefix = prefix;
         this.$suffix = suffix;
-        this.$$changed = i;
+        this.$$changed = changed;
     }
 
     /**
@@ -34,11 +34,10 @@ public final class FormFieldLambda implements e_2 {
     public final Object k(Object composer, Object changed) {
         p_2 composer2 = (p_2) composer;
         ((Number) changed).intValue();
-        String label = this.$label;
         // Bit 0 is forced on in the stored bits before they are passed on, so for example a
         // $$changed of 6 becomes 7.
         FormFields.formField(
-                label,
+                this.$label,
                 this.$value,
                 this.$onValueChange,
                 this.$onDone,

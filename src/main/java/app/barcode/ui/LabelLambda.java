@@ -9,14 +9,14 @@ import app.export.ExportHelpers;
 public final class LabelLambda implements L2.e_2 {
     // Selects which of the merged composable bodies runs.
     public final int kind;
-    public final String text;
-    public final L2.a_2 onClick;
+    public final String photoPath;
+    public final L2.a_2 onDismiss;
     public final int changedFlags;
 
-    public LabelLambda(String text, L2.a_2 onClick, int changedFlags, int kind) {
+    public LabelLambda(String photoPath, L2.a_2 onDismiss, int changedFlags, int kind) {
         this.kind = kind;
-        this.text = text;
-        this.onClick = onClick;
+        this.photoPath = photoPath;
+        this.onDismiss = onDismiss;
         this.changedFlags = changedFlags;
     }
 
@@ -29,13 +29,13 @@ public final class LabelLambda implements L2.e_2 {
             case 0:
                 {
                     int updated = K.d_2.W(this.changedFlags | 1);
-                    ExportHelpers.loadPhoto(this.text, this.onClick, composer, updated);
+                    ExportHelpers.loadPhoto(this.photoPath, this.onDismiss, composer, updated);
                     return x2.o_2.a;
                 }
             default:
                 {
-                    int updated2 = K.d_2.W(this.changedFlags | 1);
-                    ExportHelpers.loadPhoto(this.text, this.onClick, composer, updated2);
+                    int updated = K.d_2.W(this.changedFlags | 1);
+                    ExportHelpers.loadPhoto(this.photoPath, this.onDismiss, composer, updated);
                     return x2.o_2.a;
                 }
         }

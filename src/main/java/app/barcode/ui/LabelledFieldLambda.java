@@ -7,23 +7,23 @@ import app.export.ExportHelpers;
  * values.
  */
 public final class LabelledFieldLambda implements L2.e_2 {
-    public final String title;
-    public final String subtitle;
-    public final L2.c_2 onClick;
+    public final String value;
+    public final String label;
+    public final L2.c_2 onBarcodeScanned;
     public final W.q_2 modifier;
-    public final boolean enabled;
-    public final String hint;
+    public final boolean isError;
+    public final String errorMessage;
     public final int changed;
     public final int changedDefaults;
 
-    public LabelledFieldLambda(String title, String subtitle, L2.c_2 onClick, W.q_2 modifier, boolean enabled,
-            String hint, int changed, int changedDefaults) {
-        this.title = title;
-        this.subtitle = subtitle;
-        this.onClick = onClick;
+    public LabelledFieldLambda(String value, String label, L2.c_2 onBarcodeScanned, W.q_2 modifier, boolean isError,
+            String errorMessage, int changed, int changedDefaults) {
+        this.value = value;
+        this.label = label;
+        this.onBarcodeScanned = onBarcodeScanned;
         this.modifier = modifier;
-        this.enabled = enabled;
-        this.hint = hint;
+        this.isError = isError;
+        this.errorMessage = errorMessage;
         this.changed = changed;
         this.changedDefaults = changedDefaults;
     }
@@ -34,7 +34,7 @@ public final class LabelledFieldLambda implements L2.e_2 {
         // The low bit is always set before W: for example, a changed of 6 is passed as W(7).
         // changedDefaults is passed through unchanged.
         int flags = K.d_2.W(this.changed | 1);
-        ExportHelpers.barcodeField(this.title, this.subtitle, this.onClick, this.modifier, this.enabled, this.hint,
+        ExportHelpers.barcodeField(this.value, this.label, this.onBarcodeScanned, this.modifier, this.isError, this.errorMessage,
                 composer, flags, this.changedDefaults);
         return x2.o_2.a;
     }

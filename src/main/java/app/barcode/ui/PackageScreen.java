@@ -38,29 +38,26 @@ public final class PackageScreen implements L2.f {
     public final Object selection;
 
     /**
-     * Always builds the detail card (kind 2). supply goes to data, optionsText to text (read as
-     * the Expires value), barcodeState to selection (read as the supply-type state) and
-     * optionsValue to state (read as the container name).
+     * Always builds the detail card (kind 2). supply goes to data, expires to text, supplyType (the
+     * supply-type state) to selection and containerName (the container-name state) to state.
      */
-    public PackageScreen(Supply supply, String optionsText, d0_2 barcodeState, d0_2 optionsValue) {
+    public PackageScreen(Supply supply, String expires, d0_2 supplyType, d0_2 containerName) {
         this.kind = 2;
         this.data = supply;
-        this.text = optionsText;
-        this.selection = barcodeState;
-        this.state = optionsValue;
+        this.text = expires;
+        this.selection = supplyType;
+        this.state = containerName;
     }
 
     /**
-     * Fields are not assigned in parameter order: notice goes to data, title to selection, state
-     * to text and navController to state. The kind passed must match what its branch casts these
-     * fields to.
+     * The kind passed must match what its branch casts these fields to.
      */
-    public PackageScreen(Object notice, Object title, Serializable state, Object navController, int kind) {
+    public PackageScreen(Object data, Object selection, Serializable text, Object state, int kind) {
         this.kind = kind;
-        this.data = notice;
-        this.selection = title;
-        this.text = state;
-        this.state = navController;
+        this.data = data;
+        this.selection = selection;
+        this.text = text;
+        this.state = state;
     }
 
     @Override

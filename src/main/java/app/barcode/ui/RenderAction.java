@@ -28,38 +28,37 @@ public final class RenderAction implements L2.e_2 {
      * Kind 1: modifier goes to extra and the category to stateHolder, matching the casts in branch
      * 1.
      */
-    public RenderAction(MeasureUnit style, L2.c_2 langProvider, W.q_2 modifier, UnitCategory layoutId, int $changed) {
+    public RenderAction(MeasureUnit unit, L2.c_2 onSelect, W.q_2 modifier, UnitCategory category, int changed) {
         this.kind = 1;
-        this.primary = style;
-        this.callback = langProvider;
+        this.primary = unit;
+        this.callback = onSelect;
         this.extra = modifier;
-        this.stateHolder = layoutId;
-        this.changed = $changed;
+        this.stateHolder = category;
+        this.changed = changed;
     }
 
     /**
-     * The second parameter is the kind. Kind 2 expects primary as l1.F, callback as String and
-     * stateHolder as Long.
+     * Kind 2 expects primary as l1.F, callback as String and stateHolder as Long.
      */
-    public RenderAction(int $changed1, int style, Object layoutId, Object langProvider, Object stateHolder, Object extra) {
-        this.kind = style;
-        this.primary = layoutId;
-        this.callback = langProvider;
+    public RenderAction(int changed, int kind, Object primary, Object callback, Object stateHolder, Object extra) {
+        this.kind = kind;
+        this.primary = primary;
+        this.callback = callback;
         this.stateHolder = stateHolder;
         this.extra = extra;
-        this.changed = $changed1;
+        this.changed = changed;
     }
 
     /**
      * Always kind 3, which falls to the default branch.
      */
-    public RenderAction(SupplyType supplyType, L2.a_2 onTypeChipSelected, L2.c_2 onCreateNew, SupplyTypeViewModel galneToVM, int $changed) {
+    public RenderAction(SupplyType supplyType, L2.a_2 onDismiss, L2.c_2 onSaved, SupplyTypeViewModel viewModel, int changed) {
         this.kind = 3;
         this.primary = supplyType;
-        this.stateHolder = onTypeChipSelected;
-        this.callback = onCreateNew;
-        this.extra = galneToVM;
-        this.changed = $changed;
+        this.stateHolder = onDismiss;
+        this.callback = onSaved;
+        this.extra = viewModel;
+        this.changed = changed;
     }
 
     @Override

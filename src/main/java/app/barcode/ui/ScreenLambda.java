@@ -29,11 +29,11 @@ public final class ScreenLambda implements L2.e_2 {
     /**
      * Always sets kind 2, which reaches the default branch and renders ListScreen.instanceRow.
      */
-    public ScreenLambda(SupplyInstanceDetail item, int index, L2.a_2 extra, int changedFlags) {
+    public ScreenLambda(SupplyInstanceDetail item, int index, L2.a_2 onClick, int changedFlags) {
         this.kind = 2;
         this.item = item;
         this.index = index;
-        this.extra = extra;
+        this.extra = onClick;
         this.changedFlags = changedFlags;
     }
 

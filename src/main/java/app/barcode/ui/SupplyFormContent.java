@@ -49,29 +49,29 @@ public final class SupplyFormContent implements L2.f {
 
     /**
      * Sets mode 1. In h, expandedState holds the barcode text and tracker holds its error (null
-     * means no error). items holds the name, label the extra text, and helper the selected id read
+     * means no error). items holds the name, label the photo path, and helper the selected id read
      * as a Long.
      */
     public SupplyFormContent(
-            b3.e_2 owner,
-            ContainerViewModel handler,
-            l1.F navigator,
-            d0_2 textState,
-            d0_2 expandedState,
-            d0_2 tracker,
-            d0_2 items,
-            d0_2 label,
-            d0_2 helper) {
+            b3.e_2 scope,
+            ContainerViewModel viewModel,
+            l1.F navController,
+            d0_2 parentName,
+            d0_2 barcode,
+            d0_2 barcodeError,
+            d0_2 name,
+            d0_2 photoPath,
+            d0_2 selectedId) {
         this.mode = 1;
-        this.owner = owner;
-        this.handler = handler;
-        this.navigator = navigator;
-        this.textState = textState;
-        this.expandedState = expandedState;
-        this.tracker = tracker;
-        this.items = items;
-        this.label = label;
-        this.helper = helper;
+        this.owner = scope;
+        this.handler = viewModel;
+        this.navigator = navController;
+        this.textState = parentName;
+        this.expandedState = barcode;
+        this.tracker = barcodeError;
+        this.items = name;
+        this.label = photoPath;
+        this.helper = selectedId;
     }
 
     /**
@@ -80,51 +80,51 @@ public final class SupplyFormContent implements L2.f {
      * called through the save action.
      */
     public SupplyFormContent(
-            b3.e_2 owner,
-            SupplyTypeViewModel navigator,
-            SupplyType tracker,
-            L2.c_2 handler,
-            d0_2 textState,
-            d0_2 expandedState,
-            d0_2 items,
-            d0_2 label,
-            d0_2 helper) {
+            b3.e_2 scope,
+            SupplyTypeViewModel viewModel,
+            SupplyType supplyType,
+            L2.c_2 onSaved,
+            d0_2 name,
+            d0_2 nameError,
+            d0_2 number,
+            d0_2 categories,
+            d0_2 category) {
         this.mode = 2;
-        this.owner = owner;
-        this.navigator = navigator;
-        this.tracker = tracker;
-        this.handler = handler;
-        this.textState = textState;
-        this.expandedState = expandedState;
-        this.items = items;
-        this.label = label;
-        this.helper = helper;
+        this.owner = scope;
+        this.navigator = viewModel;
+        this.tracker = supplyType;
+        this.handler = onSaved;
+        this.textState = name;
+        this.expandedState = nameError;
+        this.items = number;
+        this.label = categories;
+        this.helper = category;
     }
 
     /**
-     * Sets mode 0. owner may be null, and then h uses the default field colors instead of building
-     * them from owner.
+     * Sets mode 0. accentColor (owner) may be null, and then h uses the default field colors
+     * instead of building them from it.
      */
     public SupplyFormContent(
-            d0.r_2 owner,
-            L2.c_2 handler,
-            List items,
-            d0_2 textState,
-            d0_2 expandedState,
+            d0.r_2 accentColor,
+            L2.c_2 onValueChange,
+            List options,
+            d0_2 text,
+            d0_2 expanded,
             String label,
-            L2.e_2 helper,
-            L2.c_2 navigator,
-            L2.c_2 tracker) {
+            L2.e_2 trailingIcon,
+            L2.c_2 optionLabel,
+            L2.c_2 onSelect) {
         this.mode = 0;
-        this.owner = owner;
-        this.handler = handler;
-        this.items = items;
-        this.textState = textState;
-        this.expandedState = expandedState;
+        this.owner = accentColor;
+        this.handler = onValueChange;
+        this.items = options;
+        this.textState = text;
+        this.expandedState = expanded;
         this.label = label;
-        this.helper = helper;
-        this.navigator = navigator;
-        this.tracker = tracker;
+        this.helper = trailingIcon;
+        this.navigator = optionLabel;
+        this.tracker = onSelect;
     }
 
     /**
@@ -364,17 +364,17 @@ public final class SupplyFormContent implements L2.f {
                         R3.b(name, onNameChange, fillWidth, false, false, null, ContainerLabels.requiredLabel,
                                 ContainerLabels.requiredPlaceholder, null, null, null, null, null, false,
                                 null, null, null, true, 0, 0, null, null, null, composer, 14156208, 12582912, 0, 8257336);
-                        d0_2 extraState = (d0_2) label;
-                        String extra = (String) extraState.getValue();
+                        d0_2 photoState = (d0_2) label;
+                        String photoPath = (String) photoState.getValue();
                         composer.Q(-1663807908);
-                        Object extraChange = composer.G();
-                        if (extraChange == empty) {
-                            extraChange = new StateSetter(extraState, 5);
-                            composer.a0(extraChange);
+                        Object photoChange = composer.G();
+                        if (photoChange == empty) {
+                            photoChange = new StateSetter(photoState, 5);
+                            composer.a0(photoChange);
                         }
-                        L2.c_2 onExtraChange = (L2.c_2) extraChange;
+                        L2.c_2 onPhotoChange = (L2.c_2) photoChange;
                         composer.p(false);
-                        Fields.photoField(extra, onExtraChange, null, composer, 48);
+                        Fields.photoField(photoPath, onPhotoChange, null, composer, 48);
                         s.e_2.a(composer, androidx.compose.foundation.layout.c_2.c(modifierCompanion, 8));
                         composer.Q(-1663802932);
                         // The submit action is rebuilt when the coroutine scope, view model or nav
@@ -390,13 +390,13 @@ public final class SupplyFormContent implements L2.f {
                         d0_2 selectedState = (d0_2) helper;
                         if (inputsChanged || submit == empty) {
                             submit = new SubmitAction(coroutineScope, barcodeState, barcodeError, nameState,
-                                    selectedState, viewModel, navController, extraState, 0);
+                                    selectedState, viewModel, navController, photoState, 0);
                             composer.a0(submit);
                         }
                         L2.a_2 onSubmit = (L2.a_2) submit;
                         composer.p(false);
                         // Submit is enabled only when U2.p_2.j0 returns false for both barcode and
-                        // name and a selected id exists. The extra text is not required.
+                        // name and a selected id exists. The photo is not required.
                         O2_2.b(onSubmit, fillWidth,
                                 !U2.p_2.j0((String) barcodeState.getValue()) && !U2.p_2.j0((String) nameState.getValue())
                                 && (Long) selectedState.getValue() != null, null, null, null, null, null, null,

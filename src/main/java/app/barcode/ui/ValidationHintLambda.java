@@ -13,8 +13,8 @@ public final class ValidationHintLambda implements e_2 {
     /**
      * The parameter order is (kind, isValid), unlike the other lambdas here, which take kind last.
      */
-    public ValidationHintLambda(int i, boolean isValid) {
-        this.kind = i;
+    public ValidationHintLambda(int kind, boolean isValid) {
+        this.kind = kind;
         this.$isValid = isValid;
     }
 

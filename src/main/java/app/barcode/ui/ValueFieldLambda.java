@@ -3,16 +3,16 @@ package app.barcode.ui;
 import app.export.ResultScreen;
 
 public final class ValueFieldLambda implements L2.e_2 {
-    public final String text;
-    public final boolean enabled;
-    public final L2.c_2 onClick;
+    public final String label;
+    public final boolean checked;
+    public final L2.c_2 onCheckedChange;
     public final W.q_2 modifier;
     public final int changed;
 
-    public ValueFieldLambda(String text, boolean enabled, L2.c_2 onClick, W.q_2 modifier, int changed) {
-        this.text = text;
-        this.enabled = enabled;
-        this.onClick = onClick;
+    public ValueFieldLambda(String label, boolean checked, L2.c_2 onCheckedChange, W.q_2 modifier, int changed) {
+        this.label = label;
+        this.checked = checked;
+        this.onCheckedChange = onCheckedChange;
         this.modifier = modifier;
         this.changed = changed;
     }
@@ -23,7 +23,7 @@ public final class ValueFieldLambda implements L2.e_2 {
         // As in LabelledFieldLambda, the low bit is forced: a changed of 4 reaches
         // ResultScreen.Content as W(5).
         int flags = K.d_2.W(this.changed | 1);
-        ResultScreen.Content(this.text, this.enabled, this.onClick, this.modifier, composer, flags);
+        ResultScreen.Content(this.label, this.checked, this.onCheckedChange, this.modifier, composer, flags);
         return x2.o_2.a;
     }
 }
