@@ -63,24 +63,24 @@ public final class ActionLambda implements L2.e_2 {
             case 1:
                 {
                     changed.intValue();
-                    int updated2 = K.d_2.W(this.changedFlags | 1);
-                    ListScreen.containerCard((Container) this.item, (LocationViewModel) this.owner, (l1.F) this.extra, composer, updated2);
+                    int updated = K.d_2.W(this.changedFlags | 1);
+                    ListScreen.containerCard((Container) this.item, (LocationViewModel) this.owner, (l1.F) this.extra, composer, updated);
                     return x2.o_2.a;
                 }
             case 2:
                 {
                     changed.getClass();
-                    int updated3 = K.d_2.W(this.changedFlags | 1);
-                    String str = (String) this.item;
-                    LocationViewModel locationViewModel = (LocationViewModel) this.extra;
-                    CursorColumns.registerLocationScreen((l1.F) this.owner, str, locationViewModel, composer, updated3);
+                    int updated = K.d_2.W(this.changedFlags | 1);
+                    String barcode = (String) this.item;
+                    LocationViewModel viewModel = (LocationViewModel) this.extra;
+                    CursorColumns.registerLocationScreen((l1.F) this.owner, barcode, viewModel, composer, updated);
                     return x2.o_2.a;
                 }
             default:
                 {
                     changed.intValue();
-                    int updated4 = K.d_2.W(this.changedFlags | 1);
-                    SupplyRows.supplyTypeRow((ConvertedSummary) this.item, (SupplyViewModel) this.owner, (L2.a_2) this.extra, composer, updated4);
+                    int updated = K.d_2.W(this.changedFlags | 1);
+                    SupplyRows.supplyTypeRow((ConvertedSummary) this.item, (SupplyViewModel) this.owner, (L2.a_2) this.extra, composer, updated);
                     return x2.o_2.a;
                 }
         }

@@ -21,7 +21,7 @@ public final class ActionLambda2 implements L2.e_2 {
 
     @Override
     public final Object k(Object composerObject, Object changedObject) {
-        String str;
+        String label;
         int changedFlags = ((Number) changedObject).intValue();
         switch (this.kind) {
             case 0:
@@ -74,16 +74,16 @@ public final class ActionLambda2 implements L2.e_2 {
                         // which label appears. An ordinal above 2 throws A1.c_2.
                         int ordinal = ((UnitSystem) this.data).ordinal();
                         if (ordinal == 0) {
-                            str = "As Entered";
+                            label = "As Entered";
                         } else if (ordinal == 1) {
-                            str = "Metric";
+                            label = "Metric";
                         } else {
                             if (ordinal != 2) {
                                 throw new A1.c_2();
                             }
-                            str = "Imperial";
+                            label = "Imperial";
                         }
-                        q5.b(str, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                        q5.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                                 composer, 0, 0, 131070);
                         break;
                     } else {

@@ -37,25 +37,25 @@ public final class ButtonLabelLambda implements L2.f {
     }
 
     /**
-     * scope must be an S_2, composer a p_2 and changed a Number. A wrong type throws
+     * scopeObject must be an S_2, composerObject a p_2 and changed a Number. A wrong type throws
      * ClassCastException before the skip test.
      */
     @Override
-    public final Object h(Object scope, Object composer, Object changed) {
+    public final Object h(Object scopeObject, Object composerObject, Object changed) {
         switch (kind) {
             case 0: {
-                S_2 scope2 = (S_2) scope;
-                p_2 composer2 = (p_2) composer;
+                S_2 scope = (S_2) scopeObject;
+                p_2 composer = (p_2) composerObject;
                 int intValue = ((Number) changed).intValue();
-                // This runs before the skip test, so scope2 goes to j_2.f on every call. The text
+                // This runs before the skip test, so scope goes to j_2.f on every call. The text
                 // button branches pass "$this$TextButton", and kinds 3, 5, 6 and the default pass
                 // "$this$FilledTonalButton".
-                j_2.f(scope2, "$this$TextButton");
+                j_2.f(scope, "$this$TextButton");
                 // 0x11 keeps bits 0 and 4, and drawing is skipped only when the result is 16 and
-                // composer2.x() is true. For example, 16 or 48 can skip, while 17 or 0 always
+                // composer.x() is true. For example, 16 or 48 can skip, while 17 or 0 always
                 // draw.
-                if ((intValue & 0x11) == 16 && composer2.x()) {
-                    composer2.L();
+                if ((intValue & 0x11) == 16 && composer.x()) {
+                    composer.L();
                     return o_2.a;
                 }
                 // The icon passes null where the other C2_2.a calls pass a string, so the text
@@ -65,7 +65,7 @@ public final class ButtonLabelLambda implements L2.f {
                         null,
                         null,
                         0L,
-                        composer2,
+                        composer,
                         48,
                         12
                 );
@@ -89,7 +89,7 @@ public final class ButtonLabelLambda implements L2.f {
                         0,
                         null,
                         null,
-                        composer2,
+                        composer,
                         6,
                         0,
                         131070
@@ -97,12 +97,12 @@ public final class ButtonLabelLambda implements L2.f {
                 return o_2.a;
             }
             case 1: {
-                S_2 scope2 = (S_2) scope;
-                p_2 composer2 = (p_2) composer;
+                S_2 scope = (S_2) scopeObject;
+                p_2 composer = (p_2) composerObject;
                 int intValue = ((Number) changed).intValue();
-                j_2.f(scope2, "$this$TextButton");
-                if ((intValue & 0x11) == 16 && composer2.x()) {
-                    composer2.L();
+                j_2.f(scope, "$this$TextButton");
+                if ((intValue & 0x11) == 16 && composer.x()) {
+                    composer.L();
                     return o_2.a;
                 }
                 q5.b(
@@ -123,7 +123,7 @@ public final class ButtonLabelLambda implements L2.f {
                         0,
                         null,
                         null,
-                        composer2,
+                        composer,
                         6,
                         0,
                         131070
@@ -131,12 +131,12 @@ public final class ButtonLabelLambda implements L2.f {
                 return o_2.a;
             }
             case 2: {
-                S_2 scope2 = (S_2) scope;
-                p_2 composer2 = (p_2) composer;
+                S_2 scope = (S_2) scopeObject;
+                p_2 composer = (p_2) composerObject;
                 int intValue = ((Number) changed).intValue();
-                j_2.f(scope2, "$this$TextButton");
-                if ((intValue & 0x11) == 16 && composer2.x()) {
-                    composer2.L();
+                j_2.f(scope, "$this$TextButton");
+                if ((intValue & 0x11) == 16 && composer.x()) {
+                    composer.L();
                     return o_2.a;
                 }
                 q5.b(
@@ -157,7 +157,7 @@ public final class ButtonLabelLambda implements L2.f {
                         0,
                         null,
                         null,
-                        composer2,
+                        composer,
                         6,
                         0,
                         131070
@@ -165,12 +165,12 @@ public final class ButtonLabelLambda implements L2.f {
                 return o_2.a;
             }
             case 3: {
-                S_2 scope2 = (S_2) scope;
-                p_2 composer2 = (p_2) composer;
+                S_2 scope = (S_2) scopeObject;
+                p_2 composer = (p_2) composerObject;
                 int intValue = ((Number) changed).intValue();
-                j_2.f(scope2, "$this$FilledTonalButton");
-                if ((intValue & 0x11) == 16 && composer2.x()) {
-                    composer2.L();
+                j_2.f(scope, "$this$FilledTonalButton");
+                if ((intValue & 0x11) == 16 && composer.x()) {
+                    composer.L();
                     return o_2.a;
                 }
                 // This draws the icon from a.a_2.J(), the same source as retakePhoto, then the
@@ -180,7 +180,7 @@ public final class ButtonLabelLambda implements L2.f {
                         null,
                         null,
                         0L,
-                        composer2,
+                        composer,
                         48,
                         12
                 );
@@ -202,7 +202,7 @@ public final class ButtonLabelLambda implements L2.f {
                         0,
                         null,
                         null,
-                        composer2,
+                        composer,
                         6,
                         0,
                         131070
@@ -211,12 +211,12 @@ public final class ButtonLabelLambda implements L2.f {
             }
             // This draws "Cancel", identical to kind 2.
             case 4: {
-                S_2 scope2 = (S_2) scope;
-                p_2 composer2 = (p_2) composer;
+                S_2 scope = (S_2) scopeObject;
+                p_2 composer = (p_2) composerObject;
                 int intValue = ((Number) changed).intValue();
-                j_2.f(scope2, "$this$TextButton");
-                if ((intValue & 0x11) == 16 && composer2.x()) {
-                    composer2.L();
+                j_2.f(scope, "$this$TextButton");
+                if ((intValue & 0x11) == 16 && composer.x()) {
+                    composer.L();
                     return o_2.a;
                 }
                 q5.b(
@@ -237,7 +237,7 @@ public final class ButtonLabelLambda implements L2.f {
                         0,
                         null,
                         null,
-                        composer2,
+                        composer,
                         6,
                         0,
                         131070
@@ -245,12 +245,12 @@ public final class ButtonLabelLambda implements L2.f {
                 return o_2.a;
             }
             case 5: {
-                S_2 scope2 = (S_2) scope;
-                p_2 composer2 = (p_2) composer;
+                S_2 scope = (S_2) scopeObject;
+                p_2 composer = (p_2) composerObject;
                 int intValue = ((Number) changed).intValue();
-                j_2.f(scope2, "$this$FilledTonalButton");
-                if ((intValue & 0x11) == 16 && composer2.x()) {
-                    composer2.L();
+                j_2.f(scope, "$this$FilledTonalButton");
+                if ((intValue & 0x11) == 16 && composer.x()) {
+                    composer.L();
                     return o_2.a;
                 }
                 q5.b(
@@ -271,7 +271,7 @@ public final class ButtonLabelLambda implements L2.f {
                         0,
                         null,
                         null,
-                        composer2,
+                        composer,
                         6,
                         0,
                         131070
@@ -279,12 +279,12 @@ public final class ButtonLabelLambda implements L2.f {
                 return o_2.a;
             }
             case 6: {
-                S_2 scope2 = (S_2) scope;
-                p_2 composer2 = (p_2) composer;
+                S_2 scope = (S_2) scopeObject;
+                p_2 composer = (p_2) composerObject;
                 int intValue = ((Number) changed).intValue();
-                j_2.f(scope2, "$this$FilledTonalButton");
-                if ((intValue & 0x11) == 16 && composer2.x()) {
-                    composer2.L();
+                j_2.f(scope, "$this$FilledTonalButton");
+                if ((intValue & 0x11) == 16 && composer.x()) {
+                    composer.L();
                     return o_2.a;
                 }
                 q5.b(
@@ -305,7 +305,7 @@ public final class ButtonLabelLambda implements L2.f {
                         0,
                         null,
                         null,
-                        composer2,
+                        composer,
                         6,
                         0,
                         131070
@@ -313,12 +313,12 @@ public final class ButtonLabelLambda implements L2.f {
                 return o_2.a;
             }
             default: {
-                S_2 scope2 = (S_2) scope;
-                p_2 composer2 = (p_2) composer;
+                S_2 scope = (S_2) scopeObject;
+                p_2 composer = (p_2) composerObject;
                 int intValue = ((Number) changed).intValue();
-                j_2.f(scope2, "$this$FilledTonalButton");
-                if ((intValue & 0x11) == 16 && composer2.x()) {
-                    composer2.L();
+                j_2.f(scope, "$this$FilledTonalButton");
+                if ((intValue & 0x11) == 16 && composer.x()) {
+                    composer.L();
                     return o_2.a;
                 }
                 q5.b(
@@ -339,7 +339,7 @@ public final class ButtonLabelLambda implements L2.f {
                         0,
                         null,
                         null,
-                        composer2,
+                        composer,
                         6,
                         0,
                         131070

@@ -22,15 +22,15 @@ public final class ButtonWithLabelLambda implements e_2 {
     }
 
     @Override
-    public final Object k(Object composer, Object changed) {
+    public final Object k(Object composerObject, Object changed) {
         switch (kind) {
             case 0: {
-                p_2 composer2 = (p_2) composer;
+                p_2 composer = (p_2) composerObject;
                 int intValue = ((Number) changed).intValue();
-                // When changed & 3 is 2 and composer2.x() is true, neither the button nor its
+                // When changed & 3 is 2 and composer.x() is true, neither the button nor its
                 // label lambda is built.
-                if ((intValue & 3) == 2 && composer2.x()) {
-                    composer2.L();
+                if ((intValue & 3) == 2 && composer.x()) {
+                    composer.L();
                     return o_2.a;
                 }
                 L2.a_2 onClick = this.$onClick;
@@ -46,18 +46,18 @@ public final class ButtonWithLabelLambda implements e_2 {
                         null,
                         null,
                         null,
-                        S.f.b(-1008647776, new TextButtonLabelLambda(this.$label, 0), composer2),
-                        composer2,
+                        S.f.b(-1008647776, new TextButtonLabelLambda(this.$label, 0), composer),
+                        composer,
                         805306368,
                         510
                 );
                 return o_2.a;
             }
             default: {
-                p_2 composer2 = (p_2) composer;
+                p_2 composer = (p_2) composerObject;
                 int intValue = ((Number) changed).intValue();
-                if ((intValue & 3) == 2 && composer2.x()) {
-                    composer2.L();
+                if ((intValue & 3) == 2 && composer.x()) {
+                    composer.L();
                     return o_2.a;
                 }
                 L2.a_2 onClick = this.$onClick;
@@ -72,8 +72,8 @@ public final class ButtonWithLabelLambda implements e_2 {
                         null,
                         null,
                         null,
-                        S.f.b(-481253726, new TextButtonLabelLambda(this.$label, 1), composer2),
-                        composer2,
+                        S.f.b(-481253726, new TextButtonLabelLambda(this.$label, 1), composer),
+                        composer,
                         805306368,
                         510
                 );

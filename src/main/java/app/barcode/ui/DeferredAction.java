@@ -43,9 +43,8 @@ public final class DeferredAction implements L2.a_2 {
         switch (kind) {
             case 0: {
                 ContainerBarcode barcode = (ContainerBarcode) value;
-                // The id is passed on as the boxed Long, null included.
-                Long id = barcode.id;
-                ((L2.c_2) owner).m(id);
+                // The id is passed on boxed as a Long.
+                ((L2.c_2) owner).m(barcode.id);
                 return x2.o_2.a;
             }
             case 1: {

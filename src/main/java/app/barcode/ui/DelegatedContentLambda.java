@@ -37,10 +37,10 @@ public final class DelegatedContentLambda implements e_2 {
     }
 
     @Override
-    public final Object k(Object composer, Object changed) {
+    public final Object k(Object composerObject, Object changed) {
         switch (kind) {
             case 0: {
-                p_2 composer2 = (p_2) composer;
+                p_2 composer = (p_2) composerObject;
                 ((Number) changed).intValue();
                 // Kind 0 needs data as an InventoryRepository, navigation as a c_2 and
                 // extra as a q_2, or else recomposition throws ClassCastException.
@@ -49,13 +49,13 @@ public final class DelegatedContentLambda implements e_2 {
                         (InventoryRepository) this.data,
                         (c_2) this.navigation,
                         (q_2) this.extra,
-                        composer2,
+                        composer,
                         d_2.W(this.changedBits | 1)
                 );
                 return o_2.a;
             }
             default: {
-                p_2 composer2 = (p_2) composer;
+                p_2 composer = (p_2) composerObject;
                 ((Number) changed).intValue();
                 // Any other kind needs data as an ArrayList, navigation as an F and extra as a
                 // SupplyViewModel. The long id goes first in both calls.
@@ -66,7 +66,7 @@ public final class DelegatedContentLambda implements e_2 {
                         (ArrayList) this.data,
                         navController,
                         viewModel,
-                        composer2,
+                        composer,
                         d_2.W(this.changedBits | 1)
                 );
                 return o_2.a;

@@ -27,9 +27,9 @@ public final class DialogContentLambda implements L2.f {
                 {
                     s.v_2 cardScope = (s.v_2) scopeObject;
                     K.p_2 composer = (K.p_2) composerObject;
-                    int iIntValue = ((Number) changedObject).intValue();
+                    int changed = ((Number) changedObject).intValue();
                     M2.j_2.f(cardScope, "$this$DatePickerDialog");
-                    if ((iIntValue & 0x11) == 16 && composer.x()) {
+                    if ((changed & 0x11) == 16 && composer.x()) {
                         composer.L();
                     } else {
                         I1.b((J1_2) this.target, null, null, null, null, false, null, composer, 0);
@@ -39,31 +39,31 @@ public final class DialogContentLambda implements L2.f {
             default:
                 {
                     s.K_2 padding = (s.K_2) scopeObject;
-                    K.p_2 composer2 = (K.p_2) composerObject;
-                    int iIntValue2 = ((Number) changedObject).intValue();
+                    K.p_2 composer = (K.p_2) composerObject;
+                    int changed = ((Number) changedObject).intValue();
                     M2.j_2.f(padding, "padding");
                     // When bits 1 and 2 of the changed value are clear, 4 or 2 is added depending
                     // on f(padding). The body is skipped only if the result masked with 0x13
                     // equals 18. For example, changed 16 with f false gives 18.
-                    if ((((iIntValue2 & 6) == 0 ? iIntValue2 | (composer2.f(padding) ? 4 : 2) : iIntValue2) & 0x13) == 18
-                            && composer2.x()) {
-                        composer2.L();
+                    if ((((changed & 6) == 0 ? changed | (composer.f(padding) ? 4 : 2) : changed) & 0x13) == 18
+                            && composer.x()) {
+                        composer.L();
                     } else {
                         W.q_2 modifier = androidx.compose.foundation.layout.a_2.f(W.n_2.a, padding);
-                        composer2.Q(-1930330819);
+                        composer.Q(-1930330819);
                         l1.F navController = (l1.F) this.target;
-                        boolean controllerChanged = composer2.h(navController);
-                        Object remembered = composer2.G();
+                        boolean controllerChanged = composer.h(navController);
+                        Object remembered = composer.G();
                         // NavGraphContent is rebuilt only when h(navController) is true or the
                         // slot holds K.l_2.a. Otherwise the stored instance is reused.
                         if (controllerChanged || remembered == K.l_2.a) {
                             remembered = new NavGraphContent((navigation.NavController) navController, 1);
-                            composer2.a0(remembered);
+                            composer.a0(remembered);
                         }
                         L2.c_2 graphBuilder = (L2.c_2) remembered;
-                        composer2.p(false);
+                        composer.p(false);
                         FormFields.appNavHost((l1.F) this.target, modifier, null, null, null, null, null, null, null,
-                                graphBuilder, composer2, 48, 0);
+                                graphBuilder, composer, 48, 0);
                     }
                     return x2.o_2.a;
                 }

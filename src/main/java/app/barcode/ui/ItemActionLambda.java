@@ -29,20 +29,20 @@ public final class ItemActionLambda implements e_2 {
     }
 
     /**
-     * composer must be a p_2 and changed a Number, or the casts throw ClassCastException before
+     * composerObject must be a p_2 and changed a Number, or the casts throw ClassCastException before
      * anything is drawn. Every branch returns o_2.a.
      */
     @Override
-    public final Object k(Object composer, Object changed) {
+    public final Object k(Object composerObject, Object changed) {
         switch (kind) {
             case 0: {
-                p_2 composer2 = (p_2) composer;
+                p_2 composer = (p_2) composerObject;
                 int intValue = ((Number) changed).intValue();
                 // Drawing is skipped only when the low two bits of changed are exactly 2 and
-                // composer2.x() is true. For example, 6 & 3 = 2 can skip, while 3 or 0 always
+                // composer.x() is true. For example, 6 & 3 = 2 can skip, while 3 or 0 always
                 // draw. Every case opens with this same test.
-                if ((intValue & 3) == 2 && composer2.x()) {
-                    composer2.L();
+                if ((intValue & 3) == 2 && composer.x()) {
+                    composer.L();
                     return o_2.a;
                 }
                 // The icon comes from O2.a_2.G() with "Remove barcode" and no modifier (null), and
@@ -52,17 +52,17 @@ public final class ItemActionLambda implements e_2 {
                         "Remove barcode",
                         null,
                         0L,
-                        composer2,
+                        composer,
                         48,
                         12
                 );
                 return o_2.a;
             }
             case 1: {
-                p_2 composer2 = (p_2) composer;
+                p_2 composer = (p_2) composerObject;
                 int intValue = ((Number) changed).intValue();
-                if ((intValue & 3) == 2 && composer2.x()) {
-                    composer2.L();
+                if ((intValue & 3) == 2 && composer.x()) {
+                    composer.L();
                     return o_2.a;
                 }
                 // This uses the same icon source as closeIcon, O2.a_2.F(). Unlike case 0, it
@@ -73,17 +73,17 @@ public final class ItemActionLambda implements e_2 {
                         "Remove photo",
                         androidx.compose.foundation.layout.c_2.k(n_2.a, 16),
                         0L,
-                        composer2,
+                        composer,
                         432,
                         8
                 );
                 return o_2.a;
             }
             case 2: {
-                p_2 composer2 = (p_2) composer;
+                p_2 composer = (p_2) composerObject;
                 int intValue = ((Number) changed).intValue();
-                if ((intValue & 3) == 2 && composer2.x()) {
-                    composer2.L();
+                if ((intValue & 3) == 2 && composer.x()) {
+                    composer.L();
                     return o_2.a;
                 }
                 // The icon comes from a.a_2.J(), the same source used by the Take Photo button
@@ -93,17 +93,17 @@ public final class ItemActionLambda implements e_2 {
                         "Retake photo",
                         androidx.compose.foundation.layout.c_2.k(n_2.a, 16),
                         0L,
-                        composer2,
+                        composer,
                         432,
                         8
                 );
                 return o_2.a;
             }
             case 3: {
-                p_2 composer2 = (p_2) composer;
+                p_2 composer = (p_2) composerObject;
                 int intValue = ((Number) changed).intValue();
-                if ((intValue & 3) == 2 && composer2.x()) {
-                    composer2.L();
+                if ((intValue & 3) == 2 && composer.x()) {
+                    composer.L();
                     return o_2.a;
                 }
                 C2_2.a(
@@ -111,28 +111,28 @@ public final class ItemActionLambda implements e_2 {
                         "Close",
                         null,
                         0L,
-                        composer2,
+                        composer,
                         48,
                         12
                 );
                 return o_2.a;
             }
-            // emptyContent draws nothing, but it still runs the skip test, so composer2.L() is
+            // emptyContent draws nothing, but it still runs the skip test, so composer.L() is
             // called on the skip path.
             case 4: {
-                p_2 composer2 = (p_2) composer;
+                p_2 composer = (p_2) composerObject;
                 int intValue = ((Number) changed).intValue();
-                if ((intValue & 3) == 2 && composer2.x()) {
-                    composer2.L();
+                if ((intValue & 3) == 2 && composer.x()) {
+                    composer.L();
                     return o_2.a;
                 }
                 return o_2.a;
             }
             case 5: {
-                p_2 composer2 = (p_2) composer;
+                p_2 composer = (p_2) composerObject;
                 int intValue = ((Number) changed).intValue();
-                if ((intValue & 3) == 2 && composer2.x()) {
-                    composer2.L();
+                if ((intValue & 3) == 2 && composer.x()) {
+                    composer.L();
                     return o_2.a;
                 }
                 // The text-only branches pass 6 as the first trailing int, as the constant labels
@@ -155,7 +155,7 @@ public final class ItemActionLambda implements e_2 {
                         0,
                         null,
                         null,
-                        composer2,
+                        composer,
                         6,
                         0,
                         131070
@@ -163,10 +163,10 @@ public final class ItemActionLambda implements e_2 {
                 return o_2.a;
             }
             case 6: {
-                p_2 composer2 = (p_2) composer;
+                p_2 composer = (p_2) composerObject;
                 int intValue = ((Number) changed).intValue();
-                if ((intValue & 3) == 2 && composer2.x()) {
-                    composer2.L();
+                if ((intValue & 3) == 2 && composer.x()) {
+                    composer.L();
                     return o_2.a;
                 }
                 q5.b(
@@ -187,7 +187,7 @@ public final class ItemActionLambda implements e_2 {
                         0,
                         null,
                         null,
-                        composer2,
+                        composer,
                         6,
                         0,
                         131070
@@ -195,10 +195,10 @@ public final class ItemActionLambda implements e_2 {
                 return o_2.a;
             }
             case 7: {
-                p_2 composer2 = (p_2) composer;
+                p_2 composer = (p_2) composerObject;
                 int intValue = ((Number) changed).intValue();
-                if ((intValue & 3) == 2 && composer2.x()) {
-                    composer2.L();
+                if ((intValue & 3) == 2 && composer.x()) {
+                    composer.L();
                     return o_2.a;
                 }
                 q5.b(
@@ -219,7 +219,7 @@ public final class ItemActionLambda implements e_2 {
                         0,
                         null,
                         null,
-                        composer2,
+                        composer,
                         6,
                         0,
                         131070
@@ -227,10 +227,10 @@ public final class ItemActionLambda implements e_2 {
                 return o_2.a;
             }
             default: {
-                p_2 composer2 = (p_2) composer;
+                p_2 composer = (p_2) composerObject;
                 int intValue = ((Number) changed).intValue();
-                if ((intValue & 3) == 2 && composer2.x()) {
-                    composer2.L();
+                if ((intValue & 3) == 2 && composer.x()) {
+                    composer.L();
                     return o_2.a;
                 }
                 q5.b(
@@ -251,7 +251,7 @@ public final class ItemActionLambda implements e_2 {
                         0,
                         null,
                         null,
-                        composer2,
+                        composer,
                         6,
                         0,
                         131070

@@ -88,7 +88,6 @@ public final class PackageScreen implements L2.f {
                     } else {
                         unitLabel = "";
                     }
-                    String fieldText = unitLabel;
                     W.q_2 textFieldModifier = b2_2.b(expandedScope, W.n_2.a, "PrimaryNotEditable");
                     composer.Q(229878730);
                     Object remembered = composer.G();
@@ -100,35 +99,35 @@ public final class PackageScreen implements L2.f {
                         composer.a0(remembered);
                     }
                     composer.p(false);
-                    R3.b(fieldText, (L2.c_2) remembered, textFieldModifier, false, true, null, ContainerComposables.unitLabel, null, null, S.f.b(691359151, new TextFieldSlot((d0_2) selection, 2), composer), null, null, null, false, null, null, null, false, 0, 0, null, null, null, composer, 806903856, 0, 0, 8388008);
+                    R3.b(unitLabel, (L2.c_2) remembered, textFieldModifier, false, true, null, ContainerComposables.unitLabel, null, null, S.f.b(691359151, new TextFieldSlot((d0_2) selection, 2), composer), null, null, null, false, null, null, null, false, 0, 0, null, null, null, composer, 806903856, 0, 0, 8388008);
                     // The open flag, the trailing slot and the menu content all read the same
                     // selection state, so they stay in step.
-                    boolean booleanValue = ((Boolean) ((d0_2) selection).getValue()).booleanValue();
-                    d0_2 mutableState = (d0_2) selection;
+                    boolean expanded = ((Boolean) ((d0_2) selection).getValue()).booleanValue();
+                    d0_2 expandedState = (d0_2) selection;
                     composer.Q(229890492);
-                    Object remembered2 = composer.G();
+                    Object dismiss = composer.G();
                     // The setter is built once in the same way and then reused.
-                    if (remembered2 == empty) {
-                        remembered2 = new StateSetterAction(mutableState, 8);
-                        composer.a0(remembered2);
+                    if (dismiss == empty) {
+                        dismiss = new StateSetterAction(expandedState, 8);
+                        composer.a0(dismiss);
                     }
                     composer.p(false);
-                    expandedScope.a(booleanValue, (L2.a_2) remembered2, null, null, false, null, 0L, 0.0f, 0.0f, null, S.f.b(-1551846648, new BarcodeSectionLambda((ArrayList) text, (L2.c_2) state, (d0_2) selection), composer), composer, 48, 6 | ((intValue << 3) & 112), 1020);
+                    expandedScope.a(expanded, (L2.a_2) dismiss, null, null, false, null, 0L, 0.0f, 0.0f, null, S.f.b(-1551846648, new BarcodeSectionLambda((ArrayList) text, (L2.c_2) state, (d0_2) selection), composer), composer, 48, 6 | ((intValue << 3) & 112), 1020);
                 }
                 return x2.o_2.a;
             }
             case 1: {
                 // Kind 1: data is the list of BottomNavItem, selection is the scan action, text is
                 // the current route and state is the l1.F navigation controller.
-                s.S_2 rowScope2 = (s.S_2) rowScope;
-                K.p_2 composer2 = (K.p_2) composerArg;
-                int intValue2 = ((Number) changedArg).intValue();
-                M2.j_2.f(rowScope2, "$this$NavigationBar");
-                if ((intValue2 & 6) == 0) {
-                    intValue2 |= composer2.f(rowScope2) ? 4 : 2;
+                s.S_2 navBarScope = (s.S_2) rowScope;
+                K.p_2 composer = (K.p_2) composerArg;
+                int intValue = ((Number) changedArg).intValue();
+                M2.j_2.f(navBarScope, "$this$NavigationBar");
+                if ((intValue & 6) == 0) {
+                    intValue |= composer.f(navBarScope) ? 4 : 2;
                 }
-                if ((intValue2 & 19) == 18 && composer2.x()) {
-                    composer2.L();
+                if ((intValue & 19) == 18 && composer.x()) {
+                    composer.L();
                 } else {
                     Iterator iterator = ((List) data).iterator();
                     int index = 0;
@@ -143,30 +142,30 @@ public final class PackageScreen implements L2.f {
                             throw null;
                         }
                         BottomNavItem bottomNavItem = (BottomNavItem) next;
-                        composer2.Q(-1736310417);
+                        composer.Q(-1736310417);
                         // the scan entry is placed before the second navigation item
                         if (index == 1) {
-                            F3.b(rowScope2, false, (L2.a_2) selection, S.f.b(956233374, new ThemedSurface(1, (L2.a_2) selection), composer2), null, false, ScanComposables.scanComposablePreview, false, null, null, composer2, (intValue2 & 14) | 0x180c30);
+                            F3.b(navBarScope, false, (L2.a_2) selection, S.f.b(956233374, new ThemedSurface(1, (L2.a_2) selection), composer), null, false, ScanComposables.scanComposablePreview, false, null, null, composer, (intValue & 14) | 0x180c30);
                         }
-                        composer2.p(false);
+                        composer.p(false);
                         String routeStr = bottomNavItem.route;
                         // An item is shown as selected only when its route equals the route held
                         // in text.
                         boolean equal = M2.j_2.a((String) text, routeStr);
-                        composer2.Q(904393330);
-                        l1.F navController2 = (l1.F) state;
+                        composer.Q(904393330);
+                        l1.F navController = (l1.F) state;
                         // Combined with | rather than || so both composer calls run on every pass.
                         // The click action is rebuilt when the controller or the item changes, or
                         // while the slot is still empty.
-                        boolean changed2 = composer2.h(navController2) | composer2.f(bottomNavItem);
-                        Object remembered3 = composer2.G();
-                        if (changed2 || remembered3 == K.l_2.a) {
+                        boolean itemChanged = composer.h(navController) | composer.f(bottomNavItem);
+                        Object onItemClick = composer.G();
+                        if (itemChanged || onItemClick == K.l_2.a) {
                             // The action navigates to the item's route with RouteOptions(3).
-                            remembered3 = new DeferredAction(navController2, 3, bottomNavItem);
-                            composer2.a0(remembered3);
+                            onItemClick = new DeferredAction(navController, 3, bottomNavItem);
+                            composer.a0(onItemClick);
                         }
-                        composer2.p(false);
-                        F3.b(rowScope2, equal, (L2.a_2) remembered3, S.f.b(-802007613, new ScreenLambda(bottomNavItem, 0), composer2), null, false, S.f.b(-1081498144, new ScreenLambda(bottomNavItem, 1), composer2), false, null, null, composer2, (intValue2 & 14) | 0x180c00);
+                        composer.p(false);
+                        F3.b(navBarScope, equal, (L2.a_2) onItemClick, S.f.b(-802007613, new ScreenLambda(bottomNavItem, 0), composer), null, false, S.f.b(-1081498144, new ScreenLambda(bottomNavItem, 1), composer), false, null, null, composer, (intValue & 14) | 0x180c00);
                         index = nextIndex;
                     }
                 }
@@ -177,47 +176,47 @@ public final class PackageScreen implements L2.f {
                 // or null, state is the d0_2 holding the container name, and text is the Expires
                 // string or null.
                 s.v_2 columnScope = (s.v_2) rowScope;
-                K.p_2 composer3 = (K.p_2) composerArg;
-                int intValue3 = ((Number) changedArg).intValue();
+                K.p_2 composer = (K.p_2) composerArg;
+                int intValue = ((Number) changedArg).intValue();
                 M2.j_2.f(columnScope, "$this$Card");
-                if ((intValue3 & 17) == 16 && composer3.x()) {
-                    composer3.L();
+                if ((intValue & 17) == 16 && composer.x()) {
+                    composer.L();
                 } else {
                     // inline Column: create or reuse the layout node and set its properties
                     W.q_2 paddedModifier = androidx.compose.foundation.layout.a_2.g(W.n_2.a, 16);
                     s.d_2 top = s.m_2.a;
-                    s.u_2 columnMeasure = s.t_2.a(new s.j_2(8), W.b_2.p, composer3, 6);
-                    int keyHash = composer3.P;
-                    o0_2 localMap = composer3.m();
-                    W.q_2 materialized = W.a_2.d(composer3, paddedModifier);
+                    s.u_2 columnMeasure = s.t_2.a(new s.j_2(8), W.b_2.p, composer, 6);
+                    int keyHash = composer.P;
+                    o0_2 localMap = composer.m();
+                    W.q_2 materialized = W.a_2.d(composer, paddedModifier);
                     t0.n_2 factory = t0.i_2.b;
-                    composer3.U();
-                    if (composer3.O) {
-                        composer3.l(factory);
+                    composer.U();
+                    if (composer.O) {
+                        composer.l(factory);
                     } else {
-                        composer3.d0();
+                        composer.d0();
                     }
-                    K.d_2.S(composer3, t0.i_2.e, columnMeasure);
-                    K.d_2.S(composer3, t0.i_2.d, localMap);
+                    K.d_2.S(composer, t0.i_2.e, columnMeasure);
+                    K.d_2.S(composer, t0.i_2.d, localMap);
                     t0.h_2 setKeyHash = t0.i_2.f;
-                    if (composer3.O || !M2.j_2.a(composer3.G(), keyHash)) {
-                        C.j_2.q(keyHash, composer3, keyHash, setKeyHash);
+                    if (composer.O || !M2.j_2.a(composer.G(), keyHash)) {
+                        C.j_2.q(keyHash, composer, keyHash, setKeyHash);
                     }
-                    K.d_2.S(composer3, t0.i_2.c, materialized);
+                    K.d_2.S(composer, t0.i_2.c, materialized);
                     Supply supply = (Supply) data;
                     // Rows appear in this fixed order. Optional rows further down are skipped when
                     // their value is null and are never shown blank.
-                    CursorColumns.detailRow("Barcode", supply.instanceBarcode, composer3, 6);
-                    W0_2 mutableState2 = (d0_2) selection;
-                    SupplyType supplyType = (SupplyType) mutableState2.getValue();
+                    CursorColumns.detailRow("Barcode", supply.instanceBarcode, composer, 6);
+                    W0_2 supplyTypeState = (d0_2) selection;
+                    SupplyType supplyType = (SupplyType) supplyTypeState.getValue();
                     // With no supply type, the row still appears with an empty value.
                     String supplyTypeLabel = supplyType != null ? supplyType.name : null;
                     if (supplyTypeLabel == null) supplyTypeLabel = "";
-                    CursorColumns.detailRow("Supply Type", supplyTypeLabel, composer3, 6);
-                    d0_2 mutableState3 = (d0_2) state;
-                    String containerName = (String) mutableState3.getValue();
-                    CursorColumns.detailRow("Container", containerName, composer3, 6);
-                    CursorColumns.detailRow("Packages", String.valueOf(supply.numberOfPackages), composer3, 6);
+                    CursorColumns.detailRow("Supply Type", supplyTypeLabel, composer, 6);
+                    d0_2 containerNameState = (d0_2) state;
+                    String containerName = (String) containerNameState.getValue();
+                    CursorColumns.detailRow("Container", containerName, composer, 6);
+                    CursorColumns.detailRow("Packages", String.valueOf(supply.numberOfPackages), composer, 6);
                     MeasureUnit sizeUnit = UnitLookup.fromCode(supply.unitOfMeasure);
                     // If the unit code is not recognised, the raw code is shown and the conversion
                     // row is skipped.
@@ -225,8 +224,8 @@ public final class PackageScreen implements L2.f {
                     if (sizeUnit != null) {
                         sizeUnitLabel = sizeUnit.label;
                     }
-                    CursorColumns.detailRow("Package Size", supply.packageSize + " " + sizeUnitLabel, composer3, 6);
-                    composer3.Q(-799987253);
+                    CursorColumns.detailRow("Package Size", supply.packageSize + " " + sizeUnitLabel, composer, 6);
+                    composer.Q(-799987253);
                     if (sizeUnit != null) {
                         UnitCategory category = sizeUnit.category;
                         MeasureUnit target;
@@ -262,59 +261,59 @@ public final class PackageScreen implements L2.f {
                             double sizeInLarge = (sizeUnit != target ? (supply.packageSize * sizeUnit.factor) / target.factor : supply.packageSize);
                             // String.format uses the default locale, so the decimal separator may
                             // be a comma.
-                            CursorColumns.detailRow("Converted", String.format("%.2f %s", Arrays.copyOf(new Object[]{Double.valueOf(sizeInLarge), target.label}, 2)), composer3, 6);
+                            CursorColumns.detailRow("Converted", String.format("%.2f %s", Arrays.copyOf(new Object[]{Double.valueOf(sizeInLarge), target.label}, 2)), composer, 6);
                         }
                     }
-                    composer3.p(false);
-                    CursorColumns.detailRow("Packaged Date", supply.packagedDate, composer3, 6);
-                    composer3.Q(-799962027);
+                    composer.p(false);
+                    CursorColumns.detailRow("Packaged Date", supply.packagedDate, composer, 6);
+                    composer.Q(-799962027);
                     String bestBy = supply.bestByDate;
                     if (bestBy != null) {
-                        CursorColumns.detailRow("Best By", bestBy, composer3, 6);
+                        CursorColumns.detailRow("Best By", bestBy, composer, 6);
                     }
-                    composer3.p(false);
-                    composer3.Q(-799959787);
+                    composer.p(false);
+                    composer.Q(-799959787);
                     String expires = (String) text;
                     if (expires != null) {
-                        CursorColumns.detailRow("Expires", expires, composer3, 6);
+                        CursorColumns.detailRow("Expires", expires, composer, 6);
                     }
-                    composer3.p(false);
-                    SupplyType supplyType2 = (SupplyType) mutableState2.getValue();
+                    composer.p(false);
+                    SupplyType currentSupplyType = (SupplyType) supplyTypeState.getValue();
                     // Shelf life is read again from the current supply-type state; a value of 12
                     // shows as "12 months".
-                    Integer shelfLife = supplyType2 != null ? supplyType2.shelfLifeMonths : null;
-                    composer3.Q(-799956894);
+                    Integer shelfLife = currentSupplyType != null ? currentSupplyType.shelfLifeMonths : null;
+                    composer.Q(-799956894);
                     if (shelfLife != null) {
-                        CursorColumns.detailRow("Shelf Life", shelfLife + " months", composer3, 6);
+                        CursorColumns.detailRow("Shelf Life", shelfLife + " months", composer, 6);
                     }
-                    composer3.p(false);
+                    composer.p(false);
                     ArrayList packageTypes = y2.m_2.K(new String[]{supply.isMylarBag ? "Mylar Bag" : null, supply.packageType});
-                    composer3.Q(-799947736);
+                    composer.Q(-799947736);
                     // The row is shown only for a non-empty list; the storage enhancers below
                     // follow the same rule.
                     if (!packageTypes.isEmpty()) {
-                        CursorColumns.detailRow("Package Type", y2.l_2.a0(packageTypes, ", ", null, null, null, 62), composer3, 6);
+                        CursorColumns.detailRow("Package Type", y2.l_2.a0(packageTypes, ", ", null, null, null, 62), composer, 6);
                     }
-                    composer3.p(false);
+                    composer.p(false);
                     ArrayList enhancers = y2.m_2.K(new String[]{supply.hasOxygenAbsorber ? "Oxygen Absorber" : null, supply.hasDesiccant ? "Desiccant" : null, supply.storageEnhancers});
-                    composer3.Q(-799932435);
+                    composer.Q(-799932435);
                     if (!enhancers.isEmpty()) {
-                        CursorColumns.detailRow("Storage Enhancers", y2.l_2.a0(enhancers, ", ", null, null, null, 62), composer3, 6);
+                        CursorColumns.detailRow("Storage Enhancers", y2.l_2.a0(enhancers, ", ", null, null, null, 62), composer, 6);
                     }
-                    composer3.p(false);
-                    composer3.Q(-799926312);
+                    composer.p(false);
+                    composer.Q(-799926312);
                     String retailSku = supply.retailSku;
                     if (retailSku != null) {
-                        CursorColumns.detailRow("Retail SKU", retailSku, composer3, 6);
+                        CursorColumns.detailRow("Retail SKU", retailSku, composer, 6);
                     }
-                    composer3.p(false);
-                    composer3.Q(-799923782);
+                    composer.p(false);
+                    composer.Q(-799923782);
                     String retailBrand = supply.retailBrand;
                     if (retailBrand != null) {
-                        CursorColumns.detailRow("Retail Brand", retailBrand, composer3, 6);
+                        CursorColumns.detailRow("Retail Brand", retailBrand, composer, 6);
                     }
-                    composer3.p(false);
-                    composer3.p(true);
+                    composer.p(false);
+                    composer.p(true);
                 }
                 return x2.o_2.a;
             }

@@ -46,23 +46,23 @@ public final class PhotoCompressor implements L2.c_2 {
                 {
                     // A false argument deletes the temp file and skips the callback. A missing or
                     // empty file is left as it is, and the callback is skipped too.
-                    Boolean bool = (Boolean) argument;
+                    Boolean saved = (Boolean) argument;
                     File file = (File) this.source;
-                    String absolutePath = null;
-                    if (bool.booleanValue()) {
+                    String savedPath = null;
+                    if (saved.booleanValue()) {
                         Context context = (Context) this.owner;
                         M2.j_2.f(context, "context");
                         M2.j_2.f(file, "tempFile");
                         if (file.exists() && file.length() != 0) {
                             try {
-                                String absolutePath2 = file.getAbsolutePath();
-                                M2.j_2.e(absolutePath2, "getAbsolutePath(...)");
-                                Bitmap decoded = ResultKt.decodeBitmap(absolutePath2);
+                                String decodePath = file.getAbsolutePath();
+                                M2.j_2.e(decodePath, "getAbsolutePath(...)");
+                                Bitmap decoded = ResultKt.decodeBitmap(decodePath);
                                 // An undecodable photo is left in place and nothing is reported.
                                 if (decoded != null) {
-                                    String absolutePath3 = file.getAbsolutePath();
-                                    M2.j_2.e(absolutePath3, "getAbsolutePath(...)");
-                                    g1.g_2 exif = new g1.g_2(absolutePath3);
+                                    String exifPath = file.getAbsolutePath();
+                                    M2.j_2.e(exifPath, "getAbsolutePath(...)");
+                                    g1.g_2 exif = new g1.g_2(exifPath);
                                     g1.c_2 orientationAttribute = exif.c("Orientation");
                                     // 1 is used when the tag is absent or unparsable. Any value
                                     // other than 3, 6 or 8, including 2, 4, 5 and 7, gives 0
@@ -90,34 +90,34 @@ public final class PhotoCompressor implements L2.c_2 {
                                     if (degrees != 0.0f) {
                                         Matrix matrix = new Matrix();
                                         matrix.postRotate(degrees);
-                                        Bitmap bitmapCreateBitmap = Bitmap.createBitmap(decoded, 0, 0, decoded.getWidth(), decoded.getHeight(), matrix, true);
-                                        M2.j_2.e(bitmapCreateBitmap, "createBitmap(...)");
-                                        rotated = bitmapCreateBitmap;
+                                        Bitmap rotatedBitmap = Bitmap.createBitmap(decoded, 0, 0, decoded.getWidth(), decoded.getHeight(), matrix, true);
+                                        M2.j_2.e(rotatedBitmap, "createBitmap(...)");
+                                        rotated = rotatedBitmap;
                                     }
-                                    int iMax = Math.max(rotated.getWidth(), rotated.getHeight());
+                                    int longerSide = Math.max(rotated.getWidth(), rotated.getHeight());
                                     Bitmap scaled = rotated;
                                     // Only images whose longer side exceeds 1280 are scaled, and
                                     // the aspect ratio is kept. For example, 4000x3000 gives
                                     // factor 0.32 and 1280x960. The int cast truncates, so a side
                                     // can lose a pixel.
-                                    if (iMax > 1280) {
-                                        float f2 = 1280.0f / iMax;
-                                        Bitmap scaledBitmap = Bitmap.createScaledBitmap(rotated, (int) (rotated.getWidth() * f2), (int) (rotated.getHeight() * f2), true);
+                                    if (longerSide > 1280) {
+                                        float scale = 1280.0f / longerSide;
+                                        Bitmap scaledBitmap = Bitmap.createScaledBitmap(rotated, (int) (rotated.getWidth() * scale), (int) (rotated.getHeight() * scale), true);
                                         M2.j_2.e(scaledBitmap, "createScaledBitmap(...)");
                                         scaled = scaledBitmap;
                                     }
-                                    File file2 = new File(context.getFilesDir(), "photos");
+                                    File photosDir = new File(context.getFilesDir(), "photos");
                                     // The .nomedia marker keeps the media scanner out of the
                                     // photos folder. It is created only together with the
                                     // directory, so an existing folder without one gets none.
-                                    if (!file2.exists()) {
-                                        file2.mkdirs();
-                                        new File(file2, ".nomedia").createNewFile();
+                                    if (!photosDir.exists()) {
+                                        photosDir.mkdirs();
+                                        new File(photosDir, ".nomedia").createNewFile();
                                     }
                                     // A random UUID name gives every save a new file, so earlier
                                     // photos are never overwritten.
-                                    File file3 = new File(file2, UUID.randomUUID() + ".jpg");
-                                    FileOutputStream fileOutputStream = new FileOutputStream(file3);
+                                    File photoFile = new File(photosDir, UUID.randomUUID() + ".jpg");
+                                    FileOutputStream fileOutputStream = new FileOutputStream(photoFile);
                                     try {
                                         scaled.compress(Bitmap.CompressFormat.JPEG, 80, fileOutputStream);
                                     } catch (Throwable th) {
@@ -137,13 +137,13 @@ public final class PhotoCompressor implements L2.c_2 {
                                     decoded.recycle();
                                     // The temp file is removed only when it is not the output file
                                     // itself.
-                                    if (!M2.j_2.a(file.getAbsolutePath(), file3.getAbsolutePath())) {
+                                    if (!M2.j_2.a(file.getAbsolutePath(), photoFile.getAbsolutePath())) {
                                         file.delete();
                                     }
-                                    absolutePath = file3.getAbsolutePath();
+                                    savedPath = photoFile.getAbsolutePath();
                                 }
                             } catch (Exception unused2) {
-                                // Any exception deletes the temp file and leaves absolutePath
+                                // Any exception deletes the temp file and leaves savedPath
                                 // null, so the previous photo stays and no callback runs.
                                 file.delete();
                             }
@@ -153,15 +153,15 @@ public final class PhotoCompressor implements L2.c_2 {
                     }
                     // The previous photo is deleted only after a new one has been saved. Then the
                     // new path is handed to target.
-                    if (absolutePath != null) {
+                    if (savedPath != null) {
                         String previousPath = (String) this.previous;
                         if (previousPath != null) {
-                            File file4 = new File(previousPath);
-                            if (file4.exists()) {
-                                file4.delete();
+                            File previousFile = new File(previousPath);
+                            if (previousFile.exists()) {
+                                previousFile.delete();
                             }
                         }
-                        ((L2.c_2) this.target).m(absolutePath);
+                        ((L2.c_2) this.target).m(savedPath);
                     }
                     return x2.o_2.a;
                 }

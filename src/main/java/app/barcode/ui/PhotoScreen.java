@@ -43,7 +43,7 @@ public final class PhotoScreen implements L2.e_2 {
                         W.n_2 modifierCompanion = W.n_2.a;
                         W.q_2 fillMaxSize = androidx.compose.foundation.layout.c_2.b;
                         long backgroundColor = d0.r_2.b;
-                        W.q_2 modifierA = androidx.compose.foundation.a_2.a(fillMaxSize, backgroundColor, d0.G_2.a);
+                        W.q_2 background = androidx.compose.foundation.a_2.a(fillMaxSize, backgroundColor, d0.G_2.a);
                         composer.Q(893025894);
                         // handler is used twice: wrapped in a remembered DelegatingAction for
                         // clicks on the full-size background, and passed directly to the button.
@@ -58,11 +58,11 @@ public final class PhotoScreen implements L2.e_2 {
                         }
                         L2.a_2 onClick = (L2.a_2) remembered;
                         composer.p(false);
-                        W.q_2 modifierD = androidx.compose.foundation.a_2.d(modifierA, false, null, onClick, 7);
+                        W.q_2 clickableBackground = androidx.compose.foundation.a_2.d(background, false, null, onClick, 7);
                         r0.F boxPolicy = s.q_2.e(W.b_2.h, false);
                         int compositeKey = composer.P;
                         o0_2 locals = composer.m();
-                        W.q_2 modifierD2 = W.a_2.d(composer, modifierD);
+                        W.q_2 materialized = W.a_2.d(composer, clickableBackground);
                         t0.j_2.c.getClass();
                         t0.n_2 factory = t0.i_2.b;
                         composer.U();
@@ -77,75 +77,75 @@ public final class PhotoScreen implements L2.e_2 {
                         if (composer.O || !M2.j_2.a(composer.G(), compositeKey)) {
                             C.j_2.q(compositeKey, composer, compositeKey, setCompositeKey);
                         }
-                        K.d_2.S(composer, t0.i_2.c, modifierD2);
+                        K.d_2.S(composer, t0.i_2.c, materialized);
                         androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
-                        d0.f painter = new d0.f((Bitmap) this.value);
-                        W.q_2 fillElement = androidx.compose.foundation.layout.c_2.a;
+                        d0.f imageBitmap = new d0.f((Bitmap) this.value);
+                        W.q_2 fillWidth = androidx.compose.foundation.layout.c_2.a;
                         float padding = 16;
-                        FormFields.image(painter, "Full screen photo", androidx.compose.foundation.layout.a_2.g(fillElement, padding),
+                        FormFields.image(imageBitmap, "Full screen photo", androidx.compose.foundation.layout.a_2.g(fillWidth, padding),
                                 r0.i_2.b, composer, 25008);
-                        W.q_2 modifierG = androidx.compose.foundation.layout.a_2.g(boxScope.a(modifierCompanion, W.b_2.f), padding);
+                        W.q_2 closeModifier = androidx.compose.foundation.layout.a_2.g(boxScope.a(modifierCompanion, W.b_2.f), padding);
                         y2_2 buttonColors = O2_2.r(d0.r_2.b(0.5F, backgroundColor), d0.r_2.c, composer);
-                        S.a_2 content = ActionComposables.closeButton;
-                        O2_2.g((L2.a_2) this.handler, modifierG, false, buttonColors, null, content, composer, 196608, 20);
+                        O2_2.g((L2.a_2) this.handler, closeModifier, false, buttonColors, null, ActionComposables.closeButton,
+                                composer, 196608, 20);
                         composer.p(true);
                     }
                     return x2.o_2.a;
                 }
             case 1:
                 {
-                    K.p_2 composer2 = (K.p_2) composerObject;
-                    if ((((Number) changedObject).intValue() & 3) == 2 && composer2.x()) {
-                        composer2.L();
+                    K.p_2 composer = (K.p_2) composerObject;
+                    if ((((Number) changedObject).intValue() & 3) == 2 && composer.x()) {
+                        composer.L();
                     } else {
                         L2.e_2 content = (L2.e_2) this.handler;
                         // A null handler falls back to U1_2.a_3.a with the Boolean read from the
                         // value state. Each branch opens its own Q key.
                         if (content != null) {
-                            composer2.Q(-1054125175);
-                            content.k(composer2, 0);
-                            composer2.p(false);
+                            composer.Q(-1054125175);
+                            content.k(composer, 0);
+                            composer.p(false);
                         } else {
-                            composer2.Q(-1054123026);
-                            U1_2.a_3.a((Boolean) ((d0_2) this.value).getValue(), null, composer2, 0);
-                            composer2.p(false);
+                            composer.Q(-1054123026);
+                            U1_2.a_3.a((Boolean) ((d0_2) this.value).getValue(), null, composer, 0);
+                            composer.p(false);
                         }
                     }
                     return x2.o_2.a;
                 }
             case 2:
                 {
-                    K.p_2 composer3 = (K.p_2) composerObject;
-                    if ((((Number) changedObject).intValue() & 3) == 2 && composer3.x()) {
-                        composer3.L();
+                    K.p_2 composer = (K.p_2) composerObject;
+                    if ((((Number) changedObject).intValue() & 3) == 2 && composer.x()) {
+                        composer.L();
                     } else {
                         // handler maps value to the displayed text; a non-String result throws
                         // ClassCastException.
                         q5.b((String) ((L2.c_2) this.handler).m(this.value), null, 0L, 0L, null, null, null, 0L, null, null,
-                                0L, 0, false, 0, 0, null, null, composer3, 0, 0, 131070);
+                                0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                     }
                     return x2.o_2.a;
                 }
             default:
                 {
-                    K.p_2 composer4 = (K.p_2) composerObject;
-                    if ((((Number) changedObject).intValue() & 3) == 2 && composer4.x()) {
-                        composer4.L();
+                    K.p_2 composer = (K.p_2) composerObject;
+                    if ((((Number) changedObject).intValue() & 3) == 2 && composer.x()) {
+                        composer.L();
                     } else {
-                        composer4.Q(-1930345602);
+                        composer.Q(-1930345602);
                         c.h_2 launcher = (c.h_2) this.value;
-                        boolean launcherChanged = composer4.h(launcher);
-                        Object remembered2 = composer4.G();
+                        boolean launcherChanged = composer.h(launcher);
+                        Object remembered = composer.G();
                         // A ScannerLauncher with kind 3 is rebuilt only when h(launcher) is true
                         // or the slot holds K.l_2.a. Here handler is the l1.F passed to
                         // scanScreen.
-                        if (launcherChanged || remembered2 == K.l_2.a) {
-                            remembered2 = new ScannerLauncher(launcher, 3);
-                            composer4.a0(remembered2);
+                        if (launcherChanged || remembered == K.l_2.a) {
+                            remembered = new ScannerLauncher(launcher, 3);
+                            composer.a0(remembered);
                         }
-                        L2.a_2 onScan = (L2.a_2) remembered2;
-                        composer4.p(false);
-                        ListScreen.scanScreen((l1.F) this.handler, onScan, composer4, 0);
+                        L2.a_2 onScan = (L2.a_2) remembered;
+                        composer.p(false);
+                        ListScreen.scanScreen((l1.F) this.handler, onScan, composer, 0);
                     }
                     return x2.o_2.a;
                 }

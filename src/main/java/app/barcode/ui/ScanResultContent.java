@@ -105,19 +105,16 @@ public final class ScanResultContent implements L2.e_2 {
                         // The three buttons run primary, secondary and tertiary in that order, and
                         // all three must be L2.a_2. Spacers of 16 and 12 follow the texts, and
                         // spacers of 8 separate the buttons.
-                        W.q_2 fillElement = androidx.compose.foundation.layout.c_2.a;
-                        S.a_2 composableLambda2 = UnitComposables.registerLocationLabel;
-                        O2_2.e((L2.a_2) primary, fillElement, false, null, null, null, null, null, null,
-                                composableLambda2, composer, 805306416);
+                        W.q_2 fillWidth = androidx.compose.foundation.layout.c_2.a;
+                        O2_2.e((L2.a_2) primary, fillWidth, false, null, null, null, null, null, null,
+                                UnitComposables.registerLocationLabel, composer, 805306416);
                         float spacing = 8;
                         s.e_2.a(composer, androidx.compose.foundation.layout.c_2.c(modifierCompanion, spacing));
-                        S.a_2 composableLambda3 = UnitComposables.registerContainerLabel;
-                        O2_2.e((L2.a_2) secondary, fillElement, false, null, null, null, null, null, null,
-                                composableLambda3, composer, 805306416);
+                        O2_2.e((L2.a_2) secondary, fillWidth, false, null, null, null, null, null, null,
+                                UnitComposables.registerContainerLabel, composer, 805306416);
                         s.e_2.a(composer, androidx.compose.foundation.layout.c_2.c(modifierCompanion, spacing));
-                        S.a_2 composableLambda4 = UnitComposables.addSupplyLabel;
-                        O2_2.e((L2.a_2) tertiary, fillElement, false, null, null, null, null, null, null,
-                                composableLambda4, composer, 805306416);
+                        O2_2.e((L2.a_2) tertiary, fillWidth, false, null, null, null, null, null, null,
+                                UnitComposables.addSupplyLabel, composer, 805306416);
                         composer.p(true);
                     }
                     return x2.o_2.a;

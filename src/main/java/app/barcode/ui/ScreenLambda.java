@@ -48,22 +48,21 @@ public final class ScreenLambda implements L2.e_2 {
                     changed.getClass();
                     int updated = K.d_2.W(changedFlags | 1);
                     W.q_2 modifier = (W.q_2) this.extra;
-                    int i = this.index;
-                    FormFields.listItemTitle((String) item, modifier, i, composer, updated);
+                    FormFields.listItemTitle((String) item, modifier, this.index, composer, updated);
                     return x2.o_2.a;
                 }
             case 1:
                 {
                     changed.intValue();
-                    int updated2 = K.d_2.W(changedFlags | 1);
-                    FormFields.supplyWithDetailsCard((SupplyWithDetails) item, (navigation.NavController) this.extra, this.index, composer, updated2);
+                    int updated = K.d_2.W(changedFlags | 1);
+                    FormFields.supplyWithDetailsCard((SupplyWithDetails) item, (navigation.NavController) this.extra, this.index, composer, updated);
                     return x2.o_2.a;
                 }
             default:
                 {
                     changed.intValue();
-                    int updated3 = K.d_2.W(changedFlags | 1);
-                    ListScreen.instanceRow((SupplyInstanceDetail) item, this.index, (L2.a_2) this.extra, composer, updated3);
+                    int updated = K.d_2.W(changedFlags | 1);
+                    ListScreen.instanceRow((SupplyInstanceDetail) item, this.index, (L2.a_2) this.extra, composer, updated);
                     return x2.o_2.a;
                 }
         }

@@ -26,8 +26,7 @@ public final class StateSetterAction implements a_2 {
                 return o_2.a;
             }
             case 1: {
-                Boolean value = Boolean.TRUE;
-                this.$state.setValue(value);
+                this.$state.setValue(Boolean.TRUE);
                 return o_2.a;
             }
             case 2: {
@@ -35,8 +34,7 @@ public final class StateSetterAction implements a_2 {
                 return o_2.a;
             }
             case 3: {
-                Boolean value = Boolean.TRUE;
-                this.$state.setValue(value);
+                this.$state.setValue(Boolean.TRUE);
                 return o_2.a;
             }
             case 4: {
@@ -64,18 +62,15 @@ public final class StateSetterAction implements a_2 {
                 return o_2.a;
             }
             case 10: {
-                Boolean value = Boolean.TRUE;
-                this.$state.setValue(value);
+                this.$state.setValue(Boolean.TRUE);
                 return o_2.a;
             }
             case 11: {
-                Boolean value = Boolean.TRUE;
-                this.$state.setValue(value);
+                this.$state.setValue(Boolean.TRUE);
                 return o_2.a;
             }
             case 12: {
-                Boolean value = Boolean.FALSE;
-                this.$state.setValue(value);
+                this.$state.setValue(Boolean.FALSE);
                 return o_2.a;
             }
             case 13: {
@@ -83,8 +78,7 @@ public final class StateSetterAction implements a_2 {
                 return o_2.a;
             }
             case 14: {
-                Boolean value = Boolean.TRUE;
-                this.$state.setValue(value);
+                this.$state.setValue(Boolean.TRUE);
                 return o_2.a;
             }
             case 15: {
@@ -92,8 +86,7 @@ public final class StateSetterAction implements a_2 {
                 return o_2.a;
             }
             case 16: {
-                Boolean value = Boolean.TRUE;
-                this.$state.setValue(value);
+                this.$state.setValue(Boolean.TRUE);
                 return o_2.a;
             }
             case 17: {
@@ -115,8 +108,7 @@ public final class StateSetterAction implements a_2 {
                 return o_2.a;
             }
             case 20: {
-                Boolean value = Boolean.TRUE;
-                this.$state.setValue(value);
+                this.$state.setValue(Boolean.TRUE);
                 return o_2.a;
             }
             case 21: {
@@ -138,8 +130,7 @@ public final class StateSetterAction implements a_2 {
                 return o_2.a;
             }
             default: {
-                Boolean value = Boolean.TRUE;
-                this.$state.setValue(value);
+                this.$state.setValue(Boolean.TRUE);
                 return o_2.a;
             }
         }

@@ -21,18 +21,18 @@ public final class TextButtonLabelLambda implements L2.f {
     }
 
     @Override
-    public final Object h(Object scope, Object composer, Object changed) {
+    public final Object h(Object scopeObject, Object composerObject, Object changed) {
         switch (kind) {
             case 0: {
-                S_2 scope2 = (S_2) scope;
-                p_2 composer2 = (p_2) composer;
+                S_2 scope = (S_2) scopeObject;
+                p_2 composer = (p_2) composerObject;
                 int intValue = ((Number) changed).intValue();
                 // This runs before the skip test, on every call.
-                j_2.f(scope2, "$this$TextButton");
-                // Drawing is skipped only when changed & 0x11 is 16 and composer2.x() is true. For
+                j_2.f(scope, "$this$TextButton");
+                // Drawing is skipped only when changed & 0x11 is 16 and composer.x() is true. For
                 // example, 16 or 48 can skip, while 17 always draws.
-                if ((intValue & 0x11) == 16 && composer2.x()) {
-                    composer2.L();
+                if ((intValue & 0x11) == 16 && composer.x()) {
+                    composer.L();
                     return o_2.a;
                 }
                 // This passes 0 as the first trailing int where the constant labels in
@@ -55,7 +55,7 @@ public final class TextButtonLabelLambda implements L2.f {
                         0,
                         null,
                         null,
-                        composer2,
+                        composer,
                         0,
                         0,
                         131070
@@ -63,12 +63,12 @@ public final class TextButtonLabelLambda implements L2.f {
                 return o_2.a;
             }
             default: {
-                S_2 scope2 = (S_2) scope;
-                p_2 composer2 = (p_2) composer;
+                S_2 scope = (S_2) scopeObject;
+                p_2 composer = (p_2) composerObject;
                 int intValue = ((Number) changed).intValue();
-                j_2.f(scope2, "$this$TextButton");
-                if ((intValue & 0x11) == 16 && composer2.x()) {
-                    composer2.L();
+                j_2.f(scope, "$this$TextButton");
+                if ((intValue & 0x11) == 16 && composer.x()) {
+                    composer.L();
                     return o_2.a;
                 }
                 q5.b(
@@ -89,7 +89,7 @@ public final class TextButtonLabelLambda implements L2.f {
                         0,
                         null,
                         null,
-                        composer2,
+                        composer,
                         0,
                         0,
                         131070

@@ -17,34 +17,34 @@ public final class TextFilterCallback implements L2.c_2 {
     }
 
     @Override
-    public final Object m(Object arg1) {
+    public final Object m(Object argument) {
         switch (kind) {
             case 0: {
-                c2.u_2 value = (c2.u_2) arg1;
-                M2.j_2.c(value);
+                c2.u_2 result = (c2.u_2) argument;
+                M2.j_2.c(result);
                 // A null text is dropped, so next never receives null.
-                String text = value.a;
+                String text = result.a;
                 if (text != null) {
                     next.m(text);
                 }
                 return x2.o_2.a;
             }
             case 1: {
-                c2.u_2 value = (c2.u_2) arg1;
-                M2.j_2.c(value);
-                String text = value.a;
+                c2.u_2 result = (c2.u_2) argument;
+                M2.j_2.c(result);
+                String text = result.a;
                 if (text != null) {
                     next.m(text);
                 }
                 return x2.o_2.a;
             }
             default: {
-                String typed = (String) arg1;
+                String typed = (String) argument;
                 M2.j_2.f(typed, "typed");
                 // only let through partial YYYY-MM-DD input
-                Pattern compile = Pattern.compile("\\d{0,4}(-\\d{0,2}(-\\d{0,2})?)?");
-                M2.j_2.e(compile, "compile(...)");
-                if (compile.matcher(typed).matches()) {
+                Pattern pattern = Pattern.compile("\\d{0,4}(-\\d{0,2}(-\\d{0,2})?)?");
+                M2.j_2.e(pattern, "compile(...)");
+                if (pattern.matcher(typed).matches()) {
                     next.m(typed);
                 }
                 return x2.o_2.a;

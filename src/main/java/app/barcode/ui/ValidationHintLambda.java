@@ -19,15 +19,15 @@ public final class ValidationHintLambda implements e_2 {
     }
 
     @Override
-    public final Object k(Object composer, Object changed) {
+    public final Object k(Object composerObject, Object changed) {
         switch (this.kind) {
             case 0: {
-                p_2 composer2 = (p_2) composer;
+                p_2 composer = (p_2) composerObject;
                 int intValue = ((Number) changed).intValue();
-                // Drawing is skipped when changed & 3 is 2 and composer2.x() is true, so for
+                // Drawing is skipped when changed & 3 is 2 and composer.x() is true, so for
                 // example 2 or 6 can skip, while 3 always draws.
-                if ((intValue & 3) == 2 && composer2.x()) {
-                    composer2.L();
+                if ((intValue & 3) == 2 && composer.x()) {
+                    composer.L();
                     return o_2.a;
                 }
                 // $isValid only chooses the hint text: true lists both YYYY-MM and YYYY-MM-DD, and
@@ -50,7 +50,7 @@ public final class ValidationHintLambda implements e_2 {
                         0,
                         null,
                         null,
-                        composer2,
+                        composer,
                         0,
                         0,
                         131070
@@ -60,10 +60,10 @@ public final class ValidationHintLambda implements e_2 {
             // Any kind other than 0 lands here and shows "Match!" or "No Match", chosen by the
             // same flag.
             default: {
-                p_2 composer2 = (p_2) composer;
+                p_2 composer = (p_2) composerObject;
                 int intValue = ((Number) changed).intValue();
-                if ((intValue & 3) == 2 && composer2.x()) {
-                    composer2.L();
+                if ((intValue & 3) == 2 && composer.x()) {
+                    composer.L();
                     return o_2.a;
                 }
                 q5.b(
@@ -84,7 +84,7 @@ public final class ValidationHintLambda implements e_2 {
                         0,
                         null,
                         null,
-                        composer2,
+                        composer,
                         0,
                         0,
                         131070
