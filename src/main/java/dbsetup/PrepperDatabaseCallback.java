@@ -22,7 +22,6 @@ import roomruntime.ChangeListener;
 import roomruntime.CursorColumns;
 import roomruntime.DatabaseRuntime;
 import roomruntime.InvalidationTrackerConfig;
-import roomruntime.RoomDatabase;
 import roomruntime.TableInfoReader;
 
 import tableinfo.Column;
@@ -95,8 +94,7 @@ public final class PrepperDatabaseCallback extends OpenDelegate {
         // SQLite leaves foreign-key enforcement off on every new connection, so the RESTRICT and
         // CASCADE clauses in the table definitions only take effect after this runs on each open.
         CursorColumns.execSql(connection, "PRAGMA foreign_keys = ON");
-        RoomDatabase roomDatabase = this.database;
-        DatabaseRuntime runtime = roomDatabase.getRuntime();
+        DatabaseRuntime runtime = this.database.getRuntime();
         InvalidationTrackerConfig invalidationTracker = runtime.config;
         // The tracking setup below only runs on writable connections
         DbStatement statement = connection.prepare("PRAGMA query_only");
@@ -251,10 +249,10 @@ public final class PrepperDatabaseCallback extends OpenDelegate {
         LinkedHashSet<ForeignKey> supplyTypeForeignKeys = new LinkedHashSet<>();
         LinkedHashSet<Index> supplyTypeIndices = new LinkedHashSet<>();
         supplyTypeIndices.add(new Index("index_supply_types_name", true, CursorColumns.columnsOf("name"), CursorColumns.columnsOf("ASC")));
-        TableInfo galneToExpected = new TableInfo("supply_types", supplyTypeColumns, supplyTypeForeignKeys, supplyTypeIndices);
-        TableInfo galneToFound = TableInfoReader.readTableInfo(connection, "supply_types");
-        if (!galneToExpected.equals(galneToFound)) {
-            return new ValidationResult("supply_types(io.github.caldazo.prepper.data.entity.SupplyType).\n Expected:\n" + galneToExpected + "\n Found:\n" + galneToFound, false);
+        TableInfo supplyTypesExpected = new TableInfo("supply_types", supplyTypeColumns, supplyTypeForeignKeys, supplyTypeIndices);
+        TableInfo supplyTypesFound = TableInfoReader.readTableInfo(connection, "supply_types");
+        if (!supplyTypesExpected.equals(supplyTypesFound)) {
+            return new ValidationResult("supply_types(io.github.caldazo.prepper.data.entity.SupplyType).\n Expected:\n" + supplyTypesExpected + "\n Found:\n" + supplyTypesFound, false);
         }
         Map<String, Column> supplyColumns = new LinkedHashMap<>();
         supplyColumns.put("id", new Column("id", "INTEGER", true, 1, null, 1));
@@ -288,6 +286,6 @@ public final class PrepperDatabaseCallback extends OpenDelegate {
             return new ValidationResult("supplies(io.github.caldazo.prepper.data.entity.Supply).\n Expected:\n" + suppliesExpected + "\n Found:\n" + suppliesFound, false);
         }
         // A successful result carries a null message.
-        return new ValidationResult((String) null, true);
+        return new ValidationResult(null, true);
     }
 }

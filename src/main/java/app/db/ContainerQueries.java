@@ -13,7 +13,7 @@ import sqlite.DbConnection;
 import sqlite.DbStatement;
 
 /**
- * One callback object per query: kind picks the statement and containerId is its only argument.
+ * One callback object per query: kind picks the statement and id is its only argument.
  * That one long means a container id for kinds 0, 2, 3 and 8, and a parent id for kinds 1, 5 and
  * 6. It means a barcode row id for kind 4, a supply id for kind 7 and a supply type id for any
  * other kind.
@@ -21,11 +21,11 @@ import sqlite.DbStatement;
 public final class ContainerQueries implements ComposeCallback1 {
   public final int kind;
 
-  public final long containerId;
+  public final long id;
 
-  public ContainerQueries(final long containerId, final int kind) {
+  public ContainerQueries(final long id, final int kind) {
     this.kind = kind;
-    this.containerId = containerId;
+    this.id = id;
   }
 
   @Override
@@ -34,25 +34,25 @@ public final class ContainerQueries implements ComposeCallback1 {
     // argument must be a DbConnection, or the cast throws ClassCastException.
     switch (this.kind) {
       case 0:
-        return this.queryBarcodesForContainer(containerId, (DbConnection) _connection);
+        return this.queryBarcodesForContainer(id, (DbConnection) _connection);
       case 1:
-        return this.queryChildContainers(containerId, (DbConnection) _connection);
+        return this.queryChildContainers(id, (DbConnection) _connection);
       case 2:
-        return this.queryContainerById(containerId, (DbConnection) _connection);
+        return this.queryContainerById(id, (DbConnection) _connection);
       case 3:
-        return this.countSuppliesInContainer(containerId, (DbConnection) _connection);
+        return this.countSuppliesInContainer(id, (DbConnection) _connection);
       case 4:
-        return this.deleteBarcode(containerId, (DbConnection) _connection);
+        return this.deleteBarcode(id, (DbConnection) _connection);
       case 5:
-        return this.countChildContainers(containerId, (DbConnection) _connection);
+        return this.countChildContainers(id, (DbConnection) _connection);
       case 6:
-        return this.queryContainersUnderLocation(containerId, (DbConnection) _connection);
+        return this.queryContainersUnderLocation(id, (DbConnection) _connection);
       case 7:
-        return this.querySupplyById(containerId, (DbConnection) _connection);
+        return this.querySupplyById(id, (DbConnection) _connection);
       case 8:
-        return this.querySuppliesWithDetails(containerId, (DbConnection) _connection);
+        return this.querySuppliesWithDetails(id, (DbConnection) _connection);
       default:
-        return this.querySupplyTypeById(containerId, (DbConnection) _connection);
+        return this.querySupplyTypeById(id, (DbConnection) _connection);
     }
   }
 

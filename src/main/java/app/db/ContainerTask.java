@@ -12,17 +12,16 @@ public final class ContainerTask implements L2.c_2 {
     public final Container container;
     public final SupplyDao dao;
 
-    public ContainerTask(SupplyDao supplyDao, Container container, int i) {
-        this.action = i;
-        this.dao = supplyDao;
+    public ContainerTask(SupplyDao dao, Container container, int action) {
+        this.action = action;
+        this.dao = dao;
         this.container = container;
     }
 
     @Override
-    public final Object m(Object obj) {
-        int i = this.action;
-        w1.a_2 connection = (w1.a_2) obj;
-        switch (i) {
+    public final Object m(Object _connection) {
+        w1.a_2 connection = (w1.a_2) _connection;
+        switch (this.action) {
             case 0:
                 return this.dao.containerInsertAdapter.w(connection, this.container);
             case 1:

@@ -46,18 +46,18 @@ public final class DbActionRunner implements ComposeCallback1 {
   }
 
   @Override
-  public Object execute(Object _connection) {
+  public Object execute(Object argument) {
     switch (this.kind) {
       case 0:
-        return this.insertBarcode((SupplyDao) owner, (ContainerBarcode) payload, (DbConnection) _connection);
+        return this.insertBarcode((SupplyDao) owner, (ContainerBarcode) payload, (DbConnection) argument);
       case 1:
-        return this.querySummaries((String) owner, (List) payload, (DbConnection) _connection);
+        return this.querySummaries((String) owner, (List) payload, (DbConnection) argument);
       case 2:
-        return this.launchContainerTask((TaskScope) this.owner, (ContainerViewModel) payload, (Long) _connection);
+        return this.launchContainerTask((TaskScope) this.owner, (ContainerViewModel) payload, (Long) argument);
       case 3:
-        return this.buildContainerList((LazyListBuilder) _connection, (ObservableValue) this.owner, (ScreenNavigator) this.payload);
+        return this.buildContainerList((LazyListBuilder) argument, (ObservableValue) this.owner, (ScreenNavigator) this.payload);
       case 4:
-        return this.launchLocationTask((TaskScope) this.owner, (LocationViewModel) payload, (Long) _connection);
+        return this.launchLocationTask((TaskScope) this.owner, (LocationViewModel) payload, (Long) argument);
       default:
         return this.toggleSelection((SupplyViewModel) this.owner, (Container) payload);
     }
@@ -89,11 +89,11 @@ public final class DbActionRunner implements ComposeCallback1 {
 
       // Columns are read by their position in the query's SELECT list
       while (_stmt.step()) {
-        // The query must return at least six columns in this order: type id, name, category,
-        // metric flag, package total and quantity total.
+        // The query must return at least six columns in this order: type id, name, unit of
+        // measure, metric flag, package total and quantity total.
         long supplyTypeId = _stmt.getLong(0);
         String supplyTypeName = _stmt.getText(1);
-        String category = _stmt.getText(2);
+        String unitOfMeasure = _stmt.getText(2);
         boolean isMetric;
         if ((int) _stmt.getLong(3) != 0) {
           isMetric = true;
@@ -103,7 +103,7 @@ public final class DbActionRunner implements ComposeCallback1 {
 
         int totalPackages = (int) _stmt.getLong(4);
         double totalQuantity = _stmt.getDouble(5);
-        _result.add(new SupplySummary(supplyTypeId, supplyTypeName, category, isMetric, totalPackages, totalQuantity));
+        _result.add(new SupplySummary(supplyTypeId, supplyTypeName, unitOfMeasure, isMetric, totalPackages, totalQuantity));
       }
     } finally {
       _stmt.close();
@@ -112,11 +112,9 @@ public final class DbActionRunner implements ComposeCallback1 {
     return _result;
   }
 
-  private Unit launchContainerTask(final TaskScope scope, final ContainerViewModel viewModel, final Long it) {
+  private Unit launchContainerTask(final TaskScope scope, final ContainerViewModel viewModel, final Long barcodeId) {
     // Unboxing throws NullPointerException if the id is null.
-    long id = it;
-    ContainerTask task = new ContainerTask(viewModel, id, null);
-    CoroutineLauncher.launch(scope, null, 0, task, 3);
+    CoroutineLauncher.launch(scope, null, 0, new ContainerTask(viewModel, barcodeId, null), 3);
     return Unit.INSTANCE;
   }
 
@@ -135,10 +133,8 @@ public final class DbActionRunner implements ComposeCallback1 {
   }
 
   private Unit launchLocationTask(final TaskScope scope, final LocationViewModel viewModel,
-      final Long it) {
-    long containerId = it;
-    LocationTask task = new LocationTask(viewModel, containerId, null);
-    CoroutineLauncher.launch(scope, null, 0, task, 3);
+      final Long barcodeId) {
+    CoroutineLauncher.launch(scope, null, 0, new LocationTask(viewModel, barcodeId, null), 3);
     return Unit.INSTANCE;
   }
 
@@ -146,12 +142,12 @@ public final class DbActionRunner implements ComposeCallback1 {
     // The SetOps result is written back through update. For {3, 5}, id 5 gives {3} and id 7 gives
     // {3, 5, 7}. The id is boxed as Long, so it only matches Long elements.
     StateHolder selectedFilter = viewModel.selectedFilter;
-    Set value = (Set) selectedFilter.getValue();
+    Set selectedIds = (Set) selectedFilter.getValue();
     long id = container.id;
     // Removes the id when it is already in the set, otherwise adds it
     selectedFilter.update(null,
-        value.contains(Long.valueOf(id)) ? SetOps.minus(value, Long.valueOf(id))
-        : SetOps.plus(value, Long.valueOf(id)));
+        selectedIds.contains(Long.valueOf(id)) ? SetOps.minus(selectedIds, Long.valueOf(id))
+        : SetOps.plus(selectedIds, Long.valueOf(id)));
     return Unit.INSTANCE;
   }
 

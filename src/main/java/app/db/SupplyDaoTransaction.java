@@ -20,20 +20,20 @@ public final class SupplyDaoTransaction implements L2.c_2 {
     }
 
     @Override
-    public final Object m(Object obj) {
+    public final Object m(Object _connection) {
         x2.o_2 unit = x2.o_2.a;
         switch (this.kind) {
             case 0:
-                w1.a_2 deleteConnection = (w1.a_2) obj;
+                w1.a_2 deleteConnection = (w1.a_2) _connection;
                 j_2.f(deleteConnection, "_connection");
                 this.dao.supplyDeleteAdapter.v(deleteConnection, this.entity);
                 return unit;
             case 1:
-                w1.a_2 insertConnection = (w1.a_2) obj;
+                w1.a_2 insertConnection = (w1.a_2) _connection;
                 j_2.f(insertConnection, "_connection");
                 return this.dao.supplyInsertAdapter.w(insertConnection, this.entity);
             default:
-                w1.a_2 updateConnection = (w1.a_2) obj;
+                w1.a_2 updateConnection = (w1.a_2) _connection;
                 j_2.f(updateConnection, "_connection");
                 this.dao.supplyUpdateAdapter.v(updateConnection, this.entity);
                 return unit;
