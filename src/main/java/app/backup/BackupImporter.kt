@@ -76,7 +76,7 @@ object BackupImporter {
                 parseCsv(tables[it] ?: throw IllegalArgumentException("Not a backup file: $it is missing"))
             }
             return database.withTransaction {
-                val types = importGalneTo(database, rows.getValue(SUPPLY_TYPES))
+                val types = importSupplyTypes(database, rows.getValue(SUPPLY_TYPES))
                 val containers = importContainers(database, rows.getValue(CONTAINERS), photos)
                 @Suppress("UNCHECKED_CAST")
                 val containerIds = containers.idRemap as Map<Long, Long>
@@ -96,7 +96,7 @@ object BackupImporter {
 
     /** Supply types; a name that exists maps to the row that has it. */
     @JvmStatic
-    suspend fun importGalneTo(database: PrepperDatabase, rows: List<Map<String, String>>): ImportPhaseResult {
+    suspend fun importSupplyTypes(database: PrepperDatabase, rows: List<Map<String, String>>): ImportPhaseResult {
         val dao = SupplyTypeDao(database)
         val idRemap = HashMap<Long, Long>()
         var inserted = 0
@@ -153,20 +153,20 @@ object BackupImporter {
     /** Extra container barcodes; one whose container is unknown or whose barcode is taken is skipped. */
     @JvmStatic
     suspend fun importBarcodes(database: PrepperDatabase, rows: List<Map<String, String>>, containerIds: Map<Long, Long>): ImportResult {
-        val source = database.supplyDao()
-        val reader = database.containerDao()
+        val containers = database.supplyDao()
+        val supplies = database.containerDao()
         var inserted = 0
         var skipped = 0
         for (row in rows) {
             val containerId = containerIds[row.text("container_id").toLong()]
             val barcode = row.text("barcode")
-            if (containerId == null || source.barcodeExistsInContainerBarcodes(barcode) ||
-                source.barcodeExistsInContainers(barcode) || reader.barcodeExists(barcode)
+            if (containerId == null || containers.barcodeExistsInContainerBarcodes(barcode) ||
+                containers.barcodeExistsInContainers(barcode) || supplies.barcodeExists(barcode)
             ) {
                 skipped++
                 continue
             }
-            source.insertContainerBarcode(ContainerBarcode(containerId, barcode))
+            containers.insertContainerBarcode(ContainerBarcode(containerId, barcode))
             inserted++
         }
         return ImportResult(inserted, skipped)
@@ -181,18 +181,18 @@ object BackupImporter {
         containerIds: Map<Long, Long>,
         photos: Map<String, String>,
     ): ImportResult {
-        val reader = database.containerDao()
+        val supplies = database.containerDao()
         var inserted = 0
         var skipped = 0
         for (row in rows) {
             val typeId = typeIds[row.text("supply_type_id").toLong()]
             val containerId = containerIds[row.text("container_id").toLong()]
             val barcode = row.text("instance_barcode")
-            if (typeId == null || containerId == null || reader.barcodeExists(barcode)) {
+            if (typeId == null || containerId == null || supplies.barcodeExists(barcode)) {
                 skipped++
                 continue
             }
-            reader.insertSupply(
+            supplies.insertSupply(
                 Supply(
                     0, barcode, typeId, containerId, row.text("number_of_packages").toInt(),
                     row.text("package_size").toDouble(), row.text("unit_of_measure"), row.text("is_metric").toBoolean(),

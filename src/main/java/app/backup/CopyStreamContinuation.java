@@ -10,20 +10,20 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 public final class CopyStreamContinuation extends ContinuationImpl {
     public s_2 target;
     public int stateFlags;
-    public final BackupImporter store;
+    public final BackupImporter importer;
     public s_2 source;
     public Object result;
 
     public CopyStreamContinuation(BackupImporter importer, ContinuationImpl continuationImpl) {
         super(continuationImpl);
-        this.store = importer;
+        this.importer = importer;
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
-        this.result = obj;
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
         // Sets the sign bit, then re-enters readBackup with this frame and null arguments.
         this.stateFlags |= 0x80000000;
-        return store.readBackup(null, null, null, this);
+        return importer.readBackup(null, null, null, this);
     }
 }

@@ -13,7 +13,7 @@ import java.util.Map;
  * across suspensions.
  */
 public final class ImportEntriesContinuation extends ContinuationImpl {
-    public BackupImporter store;
+    public BackupImporter importer;
     public Long endId;
     public int stateFlags;
     public Object writer;

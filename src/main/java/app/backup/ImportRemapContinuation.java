@@ -13,7 +13,7 @@ import java.util.Map;
  * between suspensions.
  */
 public final class ImportRemapContinuation extends ContinuationImpl {
-    public BackupImporter store;
+    public BackupImporter importer;
     public int stateFlags;
     public long offset;
     public Map index;

@@ -9,7 +9,7 @@ import java.util.Iterator;
 import java.util.Map;
 
 /**
- * Saved frame for the static importGalneTo. The iterator, cache and counters keep the loop
+ * Saved frame for the static importSupplyTypes. The iterator, cache and counters keep the loop
  * position between suspensions.
  */
 public final class ImportTableContinuation extends ContinuationImpl {
@@ -32,8 +32,8 @@ public final class ImportTableContinuation extends ContinuationImpl {
     @Override
     public final Object invokeSuspend(Object result) {
         this.result = result;
-        // Sets the sign bit, then re-enters importGalneTo with this frame and null arguments.
+        // Sets the sign bit, then re-enters importSupplyTypes with this frame and null arguments.
         this.stateFlags |= 0x80000000;
-        return BackupImporter.importGalneTo(null, null, this);
+        return BackupImporter.importSupplyTypes(null, null, this);
     }
 }

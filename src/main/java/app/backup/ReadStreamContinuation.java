@@ -10,19 +10,19 @@ import java.io.InputStream;
 public final class ReadStreamContinuation extends ContinuationImpl {
     public Object result;
     public int stateFlags;
-    public final BackupImporter store;
+    public final BackupImporter importer;
     public InputStream stream;
 
     public ReadStreamContinuation(BackupImporter importer, ContinuationImpl continuationImpl) {
         super(continuationImpl);
-        this.store = importer;
+        this.importer = importer;
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
-        this.result = obj;
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
         // Sets the sign bit, then re-enters importFromUri with this frame and null arguments.
         this.stateFlags |= 0x80000000;
-        return store.importFromUri(null, null, null, null, this);
+        return importer.importFromUri(null, null, null, null, this);
     }
 }

@@ -368,7 +368,7 @@ fun exportToZip(
     uri: Uri,
     containers: List<Container>,
     containerBarcodes: List<ContainerBarcode>,
-    galneTo: List<SupplyType>,
+    supplyTypes: List<SupplyType>,
     suppliesWithDetails: List<SupplyWithDetails>,
     supplies: List<Supply>,
     appVersion: String,
@@ -382,7 +382,7 @@ fun exportToZip(
         ZipOutputStream(stream).use { zip ->
             writeContainers(zip, containers)
             writeContainerBarcodes(zip, containerBarcodes)
-            writeGalneTo(zip, galneTo)
+            writeSupplyTypes(zip, supplyTypes)
             // photo file names keyed by supply id
             val photoNames = supplies
                 .filter { it.photoPath != null }
@@ -611,11 +611,11 @@ fun writeSupplies(zip: ZipOutputStream, supplies: List<SupplyWithDetails>, photo
     zip.closeEntry()
 }
 
-fun writeGalneTo(zip: ZipOutputStream, galneTo: List<SupplyType>) {
+fun writeSupplyTypes(zip: ZipOutputStream, supplyTypes: List<SupplyType>) {
     zip.putNextEntry(ZipEntry("supply_types.csv"))
     val writer = OutputStreamWriter(zip, Charsets.UTF_8)
     writer.write("id,name,shelf_life_months,category\n")
-    for (supplyType in galneTo) {
+    for (supplyType in supplyTypes) {
         val name = escapeCsv(supplyType.name)
         val shelfLife: Any = supplyType.shelfLifeMonths ?: ""
         val category = escapeCsv(supplyType.category ?: "")
