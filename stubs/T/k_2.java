@@ -27,15 +27,15 @@ public abstract class k_2 extends EntityDeleteOrUpdateAdapter<Object> {
     }
     // --- end Room part ---
 
-    /** The app's date field (ResultScreen.formContent). H13 */
+    /** The app's date field (ResultScreen.dateField). H13 */
     public static void g(String value, kotlin.jvm.functions.Function1 onValueChange, String label, androidx.compose.ui.Modifier modifier,
             boolean allowMonthOnly, boolean isError, String errorMessage, androidx.compose.runtime.Composer composer, int changed, int mask) {
-        app.export.ResultScreen.formContent(value, onValueChange, label, modifier, allowMonthOnly, isError, errorMessage, composer, changed, mask);
+        app.export.ResultScreen.dateField(value, onValueChange, label, modifier, allowMonthOnly, isError, errorMessage, composer, changed, mask);
     }
 
-    /** The app's checkbox row (ResultScreen.Content). H13 */
+    /** The app's checkbox row (ResultScreen.checkboxRow). H13 */
     public static void c(String label, boolean checked, kotlin.jvm.functions.Function1 onCheckedChange, androidx.compose.ui.Modifier modifier,
             androidx.compose.runtime.Composer composer, int changed) {
-        app.export.ResultScreen.Content(label, checked, onCheckedChange, modifier, composer, changed);
+        app.export.ResultScreen.checkboxRow(label, checked, onCheckedChange, modifier, composer, changed);
     }
 }

@@ -8,7 +8,7 @@ import androidx.compose.ui.Modifier
 import app.data.ContainerRepository
 import app.export.UnitOfMeasureSelector
 import app.export.photoCapture
-import app.export.recomposeTopLevel
+import app.export.containerBreadcrumb
 import app.export.verticalScrollOf
 
 /** The supply detail body's names for the ExportHelpers composables it uses. */
@@ -20,7 +20,7 @@ fun rememberScroll(composer: androidx.compose.runtime.Composer): ScrollState = T
 /** The breadcrumb of the supply's container. */
 @Composable
 fun supplyHeader(containerId: Long, containerRepo: ContainerRepository, onItemClick: (app.barcode.ui.BreadcrumbItem) -> Unit, modifier: Modifier?) =
-    recomposeTopLevel(containerId, containerRepo, onItemClick, modifier ?: Modifier)
+    containerBreadcrumb(containerId, containerRepo, onItemClick, modifier ?: Modifier)
 
 @Composable
 fun barcodeField(value: String, label: String, onBarcodeScanned: (String) -> Unit, modifier: Modifier, isError: Boolean = false, errorMessage: String? = null) =

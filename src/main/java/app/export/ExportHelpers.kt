@@ -227,7 +227,7 @@ fun spacerWithDraw(modifier: Modifier, onDraw: DrawScope.() -> Unit) {
 }
 
 @Composable
-fun recomposeTopLevel(
+fun containerBreadcrumb(
     containerId: Long,
     containerRepo: ContainerRepository,
     onItemClick: (BreadcrumbItem) -> Unit,
@@ -263,7 +263,7 @@ fun recomposeTopLevel(
 @Composable
 fun containerPath(containerId: Long, repository: app.inventory.repository.InventoryRepository, onItemClick: (BreadcrumbItem) -> Unit, modifier: Modifier?) {
     val dao = (LocalContext.current.applicationContext as io.github.caldazo.prepper.PrepperApplication).getDatabase().supplyDao()
-    recomposeTopLevel(containerId, remember(dao) { ContainerRepository(dao) }, onItemClick, modifier ?: Modifier)
+    containerBreadcrumb(containerId, remember(dao) { ContainerRepository(dao) }, onItemClick, modifier ?: Modifier)
 }
 
 /**
@@ -702,7 +702,7 @@ fun ContainerDetailScreen(
             // List order is breadcrumb, optional edit form, barcodes, child containers, then
             // supplies.
             item {
-                recomposeTopLevel(
+                containerBreadcrumb(
                     containerId = containerId,
                     containerRepo = viewModel.containerRepo,
                     onItemClick = { item -> navController.navigate((if (item.isLocation) "location/" else "container/") + item.id) },
@@ -814,7 +814,7 @@ fun ContextMenuContainer(
 }
 
 @Composable
-@JvmName("loadPhoto")
+@JvmName("fullScreenPhoto")
 fun FullScreenPhoto(photoPath: String, onDismiss: () -> Unit) {
     // The file is decoded once per path. A file that cannot be decoded shows no dialog.
     val bitmap: Bitmap? = remember(photoPath) { BitmapFactory.decodeFile(photoPath) }
@@ -929,7 +929,7 @@ fun BackGestureHandler(enabled: Boolean, onBack: suspend (Flow<BackEventCompat>)
 
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable
-@JvmName("itemScreen")
+@JvmName("addContainerScreen")
 fun AddContainerScreen(
     navController: NavController,
     initialBarcode: String?,
@@ -1011,12 +1011,6 @@ fun AddContainerScreen(
         }
     }
 }
-
-/** The register-container screen under the name its restart lambda (RenderAction kind 2) calls. */
-@Composable
-@JvmName("containerScreen")
-fun AddContainerScreenRestart(navController: NavController, initialBarcode: String?, parentContainerId: Long?, viewModelArg: ContainerViewModel?) =
-    AddContainerScreen(navController, initialBarcode, parentContainerId, viewModelArg)
 
 @Composable
 @JvmName("supplyItemCard")

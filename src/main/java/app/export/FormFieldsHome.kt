@@ -48,7 +48,7 @@ import kotlinx.coroutines.launch
 
 /** Route `home`: the dashboard (counts, expiring and recent supplies) with the backup menu. */
 @Composable
-fun formScreen(navController: l1.F, viewModel: SuppliesViewModel?) {
+fun homeScreen(navController: l1.F, viewModel: SuppliesViewModel?) {
     val vm = viewModel ?: viewModel<SuppliesViewModel>()
     val context = LocalContext.current
     val locations = vm.containers.collectAsState(0)
@@ -137,7 +137,7 @@ fun supplyWithDetailsCard(supply: SupplyWithDetails, navController: navigation.N
 
 /** The expiry date of a supply card, red when expired, orange within the warning months. */
 @Composable
-fun listItemTitle(expiryDate: String, modifier: W.q_2?, warningMonths: Int) {
+fun expiryLabel(expiryDate: String, modifier: W.q_2?, warningMonths: Int) {
     if (expiryDate.isEmpty()) return
     val color = when {
         ExpiryDates.isExpired(expiryDate) -> Color(0xFFC62828)

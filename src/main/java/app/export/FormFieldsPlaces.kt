@@ -25,7 +25,7 @@ import app.inventory.PreviewContent
  * model's message in the snackbar.
  */
 @Composable
-fun containerForm(containerId: Long, navController: l1.F, viewModel: ContainerViewModel?) {
+fun moveContainerScreen(containerId: Long, navController: l1.F, viewModel: ContainerViewModel?) {
     val vm = viewModel ?: viewModel<ContainerViewModel>()
     val scope = rememberCoroutineScope()
     val snackbar = remember { app.ui.material.LocationSearcher() }
@@ -47,7 +47,3 @@ fun containerForm(containerId: Long, navController: l1.F, viewModel: ContainerVi
         content = K.p_2.content3(body) as @Composable (PaddingValues) -> Unit,
     )
 }
-
-/** The move-container screen under the name its restart lambda (ComposeSectionContent) calls. */
-@Composable
-fun formScreen(containerId: Long, navController: l1.F, viewModel: ContainerViewModel?) = containerForm(containerId, navController, viewModel)

@@ -35,7 +35,7 @@ import java.time.format.DateTimeFormatter
  */
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable
-fun formContent(
+fun dateField(
     value: String,
     onValueChange: (String) -> Unit,
     label: String,
@@ -79,7 +79,7 @@ fun formContent(
 
 /** A checkbox with its label; a click on the row toggles it too. */
 @Composable
-fun Content(label: String, checked: Boolean, onCheckedChange: (Boolean) -> Unit, modifier: Modifier?) {
+fun checkboxRow(label: String, checked: Boolean, onCheckedChange: (Boolean) -> Unit, modifier: Modifier?) {
     Row(
         modifier = (modifier ?: Modifier).fillMaxWidth().clickable { onCheckedChange(!checked) },
         verticalAlignment = Alignment.CenterVertically,

@@ -36,7 +36,7 @@ import com.journeyapps.barcodescanner.ScanContract
 /** The containers screen (route "containers"): every container as a card that opens it. */
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable
-fun resultScreen(navController: l1.F, viewModel: ContainerViewModel?) {
+fun containersScreen(navController: l1.F, viewModel: ContainerViewModel?) {
     val vm = viewModel ?: viewModel<ContainerViewModel>()
     val containers by vm.containers.collectAsState(emptyList())
     Scaffold(

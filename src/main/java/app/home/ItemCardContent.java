@@ -138,7 +138,7 @@ public final class ItemCardContent implements ComposeFunction3 {
             // column.
             composer.endReplaceableGroup(true);
             int count = this.count;
-            FormFields.listItemTitle(title, null, count, composer, 0);
+            FormFields.expiryLabel(title, null, count, composer, 0);
             // Closes the outer row opened by the first startNode.
             composer.endReplaceableGroup(true);
         }

@@ -36,7 +36,7 @@ public final class ComposeSectionContent implements Function2 {
                 ExportHelpers.containerScreen(this.pageId, this.item, this.viewModel, (androidx.compose.runtime.Composer) obj, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
                 break;
             default:
-                FormFields.formScreen(this.pageId, this.item, this.viewModel, (androidx.compose.runtime.Composer) obj, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
+                FormFields.moveContainerScreen(this.pageId, this.item, this.viewModel, (androidx.compose.runtime.Composer) obj, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
                 break;
         }
         return Unit.INSTANCE;

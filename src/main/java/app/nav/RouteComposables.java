@@ -70,7 +70,7 @@ public final class RouteComposables implements L2.g_2
 				
 				// Only barcode and parentId come from arguments; the remaining arguments are
 				// fixed.
-				ExportHelpers.itemScreen(navController, barcode, parentId, null, composer, 0);
+				ExportHelpers.addContainerScreen(navController, barcode, parentId, null, composer, 0);
 				return o_2.a;
 			}
 			case 1: {
@@ -84,7 +84,7 @@ public final class RouteComposables implements L2.g_2
 				// Without an arguments bundle this case composes nothing.
 				if (argBundle != null) {
 					// A missing containerId key reads as 0 and is passed on unchanged.
-					FormFields.containerForm(argBundle.getLong("containerId"), navController, null, composer, 0);
+					FormFields.moveContainerScreen(argBundle.getLong("containerId"), navController, null, composer, 0);
 				}
 				return o_2.a;
 			}
@@ -122,7 +122,7 @@ public final class RouteComposables implements L2.g_2
 				j_2.f(composable, "$this$composable");
 				j_2.f(backStackEntry, "it");
 				// This route takes no arguments; the back stack entry is never read.
-				FormFields.formScreen(navController, null, composer, 0);
+				FormFields.homeScreen(navController, null, composer, 0);
 				return o_2.a;
 			}
 			case 5: {
@@ -277,7 +277,7 @@ public final class RouteComposables implements L2.g_2
 				((Number) ob4).intValue();
 				j_2.f(composable, "$this$composable");
 				j_2.f(backStackEntry, "it");
-				ResultScreens.resultScreen(navController, null, composer, 0);
+				ResultScreens.containersScreen(navController, null, composer, 0);
 				return o_2.a;
 			}
 			default: {

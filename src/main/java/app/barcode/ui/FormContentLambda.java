@@ -33,7 +33,7 @@ public final class FormContentLambda implements e_2 {
     }
 
     /**
-     * This recomposes ResultScreen.formContent with the captured arguments. changed is unboxed and
+     * This recomposes ResultScreen.dateField with the captured arguments. changed is unboxed and
      * ignored, so a non-Number still throws ClassCastException.
      */
     @Override
@@ -43,7 +43,7 @@ public final class FormContentLambda implements e_2 {
         String label = this.$label;
         // Only the first set of bits gets bit 0 forced on, so for example 8 becomes 9, while
         // $$changed$2 is passed as stored.
-        ResultScreen.formContent(
+        ResultScreen.dateField(
                 label,
                 this.$onValueChange,
                 this.$placeholder,

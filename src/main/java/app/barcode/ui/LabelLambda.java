@@ -3,7 +3,7 @@ package app.barcode.ui;
 import app.export.ExportHelpers;
 
 /**
- * Both kinds call ExportHelpers.loadPhoto with the same arguments, so kind does not change the
+ * Both kinds call ExportHelpers.fullScreenPhoto with the same arguments, so kind does not change the
  * result.
  */
 public final class LabelLambda implements L2.e_2 {
@@ -29,13 +29,13 @@ public final class LabelLambda implements L2.e_2 {
             case 0:
                 {
                     int updated = K.d_2.W(this.changedFlags | 1);
-                    ExportHelpers.loadPhoto(this.text, this.onClick, composer, updated);
+                    ExportHelpers.fullScreenPhoto(this.text, this.onClick, composer, updated);
                     return x2.o_2.a;
                 }
             default:
                 {
                     int updated2 = K.d_2.W(this.changedFlags | 1);
-                    ExportHelpers.loadPhoto(this.text, this.onClick, composer, updated2);
+                    ExportHelpers.fullScreenPhoto(this.text, this.onClick, composer, updated2);
                     return x2.o_2.a;
                 }
         }

@@ -13,7 +13,7 @@ import units.UnitCategory;
 
 /**
  * Re-invokes one composable with stored arguments, chosen by kind: 0 locationList, 1 unitPicker, 2
- * containerScreen, and any other value supplyTypeDialog. Field names do not fix the types, since
+ * addContainerScreen, and any other value supplyTypeDialog. Field names do not fix the types, since
  * each branch casts them differently, so constructor arguments must match the casts of their kind.
  */
 public final class RenderAction implements L2.e_2 {
@@ -80,7 +80,7 @@ public final class RenderAction implements L2.e_2 {
             }
             case 2: {
                 int updatedChanged = K.d_2.W(changed | 1);
-                ExportHelpers.containerScreen((l1.F) primary, (String) callback, (Long) stateHolder, (ContainerViewModel) extra, composer, updatedChanged);
+                ExportHelpers.addContainerScreen((l1.F) primary, (String) callback, (Long) stateHolder, (ContainerViewModel) extra, composer, updatedChanged);
                 return x2.o_2.a;
             }
             default: {

@@ -49,7 +49,7 @@ public final class ScreenLambda implements L2.e_2 {
                     int updated = K.d_2.W(changedFlags | 1);
                     W.q_2 modifier = (W.q_2) this.extra;
                     int i = this.index;
-                    FormFields.listItemTitle((String) item, modifier, i, composer, updated);
+                    FormFields.expiryLabel((String) item, modifier, i, composer, updated);
                     return x2.o_2.a;
                 }
             case 1:

@@ -21,9 +21,9 @@ public final class ValueFieldLambda implements L2.e_2 {
     public final Object k(Object composerObject, Object changedObject) {
         K.p_2 composer = (K.p_2) composerObject;
         // As in LabelledFieldLambda, the low bit is forced: a changed of 4 reaches
-        // ResultScreen.Content as W(5).
+        // ResultScreen.checkboxRow as W(5).
         int flags = K.d_2.W(this.changed | 1);
-        ResultScreen.Content(this.text, this.enabled, this.onClick, this.modifier, composer, flags);
+        ResultScreen.checkboxRow(this.text, this.enabled, this.onClick, this.modifier, composer, flags);
         return x2.o_2.a;
     }
 }
