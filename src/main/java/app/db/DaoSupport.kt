@@ -41,8 +41,6 @@ suspend fun SupplyDao.getChildContainers(parentId: Long): List<Container> = db.p
 
 suspend fun SupplyDao.locationDescriptionExists(description: String): Boolean = db.perform(true, false, BarcodeQuery(description, 3))
 
-suspend fun SupplyDao.isDescriptionUsed(description: String): Boolean = locationDescriptionExists(description)
-
 suspend fun SupplyDao.insertContainer(container: Container): Long = db.perform(false, true, ContainerTask(this, container, 0))
 
 suspend fun SupplyDao.insert(container: Container) {

@@ -17,22 +17,6 @@ import androidx.compose.ui.text.input.ImeAction
 import androidx.compose.ui.unit.dp
 import app.db.model.Container
 
-/** The category select field of the "Create Supply Type" sheet (the same field as fields.Dropdowns.selectField). */
-@Composable
-fun categoryFilter(
-    options: List<*>,
-    selected: String?,
-    onSelect: L2.c_2,
-    optionLabel: L2.c_2,
-    label: String,
-    modifier: Modifier,
-    onValueChange: L2.c_2,
-    trailingIcon: L2.e_2? = null,
-    accentColor: d0.r_2? = null,
-) {
-    fields.selectField(options, selected, onSelect, optionLabel, label, modifier, onValueChange, trailingIcon, accentColor)
-}
-
 /**
  * A one-line text field of [value] with its label and an optional prefix and suffix; an edit asks the owner
  * for the change ([onValueChange]), the keyboard's Done runs [onDone].

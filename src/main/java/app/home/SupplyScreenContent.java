@@ -8,7 +8,7 @@ import androidx.lifecycle.ViewModel;
 import base.Unit;
 
 import app.export.ExportHelpers;
-import app.export.FormFields;
+import fields.Dropdowns;
 
 import functions.ComposeCallback1;
 import functions.ComposeFunction0;
@@ -432,7 +432,7 @@ public final class SupplyScreenContent implements ComposeFunction3 {
                     ComposeCallback1 onClearFilters = (ComposeCallback1) transformations3;
                     composer.endReplaceableGroup(false);
 
-                    FormFields.categoryFilter(categoryOptions2, str, onCategorySelected, callback4, "Category (optional)", modifier7, onClearFilters, null, null, composer, 1797504, 384);
+                    Dropdowns.selectField(categoryOptions2, str, onCategorySelected, callback4, "Category (optional)", modifier7, onClearFilters, null, null, composer, 1797504, 384);
                     SpacerKt.Spacer(composer, androidx.compose.foundation.layout.c_2.c(modifier2, 8));
                     composer.startReplaceableGroup(785130387);
                     ViewModelOwner owner2 = (ViewModelOwner) viewModel;

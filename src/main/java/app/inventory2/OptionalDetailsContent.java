@@ -87,7 +87,7 @@ public final class OptionalDetailsContent implements Function3 {
                     K.d_2.S(composer3, t0.i_2.c, materialized);
                     // The state's current text is passed as the value. A null value is passed on
                     // unchanged.
-                    o1.CursorColumns.label("Container", (String) mutableState.getValue(), composer3, 6);
+                    components.CursorColumns.detailRow("Container", (String) mutableState.getValue(), composer3, 6);
                     // This closes the column node started above and must follow the label so the
                     // label lands inside it.
                     composer3.p(true);

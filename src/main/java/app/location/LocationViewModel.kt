@@ -3,7 +3,7 @@ package app.location
 import android.app.Application
 import androidx.lifecycle.AndroidViewModel
 import androidx.lifecycle.viewModelScope
-import app.db.isDescriptionUsed
+import app.db.locationDescriptionExists
 import app.db.model.Container
 import app.db.observeContainers
 import app.inventory.repository.InventoryRepository
@@ -114,7 +114,7 @@ class LocationViewModel(application: Application) : androidx.lifecycle.a_2(appli
             // The uniqueness check runs only when the description changes, so saving a row's own
             // description does not collide with itself.
             if (trimmedDescription != existingLocation.description) {
-                val exists = database.supplyDao().isDescriptionUsed(trimmedDescription)
+                val exists = database.supplyDao().locationDescriptionExists(trimmedDescription)
                 if (exists) {
                     throw IllegalArgumentException("Location description already exists")
                 }
