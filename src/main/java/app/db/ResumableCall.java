@@ -2,14 +2,14 @@ package app.db;
 
 import app.export.ExportHelpers;
 
-// Continuation state for a suspending SupplyDao call.
+// Continuation state of updateContainerPlacement.
 public final class ResumableCall extends D2.c_2 {
     public Object result;
     public int stateFlags;
     public SupplyDao owner;
     // Long locals kept across the suspension point.
-    public long firstSaved;
-    public long secondSaved;
+    public long containerId;
+    public long parentContainerId;
 
     public ResumableCall(B2.d_2 continuation) {
         super(continuation);
