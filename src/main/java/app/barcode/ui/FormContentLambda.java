@@ -33,7 +33,7 @@ public final class FormContentLambda implements e_2 {
     }
 
     /**
-     * This recomposes ResultScreen.formContent with the captured arguments. changed is unboxed and
+     * This recomposes ResultScreen.dateField with the captured arguments. changed is unboxed and
      * ignored, so a non-Number still throws ClassCastException.
      */
     @Override
@@ -42,7 +42,7 @@ public final class FormContentLambda implements e_2 {
         ((Number) changed).intValue();
         // Only the first set of bits gets bit 0 forced on, so for example 8 becomes 9, while
         // $$changed$2 is passed as stored.
-        ResultScreen.formContent(
+        ResultScreen.dateField(
                 this.$value,
                 this.$onValueChange,
                 this.$label,

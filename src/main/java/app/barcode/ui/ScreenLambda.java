@@ -48,7 +48,7 @@ public final class ScreenLambda implements L2.e_2 {
                     changed.getClass();
                     int updated = K.d_2.W(changedFlags | 1);
                     W.q_2 modifier = (W.q_2) this.extra;
-                    FormFields.listItemTitle((String) item, modifier, this.index, composer, updated);
+                    FormFields.expiryLabel((String) item, modifier, this.index, composer, updated);
                     return x2.o_2.a;
                 }
             case 1:
