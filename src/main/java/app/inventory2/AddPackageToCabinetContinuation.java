@@ -7,7 +7,7 @@ import core.ResultBox;
 import intrinsics.SuspendMarker;
 
 /**
- * Continuation for SupplyViewModel.addPackageToCabinet. savedId, savedViewModel, result and label
+ * Continuation for SupplyViewModel.updatePhoto. savedId, savedViewModel, result and label
  * hold its state between suspensions.
  */
 public final class AddPackageToCabinetContinuation extends ContinuationBase {
@@ -27,7 +27,7 @@ public final class AddPackageToCabinetContinuation extends ContinuationBase {
         this.result = result;
         // Mark the call as a resumption of the suspended method.
         label |= 0x80000000;
-        Object outcome = owner.addPackageToCabinet(0L, null, this);
+        Object outcome = owner.updatePhoto(0L, null, this);
         // The suspend marker is passed up unchanged; any finished value is wrapped in a ResultBox.
         if (outcome == SuspendMarker.COROUTINE_SUSPENDED) {
             return outcome;

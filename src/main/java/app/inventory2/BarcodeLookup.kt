@@ -13,7 +13,7 @@ class BarcodeLookup(
     private val errorField: MutableState<String?>,
     completion: Continuation<*>?,
 ) : SuspendBlock() { override suspend fun invoke() {
-    val container = service.supplyDao.findContainerByBarcode(barcode)
+    val container = service.repository.findContainerByBarcode(barcode)
 
     if (container != null) {
         barcodeField.value = barcode

@@ -29,12 +29,12 @@ internal suspend fun ItemDetailsLoader(
 ) {
     // A null id or unknown supply returns before any output is written.
     val supplyId = itemId ?: return
-    val supply = service.supplyRepository.getSupplyById(supplyId)
+    val supply = service.repository.getSupplyById(supplyId)
     if (supply == null) return
 
     nameOut.value = supply.containerId
 
-    val container = service.supplyDao.getContainerById(supply.containerId)
+    val container = service.repository.getContainerById(supply.containerId)
     container?.let { codeOut.value = it.description }
 
     quantityOut.value = supply.numberOfPackages.toString()
@@ -73,7 +73,7 @@ internal suspend fun ItemDetailsLoader(
         pendingOut.value = true
     }
 
-    val type = service.supplyMapper.loadSupplyType(supply.supplyTypeId)
+    val type = service.supplyTypeRepository.loadSupplyType(supply.supplyTypeId)
     // Both type outputs stay unchanged when no type is found.
     type?.let {
         supplyTypeOut.value = it

@@ -9,7 +9,7 @@ import intrinsics.SuspendMarker;
 import java.io.Serializable;
 
 /**
- * Continuation for SupplyViewModel.loadPackage. savedViewModel, result and label hold its state
+ * Continuation for SupplyViewModel.loadSupply. savedViewModel, result and label hold its state
  * between suspensions.
  */
 public final class LoadPackageContinuation extends ContinuationBase {
@@ -28,7 +28,7 @@ public final class LoadPackageContinuation extends ContinuationBase {
         this.result = result;
         // Mark the call as a resumption of the suspended method.
         label |= 0x80000000;
-        Serializable outcome = (Serializable) owner.loadPackage(null, this);
+        Serializable outcome = (Serializable) owner.loadSupply(null, this);
         // The suspend marker is passed up unchanged; a finished Serializable is wrapped in a
         // ResultBox.
         if (outcome == SuspendMarker.COROUTINE_SUSPENDED) {

@@ -9,7 +9,7 @@ internal suspend fun LocationLookup(
 ) {
     // A null id or unknown container leaves result unchanged.
     containerId ?: return
-    service.supplyDao.getContainerById(containerId)?.let { d ->
+    service.repository.getContainerById(containerId)?.let { d ->
         result.value = d.description
     }
 }

@@ -11,6 +11,6 @@ class PageLoadContinuation(
     completion: Continuation<*>?,
 ) : SuspendBlock() {
     override suspend fun invoke() {
-        viewModel.updateBarcode(supplyId, photoPath)
+        viewModel.updatePhoto(supplyId, photoPath)
     }
 }

@@ -11,6 +11,6 @@ class PageStoreContinuation(
     completion: Continuation<*>?,
 ) : SuspendBlock() {
     override suspend fun invoke() {
-        viewModel.addPackageToCabinet(supplyId, photoPath)
+        viewModel.updatePhoto(supplyId, photoPath)
     }
 }

@@ -11,7 +11,7 @@ class StockTransfer(
     completion: Continuation<*>?,
 ) : SuspendBlock() { override suspend fun invoke() {
     // n() on transferLocation runs only when the update succeeds.
-    service.updateQuantity(fromId, toId).onSuccess {
+    service.moveSupply(fromId, toId).onSuccess {
         transferLocation.n()
     }
 } }

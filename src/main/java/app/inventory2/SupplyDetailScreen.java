@@ -244,7 +244,7 @@ public final class SupplyDetailScreen implements ComposeFunction3 {
                 }
                 ComposeCallback1 onNavigate = (ComposeCallback1) navigateRemembered;
                 composer.endGroup(false);
-                Components.supplyHeader(supply.containerId, model.headerInfo, onNavigate, null, composer, 0);
+                Components.supplyHeader(supply.containerId, model.containerRepository, onNavigate, null, composer, 0);
                 ReadableState editingState = editing;
                 // While editing, the unsaved choice in selectedType drives the expiration.
                 // Otherwise the stored currentType does.

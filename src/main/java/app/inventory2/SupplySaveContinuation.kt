@@ -38,7 +38,7 @@ class SupplySaveContinuation(
             packageTypeState.value?.ifBlank { null }, storageEnhancersState.value?.ifBlank { null },
             retailSkuState.value?.ifBlank { null }, retailBrandState.value?.ifBlank { null }, supply.photoPath,
         )
-        viewModel.verifyCount(updated)
+        viewModel.updateSupply(updated)
             .onSuccess { editingState.value = false }
             .onFailure { e -> e.message?.let { snackbar.b(it) } }
     }

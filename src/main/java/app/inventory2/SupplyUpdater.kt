@@ -12,11 +12,11 @@ class SupplyUpdater(
     private val barcodeValue: MutableState<String?>,
     completion: Continuation<*>?,
 ) : SuspendBlock() { override suspend fun invoke() {
-    // countSupplies adds the supply and gives its new row id; a failed add stops here.
-    val supplyId = service.countSupplies(lookupClient).getOrNull()?.toLong() ?: return
+    // insertSupply adds the supply and gives its new row id; a failed add stops here.
+    val supplyId = service.insertSupply(lookupClient).getOrNull() ?: return
 
     barcodeValue.value?.let {
-        service.updateBarcode(supplyId, it)
+        service.updatePhoto(supplyId, it)
     }
 
     supplyLocation.n()

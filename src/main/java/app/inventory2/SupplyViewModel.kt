@@ -16,24 +16,23 @@ import kotlinx.coroutines.launch
 /**
  * The supply screens (detail, add, move): the open supply with its type and container name, the
  * supply types, and the supply jobs. Each job returns a Result; a failure's message goes to
- * [loading], which the screens show and then clear.
+ * [error], which the screens show and then clear.
  */
 class SupplyViewModel(application: Application) : androidx.lifecycle.a_2(application) {
     private val database = (application as PrepperApplication).getDatabase()
 
     /** Containers and supplies (containers are looked up first). */
-    val supplyDao = InventoryRepository(database.supplyDao(), database.containerDao())
-    val supplyRepository: InventoryRepository get() = supplyDao
-    val supplyMapper = SupplyTypeRepository(database.supplyDao())
+    val repository = InventoryRepository(database.supplyDao(), database.containerDao())
+    val supplyTypeRepository = SupplyTypeRepository(database.supplyDao())
 
     /** The breadcrumb source for the supply's container. */
     @JvmField
-    val headerInfo = ContainerRepository(database.supplyDao())
+    val containerRepository = ContainerRepository(database.supplyDao())
 
     /** The last failure message, or null. */
-    val loading: Z2.N_2 = Z2.D_2.c(null)
+    val error: Z2.N_2 = Z2.D_2.c(null)
 
-    val galneTo: Flow<List<SupplyType>> = supplyMapper.observeAll()
+    val supplyTypes: Flow<List<SupplyType>> = supplyTypeRepository.observeAll()
 
     private val _supply = MutableStateFlow<Supply?>(null)
     val supply: StateFlow<Supply?> = _supply
@@ -45,61 +44,56 @@ class SupplyViewModel(application: Application) : androidx.lifecycle.a_2(applica
     private inline fun <T> attempt(block: () -> T): Result<T> = try {
         Result.success(block())
     } catch (e: Exception) {
-        loading.value = e.message
+        error.value = e.message
         Result.failure(e)
     }
 
     /** Loads the supply, its type and its container name (launched; returns at once). */
     fun scheduleRefresh(supplyId: Long) {
-        viewModelScope.launch { loadPackage(supplyId) }
+        viewModelScope.launch { loadSupply(supplyId) }
     }
 
-    @JvmName("loadPackage")
-    suspend fun loadPackage(supplyId: Long?): Result<Supply?> = attempt {
-        val supply = supplyId?.let { supplyDao.getSupplyById(it) }
+    @JvmName("loadSupply")
+    suspend fun loadSupply(supplyId: Long?): Result<Supply?> = attempt {
+        val supply = supplyId?.let { repository.getSupplyById(it) }
         _supply.value = supply
-        _supplyType.value = supply?.let { supplyMapper.loadSupplyType(it.supplyTypeId) }
-        _containerName.value = supply?.let { supplyDao.getContainerById(it.containerId)?.description }
+        _supplyType.value = supply?.let { supplyTypeRepository.loadSupplyType(it.supplyTypeId) }
+        _containerName.value = supply?.let { repository.getContainerById(it.containerId)?.description }
         supply
     }
 
     /** Adds a supply; its barcode must not be used anywhere in the inventory. Gives the new id. */
     @JvmName("insertSupply")
-    suspend fun insertSupply(supply: Supply): Result<Long> = attempt { supplyDao.insertSupply(supply) }
-
-    suspend fun countSupplies(supply: Supply): Result<Long> = insertSupply(supply)
+    suspend fun insertSupply(supply: Supply): Result<Long> = attempt { repository.insertSupply(supply) }
 
     /** Saves an edited supply and reloads it. */
-    @JvmName("verifyCount")
-    suspend fun verifyCount(supply: Supply): Result<Unit> = attempt {
-        supplyDao.updateSupply(supply)
-        loadPackage(supply.id)
+    @JvmName("updateSupply")
+    suspend fun updateSupply(supply: Supply): Result<Unit> = attempt {
+        repository.updateSupply(supply)
+        loadSupply(supply.id)
         Unit
     }
 
     /** Moves the supply into the container (or location) containerId. */
-    @JvmName("updateQuantity")
-    suspend fun updateQuantity(supplyId: Long, containerId: Long): Result<Unit> = attempt {
-        supplyDao.moveSupply(supplyId, containerId)
-        loadPackage(supplyId)
+    @JvmName("moveSupply")
+    suspend fun moveSupply(supplyId: Long, containerId: Long): Result<Unit> = attempt {
+        repository.moveSupply(supplyId, containerId)
+        loadSupply(supplyId)
         Unit
     }
 
     /** Sets (or clears) the supply's photo and reloads it. */
-    @JvmName("addPackageToCabinet")
-    suspend fun addPackageToCabinet(supplyId: Long, photoPath: String?): Result<Unit> = attempt {
-        supplyDao.updateSupplyPhoto(supplyId, photoPath)
-        loadPackage(supplyId)
+    @JvmName("updatePhoto")
+    suspend fun updatePhoto(supplyId: Long, photoPath: String?): Result<Unit> = attempt {
+        repository.updateSupplyPhoto(supplyId, photoPath)
+        loadSupply(supplyId)
         Unit
     }
 
-    /** The photo of a supply just added. */
-    suspend fun updateBarcode(supplyId: Long, photoPath: String?): Result<Unit> = addPackageToCabinet(supplyId, photoPath)
-
     /** Deletes the supply (the given one, or the stored row with supplyId). */
-    @JvmName("deletePackage")
-    suspend fun deletePackage(supplyId: Long, supply: Supply?): Result<Unit> = attempt {
-        supplyDao.deleteSupply(supply ?: supplyDao.getSupplyById(supplyId) ?: throw IllegalArgumentException("Supply not found"))
+    @JvmName("deleteSupply")
+    suspend fun deleteSupply(supplyId: Long, supply: Supply?): Result<Unit> = attempt {
+        repository.deleteSupply(supply ?: repository.getSupplyById(supplyId) ?: throw IllegalArgumentException("Supply not found"))
         if (_supply.value?.id == supplyId) _supply.value = null
     }
 }

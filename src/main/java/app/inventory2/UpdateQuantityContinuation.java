@@ -7,7 +7,7 @@ import core.ResultBox;
 import intrinsics.SuspendMarker;
 
 /**
- * Continuation for SupplyViewModel.updateQuantity. savedId, savedViewModel, result and label hold
+ * Continuation for SupplyViewModel.moveSupply. savedId, savedViewModel, result and label hold
  * its state between suspensions.
  */
 public final class UpdateQuantityContinuation extends ContinuationBase {
@@ -27,7 +27,7 @@ public final class UpdateQuantityContinuation extends ContinuationBase {
         this.result = result;
         // Mark the call as a resumption of the suspended method.
         label |= 0x80000000;
-        Object outcome = owner.updateQuantity(0L, 0L, this);
+        Object outcome = owner.moveSupply(0L, 0L, this);
         // The suspend marker is passed up unchanged; any finished value is wrapped in a ResultBox.
         if (outcome == SuspendMarker.COROUTINE_SUSPENDED) {
             return outcome;

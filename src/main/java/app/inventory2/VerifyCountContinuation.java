@@ -9,7 +9,7 @@ import core.ResultBox;
 import intrinsics.SuspendMarker;
 
 /**
- * Continuation for SupplyViewModel.verifyCount. savedSupply, savedViewModel, result and label hold
+ * Continuation for SupplyViewModel.updateSupply. savedSupply, savedViewModel, result and label hold
  * its state between suspensions.
  */
 public final class VerifyCountContinuation extends ContinuationBase {
@@ -29,7 +29,7 @@ public final class VerifyCountContinuation extends ContinuationBase {
         this.result = result;
         // Mark the call as a resumption of the suspended method.
         label |= 0x80000000;
-        Object outcome = owner.verifyCount(null, this);
+        Object outcome = owner.updateSupply(null, this);
         // The suspend marker is passed up unchanged; any finished value is wrapped in a ResultBox.
         if (outcome == SuspendMarker.COROUTINE_SUSPENDED) {
             return outcome;

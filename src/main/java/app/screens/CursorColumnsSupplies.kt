@@ -56,7 +56,7 @@ internal fun javaState(state: androidx.compose.runtime.State<*>) = remember(stat
 /** A failure message of the supply view model goes to the snackbar, then is cleared. */
 @Composable
 internal fun supplyErrors(vm: SupplyViewModel, snackbar: LocationSearcher) {
-    val error = javaState(vm.loading.collectAsState())
+    val error = javaState(vm.error.collectAsState())
     LaunchedEffect(error.value) {
         @Suppress("UNCHECKED_CAST")
         ClearStatus(error as MutableState<String?>, snackbar, vm)
@@ -78,7 +78,7 @@ fun supplyScreen(supplyId: Long, navController: l1.F, viewModel: SupplyViewModel
     val supply = javaState(vm.supply.collectAsState())
     val storedType = javaState(vm.supplyType.collectAsState())
     val containerName = javaState(vm.containerName.collectAsState())
-    val types = javaState(vm.galneTo.collectAsState(emptyList()))
+    val types = javaState(vm.supplyTypes.collectAsState(emptyList()))
     val editing = supplyField(false)
     val selectedType = supplyField<SupplyType?>(null)
     val typeQuery = supplyField("")
@@ -141,7 +141,7 @@ fun supplyScreen(supplyId: Long, navController: l1.F, viewModel: SupplyViewModel
             confirmButton = {
                 TextButton(onClick = {
                     deleteDialog.value = false
-                    scope.launch { vm.deletePackage(supplyId, supply.value as Supply?).onSuccess { navController.n() } }
+                    scope.launch { vm.deleteSupply(supplyId, supply.value as Supply?).onSuccess { navController.n() } }
                 }) { Text("Delete") }
             },
             dismissButton = { TextButton(onClick = { deleteDialog.value = false }) { Text("Cancel") } },

@@ -49,7 +49,7 @@ fun addItemScreen(navController: l1.F, containerId: Long?, barcode: String?, dup
     val container = supplyField(containerId)
     val containerName = supplyField<String?>("")
     val instanceBarcode = supplyField(barcode ?: "")
-    val types = javaState(vm.galneTo.collectAsState(emptyList()))
+    val types = javaState(vm.supplyTypes.collectAsState(emptyList()))
     val selectedType = supplyField<SupplyType?>(null)
     val typeQuery = supplyField<String?>("")
     val newTypeDialog = supplyField(false)
