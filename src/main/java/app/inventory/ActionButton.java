@@ -78,7 +78,7 @@ public final class ActionButton implements L2.e_2 {
                     }
                     L2.a_2 onClick = (L2.a_2) remembered;
                     composer.p(false);
-                    O2_2.g(onClick, null, false, null, null, app.inventory2.ScreenLambdas.screenSlot1, composer, 196608, 30);
+                    O2_2.g(onClick, null, false, null, null, app.inventory2.ScreenLambdas.backIcon, composer, 196608, 30);
                 }
                 return x2.o_2.a;
             }

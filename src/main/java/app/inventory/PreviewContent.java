@@ -223,7 +223,7 @@ public final class PreviewContent implements Function2 {
                     }
                     composer12.end(false);
                     // Shown inside the card of case 12.
-                    Button.button((Function0) rememberedValue9, null, false, null, null, SupplyLambdas.supplySlot2, composer12, 196608, 30);
+                    Button.button((Function0) rememberedValue9, null, false, null, null, SupplyLambdas.backIcon, composer12, 196608, 30);
                 } else {
                     composer12.skipToGroupEnd();
                 }
@@ -232,7 +232,7 @@ public final class PreviewContent implements Function2 {
                 runtime.Composer composer13 = K.p_2.of(obj);
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer13.getSkipping()) {
                     // Wraps selector 11.
-                    Card.card(SupplyLambdas.supplySlot1, null, ComposableLambdas.rememberLambda(-1874527263, new PreviewContent(this.item, 11), composer13), null, 0.0f, null, null, composer13, 390, 250);
+                    Card.card(SupplyLambdas.addSupplyTitle, null, ComposableLambdas.rememberLambda(-1874527263, new PreviewContent(this.item, 11), composer13), null, 0.0f, null, null, composer13, 390, 250);
                 } else {
                     composer13.skipToGroupEnd();
                 }
@@ -249,7 +249,7 @@ public final class PreviewContent implements Function2 {
                     }
                     composer14.end(false);
                     // Shown inside the card of case 14.
-                    Button.button((Function0) rememberedValue10, null, false, null, null, ToolbarLambdas.toolbarSlot2, composer14, 196608, 30);
+                    Button.button((Function0) rememberedValue10, null, false, null, null, ToolbarLambdas.backIcon, composer14, 196608, 30);
                 } else {
                     composer14.skipToGroupEnd();
                 }
@@ -258,7 +258,7 @@ public final class PreviewContent implements Function2 {
                 runtime.Composer composer15 = K.p_2.of(obj);
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer15.getSkipping()) {
                     // Wraps selector 13.
-                    Card.card(ToolbarLambdas.toolbarSlot1, null, ComposableLambdas.rememberLambda(-751897904, new PreviewContent(this.item, 13), composer15), null, 0.0f, null, null, composer15, 390, 250);
+                    Card.card(ToolbarLambdas.moveSupplyTitle, null, ComposableLambdas.rememberLambda(-751897904, new PreviewContent(this.item, 13), composer15), null, 0.0f, null, null, composer15, 390, 250);
                 } else {
                     composer15.skipToGroupEnd();
                 }

@@ -160,7 +160,7 @@ public final class SupplyDetailContent implements L2.f {
             }
             L2.c_2 onContainerChange = (L2.c_2) containerCallback;
             composer.p(false);
-            R3.b(containerName, onContainerChange, fillWidth, false, true, null, SupplyLambdas.supplySlot3, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 1597872, 12582912, 0, 8257448);
+            R3.b(containerName, onContainerChange, fillWidth, false, true, null, SupplyLambdas.containerLocationLabel, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 1597872, 12582912, 0, 8257448);
             q5.b("Instance Barcode", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, O2_2.q(composer).i, composer, 6, 0, 65534);
             d0_2 instanceBarcode = this.$instanceBarcode$delegate;
             String barcodeValue = (String) instanceBarcode.getValue();
@@ -242,7 +242,7 @@ public final class SupplyDetailContent implements L2.f {
             }
             L2.a_2 onNewTypeClick = (L2.a_2) newTypeCallback;
             composer.p(false);
-            O2_2.g(onNewTypeClick, null, false, null, null, SupplyLambdas.supplySlot4, composer, 196614, 30);
+            O2_2.g(onNewTypeClick, null, false, null, null, SupplyLambdas.createSupplyTypeIcon, composer, 196614, 30);
             // This pairs with the composer.U() of the type row. It must come before the "Package
             // Info" heading so that the heading and the next row follow this row instead of being
             // nested in it.
@@ -276,7 +276,7 @@ public final class SupplyDetailContent implements L2.f {
             }
             L2.c_2 onQuantityChange = (L2.c_2) quantityCallback;
             composer.p(false);
-            R3.b(quantityValue, onQuantityChange, quantityModifier, false, false, null, SupplyLambdas.supplySlot5, null, null, null, null, null, null, false, null, quantityKeyboard, null, true, 0, 0, null, null, null, composer, 1572912, 12779520, 0, 8224696);
+            R3.b(quantityValue, onQuantityChange, quantityModifier, false, false, null, SupplyLambdas.qtyLabel, null, null, null, null, null, null, false, null, quantityKeyboard, null, true, 0, 0, null, null, null, composer, 1572912, 12779520, 0, 8224696);
             d0_2 size = this.$size$delegate;
             String sizeValue = (String) size.getValue();
             z.N_2 sizeKeyboard = new z.N_2(null, 9, 0, 123);
@@ -289,7 +289,7 @@ public final class SupplyDetailContent implements L2.f {
             }
             L2.c_2 onSizeChange = (L2.c_2) sizeCallback;
             composer.p(false);
-            R3.b(sizeValue, onSizeChange, sizeModifier, false, false, null, SupplyLambdas.supplySlot6, null, null, null, null, null, null, false, null, sizeKeyboard, null, true, 0, 0, null, null, null, composer, 1572912, 12779520, 0, 8224696);
+            R3.b(sizeValue, onSizeChange, sizeModifier, false, false, null, SupplyLambdas.sizeLabel, null, null, null, null, null, null, false, null, sizeKeyboard, null, true, 0, 0, null, null, null, composer, 1572912, 12779520, 0, 8224696);
             // This ends the package row, so the date selection picker below is a child of the
             // column.
             composer.p(true);

@@ -394,7 +394,7 @@ public final class SupplyDetailScreen implements ComposeFunction3 {
                     ComposeCallback1 onQuantityChange = (ComposeCallback1) quantityRemembered;
                     composer.endGroup(false);
                     TextFields.outlinedTextField(quantityValue, onQuantityChange, quantityModifier, false, false, null,
-                            SupplyDetailLabels.quantityLabel, null, null, null, null, null, null, false, null,
+                            ScreenLambdas.qtyLabel, null, null, null, null, null, null, false, null,
                             numberKeyboard, null, true, 0, 0, null, null, null, composer, 1572912, 12779520, 0,
                             8224696);
                     StateHolder sizeText = this.sizeText;
@@ -410,7 +410,7 @@ public final class SupplyDetailScreen implements ComposeFunction3 {
                     ComposeCallback1 onSizeChange = (ComposeCallback1) sizeRemembered;
                     composer.endGroup(false);
                     TextFields.outlinedTextField(sizeValue, onSizeChange, sizeModifier, false, false, null,
-                            SupplyDetailLabels.amountLabel, null, null, null, null, null, null, false, null,
+                            ScreenLambdas.sizeLabel, null, null, null, null, null, null, false, null,
                             decimalKeyboard, null, true, 0, 0, null, null, null, composer, 1572912, 12779520, 0,
                             8224696);
                     // Closes the row node. Node ends pass true, while plain group ends pass false.
@@ -582,7 +582,7 @@ public final class SupplyDetailScreen implements ComposeFunction3 {
                     ComposeFunction0 onScan = (ComposeFunction0) scanRemembered;
                     composer.endGroup(false);
                     MaterialWidgets.button(onScan, RowScopeImpl.weighted(rowScope, modifierRoot), false, null, null,
-                            null, null, null, null, SupplyDetailLabels.launcherButtonContent, composer, 805306368);
+                            null, null, null, null, ScreenLambdas.verifyButton, composer, 805306368);
                     composer.startGroup(-1614894368);
                     // Both move actions are keyed on navigator and id, so a different supply id
                     // produces new actions bound to that id. The two actions differ only in their
@@ -596,7 +596,7 @@ public final class SupplyDetailScreen implements ComposeFunction3 {
                     ComposeFunction0 onFirstMove = (ComposeFunction0) firstMoveRemembered;
                     composer.endGroup(false);
                     MaterialWidgets.button(onFirstMove, RowScopeImpl.weighted(rowScope, modifierRoot), false, null,
-                            null, null, null, null, null, SupplyDetailLabels.navigateButtonContent, composer,
+                            null, null, null, null, null, ScreenLambdas.duplicateButton, composer,
                             805306368);
                     composer.startGroup(-1614878803);
                     boolean secondMoveChanged = composer.changedInstance(navigator) | composer.changedValue(id);
@@ -608,7 +608,7 @@ public final class SupplyDetailScreen implements ComposeFunction3 {
                     ComposeFunction0 onSecondMove = (ComposeFunction0) secondMoveRemembered;
                     composer.endGroup(false);
                     MaterialWidgets.button(onSecondMove, RowScopeImpl.weighted(rowScope, modifierRoot), false, null,
-                            null, null, null, null, null, SupplyDetailLabels.secondNavigateButtonContent, composer,
+                            null, null, null, null, null, ScreenLambdas.moveButton, composer,
                             805306368);
                     composer.startGroup(-1614868079);
                     Object dialogRemembered = composer.rememberedValue();
@@ -622,7 +622,7 @@ public final class SupplyDetailScreen implements ComposeFunction3 {
                     ComposeFunction0 onShowDialog = (ComposeFunction0) dialogRemembered;
                     composer.endGroup(false);
                     MaterialWidgets.button(onShowDialog, RowScopeImpl.weighted(rowScope, modifierRoot), false, null,
-                            null, null, null, null, null, SupplyDetailLabels.dialogButtonContent, composer,
+                            null, null, null, null, null, ScreenLambdas.deleteButton, composer,
                             805306374);
                     // Closes the button row node, then the read-only group.
                     composer.endGroup(true);

@@ -5,30 +5,23 @@ package app.inventory2;
  * and shared by every reader.
  */
 public abstract class SupplyLambdas {
-    public static final S.a_2 supplySlot1;
-    public static final S.a_2 supplySlot2;
-    public static final S.a_2 supplySlot3;
-    public static final S.a_2 supplySlot4;
-    public static final S.a_2 supplySlot5;
-    public static final S.a_2 supplySlot6;
+    public static final S.a_2 addSupplyTitle;
+    public static final S.a_2 backIcon;
+    public static final S.a_2 containerLocationLabel;
+    public static final S.a_2 createSupplyTypeIcon;
+    public static final S.a_2 qtyLabel;
+    public static final S.a_2 sizeLabel;
     public static final S.a_2 addSupplyButton;
 
     static {
-        SupplyScreenSlots slot1 = SupplyScreenSlots.addSupplyLabel;
-        supplySlot1 = new S.a_2(-1002116701, slot1, false);
-        SupplyScreenSlots slot2 = SupplyScreenSlots.backLabel;
-        supplySlot2 = new S.a_2(1233483364, slot2, false);
-        SupplyScreenSlots slot3 = SupplyScreenSlots.containerLocationLabel;
-        supplySlot3 = new S.a_2(-812043294, slot3, false);
-        SupplyScreenSlots slot4 = SupplyScreenSlots.createSupplyTypeLabel;
-        supplySlot4 = new S.a_2(-1540988965, slot4, false);
-        SupplyScreenSlots slot5 = SupplyScreenSlots.qtyLabel;
-        supplySlot5 = new S.a_2(186933031, slot5, false);
-        SupplyScreenSlots slot6 = SupplyScreenSlots.sizeLabel;
-        supplySlot6 = new S.a_2(701655504, slot6, false);
-        // Reading this field initializes SupplyActionButtons first, so addSupply is never null
-        // here. That class refers back to none of these holders.
-        SupplyActionButtons addSupply = SupplyActionButtons.addSupplyButton;
-        addSupplyButton = new S.a_2(-89401140, addSupply, false);
+        addSupplyTitle = new S.a_2(-1002116701, SupplyScreenSlots.addSupplyTitle, false);
+        backIcon = new S.a_2(1233483364, SupplyScreenSlots.addSupplyBackIcon, false);
+        containerLocationLabel = new S.a_2(-812043294, SupplyScreenSlots.containerLocationLabel, false);
+        createSupplyTypeIcon = new S.a_2(-1540988965, SupplyScreenSlots.createSupplyTypeIcon, false);
+        qtyLabel = new S.a_2(186933031, SupplyScreenSlots.qtyLabel, false);
+        sizeLabel = new S.a_2(701655504, SupplyScreenSlots.sizeLabel, false);
+        // Reading SupplyActionButtons.addSupplyButton initializes that class first, so it is never
+        // null here. That class refers back to none of these holders.
+        addSupplyButton = new S.a_2(-89401140, SupplyActionButtons.addSupplyButton, false);
     }
 }

@@ -9,17 +9,17 @@ import H.q5;
  * the same "Size" text as 5.
  */
 public final class SupplyScreenSlots implements L2.e_2 {
-    public static final SupplyScreenSlots addSupplyLabel = new SupplyScreenSlots(0);
-    public static final SupplyScreenSlots backLabel = new SupplyScreenSlots(1);
+    public static final SupplyScreenSlots addSupplyTitle = new SupplyScreenSlots(0);
+    public static final SupplyScreenSlots addSupplyBackIcon = new SupplyScreenSlots(1);
     public static final SupplyScreenSlots containerLocationLabel = new SupplyScreenSlots(2);
-    public static final SupplyScreenSlots createSupplyTypeLabel = new SupplyScreenSlots(3);
+    public static final SupplyScreenSlots createSupplyTypeIcon = new SupplyScreenSlots(3);
     public static final SupplyScreenSlots qtyLabel = new SupplyScreenSlots(4);
     public static final SupplyScreenSlots sizeLabel = new SupplyScreenSlots(5);
-    public static final SupplyScreenSlots moveSupplyLabel = new SupplyScreenSlots(6);
-    public static final SupplyScreenSlots backTitle = new SupplyScreenSlots(7);
-    public static final SupplyScreenSlots backNavLabel = new SupplyScreenSlots(8);
-    public static final SupplyScreenSlots saveLabel = new SupplyScreenSlots(9);
-    public static final SupplyScreenSlots editLabel = new SupplyScreenSlots(10);
+    public static final SupplyScreenSlots moveSupplyTitle = new SupplyScreenSlots(6);
+    public static final SupplyScreenSlots moveSupplyBackIcon = new SupplyScreenSlots(7);
+    public static final SupplyScreenSlots detailBackIcon = new SupplyScreenSlots(8);
+    public static final SupplyScreenSlots saveIcon = new SupplyScreenSlots(9);
+    public static final SupplyScreenSlots editIcon = new SupplyScreenSlots(10);
     public static final SupplyScreenSlots qtyFieldLabel = new SupplyScreenSlots(11);
     public static final SupplyScreenSlots sizeFieldLabel = new SupplyScreenSlots(12);
     /**

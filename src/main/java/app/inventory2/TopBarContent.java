@@ -7,8 +7,8 @@ import K.X_2;
 import K.d0_2;
 
 /**
- * editingState picks the action. Editing shows DetailStateProducer with bodyTextLambda; otherwise
- * ProductFormSync is shown with footerTextLambda.
+ * editingState picks the action. Editing shows DetailStateProducer with the save icon; otherwise
+ * ProductFormSync is shown with the edit icon.
  */
 public final class TopBarContent implements L2.f {
     public final d0_2 supplyState;
@@ -102,7 +102,7 @@ public final class TopBarContent implements L2.f {
                 L2.a_2 function = (L2.a_2) value;
                 ctx.p(false);
                 O2_2.g(function, null, false, null, null,
-                        ScreenLambdas.bodyTextLambda,
+                        ScreenLambdas.saveIcon,
                         ctx, 0x30000, 0x1e);
                 ctx.p(false);
             } else {
@@ -122,7 +122,7 @@ public final class TopBarContent implements L2.f {
                 L2.a_2 function = (L2.a_2) value;
                 ctx.p(false);
                 O2_2.g(function, null, false, null, null,
-                        ScreenLambdas.footerTextLambda,
+                        ScreenLambdas.editIcon,
                         ctx, 0x30000, 0x1e);
                 ctx.p(false);
             }

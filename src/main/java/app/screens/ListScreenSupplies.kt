@@ -93,8 +93,8 @@ fun addItemScreen(navController: l1.F, containerId: Long?, barcode: String?, dup
     Scaffold(
         topBar = {
             TopAppBar(
-                title = SupplyLambdas.supplySlot1 as @Composable () -> Unit,
-                navigationIcon = { IconButton(onClick = { navController.n() }, content = SupplyLambdas.supplySlot2 as @Composable () -> Unit) },
+                title = SupplyLambdas.addSupplyTitle as @Composable () -> Unit,
+                navigationIcon = { IconButton(onClick = { navController.n() }, content = SupplyLambdas.backIcon as @Composable () -> Unit) },
             )
         },
         snackbarHost = { SnackbarHost(snackbar.real) },

@@ -47,8 +47,8 @@ fun supplyResult(supplyId: Long, navController: l1.F, viewModel: SupplyViewModel
     Scaffold(
         topBar = {
             TopAppBar(
-                title = ToolbarLambdas.toolbarSlot1 as @Composable () -> Unit,
-                navigationIcon = { IconButton(onClick = { navController.n() }, content = ToolbarLambdas.toolbarSlot2 as @Composable () -> Unit) },
+                title = ToolbarLambdas.moveSupplyTitle as @Composable () -> Unit,
+                navigationIcon = { IconButton(onClick = { navController.n() }, content = ToolbarLambdas.backIcon as @Composable () -> Unit) },
             )
         },
         snackbarHost = { SnackbarHost(snackbar.real) },
