@@ -15,74 +15,76 @@ import app.db.model.SupplyType;
 public final class DetailStateProducer implements L2.a_2 {
     public final b3.e_2 scope;
     public final d0_2 supplyState;
-    public final d0_2 categoryState;
-    public final d0_2 typeState;
-    public final d0_2 priceState;
+    public final d0_2 unitState;
+    public final d0_2 selectedTypeState;
+    public final d0_2 sizeState;
     public final d0_2 quantityState;
     public final SupplyViewModel viewModel;
     public final long supplyId;
-    public final W4 hostState;
-    public final d0_2 statusState;
-    public final d0_2 tagState;
-    public final d0_2 dateState;
-    public final d0_2 notesState;
-    public final d0_2 imageState;
-    public final d0_2 ownerState;
-    public final d0_2 supplierState;
-    public final d0_2 costState;
-    public final d0_2 cancelState;
-    public final d0_2 ownerIdState;
+    public final W4 snackbarHostState;
+    public final d0_2 barcodeState;
+    public final d0_2 packagedDateState;
+    public final d0_2 bestByState;
+    public final d0_2 mylarState;
+    public final d0_2 oxygenAbsorberState;
+    public final d0_2 desiccantState;
+    public final d0_2 packageTypeState;
+    public final d0_2 storageEnhancersState;
+    public final d0_2 retailSkuState;
+    public final d0_2 retailBrandState;
     public final d0_2 editingState;
 
-    public DetailStateProducer(b3.e_2 scope, d0_2 supplyState, d0_2 categoryState, d0_2 typeState,
-            d0_2 priceState, d0_2 quantityState, SupplyViewModel viewModel, long supplyId, W4 hostState,
-            d0_2 statusState, d0_2 tagState, d0_2 dateState, d0_2 notesState, d0_2 imageState, d0_2 ownerState,
-            d0_2 supplierState, d0_2 costState, d0_2 cancelState, d0_2 ownerIdState, d0_2 editingState) {
+    public DetailStateProducer(b3.e_2 scope, d0_2 supplyState, d0_2 unitState, d0_2 selectedTypeState, d0_2 sizeState,
+            d0_2 quantityState, SupplyViewModel viewModel, long supplyId, W4 snackbarHostState, d0_2 barcodeState,
+            d0_2 packagedDateState, d0_2 bestByState, d0_2 mylarState, d0_2 oxygenAbsorberState, d0_2 desiccantState,
+            d0_2 packageTypeState, d0_2 storageEnhancersState, d0_2 retailSkuState, d0_2 retailBrandState,
+            d0_2 editingState) {
         this.scope = scope;
         this.supplyState = supplyState;
-        this.categoryState = categoryState;
-        this.typeState = typeState;
-        this.priceState = priceState;
+        this.unitState = unitState;
+        this.selectedTypeState = selectedTypeState;
+        this.sizeState = sizeState;
         this.quantityState = quantityState;
         this.viewModel = viewModel;
         this.supplyId = supplyId;
-        this.hostState = hostState;
-        this.statusState = statusState;
-        this.tagState = tagState;
-        this.dateState = dateState;
-        this.notesState = notesState;
-        this.imageState = imageState;
-        this.ownerState = ownerState;
-        this.supplierState = supplierState;
-        this.costState = costState;
-        this.cancelState = cancelState;
-        this.ownerIdState = ownerIdState;
+        this.snackbarHostState = snackbarHostState;
+        this.barcodeState = barcodeState;
+        this.packagedDateState = packagedDateState;
+        this.bestByState = bestByState;
+        this.mylarState = mylarState;
+        this.oxygenAbsorberState = oxygenAbsorberState;
+        this.desiccantState = desiccantState;
+        this.packageTypeState = packageTypeState;
+        this.storageEnhancersState = storageEnhancersState;
+        this.retailSkuState = retailSkuState;
+        this.retailBrandState = retailBrandState;
         this.editingState = editingState;
     }
 
     @Override
     public final Object a() {
-        // A missing supply, category or type, or an unparsable price or quantity, ends the call
-        // with no save and no message, and unit is still returned.
+        // A missing supply, unit or type, or an unparsable size or quantity, ends the call with no
+        // save and no message, and Unit is still returned.
         Supply supply = (Supply) supplyState.getValue();
         if (supply != null) {
-            Category category = (Category) categoryState.getValue();
-            if (category != null) {
-                SupplyType type = (SupplyType) typeState.getValue();
+            Category unit = (Category) unitState.getValue();
+            if (unit != null) {
+                SupplyType type = (SupplyType) selectedTypeState.getValue();
                 if (type != null) {
-                    // Only saves when price and quantity parse as numbers.
-                    Double price = U2.n_2.a0((String) priceState.getValue());
-                    if (price != null) {
-                        double p = price.doubleValue();
+                    // Only saves when size and quantity parse as numbers.
+                    Double size = U2.n_2.a0((String) sizeState.getValue());
+                    if (size != null) {
+                        double packageSize = size.doubleValue();
                         Integer qty = U2.p_2.v0((String) quantityState.getValue());
                         if (qty != null) {
-                            int q = qty.intValue();
-                            // Quantity goes before price. With "12.5" in the price field and "3"
-                            // in the quantity field, q is 3 and p is 12.5.
-                            SupplySaveContinuation continuation = new SupplySaveContinuation(
-                                    viewModel, supplyId, hostState, supply, type.id, q, p, category, statusState,
-                                    tagState, dateState, notesState, imageState, ownerState, supplierState, costState,
-                                    cancelState, ownerIdState, editingState, null);
+                            int packages = qty.intValue();
+                            // Quantity goes before size. With "12.5" in the size field and "3" in
+                            // the quantity field, packages is 3 and packageSize is 12.5.
+                            SupplySaveContinuation continuation = new SupplySaveContinuation(viewModel, supplyId,
+                                    snackbarHostState, supply, type.id, packages, packageSize, unit, barcodeState,
+                                    packagedDateState, bestByState, mylarState, oxygenAbsorberState, desiccantState,
+                                    packageTypeState, storageEnhancersState, retailSkuState, retailBrandState,
+                                    editingState, null);
                             // Each call starts its own save on scope, so two quick calls start two
                             // saves.
                             W2.y_2.r(scope, null, 0, continuation, 3);

@@ -8,65 +8,67 @@ import H.W4;
 import K.d0_2;
 
 /**
- * Builds the whole screen. In H.A_2.b, the BarcodeScanContent wrapper is the first argument,
- * ActionButton the third, and TopBarContent goes in as content, the fourth.
+ * The top app bar of the supply detail screen. In H.A_2.b, the BarcodeScanContent title (the stored
+ * type) is the first argument, ActionButton (Back) the third, and TopBarContent goes in as the
+ * actions, the fourth.
  */
 public final class ScreenContent implements L2.e_2 {
-    public final d0_2 titleState;
-    public final l1.F navState;
+    public final d0_2 storedTypeState;
+    public final l1.F navController;
     public final d0_2 editingState;
     public final d0_2 supplyState;
     public final b3.e_2 scope;
     public final SupplyViewModel viewModel;
     public final long supplyId;
-    public final d0_2 categoryState;
-    public final d0_2 typeState;
-    public final d0_2 priceState;
+    public final d0_2 unitState;
+    public final d0_2 selectedTypeState;
+    public final d0_2 sizeState;
     public final d0_2 quantityState;
-    public final W4 hostState;
-    public final d0_2 statusState;
-    public final d0_2 tagState;
-    public final d0_2 dateState;
-    public final d0_2 notesState;
-    public final d0_2 imageState;
-    public final d0_2 ownerState;
-    public final d0_2 supplierState;
-    public final d0_2 costState;
-    public final d0_2 cancelState;
-    public final d0_2 ownerIdState;
-    public final d0_2 extraState;
-    public final d0_2 loadedState;
+    public final W4 snackbarHostState;
+    public final d0_2 barcodeState;
+    public final d0_2 packagedDateState;
+    public final d0_2 bestByState;
+    public final d0_2 mylarState;
+    public final d0_2 oxygenAbsorberState;
+    public final d0_2 desiccantState;
+    public final d0_2 packageTypeState;
+    public final d0_2 storageEnhancersState;
+    public final d0_2 retailSkuState;
+    public final d0_2 retailBrandState;
+    public final d0_2 typeQueryState;
+    public final d0_2 advancedState;
 
-    public ScreenContent(d0_2 titleState, l1.F navState, d0_2 editingState, d0_2 supplyState,
-                         b3.e_2 scope, SupplyViewModel viewModel, long supplyId, d0_2 categoryState,
-                         d0_2 typeState, d0_2 priceState, d0_2 quantityState, W4 hostState,
-                         d0_2 statusState, d0_2 tagState, d0_2 dateState, d0_2 notesState,
-                         d0_2 imageState, d0_2 ownerState, d0_2 supplierState, d0_2 costState,
-                         d0_2 cancelState, d0_2 ownerIdState, d0_2 extraState, d0_2 loadedState) {
-        this.titleState = titleState;
-        this.navState = navState;
+    public ScreenContent(d0_2 storedTypeState, l1.F navController, d0_2 editingState, d0_2 supplyState,
+                         b3.e_2 scope, SupplyViewModel viewModel, long supplyId, d0_2 unitState,
+                         d0_2 selectedTypeState, d0_2 sizeState, d0_2 quantityState, W4 snackbarHostState,
+                         d0_2 barcodeState, d0_2 packagedDateState, d0_2 bestByState, d0_2 mylarState,
+                         d0_2 oxygenAbsorberState, d0_2 desiccantState, d0_2 packageTypeState,
+                         d0_2 storageEnhancersState, d0_2 retailSkuState, d0_2 retailBrandState,
+                         d0_2 typeQueryState, d0_2 advancedState) {
+        this.storedTypeState = storedTypeState;
+        this.navController = navController;
         this.editingState = editingState;
         this.supplyState = supplyState;
         this.scope = scope;
         this.viewModel = viewModel;
         this.supplyId = supplyId;
-        this.categoryState = categoryState;
-        this.typeState = typeState;
-        this.priceState = priceState;
+        this.unitState = unitState;
+        this.selectedTypeState = selectedTypeState;
+        this.sizeState = sizeState;
         this.quantityState = quantityState;
-        this.hostState = hostState;
-        this.statusState = statusState;
-        this.tagState = tagState;
-        this.dateState = dateState;
-        this.notesState = notesState;
-        this.imageState = imageState;
-        this.ownerState = ownerState;
-        this.supplierState = supplierState;
-        this.costState = costState;
-        this.cancelState = cancelState;
-        this.ownerIdState = ownerIdState;
-        this.extraState = extraState;
-        this.loadedState = loadedState;
+        this.snackbarHostState = snackbarHostState;
+        this.barcodeState = barcodeState;
+        this.packagedDateState = packagedDateState;
+        this.bestByState = bestByState;
+        this.mylarState = mylarState;
+        this.oxygenAbsorberState = oxygenAbsorberState;
+        this.desiccantState = desiccantState;
+        this.packageTypeState = packageTypeState;
+        this.storageEnhancersState = storageEnhancersState;
+        this.retailSkuState = retailSkuState;
+        this.retailBrandState = retailBrandState;
+        this.typeQueryState = typeQueryState;
+        this.advancedState = advancedState;
     }
 
     @Override
@@ -78,19 +80,19 @@ public final class ScreenContent implements L2.e_2 {
             // New lambda objects are made on every pass. Each S.f.b call is paired with its own
             // fixed int.
             S.a_2 topBar = S.f.b(-1084980014,
-                    new BarcodeScanContent(titleState, 3),
+                    new BarcodeScanContent(storedTypeState, 3),
                     ctx);
             S.a_2 actionBar = S.f.b(1214684560,
-                    new ActionButton(navState, editingState, 2),
+                    new ActionButton(navController, editingState, 2),
                     ctx);
             // All the edit states go to TopBarContent, which hands them to either the save action
             // or the sync action.
             S.a_2 content = S.f.b(-1667650233,
-                    new TopBarContent(
-                            supplyState, scope, viewModel, supplyId, titleState, editingState, categoryState,
-                            typeState, priceState, quantityState, hostState, statusState, tagState, dateState,
-                            notesState, imageState, ownerState, supplierState, costState, cancelState,
-                            ownerIdState, extraState, loadedState),
+                    new TopBarContent( supplyState, scope, viewModel, supplyId, storedTypeState, editingState,
+                            unitState, selectedTypeState, sizeState, quantityState, snackbarHostState, barcodeState,
+                            packagedDateState, bestByState, mylarState, oxygenAbsorberState, desiccantState,
+                            packageTypeState, storageEnhancersState, retailSkuState,
+                            retailBrandState, typeQueryState, advancedState),
                     ctx);
             H.A_2.b(topBar, null, actionBar, content, 0.0F, null, null, ctx, 0xd86, 0xf2);
         } else {

@@ -15,55 +15,55 @@ public final class TopBarContent implements L2.f {
     public final b3.e_2 scope;
     public final SupplyViewModel viewModel;
     public final long supplyId;
-    public final d0_2 titleState;
+    public final d0_2 storedTypeState;
     public final d0_2 editingState;
-    public final d0_2 categoryState;
-    public final d0_2 typeState;
-    public final d0_2 priceState;
+    public final d0_2 unitState;
+    public final d0_2 selectedTypeState;
+    public final d0_2 sizeState;
     public final d0_2 quantityState;
-    public final W4 hostState;
-    public final d0_2 statusState;
-    public final d0_2 tagState;
-    public final d0_2 dateState;
-    public final d0_2 notesState;
-    public final d0_2 imageState;
-    public final d0_2 ownerState;
-    public final d0_2 supplierState;
-    public final d0_2 costState;
-    public final d0_2 cancelState;
-    public final d0_2 ownerIdState;
-    public final d0_2 extraState;
-    public final d0_2 loadedState;
+    public final W4 snackbarHostState;
+    public final d0_2 barcodeState;
+    public final d0_2 packagedDateState;
+    public final d0_2 bestByState;
+    public final d0_2 mylarState;
+    public final d0_2 oxygenAbsorberState;
+    public final d0_2 desiccantState;
+    public final d0_2 packageTypeState;
+    public final d0_2 storageEnhancersState;
+    public final d0_2 retailSkuState;
+    public final d0_2 retailBrandState;
+    public final d0_2 typeQueryState;
+    public final d0_2 advancedState;
 
     public TopBarContent(d0_2 supplyState, b3.e_2 scope, SupplyViewModel viewModel, long supplyId,
-                         d0_2 titleState, d0_2 editingState, d0_2 categoryState, d0_2 typeState,
-                         d0_2 priceState, d0_2 quantityState, W4 hostState, d0_2 statusState,
-                         d0_2 tagState, d0_2 dateState, d0_2 notesState, d0_2 imageState, d0_2 ownerState,
-                         d0_2 supplierState, d0_2 costState, d0_2 cancelState, d0_2 ownerIdState,
-                         d0_2 extraState, d0_2 loadedState) {
+                         d0_2 storedTypeState, d0_2 editingState, d0_2 unitState, d0_2 selectedTypeState,
+                         d0_2 sizeState, d0_2 quantityState, W4 snackbarHostState, d0_2 barcodeState,
+                         d0_2 packagedDateState, d0_2 bestByState, d0_2 mylarState, d0_2 oxygenAbsorberState,
+                         d0_2 desiccantState, d0_2 packageTypeState, d0_2 storageEnhancersState,
+                         d0_2 retailSkuState, d0_2 retailBrandState, d0_2 typeQueryState, d0_2 advancedState) {
         this.supplyState = supplyState;
         this.scope = scope;
         this.viewModel = viewModel;
         this.supplyId = supplyId;
-        this.titleState = titleState;
+        this.storedTypeState = storedTypeState;
         this.editingState = editingState;
-        this.categoryState = categoryState;
-        this.typeState = typeState;
-        this.priceState = priceState;
+        this.unitState = unitState;
+        this.selectedTypeState = selectedTypeState;
+        this.sizeState = sizeState;
         this.quantityState = quantityState;
-        this.hostState = hostState;
-        this.statusState = statusState;
-        this.tagState = tagState;
-        this.dateState = dateState;
-        this.notesState = notesState;
-        this.imageState = imageState;
-        this.ownerState = ownerState;
-        this.supplierState = supplierState;
-        this.costState = costState;
-        this.cancelState = cancelState;
-        this.ownerIdState = ownerIdState;
-        this.extraState = extraState;
-        this.loadedState = loadedState;
+        this.snackbarHostState = snackbarHostState;
+        this.barcodeState = barcodeState;
+        this.packagedDateState = packagedDateState;
+        this.bestByState = bestByState;
+        this.mylarState = mylarState;
+        this.oxygenAbsorberState = oxygenAbsorberState;
+        this.desiccantState = desiccantState;
+        this.packageTypeState = packageTypeState;
+        this.storageEnhancersState = storageEnhancersState;
+        this.retailSkuState = retailSkuState;
+        this.retailBrandState = retailBrandState;
+        this.typeQueryState = typeQueryState;
+        this.advancedState = advancedState;
     }
 
     @Override
@@ -91,12 +91,13 @@ public final class TopBarContent implements L2.f {
                 // The action is rebuilt when a key changed or ctx.G() returned K.l_2.a; otherwise
                 // the stored instance is reused.
                 if (changed || value == empty) {
-                    // The key leaves out price, quantity and the other field states. The producer
+                    // The key leaves out size, quantity and the other field states. The producer
                     // reads those through getValue at save time, so edits still reach it.
                     value = new DetailStateProducer(
-                            scope, supplyState, categoryState, typeState, priceState, quantityState, viewModel,
-                            supplyId, hostState, statusState, tagState, dateState, notesState, imageState,
-                            ownerState, supplierState, costState, cancelState, ownerIdState, editingState);
+                            scope, supplyState, unitState, selectedTypeState, sizeState, quantityState, viewModel,
+                            supplyId, snackbarHostState, barcodeState, packagedDateState, bestByState, mylarState,
+                            oxygenAbsorberState, desiccantState, packageTypeState, storageEnhancersState,
+                            retailSkuState, retailBrandState, editingState);
                     ctx.a0(value);
                 }
                 L2.a_2 function = (L2.a_2) value;
@@ -108,15 +109,15 @@ public final class TopBarContent implements L2.f {
             } else {
                 ctx.Q(-70478076);
                 ctx.Q(413369835);
-                // Only supplyState and titleState key this action. A change to any other state
+                // Only supplyState and storedTypeState key this action. A change to any other state
                 // passed in keeps the old ProductFormSync.
-                boolean changed = ctx.f(supplyState) | ctx.f(titleState);
+                boolean changed = ctx.f(supplyState) | ctx.f(storedTypeState);
                 Object value = ctx.G();
                 if (changed || value == empty) {
-                    value = new ProductFormSync(supplyState, statusState, quantityState, priceState, categoryState,
-                            tagState, dateState, notesState, imageState, ownerState, supplierState, costState,
-                            cancelState, ownerIdState, titleState, typeState, extraState, loadedState,
-                            editingState);
+                    value = new ProductFormSync(supplyState, barcodeState, quantityState, sizeState, unitState,
+                            packagedDateState, bestByState, mylarState, oxygenAbsorberState, desiccantState,
+                            packageTypeState, storageEnhancersState, retailSkuState, retailBrandState,
+                            storedTypeState, selectedTypeState, typeQueryState, advancedState, editingState);
                     ctx.a0(value);
                 }
                 L2.a_2 function = (L2.a_2) value;
