@@ -13,26 +13,27 @@ import q1.UnitParser;
 import w2.UnitOfMeasure;
 import x2.Unit;
 
-// Variant 0 saves the form as a new supply, variant 1 loads an existing supply into the form;
-// the two variants keep different states in the same fields.
+// Variant 0 saves the Add Supply form as a new supply; the fields are named after what they hold
+// there. Variant 1 loads an existing supply into the detail edit form and keeps its own states in
+// the same fields, as its constructor shows.
 public final class ProductFormSync implements Function0 {
     public final int variant;
-    public final d0_2 quantity;
+    public final d0_2 containerId;
     public final d0_2 unit;
-    public final d0_2 material;
-    public final d0_2 weightText;
-    public final d0_2 countText;
-    public final d0_2 description;
-    public final d0_2 brand;
+    public final d0_2 type;
+    public final d0_2 sizeText;
+    public final d0_2 quantityText;
     public final d0_2 barcode;
-    public final d0_2 isRecyclable;
-    public final d0_2 isCompostable;
-    public final d0_2 isRefillable;
-    public final d0_2 packNote;
-    public final d0_2 sku;
-    public final d0_2 category;
-    public final d0_2 selectedType;
-    public final d0_2 selectedOption;
+    public final d0_2 packagedDate;
+    public final d0_2 bestByDate;
+    public final d0_2 mylarBag;
+    public final d0_2 oxygenAbsorber;
+    public final d0_2 desiccant;
+    public final d0_2 packageType;
+    public final d0_2 storageEnhancers;
+    public final d0_2 retailSku;
+    public final d0_2 retailBrand;
+    public final d0_2 photoPath;
     public final Object scope;
     public final Object viewModel;
     public final Object navController;
@@ -41,105 +42,105 @@ public final class ProductFormSync implements Function0 {
      * In variant 1 the first state holds the supply to load. scope, viewModel and navController
      * receive states here, and the load branch casts them back to d0_2.
      */
-    public ProductFormSync(d0_2 mutableState, d0_2 mutableState2, d0_2 mutableState3, d0_2 mutableState4, d0_2 mutableState5, d0_2 mutableState6, d0_2 mutableState7, d0_2 mutableState8, d0_2 mutableState9, d0_2 mutableState10, d0_2 mutableState11, d0_2 mutableState12, d0_2 mutableState13, d0_2 mutableState14, d0_2 mutableState15, d0_2 mutableState16, d0_2 mutableState17, d0_2 mutableState18, d0_2 mutableState19) {
+    public ProductFormSync(d0_2 supply, d0_2 barcode, d0_2 quantityText, d0_2 sizeText, d0_2 unit, d0_2 packagedDate, d0_2 bestByDate, d0_2 mylarBag, d0_2 oxygenAbsorber, d0_2 desiccant, d0_2 packageType, d0_2 storageEnhancers, d0_2 retailSku, d0_2 retailBrand, d0_2 storedType, d0_2 selectedType, d0_2 typeQuery, d0_2 advanced, d0_2 editing) {
         this.variant = 1;
-        this.quantity = mutableState;
-        this.unit = mutableState2;
-        this.material = mutableState3;
-        this.weightText = mutableState4;
-        this.countText = mutableState5;
-        this.description = mutableState6;
-        this.brand = mutableState7;
-        this.barcode = mutableState8;
-        this.isRecyclable = mutableState9;
-        this.isCompostable = mutableState10;
-        this.isRefillable = mutableState11;
-        this.packNote = mutableState12;
-        this.sku = mutableState13;
-        this.category = mutableState14;
-        this.selectedType = mutableState15;
-        this.selectedOption = mutableState16;
-        this.scope = mutableState17;
-        this.viewModel = mutableState18;
-        this.navController = mutableState19;
+        this.containerId = supply;
+        this.unit = barcode;
+        this.type = quantityText;
+        this.sizeText = sizeText;
+        this.quantityText = unit;
+        this.barcode = packagedDate;
+        this.packagedDate = bestByDate;
+        this.bestByDate = mylarBag;
+        this.mylarBag = oxygenAbsorber;
+        this.oxygenAbsorber = desiccant;
+        this.desiccant = packageType;
+        this.packageType = storageEnhancers;
+        this.storageEnhancers = retailSku;
+        this.retailSku = retailBrand;
+        this.retailBrand = storedType;
+        this.photoPath = selectedType;
+        this.scope = typeQuery;
+        this.viewModel = advanced;
+        this.navController = editing;
     }
 
     /**
      * Variant 0 receives the real scope, view model and nav controller, which the save branch
      * casts to e_2, SupplyViewModel and F.
      */
-    public ProductFormSync(e_2 scope, d0_2 mutableState, d0_2 mutableState2, d0_2 mutableState3, d0_2 mutableState4, d0_2 mutableState5, d0_2 mutableState6, d0_2 mutableState7, d0_2 mutableState8, d0_2 mutableState9, d0_2 mutableState10, d0_2 mutableState11, d0_2 mutableState12, d0_2 mutableState13, d0_2 mutableState14, d0_2 mutableState15, SupplyViewModel supplyViewModel, F navController, d0_2 mutableState16) {
+    public ProductFormSync(e_2 scope, d0_2 containerId, d0_2 unit, d0_2 type, d0_2 sizeText, d0_2 quantityText, d0_2 barcode, d0_2 packagedDate, d0_2 bestByDate, d0_2 mylarBag, d0_2 oxygenAbsorber, d0_2 desiccant, d0_2 packageType, d0_2 storageEnhancers, d0_2 retailSku, d0_2 retailBrand, SupplyViewModel supplyViewModel, F navController, d0_2 photoPath) {
         this.variant = 0;
         this.scope = scope;
-        this.quantity = mutableState;
-        this.unit = mutableState2;
-        this.material = mutableState3;
-        this.weightText = mutableState4;
-        this.countText = mutableState5;
-        this.description = mutableState6;
-        this.brand = mutableState7;
-        this.barcode = mutableState8;
-        this.isRecyclable = mutableState9;
-        this.isCompostable = mutableState10;
-        this.isRefillable = mutableState11;
-        this.packNote = mutableState12;
-        this.sku = mutableState13;
-        this.category = mutableState14;
-        this.selectedType = mutableState15;
+        this.containerId = containerId;
+        this.unit = unit;
+        this.type = type;
+        this.sizeText = sizeText;
+        this.quantityText = quantityText;
+        this.barcode = barcode;
+        this.packagedDate = packagedDate;
+        this.bestByDate = bestByDate;
+        this.mylarBag = mylarBag;
+        this.oxygenAbsorber = oxygenAbsorber;
+        this.desiccant = desiccant;
+        this.packageType = packageType;
+        this.storageEnhancers = storageEnhancers;
+        this.retailSku = retailSku;
+        this.retailBrand = retailBrand;
         this.viewModel = supplyViewModel;
         this.navController = navController;
-        this.selectedOption = mutableState16;
+        this.photoPath = photoPath;
     }
 
     @Override
     public final Object invoke() {
         switch (this.variant) {
             case 0:
-                // The save goes ahead only when quantity, unit, material and a parseable weight
+                // The save goes ahead only when the container id, unit, type and a parseable size
                 // are all present. If any is missing it returns without saving and without any
                 // signal.
-                Long longVal = (Long) this.quantity.getValue();
-                if (longVal != null) {
-                    long qty = longVal.longValue();
+                Long containerIdValue = (Long) this.containerId.getValue();
+                if (containerIdValue != null) {
+                    long containerId = containerIdValue.longValue();
                     UnitOfMeasure unit = (UnitOfMeasure) this.unit.getValue();
                     if (unit != null) {
-                        SupplyType typeObj = (SupplyType) this.material.getValue();
-                        if (typeObj != null) {
-                            // Weight text such as "1.5" gives 1.5. Text that is not a number, such
+                        SupplyType type = (SupplyType) this.type.getValue();
+                        if (type != null) {
+                            // Size text such as "1.5" gives 1.5. Text that is not a number, such
                             // as "abc", stops the save.
-                            Double weightVal = n_2.toDoubleOrNull((String) this.weightText.getValue());
-                            if (weightVal != null) {
-                                double weight = weightVal.doubleValue();
-                                Integer countVal = StringsKt.toIntOrNull((String) this.countText.getValue());
-                                // Count falls back to 1 when its text is not an integer, so "" and
-                                // "2.5" both give 1.
-                                int count = countVal != null ? countVal.intValue() : 1;
-                                // Description is trimmed. Brand is neither trimmed nor turned into
-                                // null when blank.
-                                String description = StringsKt.trim((String) this.description.getValue()).toString();
-                                String brandText = (String) this.brand.getValue();
-                                String packagingText = (String) this.barcode.getValue();
+                            Double sizeValue = n_2.toDoubleOrNull((String) this.sizeText.getValue());
+                            if (sizeValue != null) {
+                                double size = sizeValue.doubleValue();
+                                Integer quantityValue = StringsKt.toIntOrNull((String) this.quantityText.getValue());
+                                // Quantity falls back to 1 when its text is not an integer, so ""
+                                // and "2.5" both give 1.
+                                int quantity = quantityValue != null ? quantityValue.intValue() : 1;
+                                // The barcode is trimmed. The packaged date is neither trimmed nor
+                                // turned into null when blank.
+                                String barcode = StringsKt.trim((String) this.barcode.getValue()).toString();
+                                String packagedDate = (String) this.packagedDate.getValue();
+                                String bestByDate = (String) this.bestByDate.getValue();
                                 // Blank optional texts are stored as null, not as empty strings.
-                                if (StringsKt.isBlank(packagingText)) {
-                                    packagingText = null;
+                                if (StringsKt.isBlank(bestByDate)) {
+                                    bestByDate = null;
                                 }
-                                boolean recyclable = (Boolean) this.isRecyclable.getValue();
-                                boolean compostable = (Boolean) this.isCompostable.getValue();
-                                boolean refillable = (Boolean) this.isRefillable.getValue();
-                                String packNoteText = (String) this.packNote.getValue();
-                                String packNoteValue = StringsKt.isBlank(packNoteText) ? null : packNoteText;
-                                String skuText = (String) this.sku.getValue();
-                                String skuValue = StringsKt.isBlank(skuText) ? null : skuText;
-                                String categoryText = (String) this.category.getValue();
-                                String categoryValue = StringsKt.isBlank(categoryText) ? null : categoryText;
-                                String selectedTypeText = (String) this.selectedType.getValue();
-                                String selectedTypeValue = StringsKt.isBlank(selectedTypeText) ? null : selectedTypeText;
+                                boolean mylarBag = (Boolean) this.mylarBag.getValue();
+                                boolean oxygenAbsorber = (Boolean) this.oxygenAbsorber.getValue();
+                                boolean desiccant = (Boolean) this.desiccant.getValue();
+                                String packageTypeText = (String) this.packageType.getValue();
+                                String packageType = StringsKt.isBlank(packageTypeText) ? null : packageTypeText;
+                                String storageEnhancersText = (String) this.storageEnhancers.getValue();
+                                String storageEnhancers = StringsKt.isBlank(storageEnhancersText) ? null : storageEnhancersText;
+                                String retailSkuText = (String) this.retailSku.getValue();
+                                String retailSku = StringsKt.isBlank(retailSkuText) ? null : retailSkuText;
+                                String retailBrandText = (String) this.retailBrand.getValue();
+                                String retailBrand = StringsKt.isBlank(retailBrandText) ? null : retailBrandText;
                                 // The type is stored by its id and the unit as its symbol and
                                 // metric pair.
-                                Supply item = new Supply(description, typeObj.id, qty, count, weight, unit.symbol, unit.metric, brandText, packagingText, recyclable, compostable, refillable, packNoteValue, skuValue, categoryValue, selectedTypeValue, null, 131073);
-                                // The updater receives selectedOption itself rather than its
+                                Supply supply = new Supply(barcode, type.id, containerId, quantity, size, unit.symbol, unit.metric, packagedDate, bestByDate, mylarBag, oxygenAbsorber, desiccant, packageType, storageEnhancers, retailSku, retailBrand, null, 131073);
+                                // The updater receives the photo path state itself rather than its
                                 // value.
-                                SupplyUpdater updater = new SupplyUpdater((SupplyViewModel) this.viewModel, item, (F) this.navController, this.selectedOption, null);
+                                SupplyUpdater updater = new SupplyUpdater((SupplyViewModel) this.viewModel, supply, (F) this.navController, this.photoPath, null);
                                 y_2.r((e_2) this.scope, null, 0, updater, 3);
                             }
                         }
@@ -148,67 +149,59 @@ public final class ProductFormSync implements Function0 {
                 return Unit.INSTANCE;
             default:
                 // With no supply to load, nothing in the form changes.
-                Supply supply = (Supply) this.quantity.getValue();
+                Supply supply = (Supply) this.containerId.getValue();
                 if (supply != null) {
-                    String str = supply.instanceBarcode;
-                    this.unit.setValue(str);
+                    this.unit.setValue(supply.instanceBarcode);
                     // Numbers become text for the fields, so 3 packages gives "3" and a size of
                     // 2.5 gives "2.5".
-                    String valueOf = String.valueOf(supply.numberOfPackages);
-                    this.material.setValue(valueOf);
-                    String valueOf2 = String.valueOf(supply.packageSize);
-                    this.weightText.setValue(valueOf2);
+                    this.type.setValue(String.valueOf(supply.numberOfPackages));
+                    this.sizeText.setValue(String.valueOf(supply.packageSize));
                     UnitOfMeasure.Companion.getClass();
                     // The stored unit string is parsed back into a UnitOfMeasure for the picker.
-                    UnitOfMeasure unitOfMeasure = UnitParser.parse(supply.unitOfMeasure);
-                    this.countText.setValue(unitOfMeasure);
-                    String str2 = supply.packagedDate;
+                    this.quantityText.setValue(UnitParser.parse(supply.unitOfMeasure));
                     // packagedDate is copied without a fallback, so it may be null. The optional
                     // strings below fall back to "".
-                    this.description.setValue(str2);
+                    this.barcode.setValue(supply.packagedDate);
                     String typeName = "";
-                    String str3 = supply.bestByDate;
-                    if (str3 == null) {
-                        str3 = "";
+                    String bestByDate = supply.bestByDate;
+                    if (bestByDate == null) {
+                        bestByDate = "";
                     }
-                    this.brand.setValue(str3);
+                    this.packagedDate.setValue(bestByDate);
                     // The boolean fields are copied as boxed values, unchanged.
-                    Boolean bool = supply.isMylarBag;
-                    this.barcode.setValue(bool);
-                    Boolean bool2 = supply.hasOxygenAbsorber;
-                    this.isRecyclable.setValue(bool2);
-                    Boolean bool3 = supply.hasDesiccant;
-                    this.isCompostable.setValue(bool3);
-                    String str4 = supply.packageType;
-                    if (str4 == null) {
-                        str4 = "";
+                    this.bestByDate.setValue(supply.isMylarBag);
+                    this.mylarBag.setValue(supply.hasOxygenAbsorber);
+                    this.oxygenAbsorber.setValue(supply.hasDesiccant);
+                    String packageType = supply.packageType;
+                    if (packageType == null) {
+                        packageType = "";
                     }
-                    this.isRefillable.setValue(str4);
-                    String str5 = supply.storageEnhancers;
-                    if (str5 == null) {
-                        str5 = "";
+                    this.desiccant.setValue(packageType);
+                    String storageEnhancers = supply.storageEnhancers;
+                    if (storageEnhancers == null) {
+                        storageEnhancers = "";
                     }
-                    this.packNote.setValue(str5);
-                    String str6 = supply.retailSku;
-                    if (str6 == null) {
-                        str6 = "";
+                    this.packageType.setValue(storageEnhancers);
+                    String retailSku = supply.retailSku;
+                    if (retailSku == null) {
+                        retailSku = "";
                     }
-                    this.sku.setValue(str6);
-                    String str7 = supply.retailBrand;
-                    if (str7 == null) {
-                        str7 = "";
+                    this.storageEnhancers.setValue(retailSku);
+                    String retailBrand = supply.retailBrand;
+                    if (retailBrand == null) {
+                        retailBrand = "";
                     }
-                    this.category.setValue(str7);
-                    // selectedOption takes the current selected type, which is read again below
-                    // for its name.
-                    SupplyType selectedTypeValue = (SupplyType) this.selectedType.getValue();
-                    this.selectedOption.setValue(selectedTypeValue);
-                    SupplyType selectedType = (SupplyType) this.selectedType.getValue();
-                    // The name text is "" when no type is selected or its name is null.
-                    if (selectedType != null) {
-                        String str8 = selectedType.name;
-                        if (str8 != null) {
-                            typeName = str8;
+                    this.retailSku.setValue(retailBrand);
+                    // The edited type takes the stored type, which is read again below for its
+                    // name.
+                    SupplyType storedTypeValue = (SupplyType) this.retailBrand.getValue();
+                    this.photoPath.setValue(storedTypeValue);
+                    SupplyType storedType = (SupplyType) this.retailBrand.getValue();
+                    // The name text is "" when no type is stored or its name is null.
+                    if (storedType != null) {
+                        String name = storedType.name;
+                        if (name != null) {
+                            typeName = name;
                         }
                     }
                     ((d0_2) this.scope).setValue(typeName);
