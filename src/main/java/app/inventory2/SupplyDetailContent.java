@@ -23,7 +23,7 @@ import s.P_2;
 import s.Q_2;
 
 /**
- * Body of the supply detail screen, run with the padding passed in by its caller. Each d0_2 field
+ * Body of the Add Supply screen, run with the padding passed in by its caller. Each d0_2 field
  * is read for display and also handed to the callback built for that field, and most of them are
  * handed again to the save callback, so the same holders carry both the value shown and the value
  * saved.
@@ -31,67 +31,67 @@ import s.Q_2;
 public final class SupplyDetailContent implements L2.f {
     public final String $expiration;
     public final SupplyState $supplyState;
-    public final SupplyViewModel $actions;
+    public final SupplyViewModel $viewModel;
     public final l1.F $navigator;
     public final d0_2 $containerName$delegate;
     public final d0_2 $instanceBarcode$delegate;
     public final boolean $isHighlighted;
-    public final d0_2 $galneTo$delegate;
+    public final d0_2 $supplyTypes$delegate;
     public final d0_2 $selectedSupplyType$delegate;
+    public final d0_2 $typeQuery$delegate;
     public final d0_2 $showNewTypeDialog$delegate;
-    public final d0_2 $newTypeName$delegate;
     public final d0_2 $quantity$delegate;
     public final d0_2 $size$delegate;
-    public final d0_2 $showDateWheelPicker$delegate;
+    public final d0_2 $unit$delegate;
     public final d0_2 $packagedDate$delegate;
     public final d0_2 $bestByDate$delegate;
-    public final d0_2 $notes$delegate;
+    public final d0_2 $photoPath$delegate;
     public final d0_2 $hasMylarBag$delegate;
     public final d0_2 $hasOxygenAbsorber$delegate;
     public final d0_2 $hasDesiccant$delegate;
     public final d0_2 $showOptional$delegate;
-    public final d0_2 $description$delegate;
-    public final d0_2 $isPerishable$delegate;
-    public final d0_2 $shelfLifeMonths$delegate;
-    public final d0_2 $storageInstructions$delegate;
-    public final d0_2 $lotNumber$delegate;
-    public final d0_2 $epaNumber$delegate;
-    public final d0_2 $upc$delegate;
-    public final d0_2 $category$delegate;
+    public final d0_2 $packagingOptions$delegate;
+    public final d0_2 $packageType$delegate;
+    public final d0_2 $storageOptions$delegate;
+    public final d0_2 $storageEnhancers$delegate;
+    public final d0_2 $retailSku$delegate;
+    public final d0_2 $brandOptions$delegate;
+    public final d0_2 $retailBrand$delegate;
+    public final d0_2 $containerId$delegate;
 
     /**
      * Every argument is stored exactly as given, with no copy and no null check.
      */
-    public SupplyDetailContent(String expiration, SupplyState supplyState, SupplyViewModel actions, l1.F navigator, d0_2 containerName, d0_2 instanceBarcode, boolean isHighlighted, d0_2 galneTo, d0_2 selectedSupplyType, d0_2 showNewTypeDialog, d0_2 newTypeName, d0_2 quantity, d0_2 size, d0_2 showDateWheelPicker, d0_2 packagedDate, d0_2 bestByDate, d0_2 notes, d0_2 hasMylarBag, d0_2 hasOxygenAbsorber, d0_2 hasDesiccant, d0_2 showOptional, d0_2 description, d0_2 isPerishable, d0_2 shelfLifeMonths, d0_2 storageInstructions, d0_2 lotNumber, d0_2 epaNumber, d0_2 upc, d0_2 category) {
+    public SupplyDetailContent(String expiration, SupplyState supplyState, SupplyViewModel viewModel, l1.F navigator, d0_2 containerName, d0_2 instanceBarcode, boolean isHighlighted, d0_2 supplyTypes, d0_2 selectedSupplyType, d0_2 typeQuery, d0_2 showNewTypeDialog, d0_2 quantity, d0_2 size, d0_2 unit, d0_2 packagedDate, d0_2 bestByDate, d0_2 photoPath, d0_2 hasMylarBag, d0_2 hasOxygenAbsorber, d0_2 hasDesiccant, d0_2 showOptional, d0_2 packagingOptions, d0_2 packageType, d0_2 storageOptions, d0_2 storageEnhancers, d0_2 retailSku, d0_2 brandOptions, d0_2 retailBrand, d0_2 containerId) {
         this.$expiration = expiration;
         this.$supplyState = supplyState;
-        this.$actions = actions;
+        this.$viewModel = viewModel;
         this.$navigator = navigator;
         this.$containerName$delegate = containerName;
         this.$instanceBarcode$delegate = instanceBarcode;
         this.$isHighlighted = isHighlighted;
-        this.$galneTo$delegate = galneTo;
+        this.$supplyTypes$delegate = supplyTypes;
         this.$selectedSupplyType$delegate = selectedSupplyType;
+        this.$typeQuery$delegate = typeQuery;
         this.$showNewTypeDialog$delegate = showNewTypeDialog;
-        this.$newTypeName$delegate = newTypeName;
         this.$quantity$delegate = quantity;
         this.$size$delegate = size;
-        this.$showDateWheelPicker$delegate = showDateWheelPicker;
+        this.$unit$delegate = unit;
         this.$packagedDate$delegate = packagedDate;
         this.$bestByDate$delegate = bestByDate;
-        this.$notes$delegate = notes;
+        this.$photoPath$delegate = photoPath;
         this.$hasMylarBag$delegate = hasMylarBag;
         this.$hasOxygenAbsorber$delegate = hasOxygenAbsorber;
         this.$hasDesiccant$delegate = hasDesiccant;
         this.$showOptional$delegate = showOptional;
-        this.$description$delegate = description;
-        this.$isPerishable$delegate = isPerishable;
-        this.$shelfLifeMonths$delegate = shelfLifeMonths;
-        this.$storageInstructions$delegate = storageInstructions;
-        this.$lotNumber$delegate = lotNumber;
-        this.$epaNumber$delegate = epaNumber;
-        this.$upc$delegate = upc;
-        this.$category$delegate = category;
+        this.$packagingOptions$delegate = packagingOptions;
+        this.$packageType$delegate = packageType;
+        this.$storageOptions$delegate = storageOptions;
+        this.$storageEnhancers$delegate = storageEnhancers;
+        this.$retailSku$delegate = retailSku;
+        this.$brandOptions$delegate = brandOptions;
+        this.$retailBrand$delegate = retailBrand;
+        this.$containerId$delegate = containerId;
     }
 
     @Override
@@ -195,7 +195,7 @@ public final class SupplyDetailContent implements L2.f {
             }
             K.d_2.S(composer, setModifier, typeRowModifier);
             s.S_2 rowScope = s.S_2.a;
-            List galneTo = (List) this.$galneTo$delegate.getValue();
+            List supplyTypes = (List) this.$supplyTypes$delegate.getValue();
             d0_2 selectedSupplyType = this.$selectedSupplyType$delegate;
             SupplyType selectedType = (SupplyType) selectedSupplyType.getValue();
             composer.Q(1797458096);
@@ -212,9 +212,9 @@ public final class SupplyDetailContent implements L2.f {
             W.q_2 typeFieldModifier = s.S_2.a(rowScope, modifierCompanion);
             composer.Q(1797434442);
             Object selectCallback = composer.G();
-            d0_2 showNewTypeDialog = this.$showNewTypeDialog$delegate;
+            d0_2 typeQuery = this.$typeQuery$delegate;
             if (selectCallback == empty) {
-                selectCallback = new SelectionCallback(selectedSupplyType, showNewTypeDialog, 4);
+                selectCallback = new SelectionCallback(selectedSupplyType, typeQuery, 4);
                 composer.a0(selectCallback);
             }
             L2.c_2 onTypeSelected = (L2.c_2) selectCallback;
@@ -228,16 +228,16 @@ public final class SupplyDetailContent implements L2.f {
             if (changeCallback == empty) {
                 // Takes the same two delegates as onTypeSelected, but in reverse order and with a
                 // different number.
-                changeCallback = new SelectionCallback(showNewTypeDialog, selectedSupplyType, 3);
+                changeCallback = new SelectionCallback(typeQuery, selectedSupplyType, 3);
                 composer.a0(changeCallback);
             }
             L2.c_2 onTypeChange = (L2.c_2) changeCallback;
             composer.p(false);
-            T.a_2.o(galneTo, selectedType, onTypeSelected, typeLabel, "Supply Type", typeFieldModifier, onTypeChange, null, highlightColor, composer, 1600896, 128);
+            T.a_2.o(supplyTypes, selectedType, onTypeSelected, typeLabel, "Supply Type", typeFieldModifier, onTypeChange, null, highlightColor, composer, 1600896, 128);
             composer.Q(1797466698);
             Object newTypeCallback = composer.G();
             if (newTypeCallback == empty) {
-                newTypeCallback = new StateSetterAction(this.$newTypeName$delegate, 16);
+                newTypeCallback = new StateSetterAction(this.$showNewTypeDialog$delegate, 16);
                 composer.a0(newTypeCallback);
             }
             L2.a_2 onNewTypeClick = (L2.a_2) newTypeCallback;
@@ -290,20 +290,20 @@ public final class SupplyDetailContent implements L2.f {
             L2.c_2 onSizeChange = (L2.c_2) sizeCallback;
             composer.p(false);
             R3.b(sizeValue, onSizeChange, sizeModifier, false, false, null, SupplyLambdas.sizeLabel, null, null, null, null, null, null, false, null, sizeKeyboard, null, true, 0, 0, null, null, null, composer, 1572912, 12779520, 0, 8224696);
-            // This ends the package row, so the date selection picker below is a child of the
+            // This ends the package row, so the unit picker below is a child of the
             // column.
             composer.p(true);
-            d0_2 dateSelection = this.$showDateWheelPicker$delegate;
-            DateSelection selection = (DateSelection) dateSelection.getValue();
+            d0_2 unit = this.$unit$delegate;
+            DateSelection unitValue = (DateSelection) unit.getValue();
             composer.Q(-1989127679);
-            Object selectionCallback = composer.G();
-            if (selectionCallback == empty) {
-                selectionCallback = new StateSetter(dateSelection, 11);
-                composer.a0(selectionCallback);
+            Object unitCallback = composer.G();
+            if (unitCallback == empty) {
+                unitCallback = new StateSetter(unit, 11);
+                composer.a0(unitCallback);
             }
-            L2.c_2 onSelectionChange = (L2.c_2) selectionCallback;
+            L2.c_2 onUnitChange = (L2.c_2) unitCallback;
             composer.p(false);
-            T.c_2.o(selection, onSelectionChange, fillWidth, null, composer, 432);
+            T.c_2.o(unitValue, onUnitChange, fillWidth, null, composer, 432);
             q5.b("Dates", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, O2_2.q(composer).i, composer, 6, 0, 65534);
             d0_2 packagedDate = this.$packagedDate$delegate;
             String packagedValue = (String) packagedDate.getValue();
@@ -338,17 +338,17 @@ public final class SupplyDetailContent implements L2.f {
                 q5.b(expirationText, null, O2_2.o(composer).a, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, captionStyle, composer, 0, 0, 65530);
             }
             composer.p(false);
-            d0_2 notes = this.$notes$delegate;
-            String notesValue = (String) notes.getValue();
+            d0_2 photoPath = this.$photoPath$delegate;
+            String photoPathValue = (String) photoPath.getValue();
             composer.Q(-1989092066);
-            Object notesCallback = composer.G();
-            if (notesCallback == empty) {
-                notesCallback = new StateSetter(notes, 14);
-                composer.a0(notesCallback);
+            Object photoCallback = composer.G();
+            if (photoCallback == empty) {
+                photoCallback = new StateSetter(photoPath, 14);
+                composer.a0(photoCallback);
             }
-            L2.c_2 onNotesChange = (L2.c_2) notesCallback;
+            L2.c_2 onPhotoChange = (L2.c_2) photoCallback;
             composer.p(false);
-            T.c_2.j(notesValue, onNotesChange, null, composer, 48);
+            T.c_2.j(photoPathValue, onPhotoChange, null, composer, 48);
             q5.b("Common Options", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, O2_2.q(composer).i, composer, 6, 0, 65534);
             d0_2 hasMylarBag = this.$hasMylarBag$delegate;
             boolean mylarBagChecked = ((Boolean) hasMylarBag.getValue()).booleanValue();
@@ -395,48 +395,48 @@ public final class SupplyDetailContent implements L2.f {
             // The header content and the click action are both built from showOptional, so the
             // header and the section below read one value.
             O2_2.j(onToggleOptional, null, false, null, null, null, null, null, null, S.f.b(-213968993, new OptionalDetailsContent(showOptional, 0), composer), composer, 805306374, 510);
-            d0_2 isPerishable = this.$isPerishable$delegate;
-            d0_2 storageInstructions = this.$storageInstructions$delegate;
-            d0_2 lotNumber = this.$lotNumber$delegate;
-            d0_2 upc = this.$upc$delegate;
-            // The section receives seven delegates. Only isPerishable, storageInstructions,
-            // lotNumber and upc are also passed to the save callback; description, shelfLifeMonths
-            // and epaNumber go to this section alone.
-            androidx.compose.animation.a_2.c(((Boolean) showOptional.getValue()).booleanValue(), null, null, null, null, S.f.b(-1625407260, new PackagingSectionContent(this.$description$delegate, isPerishable, this.$shelfLifeMonths$delegate, storageInstructions, lotNumber, this.$epaNumber$delegate, upc, 0), composer), composer, 1572870);
+            d0_2 packageType = this.$packageType$delegate;
+            d0_2 storageEnhancers = this.$storageEnhancers$delegate;
+            d0_2 retailSku = this.$retailSku$delegate;
+            d0_2 retailBrand = this.$retailBrand$delegate;
+            // The section receives seven delegates. Only packageType, storageEnhancers, retailSku
+            // and retailBrand are also passed to the save callback; the three suggestion lists
+            // (packagingOptions, storageOptions and brandOptions) go to this section alone.
+            androidx.compose.animation.a_2.c(((Boolean) showOptional.getValue()).booleanValue(), null, null, null, null, S.f.b(-1625407260, new PackagingSectionContent(this.$packagingOptions$delegate, packageType, this.$storageOptions$delegate, storageEnhancers, retailSku, this.$brandOptions$delegate, retailBrand, 0), composer), composer, 1572870);
             s.e_2.a(composer, androidx.compose.foundation.layout.c_2.c(modifierCompanion, rowSpacing));
             composer.Q(-1988991418);
             SupplyState supplyState = this.$supplyState;
             // Unlike the callbacks above, the save callback is also rebuilt when composer.h
-            // returns true for supplyState, actions or navigator, which are its three captures
+            // returns true for supplyState, viewModel or navigator, which are its three captures
             // that are not delegates. Any further non-delegate capture needs its own composer.h
             // term here.
             boolean stateChanged = composer.h(supplyState);
-            SupplyViewModel actions = this.$actions;
+            SupplyViewModel viewModel = this.$viewModel;
             // The terms are joined with | rather than ||, so composer.h runs for all three values
             // on every pass.
-            boolean actionsChanged = stateChanged | composer.h(actions);
+            boolean viewModelChanged = stateChanged | composer.h(viewModel);
             l1.F navigator = this.$navigator;
-            boolean navigatorChanged = actionsChanged | composer.h(navigator);
+            boolean navigatorChanged = viewModelChanged | composer.h(navigator);
             Object saveCallback = composer.G();
-            d0_2 category = this.$category$delegate;
+            d0_2 containerId = this.$containerId$delegate;
             if (navigatorChanged || saveCallback == empty) {
                 // Arguments match the constructor by position only, and most of them share the
                 // type d0_2. Swapping two delegates still compiles but saves one field's value
                 // into another.
-                saveCallback = new ProductFormSync(supplyState, category, dateSelection, selectedSupplyType, size, quantity, instanceBarcode, packagedDate, bestByDate, hasMylarBag, hasOxygenAbsorber, hasDesiccant, isPerishable, storageInstructions, lotNumber, upc, actions, navigator, notes);
+                saveCallback = new ProductFormSync(supplyState, containerId, unit, selectedSupplyType, size, quantity, instanceBarcode, packagedDate, bestByDate, hasMylarBag, hasOxygenAbsorber, hasDesiccant, packageType, storageEnhancers, retailSku, retailBrand, viewModel, navigator, photoPath);
                 composer.a0(saveCallback);
             }
             L2.a_2 onSave = (L2.a_2) saveCallback;
-            // Exactly five values enable the button below: category and selected type must be
-            // non-null, the barcode must be one that U2.p_2.j0 rejects, U2.n_2.a0 must return
-            // non-null for size, and the date selection must be non-null. Quantity, the two date
-            // strings, notes and the option flags never disable it.
+            // Exactly five values enable the button below: the container id and selected type must
+            // be non-null, the barcode must not be blank (U2.p_2.j0 is isBlank), U2.n_2.a0 must
+            // return non-null for size, and the unit must be non-null. Quantity, the two date
+            // strings, the photo and the option flags never disable it.
             composer.p(false);
             // Enabled only once every required field holds a usable value
             O2_2.b(onSave, fillWidth,
-                    category.getValue() != null && !U2.p_2.j0((String) instanceBarcode.getValue())
+                    containerId.getValue() != null && !U2.p_2.j0((String) instanceBarcode.getValue())
                     && selectedSupplyType.getValue() != null && U2.n_2.a0((String) size.getValue()) != null
-                    && dateSelection.getValue() != null, null, null, null, null, null, null, SupplyLambdas.addSupplyButton, composer, 805306416, 504);
+                    && unit.getValue() != null, null, null, null, null, null, null, SupplyLambdas.addSupplyButton, composer, 805306416, 504);
             // The trailing spacer reuses outerPadding, so the space below the button matches the
             // outer inset.
             s.e_2.a(composer, androidx.compose.foundation.layout.c_2.c(modifierCompanion, outerPadding));
