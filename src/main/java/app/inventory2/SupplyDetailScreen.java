@@ -97,11 +97,11 @@ public final class SupplyDetailScreen implements ComposeFunction3 {
     public final StateHolder selectedType;
     public final StateHolder currentType;
     public final StateHolder packagedDate;
-    public final StateHolder count;
+    public final StateHolder expiryWarningMonths;
     public final StateHolder barcode;
-    public final StateHolder barcodeStatus;
-    public final StateHolder galneTo;
-    public final StateHolder typeMenuExpanded;
+    public final StateHolder containerName;
+    public final StateHolder supplyTypes;
+    public final StateHolder typeQuery;
     public final StateHolder quantityText;
     public final StateHolder sizeText;
     public final StateHolder unit;
@@ -110,13 +110,13 @@ public final class SupplyDetailScreen implements ComposeFunction3 {
     public final StateHolder oxygenAbsorber;
     public final StateHolder desiccant;
     public final StateHolder advanced;
-    public final StateHolder advancedFirst;
-    public final StateHolder advancedSecond;
-    public final StateHolder advancedThird;
-    public final StateHolder advancedFourth;
-    public final StateHolder advancedFifth;
-    public final StateHolder advancedSixth;
-    public final StateHolder advancedSeventh;
+    public final StateHolder packagingOptions;
+    public final StateHolder packageType;
+    public final StateHolder storageOptions;
+    public final StateHolder storageEnhancers;
+    public final StateHolder retailSku;
+    public final StateHolder brandOptions;
+    public final StateHolder retailBrand;
     public final SelectionHandler scanLauncher;
     public final StateHolder dialogVisible;
 
@@ -126,12 +126,12 @@ public final class SupplyDetailScreen implements ComposeFunction3 {
      */
     public SupplyDetailScreen(StateHolder supplyState, SupplyViewModel viewModel, Navigator navigator, SupplyScope scope,
             long supplyId, StateHolder editing, StateHolder selectedType, StateHolder currentType,
-            StateHolder packagedDate, StateHolder count, StateHolder barcode, StateHolder barcodeStatus,
-            StateHolder galneTo, StateHolder typeMenuExpanded, StateHolder quantityText, StateHolder sizeText,
+            StateHolder packagedDate, StateHolder expiryWarningMonths, StateHolder barcode, StateHolder containerName,
+            StateHolder supplyTypes, StateHolder typeQuery, StateHolder quantityText, StateHolder sizeText,
             StateHolder unit, StateHolder bestByDate, StateHolder mylarBag, StateHolder oxygenAbsorber,
-            StateHolder desiccant, StateHolder advanced, StateHolder advancedFirst, StateHolder advancedSecond,
-            StateHolder advancedThird, StateHolder advancedFourth, StateHolder advancedFifth,
-            StateHolder advancedSixth, StateHolder advancedSeventh, SelectionHandler scanLauncher,
+            StateHolder desiccant, StateHolder advanced, StateHolder packagingOptions, StateHolder packageType,
+            StateHolder storageOptions, StateHolder storageEnhancers, StateHolder retailSku, StateHolder brandOptions,
+            StateHolder retailBrand, SelectionHandler scanLauncher,
             StateHolder dialogVisible) {
         this.supplyState = supplyState;
         this.viewModel = viewModel;
@@ -142,11 +142,11 @@ public final class SupplyDetailScreen implements ComposeFunction3 {
         this.selectedType = selectedType;
         this.currentType = currentType;
         this.packagedDate = packagedDate;
-        this.count = count;
+        this.expiryWarningMonths = expiryWarningMonths;
         this.barcode = barcode;
-        this.barcodeStatus = barcodeStatus;
-        this.galneTo = galneTo;
-        this.typeMenuExpanded = typeMenuExpanded;
+        this.containerName = containerName;
+        this.supplyTypes = supplyTypes;
+        this.typeQuery = typeQuery;
         this.quantityText = quantityText;
         this.sizeText = sizeText;
         this.unit = unit;
@@ -155,13 +155,13 @@ public final class SupplyDetailScreen implements ComposeFunction3 {
         this.oxygenAbsorber = oxygenAbsorber;
         this.desiccant = desiccant;
         this.advanced = advanced;
-        this.advancedFirst = advancedFirst;
-        this.advancedSecond = advancedSecond;
-        this.advancedThird = advancedThird;
-        this.advancedFourth = advancedFourth;
-        this.advancedFifth = advancedFifth;
-        this.advancedSixth = advancedSixth;
-        this.advancedSeventh = advancedSeventh;
+        this.packagingOptions = packagingOptions;
+        this.packageType = packageType;
+        this.storageOptions = storageOptions;
+        this.storageEnhancers = storageEnhancers;
+        this.retailSku = retailSku;
+        this.brandOptions = brandOptions;
+        this.retailBrand = retailBrand;
         this.scanLauncher = scanLauncher;
         this.dialogVisible = dialogVisible;
     }
@@ -262,27 +262,29 @@ public final class SupplyDetailScreen implements ComposeFunction3 {
                 // The date follows the same rule: in edit mode it is the packagedDate text being
                 // edited, otherwise the supply's saved packagedDate.
                 String dateText = editingDate ? (String) packagedDate.getValue() : supply.packagedDate;
-                Number days;
+                Number shelfLifeMonths;
                 String expiration;
                 // Expiration is computed only when a type is shown and it has a shelf life (months).
                 // Otherwise it stays null, the banner receives null, and the calculated-expiration
                 // line in edit mode is left out.
-                if (shownType != null && (days = shownType.shelfLifeMonths) != null) {
-                    int dayCount = days.intValue();
+                if (shownType != null && (shelfLifeMonths = shownType.shelfLifeMonths) != null) {
+                    int months = shelfLifeMonths.intValue();
                     DateTimeFormatter dateFormatter = DateUtils.formatter;
-                    expiration = DateUtils.computeExpiration(dateText, dayCount);
+                    expiration = DateUtils.computeExpiration(dateText, months);
                 } else {
                     expiration = null;
                 }
-                // The count holder must contain a Number; its int value goes to the banner.
-                Fields.expirationBanner(expiration, null, ((Number) this.count.getValue()).intValue(), composer, 0);
+                // The expiryWarningMonths holder must contain a Number; its int value goes to the
+                // banner.
+                Fields.expirationBanner(expiration, null, ((Number) this.expiryWarningMonths.getValue()).intValue(),
+                        composer, 0);
                 boolean editingNow = (Boolean) editingState.getValue();
                 RowScopeImpl rowScope = RowScopeImpl.instance;
                 VerticalAlign centerVertically = Alignments.centerVertically;
                 SupplyScope scope = this.scope;
-                String notes = supply.photoPath;
+                String photoPath = supply.photoPath;
                 long id = supplyId;
-                StateHolder barcodeStatus = this.barcodeStatus;
+                StateHolder containerName = this.containerName;
                 // Edit and read-only content live in groups with different keys. Switching modes
                 // therefore replaces one branch's slots instead of reusing the other's.
                 if (editingNow) {
@@ -310,7 +312,7 @@ public final class SupplyDetailScreen implements ComposeFunction3 {
                             MaterialWidgets.cardColors(((ColorPalette) composer.consume(colorsLocal)).cardContainer,
                                     composer),
                             null, null,
-                            ComposableLambdas.remember(-1965165756, new StateContent(barcodeStatus, 2), composer),
+                            ComposableLambdas.remember(-1965165756, new StateContent(containerName, 2), composer),
                             composer, 196614, 26);
                     composer.startGroup(-1611462927);
                     // The checks are combined with | rather than ||, so all three run on every
@@ -325,21 +327,21 @@ public final class SupplyDetailScreen implements ComposeFunction3 {
                         updaterRemembered = new SupplyFieldUpdater(scope, model, id, 0);
                         composer.updateRememberedValue(updaterRemembered);
                     }
-                    ComposeCallback1 onNotesChange = (ComposeCallback1) updaterRemembered;
+                    ComposeCallback1 onPhotoChange = (ComposeCallback1) updaterRemembered;
                     composer.endGroup(false);
-                    Components.editableValueRow(notes, onNotesChange, null, composer, 0);
+                    Components.editableValueRow(photoPath, onPhotoChange, null, composer, 0);
                     CompositionLocalKey typographyLocal = TypographyLocals.localTypography;
                     Texts.text("Supply Type", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             ((TypographySet) composer.consume(typographyLocal)).sectionTitle, composer, 6, 0, 65534);
-                    // The galneTo holder must contain a List. The selected type may be null,
+                    // The supplyTypes holder must contain a List. The selected type may be null,
                     // which the expiration check above already allows for.
-                    List types = (List) galneTo.getValue();
+                    List types = (List) supplyTypes.getValue();
                     SupplyType selected = (SupplyType) selectedType.getValue();
                     composer.startGroup(-1611448610);
                     Object selectRemembered = composer.rememberedValue();
-                    StateHolder typeMenuExpanded = this.typeMenuExpanded;
+                    StateHolder typeQuery = this.typeQuery;
                     if (selectRemembered == empty) {
-                        selectRemembered = new SelectionCallback(selectedType, typeMenuExpanded, 5);
+                        selectRemembered = new SelectionCallback(selectedType, typeQuery, 5);
                         composer.updateRememberedValue(selectRemembered);
                     }
                     ComposeCallback1 onTypeSelected = (ComposeCallback1) selectRemembered;
@@ -349,15 +351,15 @@ public final class SupplyDetailScreen implements ComposeFunction3 {
                         composer.updateRememberedValue(labelRemembered);
                     }
                     ComposeCallback1 typeLabel = (ComposeCallback1) labelRemembered;
-                    Object expandRemembered = ComposeHelpers.nextGroupValue(composer, false, -1611439953);
-                    if (expandRemembered == empty) {
-                        expandRemembered = new StateSetter(typeMenuExpanded, 27);
-                        composer.updateRememberedValue(expandRemembered);
+                    Object queryRemembered = ComposeHelpers.nextGroupValue(composer, false, -1611439953);
+                    if (queryRemembered == empty) {
+                        queryRemembered = new StateSetter(typeQuery, 27);
+                        composer.updateRememberedValue(queryRemembered);
                     }
-                    ComposeCallback1 onExpandedChange = (ComposeCallback1) expandRemembered;
+                    ComposeCallback1 onQueryChange = (ComposeCallback1) queryRemembered;
                     composer.endGroup(false);
                     Fields.dropdownSelector(types, selected, onTypeSelected, typeLabel, "Supply Type", fillWidth,
-                            onExpandedChange, null, null, composer, 1797504, 384);
+                            onQueryChange, null, null, composer, 1797504, 384);
                     Texts.text("Package Info", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             ((TypographySet) composer.consume(typographyLocal)).sectionTitle, composer, 6, 0, 65534);
                     // The quantity and size fields share one row, spaced 8 apart and centered
@@ -515,16 +517,10 @@ public final class SupplyDetailScreen implements ComposeFunction3 {
                     // The advanced flag is read after the toggle button and passed on together
                     // with content built from all seven advanced holders.
                     boolean showAdvanced = (Boolean) advanced.getValue();
-                    StateHolder fourth = advancedFourth;
-                    StateHolder fifth = advancedFifth;
-                    StateHolder first = advancedFirst;
-                    StateHolder second = advancedSecond;
-                    StateHolder third = advancedThird;
-                    StateHolder sixth = advancedSixth;
-                    StateHolder seventh = advancedSeventh;
                     androidx.compose.animation.a_2.c(showAdvanced, null, null, null, null,
                             ComposableLambdas.remember(447437098,
-                                    new AdvancedOptionsContent(first, second, third, fourth, fifth, sixth, seventh, 1),
+                                    new AdvancedOptionsContent(packagingOptions, packageType, storageOptions,
+                                            storageEnhancers, retailSku, brandOptions, retailBrand, 1),
                                     composer),
                             composer, 1572870);
                     // Ends the edit-mode group opened at the start of this branch.
@@ -533,14 +529,14 @@ public final class SupplyDetailScreen implements ComposeFunction3 {
                     composer.startGroup(1591272520);
                     W.q_2 fillWidth = androidx.compose.foundation.layout.c_2.a;
                     // Read-only mode puts the stored data in a card: the supply, the computed
-                    // expiration (possibly null), currentType and barcodeStatus.
+                    // expiration (possibly null), currentType and containerName.
                     MaterialWidgets.card(fillWidth, null,
                             MaterialWidgets.cardColors(
                                     ((ColorPalette) composer.consume(ColorSchemeLocals.localColors)).cardContainer,
                                     composer),
                             null, null,
                             ComposableLambdas.remember(14150029,
-                                    new PackageScreen(supply, expiration, currentType, barcodeStatus), composer),
+                                    new PackageScreen(supply, expiration, currentType, containerName), composer),
                             composer, 196614, 26);
                     composer.startGroup(-1611139247);
                     boolean updaterChanged = composer.changedInstance(scope) | composer.changedInstance(model)
@@ -550,9 +546,9 @@ public final class SupplyDetailScreen implements ComposeFunction3 {
                         updaterRemembered = new SupplyFieldUpdater(scope, model, id, 1);
                         composer.updateRememberedValue(updaterRemembered);
                     }
-                    ComposeCallback1 onNotesChange = (ComposeCallback1) updaterRemembered;
+                    ComposeCallback1 onPhotoChange = (ComposeCallback1) updaterRemembered;
                     composer.endGroup(false);
-                    Components.editableValueRow(notes, onNotesChange, null, composer, 0);
+                    Components.editableValueRow(photoPath, onPhotoChange, null, composer, 0);
                     // Four buttons share this row, each weighted within it.
                     RowPolicy rowPolicy = RowLayouts.policy(new Spacing(8), centerVertically, composer, 6);
                     int rowKeyHash = composer.compoundKeyHash;
