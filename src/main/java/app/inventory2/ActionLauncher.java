@@ -5,18 +5,18 @@ import app.ui.SupplyScreens;
 
 /**
  * kind 0 shows SupplyScreens.supplyScreen, and any other kind shows SupplyForms.supplyForm. Both
- * get the same id, nav state and view model.
+ * get the same id, nav controller and view model.
  */
 public final class ActionLauncher implements L2.e_2 {
     public final int kind;
-    public final l1.F navState;
+    public final l1.F navController;
     public final long supplyId;
     public final int $changed;
     public final SupplyViewModel viewModel;
 
-    public ActionLauncher(long supplyId, l1.F navState, SupplyViewModel viewModel, int changed, int kind) {
+    public ActionLauncher(long supplyId, l1.F navController, SupplyViewModel viewModel, int changed, int kind) {
         this.kind = kind;
-        this.navState = navState;
+        this.navController = navController;
         this.supplyId = supplyId;
         this.viewModel = viewModel;
         this.$changed = changed;
@@ -31,14 +31,14 @@ public final class ActionLauncher implements L2.e_2 {
                     // Flags come from the value captured at construction, with bit 0 forced on
                     // before K.d_2.W. For example, a captured 4 is passed as W(5).
                     int flags = K.d_2.W($changed | 1);
-                    SupplyScreens.supplyScreen(supplyId, navState, viewModel, ctx, flags);
+                    SupplyScreens.supplyScreen(supplyId, navController, viewModel, ctx, flags);
                     return x2.o_2.a;
                 }
             default:
                 {
                     K.p_2 ctx = (K.p_2) composer;
                     int flags = K.d_2.W($changed | 1);
-                    SupplyForms.supplyForm(supplyId, navState, viewModel, ctx, flags);
+                    SupplyForms.supplyForm(supplyId, navController, viewModel, ctx, flags);
                     return x2.o_2.a;
                 }
         }

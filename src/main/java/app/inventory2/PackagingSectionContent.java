@@ -31,37 +31,38 @@ public final class PackagingSectionContent implements Function3 {
     public final d0_2 brandOptions;
     public final d0_2 brandText;
 
-    public PackagingSectionContent(d0_2 state, d0_2 mutableState, d0_2 state2, d0_2 mutableState2, d0_2 mutableState3, d0_2 state3, d0_2 mutableState4, int i) {
-        this.variant = i;
-        this.options = state;
-        this.packagingText = mutableState;
-        this.storageOptions = state2;
-        this.storageText = mutableState2;
-        this.skuText = mutableState3;
-        this.brandOptions = state3;
-        this.brandText = mutableState4;
+    public PackagingSectionContent(d0_2 options, d0_2 packagingText, d0_2 storageOptions, d0_2 storageText,
+            d0_2 skuText, d0_2 brandOptions, d0_2 brandText, int variant) {
+        this.variant = variant;
+        this.options = options;
+        this.packagingText = packagingText;
+        this.storageOptions = storageOptions;
+        this.storageText = storageText;
+        this.skuText = skuText;
+        this.brandOptions = brandOptions;
+        this.brandText = brandText;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object scope, Object composerArg, Object changedArg) {
         int i = this.variant;
         Unit unit = Unit.INSTANCE;
-        d0_2 mutableState = this.brandText;
-        W0_2 state = this.brandOptions;
-        d0_2 mutableState2 = this.skuText;
-        d0_2 mutableState3 = this.storageText;
-        W0_2 state2 = this.storageOptions;
+        d0_2 brandText = this.brandText;
+        W0_2 brandOptions = this.brandOptions;
+        d0_2 skuText = this.skuText;
+        d0_2 storageText = this.storageText;
+        W0_2 storageOptions = this.storageOptions;
         // The value compared against below to tell whether a callback has already been stored in
         // the composition.
         X_2 empty = K.l_2.a;
-        d0_2 mutableState4 = this.packagingText;
-        W0_2 state3 = this.options;
+        d0_2 packagingText = this.packagingText;
+        W0_2 options = this.options;
         W.n_2 modifierCompanion = W.n_2.a;
         switch (i) {
             case 0:
-                l.q_2 AnimatedVisibility = (l.q_2) obj;
-                K.p_2 composer = (K.p_2) obj2;
-                ((Number) obj3).intValue();
+                l.q_2 AnimatedVisibility = (l.q_2) scope;
+                K.p_2 composer = (K.p_2) composerArg;
+                ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(AnimatedVisibility, "$this$AnimatedVisibility");
                 s.d_2 arrangement = s.m_2.a;
                 s.u_2 measurePolicy = s.t_2.a(new s.j_2(8), W.b_2.p, composer, 6);
@@ -83,8 +84,8 @@ public final class PackagingSectionContent implements Function3 {
                     C.j_2.q(currentCompositeKeyHash, composer, currentCompositeKeyHash, setHash);
                 }
                 K.d_2.S(composer, t0.i_2.c, materialize);
-                List list = (List) state3.getValue();
-                String strVal = (String) mutableState4.getValue();
+                List list = (List) options.getValue();
+                String strVal = (String) packagingText.getValue();
                 // Blank text is passed as null, so whitespace-only input counts as no value for
                 // the option field.
                 String str = StringsKt.isBlank(strVal) ? null : strVal;
@@ -97,7 +98,7 @@ public final class PackagingSectionContent implements Function3 {
                 if (rememberedValue == empty) {
                     // Both text callbacks of one field write to the same state, so selecting an
                     // option and typing update one value.
-                    rememberedValue = new StateSetter(mutableState4, 19);
+                    rememberedValue = new StateSetter(packagingText, 19);
                     composer.a0(rememberedValue);
                 }
                 Function1 composeCallback1 = (Function1) rememberedValue;
@@ -110,7 +111,7 @@ public final class PackagingSectionContent implements Function3 {
                 Function1 composeCallback12 = (Function1) rememberedValue2;
                 Object rememberedValue3 = C.j_2.g(composer, false, -317349890);
                 if (rememberedValue3 == empty) {
-                    rememberedValue3 = new StateSetter(mutableState4, 20);
+                    rememberedValue3 = new StateSetter(packagingText, 20);
                     composer.a0(rememberedValue3);
                 }
                 Function1 composeCallback13 = (Function1) rememberedValue3;
@@ -120,13 +121,13 @@ public final class PackagingSectionContent implements Function3 {
                 // All fields share the same fill modifier, so they take the full width of the
                 // column.
                 FormFields.optionField(list, str, composeCallback1, composeCallback12, "Other Packaging (e.g. aluminum can, glass jar)", fillElement, composeCallback13, null, null, composer, 1797504, 384);
-                List list2 = (List) state2.getValue();
-                String strVal2 = (String) mutableState3.getValue();
+                List list2 = (List) storageOptions.getValue();
+                String strVal2 = (String) storageText.getValue();
                 String str2 = StringsKt.isBlank(strVal2) ? null : strVal2;
                 composer.Q(-317339901);
                 Object rememberedValue4 = composer.G();
                 if (rememberedValue4 == empty) {
-                    rememberedValue4 = new StateSetter(mutableState3, 21);
+                    rememberedValue4 = new StateSetter(storageText, 21);
                     composer.a0(rememberedValue4);
                 }
                 Function1 composeCallback14 = (Function1) rememberedValue4;
@@ -138,7 +139,7 @@ public final class PackagingSectionContent implements Function3 {
                 Function1 composeCallback15 = (Function1) rememberedValue5;
                 Object rememberedValue6 = C.j_2.g(composer, false, -317333853);
                 if (rememberedValue6 == empty) {
-                    rememberedValue6 = new StateSetter(mutableState3, 22);
+                    rememberedValue6 = new StateSetter(storageText, 22);
                     composer.a0(rememberedValue6);
                 }
                 Function1 composeCallback16 = (Function1) rememberedValue6;
@@ -146,24 +147,24 @@ public final class PackagingSectionContent implements Function3 {
                 FormFields.optionField(list2, str2, composeCallback14, composeCallback15, "Other Storage Enhancers (e.g. silica gel)", fillElement, composeCallback16, null, null, composer, 1797504, 384);
                 // SKU text is passed as is, without turning blank into null as the option fields
                 // do.
-                String str3 = (String) mutableState2.getValue();
+                String str3 = (String) skuText.getValue();
                 composer.Q(-317324196);
                 Object rememberedValue7 = composer.G();
                 if (rememberedValue7 == empty) {
-                    rememberedValue7 = new StateSetter(mutableState2, 23);
+                    rememberedValue7 = new StateSetter(skuText, 23);
                     composer.a0(rememberedValue7);
                 }
                 Function1 composeCallback17 = (Function1) rememberedValue7;
                 composer.p(false);
                 // The SKU field gets a single callback, cached like the others.
                 ExportHelpers.barcodeField(str3, "Retail SKU (scan product barcode)", composeCallback17, fillElement, false, null, composer, 3504, 48);
-                List list3 = (List) state.getValue();
-                String strVal4 = (String) mutableState.getValue();
+                List list3 = (List) brandOptions.getValue();
+                String strVal4 = (String) brandText.getValue();
                 String str4 = StringsKt.isBlank(strVal4) ? null : strVal4;
                 composer.Q(-317314690);
                 Object rememberedValue8 = composer.G();
                 if (rememberedValue8 == empty) {
-                    rememberedValue8 = new StateSetter(mutableState, 24);
+                    rememberedValue8 = new StateSetter(brandText, 24);
                     composer.a0(rememberedValue8);
                 }
                 Function1 composeCallback18 = (Function1) rememberedValue8;
@@ -175,7 +176,7 @@ public final class PackagingSectionContent implements Function3 {
                 Function1 composeCallback19 = (Function1) rememberedValue9;
                 Object rememberedValue10 = C.j_2.g(composer, false, -317309730);
                 if (rememberedValue10 == empty) {
-                    rememberedValue10 = new StateSetter(mutableState, 25);
+                    rememberedValue10 = new StateSetter(brandText, 25);
                     composer.a0(rememberedValue10);
                 }
                 Function1 composeCallback110 = (Function1) rememberedValue10;
@@ -189,9 +190,9 @@ public final class PackagingSectionContent implements Function3 {
                 // This variant mirrors variant 0 step by step. Only the callback class and the
                 // numbers passed to it differ, so changes to one branch usually need the same
                 // change here.
-                l.q_2 AnimatedVisibility2 = (l.q_2) obj;
-                K.p_2 composer2 = (K.p_2) obj2;
-                ((Number) obj3).intValue();
+                l.q_2 AnimatedVisibility2 = (l.q_2) scope;
+                K.p_2 composer2 = (K.p_2) composerArg;
+                ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(AnimatedVisibility2, "$this$AnimatedVisibility");
                 s.d_2 arrangement2 = s.m_2.a;
                 s.u_2 measurePolicy2 = s.t_2.a(new s.j_2(8), W.b_2.p, composer2, 6);
@@ -213,8 +214,8 @@ public final class PackagingSectionContent implements Function3 {
                     C.j_2.q(currentCompositeKeyHash2, composer2, currentCompositeKeyHash2, setHash2);
                 }
                 K.d_2.S(composer2, t0.i_2.c, materialize2);
-                List list4 = (List) state3.getValue();
-                String strVal5 = (String) mutableState4.getValue();
+                List list4 = (List) options.getValue();
+                String strVal5 = (String) packagingText.getValue();
                 // As in variant 0, blank text is passed to the option field as null.
                 String str5 = StringsKt.isBlank(strVal5) ? null : strVal5;
                 W.q_2 defaultMinWidth = androidx.compose.foundation.layout.c_2.a;
@@ -223,7 +224,7 @@ public final class PackagingSectionContent implements Function3 {
                 // Cached on first composition as above, so these callbacks also keep the states
                 // they captured then.
                 if (rememberedValue11 == empty) {
-                    rememberedValue11 = new StateAction(mutableState4, 6);
+                    rememberedValue11 = new StateAction(packagingText, 6);
                     composer2.a0(rememberedValue11);
                 }
                 Function1 composeCallback111 = (Function1) rememberedValue11;
@@ -235,19 +236,19 @@ public final class PackagingSectionContent implements Function3 {
                 Function1 composeCallback112 = (Function1) rememberedValue12;
                 Object rememberedValue13 = C.j_2.g(composer2, false, -800072115);
                 if (rememberedValue13 == empty) {
-                    rememberedValue13 = new StateAction(mutableState4, 7);
+                    rememberedValue13 = new StateAction(packagingText, 7);
                     composer2.a0(rememberedValue13);
                 }
                 Function1 composeCallback113 = (Function1) rememberedValue13;
                 composer2.p(false);
                 FormFields.optionField(list4, str5, composeCallback111, composeCallback112, "Other Packaging (e.g. aluminum can, glass jar)", defaultMinWidth, composeCallback113, null, null, composer2, 1797504, 384);
-                List list5 = (List) state2.getValue();
-                String strVal6 = (String) mutableState3.getValue();
+                List list5 = (List) storageOptions.getValue();
+                String strVal6 = (String) storageText.getValue();
                 String str6 = StringsKt.isBlank(strVal6) ? null : strVal6;
                 composer2.Q(-800060334);
                 Object rememberedValue14 = composer2.G();
                 if (rememberedValue14 == empty) {
-                    rememberedValue14 = new StateAction(mutableState3, 8);
+                    rememberedValue14 = new StateAction(storageText, 8);
                     composer2.a0(rememberedValue14);
                 }
                 Function1 composeCallback114 = (Function1) rememberedValue14;
@@ -259,30 +260,30 @@ public final class PackagingSectionContent implements Function3 {
                 Function1 composeCallback115 = (Function1) rememberedValue15;
                 Object rememberedValue16 = C.j_2.g(composer2, false, -800053390);
                 if (rememberedValue16 == empty) {
-                    rememberedValue16 = new StateAction(mutableState3, 9);
+                    rememberedValue16 = new StateAction(storageText, 9);
                     composer2.a0(rememberedValue16);
                 }
                 Function1 composeCallback116 = (Function1) rememberedValue16;
                 composer2.p(false);
                 FormFields.optionField(list5, str6, composeCallback114, composeCallback115, "Other Storage Enhancers (e.g. silica gel)", defaultMinWidth, composeCallback116, null, null, composer2, 1797504, 384);
-                String strVal7 = (String) mutableState2.getValue();
+                String strVal7 = (String) skuText.getValue();
                 composer2.Q(-800041941);
                 Object rememberedValue17 = composer2.G();
                 if (rememberedValue17 == empty) {
-                    rememberedValue17 = new StateAction(mutableState2, 10);
+                    rememberedValue17 = new StateAction(skuText, 10);
                     composer2.a0(rememberedValue17);
                 }
                 Function1 composeCallback117 = (Function1) rememberedValue17;
                 composer2.p(false);
                 // SKU text is passed without the blank-to-null step, matching variant 0.
                 ExportHelpers.barcodeField(strVal7, "Retail SKU (scan product barcode)", composeCallback117, defaultMinWidth, false, null, composer2, 3504, 48);
-                List list6 = (List) state.getValue();
-                String strVal8 = (String) mutableState.getValue();
+                List list6 = (List) brandOptions.getValue();
+                String strVal8 = (String) brandText.getValue();
                 String str7 = StringsKt.isBlank(strVal8) ? null : strVal8;
                 composer2.Q(-800030643);
                 Object rememberedValue18 = composer2.G();
                 if (rememberedValue18 == empty) {
-                    rememberedValue18 = new StateAction(mutableState, 11);
+                    rememberedValue18 = new StateAction(brandText, 11);
                     composer2.a0(rememberedValue18);
                 }
                 Function1 composeCallback118 = (Function1) rememberedValue18;
@@ -294,7 +295,7 @@ public final class PackagingSectionContent implements Function3 {
                 Function1 composeCallback119 = (Function1) rememberedValue19;
                 Object rememberedValue20 = C.j_2.g(composer2, false, -800024787);
                 if (rememberedValue20 == empty) {
-                    rememberedValue20 = new StateAction(mutableState, 12);
+                    rememberedValue20 = new StateAction(brandText, 12);
                     composer2.a0(rememberedValue20);
                 }
                 Function1 composeCallback120 = (Function1) rememberedValue20;

@@ -2,7 +2,7 @@ package app.inventory2;
 
 /**
  * kind 0 launches a PageStoreContinuation and any other kind a PageLoadContinuation, both for the
- * given name.
+ * given photo path.
  */
 public final class SupplyEventHandler implements L2.c_2 {
     public final b3.e_2 scope;
@@ -22,13 +22,13 @@ public final class SupplyEventHandler implements L2.c_2 {
         if (kind == 0) {
             // The argument must be a String or null. Any other type throws ClassCastException
             // here.
-            String name = (String) p;
-            PageStoreContinuation continuation = new PageStoreContinuation(viewModel, supplyId, name, null);
-            // Every call launches separately, and repeated names are not merged.
+            String photoPath = (String) p;
+            PageStoreContinuation continuation = new PageStoreContinuation(viewModel, supplyId, photoPath, null);
+            // Every call launches separately, and repeated paths are not merged.
             W2.y_2.r(scope, null, 0, continuation, 3);
         } else {
-            String name = (String) p;
-            PageLoadContinuation continuation = new PageLoadContinuation(viewModel, supplyId, name, null);
+            String photoPath = (String) p;
+            PageLoadContinuation continuation = new PageLoadContinuation(viewModel, supplyId, photoPath, null);
             W2.y_2.r(scope, null, 0, continuation, 3);
         }
         return x2.o_2.a;

@@ -17,40 +17,40 @@ public final class TypeChangeHandler implements functions.ComposeCallback1 {
     public final d0_2 relatedState;
     public final d0_2 flagState;
 
-    public TypeChangeHandler(d0_2 mutableState, d0_2 mutableState2, d0_2 mutableState3, int i) {
-        this.variant = i;
-        this.valueState = mutableState;
-        this.relatedState = mutableState2;
-        this.flagState = mutableState3;
+    public TypeChangeHandler(d0_2 valueState, d0_2 relatedState, d0_2 flagState, int variant) {
+        this.variant = variant;
+        this.valueState = valueState;
+        this.relatedState = relatedState;
+        this.flagState = flagState;
     }
 
     @Override
-    public final Object invoke(Object obj) {
-        int i = this.variant;
-        d0_2 mutableState = this.flagState;
-        d0_2 mutableState2 = this.relatedState;
-        d0_2 mutableState3 = this.valueState;
-        switch (i) {
+    public final Object invoke(Object value) {
+        int variant = this.variant;
+        d0_2 flagState = this.flagState;
+        d0_2 relatedState = this.relatedState;
+        d0_2 valueState = this.valueState;
+        switch (variant) {
             case 0:
-                SupplyType newType = (SupplyType) obj;
+                SupplyType newType = (SupplyType) value;
                 Intrinsics.checkNotNullParameter(newType, "newType");
                 // Picking a type stores it, copies its name into the text state and clears the
                 // flag.
-                mutableState3.setValue(newType);
-                mutableState2.setValue(newType.name);
-                mutableState.setValue(Boolean.FALSE);
+                valueState.setValue(newType);
+                relatedState.setValue(newType.name);
+                flagState.setValue(Boolean.FALSE);
                 return Unit.INSTANCE;
             default:
-                TextChange change = (TextChange) obj;
+                TextChange change = (TextChange) value;
                 Intrinsics.checkNotNull(change);
-                String newVal = change.text;
+                String scanned = change.text;
                 // A null text leaves all three states unchanged.
-                if (newVal != null) {
-                    mutableState3.setValue(newVal);
-                    Supply supply = (Supply) mutableState2.getValue();
+                if (scanned != null) {
+                    valueState.setValue(scanned);
+                    Supply supply = (Supply) relatedState.getValue();
                     // The flag is true only when the new text equals the current supply's
                     // instanceBarcode. With no supply it is always false.
-                    mutableState.setValue(Boolean.valueOf(newVal.equals(supply != null ? supply.instanceBarcode : null)));
+                    flagState.setValue(Boolean.valueOf(scanned.equals(supply != null ? supply.instanceBarcode : null)));
                 }
                 return Unit.INSTANCE;
         }

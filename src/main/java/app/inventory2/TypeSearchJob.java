@@ -21,36 +21,36 @@ public final class TypeSearchJob extends SuspendLambda implements Function2 {
     public final d0_2 typeName;
     public final d0_2 types;
 
-    public TypeSearchJob(d0_2 mutableState, d0_2 mutableState2, d0_2 mutableState3, Continuation continuation) {
+    public TypeSearchJob(d0_2 selectedType, d0_2 typeName, d0_2 types, Continuation continuation) {
         super(2, continuation);
-        this.selectedType = mutableState;
-        this.typeName = mutableState2;
-        this.types = mutableState3;
+        this.selectedType = selectedType;
+        this.typeName = typeName;
+        this.types = types;
     }
 
     @Override
-    public final Continuation d(Continuation continuation, Object obj) {
+    public final Continuation d(Continuation continuation, Object value) {
         return new TypeSearchJob(this.selectedType, this.typeName, this.types, continuation);
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object scope, Object continuation) {
         // A fresh instance bound to the given continuation runs the body, so this instance's
         // fields are never changed by the run.
-        TypeSearchJob create = (TypeSearchJob) d((Continuation) obj2, (CoroutineScope) obj);
+        TypeSearchJob job = (TypeSearchJob) d((Continuation) continuation, (CoroutineScope) scope);
         Unit unit = Unit.INSTANCE;
-        create.invokeSuspend(unit);
+        job.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
+    public final Object invokeSuspend(Object result) {
         SupplyType match;
-        ResultKt.throwOnFailure(obj);
-        d0_2 mutableState = this.selectedType;
+        ResultKt.throwOnFailure(result);
+        d0_2 selectedType = this.selectedType;
         // The search runs only while no type is selected, so it never replaces a type already
         // chosen.
-        if (((SupplyType) mutableState.getValue()) == null) {
+        if (((SupplyType) selectedType.getValue()) == null) {
             String queryRaw = StringsKt.trim((String) this.typeName.getValue()).toString();
             // A blank or whitespace-only name skips the search.
             if (queryRaw.length() > 0) {
@@ -70,7 +70,7 @@ public final class TypeSearchJob extends SuspendLambda implements Function2 {
                 }
                 // Without a match the selection stays null.
                 if (match != null) {
-                    mutableState.setValue(match);
+                    selectedType.setValue(match);
                 }
             }
         }
