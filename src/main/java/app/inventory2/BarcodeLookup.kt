@@ -5,7 +5,7 @@ import app.scope.SuspendBlock
 import kotlin.coroutines.Continuation
 
 class BarcodeLookup(
-    private val service: SupplyViewModel,
+    private val viewModel: SupplyViewModel,
     private val barcode: String,
     private val barcodeField: MutableState<String?>,
     private val idField: MutableState<Long?>,
@@ -13,7 +13,7 @@ class BarcodeLookup(
     private val errorField: MutableState<String?>,
     completion: Continuation<*>?,
 ) : SuspendBlock() { override suspend fun invoke() {
-    val container = service.repository.findContainerByBarcode(barcode)
+    val container = viewModel.repository.findContainerByBarcode(barcode)
 
     if (container != null) {
         barcodeField.value = barcode

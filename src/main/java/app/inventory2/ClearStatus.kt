@@ -4,13 +4,13 @@ import androidx.compose.runtime.MutableState
 import H.W4
 
 internal suspend fun ClearStatus(
-    statusValue: MutableState<String?>,
-    statusClient: W4,
-    owner: SupplyViewModel,
+    message: MutableState<String?>,
+    snackbarHostState: W4,
+    viewModel: SupplyViewModel,
 ) {
-    // A null status skips both the client call and the loading update.
-    statusValue.value?.let {
-        statusClient.b(it)
-        owner.error.i(null)
+    // A null message skips both the snackbar and the clearing of the error.
+    message.value?.let {
+        snackbarHostState.b(it)
+        viewModel.error.i(null)
     }
 }

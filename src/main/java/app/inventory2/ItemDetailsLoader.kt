@@ -7,76 +7,76 @@ import app.util.dateFormatter
 import java.time.LocalDate
 
 internal suspend fun ItemDetailsLoader(
-    itemId: Long?,
-    service: SupplyViewModel,
-    nameOut: MutableState<Long?>,
-    codeOut: MutableState<String?>,
+    sourceSupplyId: Long?,
+    viewModel: SupplyViewModel,
+    containerIdOut: MutableState<Long?>,
+    containerNameOut: MutableState<String?>,
     quantityOut: MutableState<String?>,
-    timeOut: MutableState<String?>,
-    countOut: MutableState<app.units.UnitOfMeasure?>,
-    noteOut: MutableState<String?>,
-    reasonOut: MutableState<String?>,
-    ownerOut: MutableState<Boolean?>,
-    supplierOut: MutableState<Boolean?>,
-    statusOut: MutableState<Boolean?>,
-    sourceOut: MutableState<String>,
-    targetOut: MutableState<String>,
-    typeOut: MutableState<String>,
-    flagOut: MutableState<String>,
-    pendingOut: MutableState<Boolean?>,
+    sizeOut: MutableState<String?>,
+    unitOut: MutableState<app.units.UnitOfMeasure?>,
+    packagedDateOut: MutableState<String?>,
+    bestByOut: MutableState<String?>,
+    mylarOut: MutableState<Boolean?>,
+    oxygenAbsorberOut: MutableState<Boolean?>,
+    desiccantOut: MutableState<Boolean?>,
+    packageTypeOut: MutableState<String>,
+    storageEnhancersOut: MutableState<String>,
+    retailSkuOut: MutableState<String>,
+    retailBrandOut: MutableState<String>,
+    showOptionalOut: MutableState<Boolean?>,
     supplyTypeOut: MutableState<SupplyType?>,
-    lastOut: MutableState<String?>,
+    typeQueryOut: MutableState<String?>,
 ) {
     // A null id or unknown supply returns before any output is written.
-    val supplyId = itemId ?: return
-    val supply = service.repository.getSupplyById(supplyId)
+    val supplyId = sourceSupplyId ?: return
+    val supply = viewModel.repository.getSupplyById(supplyId)
     if (supply == null) return
 
-    nameOut.value = supply.containerId
+    containerIdOut.value = supply.containerId
 
-    val container = service.repository.getContainerById(supply.containerId)
-    container?.let { codeOut.value = it.description }
+    val container = viewModel.repository.getContainerById(supply.containerId)
+    container?.let { containerNameOut.value = it.description }
 
     quantityOut.value = supply.numberOfPackages.toString()
 
-    timeOut.value = supply.packageSize.toString()
+    sizeOut.value = supply.packageSize.toString()
 
-    countOut.value = with(Units) {
+    unitOut.value = with(Units) {
         supply.unitOfMeasure.label()
     }
 
     // Filled with today's date, not with a value read from the supply.
-    noteOut.value = LocalDate.now().format(dateFormatter)
+    packagedDateOut.value = LocalDate.now().format(dateFormatter)
 
-    reasonOut.value = supply.bestByDate ?: ""
+    bestByOut.value = supply.bestByDate ?: ""
 
-    ownerOut.value = supply.isMylarBag
+    mylarOut.value = supply.isMylarBag
 
-    supplierOut.value = supply.hasOxygenAbsorber
+    oxygenAbsorberOut.value = supply.hasOxygenAbsorber
 
-    statusOut.value = supply.hasDesiccant
+    desiccantOut.value = supply.hasDesiccant
 
     // Nulls become empty strings, so the blank check below treats them as unset.
-    sourceOut.value = supply.packageType ?: ""
+    packageTypeOut.value = supply.packageType ?: ""
 
-    targetOut.value = supply.storageEnhancers ?: ""
+    storageEnhancersOut.value = supply.storageEnhancers ?: ""
 
-    typeOut.value = supply.retailSku ?: ""
+    retailSkuOut.value = supply.retailSku ?: ""
 
-    flagOut.value = supply.retailBrand ?: ""
+    retailBrandOut.value = supply.retailBrand ?: ""
 
     // Any filled-in packaging or retail field sets the flag
-    if (sourceOut.value.isNotBlank() || targetOut.value.isNotBlank() ||
-        typeOut.value.isNotBlank() || flagOut.value.isNotBlank()
+    if (packageTypeOut.value.isNotBlank() || storageEnhancersOut.value.isNotBlank() ||
+        retailSkuOut.value.isNotBlank() || retailBrandOut.value.isNotBlank()
     ) {
         // Never set to false here, so a prior value survives when all four are blank.
-        pendingOut.value = true
+        showOptionalOut.value = true
     }
 
-    val type = service.supplyTypeRepository.loadSupplyType(supply.supplyTypeId)
+    val type = viewModel.supplyTypeRepository.loadSupplyType(supply.supplyTypeId)
     // Both type outputs stay unchanged when no type is found.
     type?.let {
         supplyTypeOut.value = it
-        lastOut.value = it.name
+        typeQueryOut.value = it.name
     }
 }

@@ -4,12 +4,12 @@ import androidx.compose.runtime.MutableState
 
 internal suspend fun LocationLookup(
     containerId: Long?,
-    service: SupplyViewModel,
-    result: MutableState<String?>
+    viewModel: SupplyViewModel,
+    containerName: MutableState<String?>
 ) {
-    // A null id or unknown container leaves result unchanged.
+    // A null id or unknown container leaves containerName unchanged.
     containerId ?: return
-    service.repository.getContainerById(containerId)?.let { d ->
-        result.value = d.description
+    viewModel.repository.getContainerById(containerId)?.let { container ->
+        containerName.value = container.description
     }
 }

@@ -6,19 +6,19 @@ import app.scope.SuspendBlock
 import kotlin.coroutines.Continuation
 
 class SupplyUpdater(
-    private val service: SupplyViewModel,
-    private val lookupClient: Supply,
-    private val supplyLocation: l1.F,
-    private val barcodeValue: MutableState<String?>,
+    private val viewModel: SupplyViewModel,
+    private val supply: Supply,
+    private val navController: l1.F,
+    private val photoPath: MutableState<String?>,
     completion: Continuation<*>?,
 ) : SuspendBlock() { override suspend fun invoke() {
     // insertSupply adds the supply and gives its new row id; a failed add stops here.
-    val supplyId = service.insertSupply(lookupClient).getOrNull() ?: return
+    val supplyId = viewModel.insertSupply(supply).getOrNull() ?: return
 
-    barcodeValue.value?.let {
-        service.updatePhoto(supplyId, it)
+    photoPath.value?.let {
+        viewModel.updatePhoto(supplyId, it)
     }
 
-    supplyLocation.n()
-    l1.F.m(supplyLocation, "supply/" + supplyId, null, 6)
+    navController.n()
+    l1.F.m(navController, "supply/" + supplyId, null, 6)
 } }
