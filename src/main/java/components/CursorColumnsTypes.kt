@@ -29,7 +29,7 @@ fun supplyTypeDialog(supplyType: SupplyType, onDismiss: L2.a_2, onSaved: L2.c_2,
     val nameError = remember(supplyType) { K.k0_2(mutableStateOf<String?>(null)) }
     val shelfLife = remember(supplyType) { K.k0_2(mutableStateOf(supplyType.shelfLifeMonths?.toString() ?: "")) }
     val category = remember(supplyType) { K.k0_2(mutableStateOf(supplyType.category ?: "")) }
-    val types = viewModel.allGalneTo.collectAsState(emptyList())
+    val types = viewModel.allSupplyTypes.collectAsState(emptyList())
     val categories = K.k0_2(mutableStateOf(types.value.mapNotNull { it.category }.distinct().sorted()))
     val content = SupplyFormContent(owner, viewModel, supplyType, onSaved, name, nameError, shelfLife, categories, category)
     ModalBottomSheet(

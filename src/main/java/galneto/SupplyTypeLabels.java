@@ -5,8 +5,8 @@ package galneto;
  */
 public final class SupplyTypeLabels {
     public static final S.a_2 nameLabel = new S.a_2(-1553271722, new Label("Name"), false);
-    public static final S.a_2 numberLabel = new S.a_2(1378101581, new Label("Shelf life (months)"), false);
-    public static final S.a_2 numberPlaceholder = new S.a_2(-1226386419, new Label("Months"), false);
+    public static final S.a_2 shelfLifeLabel = new S.a_2(1378101581, new Label("Shelf life (months)"), false);
+    public static final S.a_2 shelfLifePlaceholder = new S.a_2(-1226386419, new Label("Months"), false);
     public static final S.a_2 saveText = new S.a_2(-734118364, new ButtonLabel("Save"), false);
 
     /** Text(text) as a slot content. */

@@ -10,17 +10,17 @@ import app.scope.SuspendBlock
 internal class AddSupplyTypeLambda(
     private val viewModel: SupplyTypeViewModel,
     private val name: MutableState<String>,
-    private val quantity: MutableState<String>,
-    private val note: MutableState<String>,
+    private val shelfLife: MutableState<String>,
+    private val category: MutableState<String>,
     private val resultCallback: (SupplyType) -> Unit,
     private val errorState: MutableState<String?>
 ) : SuspendBlock() {
     override suspend operator fun invoke() {
-        // A quantity that is not a whole number is passed on as null rather than rejected.
+        // A shelf life that is not a whole number is passed on as null rather than rejected.
         val result = viewModel.insertSupplyType(
             name = name.value,
-            quantity = quantity.value.toIntOrNull(),
-            note = note.value
+            shelfLifeMonths = shelfLife.value.toIntOrNull(),
+            category = category.value
         )
         if (result.isSuccess) {
             resultCallback.invoke(result.getOrThrow())

@@ -15,7 +15,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 class SupplyTypeViewModel(application: Application) : androidx.lifecycle.a_2(application) {
 
     private val repository: SupplyTypeRepository
-    val allGalneTo: Flow<List<SupplyType>>
+    val allSupplyTypes: Flow<List<SupplyType>>
     private val supplyTypeUpdates: Flow<*>
 
     init {
@@ -23,7 +23,7 @@ class SupplyTypeViewModel(application: Application) : androidx.lifecycle.a_2(app
         // created.
         val supplyDao = (application as PrepperApplication).getDatabase().supplyDao()
         repository = SupplyTypeRepository(supplyDao)
-        allGalneTo = repository.observeAll()
+        allSupplyTypes = repository.observeAll()
         // Room flow over the "supply_types" table
         supplyTypeUpdates = supplyDao.observeSupplyTypeUpdates()
     }
@@ -41,16 +41,16 @@ class SupplyTypeViewModel(application: Application) : androidx.lifecycle.a_2(app
      */
     suspend fun insertSupplyType(
         name: String,
-        quantity: Int? = null,
-        note: String? = null
+        shelfLifeMonths: Int? = null,
+        category: String? = null
     ): Result<SupplyType> {
         return try {
-            // The name is trimmed, quantity is stored as shelfLifeMonths, and a blank note becomes
-            // a null category, e.g. " Canned " gives "Canned" and "  " gives null.
+            // The name and category are trimmed, and a blank category becomes null, e.g.
+            // " Canned " gives "Canned" and "  " gives null.
             val supplyType = SupplyType(
                 name.trim(),
-                quantity,
-                note?.trim()?.ifBlank { null }
+                shelfLifeMonths,
+                category?.trim()?.ifBlank { null }
             )
             val id = repository.insert(supplyType)
             // The returned row id is copied in so callers get the persisted identity.
@@ -70,8 +70,8 @@ class SupplyTypeViewModel(application: Application) : androidx.lifecycle.a_2(app
     suspend fun updateSupplyType(
         id: Long,
         name: String,
-        quantity: Int? = null,
-        note: String? = null
+        shelfLifeMonths: Int? = null,
+        category: String? = null
     ): Result<SupplyType> {
         return try {
             val existing = repository.getById(id)
@@ -84,8 +84,8 @@ class SupplyTypeViewModel(application: Application) : androidx.lifecycle.a_2(app
             }
             val updated = SupplyType(
                 existing.id, trimmedName,
-                quantity,
-                note?.trim()?.ifBlank { null }
+                shelfLifeMonths,
+                category?.trim()?.ifBlank { null }
             )
             // The id keeps its stored value.
             repository.update(updated)

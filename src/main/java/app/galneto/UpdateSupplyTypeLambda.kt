@@ -12,20 +12,20 @@ internal class UpdateSupplyTypeLambda(
     private val viewModel: SupplyTypeViewModel,
     private val supplyType: SupplyType,
     private val name: MutableState<String>,
-    private val quantity: MutableState<String>,
-    private val note: MutableState<String>,
+    private val shelfLife: MutableState<String>,
+    private val category: MutableState<String>,
     private val resultCallback: (SupplyType) -> Unit,
     private val errorState: MutableState<String?>,
     completion: Continuation<*>?,
 ) : SuspendBlock() {
     override suspend operator fun invoke() {
-        // Non-numeric quantity text becomes null, which clears the stored shelf life instead of
+        // Non-numeric shelf-life text becomes null, which clears the stored shelf life instead of
         // keeping the old value.
         val result = viewModel.updateSupplyType(
             id = supplyType.id,
             name = name.value,
-            quantity = quantity.value.toIntOrNull(),
-            note = note.value
+            shelfLifeMonths = shelfLife.value.toIntOrNull(),
+            category = category.value
         )
         if (result.isSuccess) {
             resultCallback.invoke(result.getOrThrow())

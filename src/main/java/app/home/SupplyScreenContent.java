@@ -402,7 +402,7 @@ public final class SupplyScreenContent implements ComposeFunction3 {
                     }
                     ComposeCallback1 composeCallback13 = (ComposeCallback1) object7;
                     composer.endReplaceableGroup(false);
-                    TextFieldKt.TextField(value7, composeCallback13, modifier7, false, false, null, SupplyTypeSingletons.descriptionLabel, SupplyTypeSingletons.descriptionPlaceholder, null, null, null, null, null, false, null, keyboardOptions, null, true, 0, 0, null, null, null, composer, 14156208, 12779520, 0, 8224568);
+                    TextFieldKt.TextField(value7, composeCallback13, modifier7, false, false, null, SupplyTypeSingletons.shelfLifeLabel, SupplyTypeSingletons.shelfLifePlaceholder, null, null, null, null, null, false, null, keyboardOptions, null, true, 0, 0, null, null, null, composer, 14156208, 12779520, 0, 8224568);
                     List categoryOptions2 = (List) categoryOptions.getValue();
                     MutableState selectedCategory = this.categoryState;
                     String value8 = (String) selectedCategory.getValue();

@@ -56,7 +56,7 @@ import kotlinx.coroutines.flow.StateFlow
 @Composable
 fun listScreen(navController: l1.F, viewModel: SupplyTypeViewModel?) {
     val vm = viewModel ?: viewModel<SupplyTypeViewModel>()
-    val types = vm.allGalneTo.collectAsState(emptyList())
+    val types = vm.allSupplyTypes.collectAsState(emptyList())
     val query = remember { K.k0_2(mutableStateOf("")) }
     val shown = remember {
         K.k0_2(derivedStateOf {

@@ -479,8 +479,8 @@ public final class SupplyFormContent implements L2.f {
                         }
                         L2.c_2 onNumberChange = (L2.c_2) numberChange;
                         composer.p(false);
-                        R3.b(number, onNumberChange, fillWidth, false, false, null, SupplyTypeLabels.numberLabel,
-                                SupplyTypeLabels.numberPlaceholder, null, null, null, null, null,
+                        R3.b(number, onNumberChange, fillWidth, false, false, null, SupplyTypeLabels.shelfLifeLabel,
+                                SupplyTypeLabels.shelfLifePlaceholder, null, null, null, null, null,
                                 false, null, keyboardOptions, null, true, 0, 0, null, null, null, composer, 14156208,
                                 12779520, 0, 8224568);
                         // The category list is read from the label state on every pass, so list
