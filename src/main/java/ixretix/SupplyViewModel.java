@@ -27,14 +27,11 @@ import y2.v_2;
 
 public final class SupplyViewModel extends androidx.lifecycle.a_2 {
     public final InventoryRepository repository;
-    public final N_2 settingsState;
-    public final u_2 containersChanged;
+    public final N_2 warningMonths;
+    public final u_2 locations;
     public final N_2 selectedFilter;
-    public final N_2 filterFlow;
     public final N_2 unitModeState;
-    public final N_2 unitModeFlow;
     public final N_2 queryState;
-    public final N_2 queryFlow;
     public final Q_2 summaries;
 
     public SupplyViewModel(Application app) {
@@ -49,34 +46,26 @@ public final class SupplyViewModel extends androidx.lifecycle.a_2 {
         SupplyDao supplyDao = database.supplyDao();
         M2.j_2.f(containerDao, "containerDao");
         M2.j_2.f(supplyDao, "supplyDao");
-        this.settingsState = ((SettingsRepository) prepAppContext.settings.getValue()).state;
+        this.warningMonths = ((SettingsRepository) prepAppContext.settings.getValue()).state;
 
         String[] strings = new String[1];
         strings[0] = "containers";
         SupplyQueries supplyQueries = new SupplyQueries(3);
         // re-emits whenever the "containers" table changes
-        this.containersChanged = L_2.p(containerDao.db, strings, supplyQueries);
+        this.locations = L_2.p(containerDao.db, strings, supplyQueries);
 
-        N_2 flow = D_2.c(v_2.d);
-        // selectedFilter and filterFlow are the same object, as are the unit-mode and query pairs,
-        // so a value set through one is seen through the other.
-        this.selectedFilter = flow;
-        this.filterFlow = flow;
+        this.selectedFilter = D_2.c(v_2.d);
 
         Z2.n_2 filterTransform = new Z2.n_2(3, null, this);
         int i = o_2.a;
-        a3.n_2 filteredFlow = new a3.n_2(filterTransform, this.filterFlow, B2.j_2.d, -2, 1);
+        a3.n_2 filteredFlow = new a3.n_2(filterTransform, this.selectedFilter, B2.j_2.d, -2, 1);
         // Starts in AS_ENTERED, so the first list keeps the stored units.
-        N_2 flow2 = D_2.c(UnitDisplayMode.AS_ENTERED);
-        this.unitModeState = flow2;
-        this.unitModeFlow = flow2;
-        N_2 flow3 = D_2.c("");
-        this.queryState = flow3;
-        this.queryFlow = flow3;
+        this.unitModeState = D_2.c(UnitDisplayMode.AS_ENTERED);
+        this.queryState = D_2.c("");
         ConvertSupplyList convertSupplyList = new ConvertSupplyList(this, null);
         // This order must match ConvertSupplyList.g, which casts its arguments as list, mode and
         // text.
-        Z2.e_2[] flows = {filteredFlow, this.unitModeFlow, this.queryFlow};
+        Z2.e_2[] flows = {filteredFlow, this.unitModeState, this.queryState};
         this.summaries = new Q_2(flows, 2, convertSupplyList);
     }
 }

@@ -31,7 +31,7 @@ fun supplyTypeRow(summary: ConvertedSummary, viewModel: SupplyViewModel, onClick
     val counts = remember(summary.supplyTypeId, ids) {
         flow.CombinedFlow(
             viewModel.repository.observeSuppliesInLocations(summary.supplyTypeId, ids.toList()),
-            viewModel.settingsState as StateFlow<Int>,
+            viewModel.warningMonths as StateFlow<Int>,
             ExpiryFilterStep(3, null, 1),
         ) as Flow<ExpirationCounts>
     }.collectAsState(ExpirationCounts(0, 0))

@@ -55,7 +55,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 @Composable
 fun cursorScreen(navController: l1.F, viewModel: SupplyViewModel?) {
     val vm = viewModel ?: viewModel<SupplyViewModel>()
-    val locations = (vm.containersChanged as Flow<List<Container>>).collectAsState(emptyList())
+    val locations = (vm.locations as Flow<List<Container>>).collectAsState(emptyList())
     val selectedFlow = vm.selectedFilter as MutableStateFlow<Set<Long>>
     val selected = selectedFlow.collectAsState()
     val unitModeFlow = vm.unitModeState as MutableStateFlow<Any>

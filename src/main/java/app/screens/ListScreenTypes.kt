@@ -140,7 +140,7 @@ fun supplyTypeScreen(supplyTypeId: Long, locationIds: List<Long>, navController:
         if (locationIds.isEmpty()) vm.repository.observeSuppliesByType(supplyTypeId)
         else vm.repository.observeSuppliesInLocations(supplyTypeId, locationIds)
     }.collectAsState(emptyList<SupplyInstanceDetail>())
-    val warning = (vm.settingsState as StateFlow<Int>).collectAsState()
+    val warning = (vm.warningMonths as StateFlow<Int>).collectAsState()
     val warningState = remember(warning) { K.k0_2(warning) }
     Scaffold(
         topBar = {
