@@ -206,7 +206,7 @@ public final class PreviewContent implements Function2 {
                         composer11.updateRememberedValue(rememberedValue8);
                     }
                     composer11.end(false);
-                    Button.button((Function0) rememberedValue8, null, false, null, null, SupplyItemComposables.navigationIconContent, composer11, 196608, 30);
+                    Button.button((Function0) rememberedValue8, null, false, null, null, SupplyItemComposables.backIconLambda, composer11, 196608, 30);
                 } else {
                     composer11.skipToGroupEnd();
                 }
