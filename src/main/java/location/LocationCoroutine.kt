@@ -17,8 +17,8 @@ class LocationCoroutine(
     completion: Continuation<*>?,
 ) : SuspendBlock() {
     override suspend fun invoke() {
-        var result = viewModel.unassignContainer(locationId, barcodeState.value.trim())
-        if (result.isSuccess) result = viewModel.createLocation(locationId, nameState.value)
+        var result = viewModel.updateBarcode(locationId, barcodeState.value.trim())
+        if (result.isSuccess) result = viewModel.updateDescription(locationId, nameState.value)
         val error = result.exceptionOrNull()
         if (error == null) editingState.value = false else error.message?.let { snackbar.b(it) }
     }

@@ -233,7 +233,7 @@ public final class MoveScreenContent implements Function3 {
                             }
                             Function0 onToggle = (Function0) toggleAction;
                             composer.p(false);
-                            O2_2.g(onToggle, null, false, null, null, LocationComposablesKt.toggleButtonContent, composer,
+                            O2_2.g(onToggle, null, false, null, null, LocationComposablesKt.deleteButtonContent, composer,
                                     196614, 30);
                             composer.Q(511001863);
                             boolean navInvalid = composer.h(navController) | composer.e(id);
@@ -244,7 +244,7 @@ public final class MoveScreenContent implements Function3 {
                             }
                             Function0 onNavigate = (Function0) navigateAction;
                             composer.p(false);
-                            O2_2.g(onNavigate, null, false, null, null, LocationComposablesKt.navigateButtonContent, composer,
+                            O2_2.g(onNavigate, null, false, null, null, LocationComposablesKt.moveButtonContent, composer,
                                     196608, 30);
                             composer.Q(511011340);
                             K.d0_2 item = this.itemState;

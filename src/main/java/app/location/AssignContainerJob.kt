@@ -12,6 +12,6 @@ class AssignContainerJob(
     completion: Continuation<*>?,
 ) : SuspendBlock() {
     override suspend fun invoke() {
-        viewModel.assignContainer(locationId, targetId).onSuccess { navController.n() }
+        viewModel.moveLocation(locationId, targetId).onSuccess { navController.n() }
     }
 }

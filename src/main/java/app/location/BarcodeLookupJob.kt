@@ -6,7 +6,7 @@ import kotlin.coroutines.Continuation
 
 class BarcodeLookupJob(private val viewModel: LocationViewModel, private val barcode: String, private val barcodeValue: MutableState<String?>, private val idValue: MutableState<Long?>, private val nameValue: MutableState<String?>, private val barcodeError: MutableState<String?>, completion: Continuation<*>?) : SuspendBlock() {
 override suspend fun invoke() {
-    val container = viewModel.locationDao.findContainerByBarcode(barcode)
+    val container = viewModel.repository.findContainerByBarcode(barcode)
     // Both branches store the scanned barcode. On a miss, id and name are reset so values from an
     // earlier match do not linger.
     if (container != null) {

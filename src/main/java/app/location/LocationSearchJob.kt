@@ -4,11 +4,12 @@ import androidx.compose.material3.SnackbarHostState
 import androidx.compose.runtime.MutableState
 
 /**
- * A null query does nothing. clearMessage runs only after showSnackbar resumes.
+ * Shows the view model's message in the snackbar, then clears it. A null message does nothing.
+ * clearMessage runs only after showSnackbar resumes.
  */
-suspend fun searchLocations(query: MutableState<String?>, searchRepository: SnackbarHostState, viewModel: LocationViewModel) {
-    query.value?.let { q ->
-        searchRepository.showSnackbar(q)
+suspend fun showLocationMessage(message: MutableState<String?>, snackbarHostState: SnackbarHostState, viewModel: LocationViewModel) {
+    message.value?.let { text ->
+        snackbarHostState.showSnackbar(text)
         viewModel.clearMessage()
     }
 }

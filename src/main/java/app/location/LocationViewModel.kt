@@ -18,7 +18,7 @@ import kotlinx.coroutines.launch
  */
 class LocationViewModel(application: Application) : androidx.lifecycle.a_2(application) {
     private val database: PrepperDatabase = (application as PrepperApplication).getDatabase()
-    val locationDao = app.inventory.repository.InventoryRepository(
+    val repository = app.inventory.repository.InventoryRepository(
         database.supplyDao(),
         database.containerDao()
     )
@@ -41,7 +41,7 @@ class LocationViewModel(application: Application) : androidx.lifecycle.a_2(appli
      * Loads the location with this id into location; a failure leaves the message set and is
      * returned as a failed Result.
      */
-    suspend fun getLocation(id: Long) : Result<Unit> {
+    suspend fun loadLocation(id: Long) : Result<Unit> {
         try {
             refreshContainers(this, id)
             return Result.success(Unit)
@@ -54,18 +54,18 @@ class LocationViewModel(application: Application) : androidx.lifecycle.a_2(appli
     /**
      * Creates a new location.
      */
-    suspend fun addLocation(name: String, description: String) : Result<Long> {
+    suspend fun addLocation(barcode: String, description: String) : Result<Long> {
         try {
-            return Result.success(locationDao.createLocation(name, description))
+            return Result.success(repository.createLocation(barcode, description))
         } catch (e: Exception) {
             _message.value = e.message
             return Result.failure(e)
         }
     }
 
-    suspend fun assignContainer(barcode: Long, containerId: Long) : Result<Unit> {
+    suspend fun moveLocation(locationId: Long, containerId: Long) : Result<Unit> {
         try {
-            locationDao.moveLocation(barcode, containerId)
+            repository.moveLocation(locationId, containerId)
             return Result.success(Unit)
         } catch (e: Exception) {
             _message.value = e.message
@@ -84,9 +84,9 @@ class LocationViewModel(application: Application) : androidx.lifecycle.a_2(appli
      * If the barcode update throws, refresh is never started. refresh only launches a coroutine
      * and returns, so the second catch cannot see errors raised inside refreshContainers.
      */
-    suspend fun unassignContainer(id: Long, barcode: String) : Result<Unit> {
+    suspend fun updateBarcode(id: Long, barcode: String) : Result<Unit> {
         try {
-            locationDao.updateBarcode(id, barcode)
+            repository.updateBarcode(id, barcode)
         } catch (e: Exception) {
             _message.value = e.message
             return Result.failure(e)
@@ -101,12 +101,12 @@ class LocationViewModel(application: Application) : androidx.lifecycle.a_2(appli
         }
     }
     
-    suspend fun createLocation(id: Long, description: String) : Result<Unit> {
+    suspend fun updateDescription(id: Long, description: String) : Result<Unit> {
         try {
             // The trimmed text is both compared and stored, so " Pantry" against an existing
             // "Pantry" counts as unchanged.
             val trimmedDescription = description.trim()
-            val existingLocation = locationDao.getContainerById(id)
+            val existingLocation = repository.getContainerById(id)
             if (existingLocation == null) {
                 throw IllegalArgumentException("Location not found")
             }
@@ -120,7 +120,7 @@ class LocationViewModel(application: Application) : androidx.lifecycle.a_2(appli
                 }
             }
             
-            locationDao.updateContainer(
+            repository.updateContainer(
                 Container.copy(existingLocation,
                     trimmedDescription
                 )
@@ -142,10 +142,10 @@ class LocationViewModel(application: Application) : androidx.lifecycle.a_2(appli
     /**
      * Updates a location's description.
      */
-    suspend fun updateContainerLocation(id: Long, description: String) : Result<Unit> {
+    suspend fun updateLocationDescription(id: Long, description: String) : Result<Unit> {
         try {
-            // The description is passed as given, without the trimming createLocation applies.
-            locationDao.updateLocationDescription(id, description)
+            // The description is passed as given, without the trimming updateDescription applies.
+            repository.updateLocationDescription(id, description)
         } catch (e: Exception) {
             _message.value = e.message
             return Result.failure(e)
@@ -160,9 +160,9 @@ class LocationViewModel(application: Application) : androidx.lifecycle.a_2(appli
         }
     }
 
-    suspend fun updateName(barcode: Long, name: String) : Result<Unit> {
+    suspend fun addBarcode(locationId: Long, barcode: String) : Result<Unit> {
         try {
-            locationDao.createSupply(barcode, name)
+            repository.createSupply(locationId, barcode)
             return Result.success(Unit)
         } catch (e: Exception) {
             _message.value = e.message
@@ -171,11 +171,11 @@ class LocationViewModel(application: Application) : androidx.lifecycle.a_2(appli
     }
 
     /**
-     * Deletes a container.
+     * Deletes a location.
      */
     suspend fun deleteLocation(container: Container) : Result<Unit> {
         try {
-            locationDao.deleteContainer(container)
+            repository.deleteContainer(container)
             return Result.success(Unit)
         } catch (e: Exception) {
             // A failed foreign key check means other rows still reference this one. The result
@@ -208,7 +208,7 @@ class LocationViewModel(application: Application) : androidx.lifecycle.a_2(appli
 
     /** Sets (or clears: null) the photo of a location. */
     suspend fun updatePhoto(id: Long, photoPath: String?): Result<Unit> = try {
-        locationDao.updateContainerText(id, photoPath)
+        repository.updateContainerText(id, photoPath)
         Result.success(Unit)
     } catch (e: Exception) {
         _message.value = e.message
@@ -217,7 +217,7 @@ class LocationViewModel(application: Application) : androidx.lifecycle.a_2(appli
 
     /** Removes one extra barcode (a container_barcodes row id). */
     suspend fun removeBarcode(barcodeId: Long): Result<Unit> = try {
-        locationDao.removeContainerBarcode(barcodeId)
+        repository.removeContainerBarcode(barcodeId)
         Result.success(Unit)
     } catch (e: Exception) {
         _message.value = e.message
@@ -227,5 +227,5 @@ class LocationViewModel(application: Application) : androidx.lifecycle.a_2(appli
 
 /** Loads the container with this id into the view model's location. */
 suspend fun refreshContainers(viewModel: LocationViewModel, id: Long) {
-    viewModel._location.value = viewModel.locationDao.getContainerById(id)
+    viewModel._location.value = viewModel.repository.getContainerById(id)
 }

@@ -13,6 +13,6 @@ class ScanLocationAction(
     completion: Continuation<*>?,
 ) : SuspendBlock() {
     override suspend fun invoke() {
-        viewModel.updateName(locationId, barcode).onFailure { e -> e.message?.let { snackbar.b(it) } }
+        viewModel.addBarcode(locationId, barcode).onFailure { e -> e.message?.let { snackbar.b(it) } }
     }
 }

@@ -16,7 +16,7 @@ import androidx.lifecycle.viewmodel.compose.viewModel
 import app.home.SupplyScreenContent
 import app.inventory.PreviewContent
 import app.location.LocationViewModel
-import app.location.searchLocations
+import app.location.showLocationMessage
 
 /**
  * The register-location screen (route "register_location?barcode={barcode}"): barcode, name,
@@ -35,7 +35,7 @@ fun barcodeScreen(navController: l1.F, barcode: String?, viewModel: LocationView
     val nameError = remember { K.k0_2(mutableStateOf<String?>(null)) }
     val photo = remember { K.k0_2(mutableStateOf<String?>(null)) }
     val message = vm.message.collectAsState()
-    LaunchedEffect(message.value) { searchLocations(mutableStateOf(message.value), snackbar.real, vm) }
+    LaunchedEffect(message.value) { showLocationMessage(mutableStateOf(message.value), snackbar.real, vm) }
     val body = remember(owner, vm, navController) {
         SupplyScreenContent(owner, vm, navController, code, codeError, name, nameError, photo, 1)
     }

@@ -24,7 +24,7 @@ import app.inventory.MoveScreenBody
 import app.inventory.RefreshAction
 import app.location.LocationViewModel
 import app.location.refreshContainers
-import app.location.searchLocations
+import app.location.showLocationMessage
 import io.github.caldazo.prepper.PrepperApplication
 
 /**
@@ -50,7 +50,7 @@ fun locationCursor(locationId: Long, navController: l1.F, viewModel: LocationVie
     val barcodes = K.k0_2(remember(locationId) { repository.getBarcodes(locationId) }.collectAsState(emptyList()))
     LaunchedEffect(locationId) { refreshContainers(vm, locationId) }
     val message = vm.message.collectAsState()
-    LaunchedEffect(message.value) { searchLocations(mutableStateOf(message.value), snackbar.real, vm) }
+    LaunchedEffect(message.value) { showLocationMessage(mutableStateOf(message.value), snackbar.real, vm) }
     val nav = navController as app.nav.AppNavigator
     Scaffold(
         topBar = remember(vm, owner, nav) {
@@ -59,7 +59,7 @@ fun locationCursor(locationId: Long, navController: l1.F, viewModel: LocationVie
         snackbarHost = { SnackbarHost(snackbar.real) },
     ) { padding ->
         val children = remember(locationId) { repository.getChildContainers(locationId) }.collectAsState(emptyList())
-        val supplies = remember(locationId) { vm.locationDao.getSuppliesInContainer(locationId) }.collectAsState(emptyList())
+        val supplies = remember(locationId) { vm.repository.getSuppliesInContainer(locationId) }.collectAsState(emptyList())
         val content = ListContent(locationId, snackbar, item, editing, barcode, barcodes, K.k0_2(children), K.k0_2(supplies), owner, nav, vm)
         LazyColumn(Modifier.fillMaxSize().padding(padding)) { content.invoke(W.q_2.wrapArg(this)) }
     }

@@ -59,7 +59,7 @@ fun summaryScreen(navController: l1.F, viewModel: LocationViewModel?) {
 fun containerCard(container: Container, viewModel: LocationViewModel, navController: l1.F) {
     val dao = (LocalContext.current.applicationContext as PrepperApplication).getDatabase().supplyDao()
     val children = remember(container.id) { ContainerRepository(dao).getChildContainers(container.id) }.collectAsState(emptyList())
-    val supplies = remember(container.id) { viewModel.locationDao.getSuppliesInContainer(container.id) }.collectAsState(emptyList())
+    val supplies = remember(container.id) { viewModel.repository.getSuppliesInContainer(container.id) }.collectAsState(emptyList())
     val content = remember(container) {
         BarcodeItem(container, K.k0_2(derivedStateOf { children.value.size }), K.k0_2(derivedStateOf { supplies.value.size }))
     }

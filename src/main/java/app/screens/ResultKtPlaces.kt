@@ -17,7 +17,7 @@ import app.db.model.Container
 import app.inventory.MoveLocationContent
 import app.inventory.PreviewContent
 import app.location.LocationViewModel
-import app.location.searchLocations
+import app.location.showLocationMessage
 
 /**
  * The move-location screen (route "move_location/{locationId}"): the location, the warning, a scan
@@ -34,9 +34,9 @@ fun locationResult(locationId: Long, navController: l1.F, viewModel: LocationVie
     val destinationId = remember { K.k0_2(mutableStateOf<Long?>(null)) }
     val destinationName = remember { K.k0_2(mutableStateOf("")) }
     val error = remember { K.k0_2(mutableStateOf<String?>(null)) }
-    LaunchedEffect(locationId) { moving.value = vm.locationDao.getContainerById(locationId) }
+    LaunchedEffect(locationId) { moving.value = vm.repository.getContainerById(locationId) }
     val message = vm.message.collectAsState()
-    LaunchedEffect(message.value) { searchLocations(mutableStateOf(message.value), snackbar.real, vm) }
+    LaunchedEffect(message.value) { showLocationMessage(mutableStateOf(message.value), snackbar.real, vm) }
     val body = remember(scope, vm) {
         MoveLocationContent(b3.e_2.of(scope) as scopes.ContextScope, vm, locationId, navController as navigation.NavController,
             moving, barcode, destinationId, destinationName, error, 1)
