@@ -85,17 +85,17 @@ public final class ConvertSupplyList extends D2.j_2 implements L2.g_2 {
                 // displayMode.ordinal(), so reordering UnitDisplayMode changes the target: 0 keeps
                 // the source, 1 picks from metric units of the same dimension, 2 from non-metric
                 // ones.
-                if (sourceUnitMatch.dimension != UnitCategory.COUNT) {
+                if (sourceUnitMatch.category != UnitCategory.COUNT) {
                     int ordinal = displayMode.ordinal();
                     if (ordinal == 0) {
                         resolvingUnit = sourceUnitMatch;
                     } else if (ordinal == 1) {
-                        UnitCategory type = sourceUnitMatch.dimension;
+                        UnitCategory type = sourceUnitMatch.category;
                         Iterable all = UnitOfMeasure.entries;
                         Collection col = new ArrayList();
                         for (Object o : all) {
                             UnitOfMeasure unit = (UnitOfMeasure) o;
-                            if (unit.dimension == type && unit.metric) {
+                            if (unit.category == type && unit.metric) {
                                 col.add(o);
                             }
                         }
@@ -106,12 +106,12 @@ public final class ConvertSupplyList extends D2.j_2 implements L2.g_2 {
                             resolvingUnit = sourceUnitMatch;
                         }
                     } else if (ordinal == 2) {
-                        UnitCategory type = sourceUnitMatch.dimension;
+                        UnitCategory type = sourceUnitMatch.category;
                         Iterable all = UnitOfMeasure.entries;
                         Collection col = new ArrayList();
                         for (Object o : all) {
                             UnitOfMeasure unit = (UnitOfMeasure) o;
-                            if (unit.dimension == type && !unit.metric) {
+                            if (unit.category == type && !unit.metric) {
                                 col.add(o);
                             }
                         }
@@ -126,8 +126,8 @@ public final class ConvertSupplyList extends D2.j_2 implements L2.g_2 {
 
                 double displayQuantity = supplySummary.totalQuantity;
                 if (resolvingUnit != sourceUnitMatch) {
-                    if (sourceUnitMatch.dimension != resolvingUnit.dimension) {
-                        throw new IllegalArgumentException((new StringBuilder("Cannot convert between ").append(sourceUnitMatch.dimension).append(" and ").append(resolvingUnit.dimension).toString()).toString());
+                    if (sourceUnitMatch.category != resolvingUnit.category) {
+                        throw new IllegalArgumentException((new StringBuilder("Cannot convert between ").append(sourceUnitMatch.category).append(" and ").append(resolvingUnit.category).toString()).toString());
                     }
                     // Converts through the factors: source factor 1000, target factor 1 and
                     // quantity 2.5 give 2500.

@@ -1044,7 +1044,7 @@ fun UnitOfMeasureSelector(
 ) {
     // The first view follows the selected unit's system, and defaults to metric when nothing is
     // selected.
-    var showMetric by remember { mutableStateOf(selectedUnit?.isMetric ?: true) }
+    var showMetric by remember { mutableStateOf(selectedUnit?.metric ?: true) }
     var expanded by remember { mutableStateOf(false) }
 
     // A null category lists every category. Units are grouped by category, in enum order within
@@ -1053,9 +1053,9 @@ fun UnitOfMeasureSelector(
     val available = ArrayList<UnitOfMeasure>()
     for (unitCategory in categories) {
         available += if (showMetric) {
-            UnitOfMeasure.entries.filter { it.category == unitCategory && it.isMetric }
+            UnitOfMeasure.entries.filter { it.category == unitCategory && it.metric }
         } else {
-            UnitOfMeasure.entries.filter { it.category == unitCategory && !it.isMetric }
+            UnitOfMeasure.entries.filter { it.category == unitCategory && !it.metric }
         }
     }
     categories.contains(UnitCategory.COUNT)

@@ -7,8 +7,7 @@ import units.UnitCategory;
  * The units a supply's package size is measured in. The code names this one enum under several
  * names, so it is one class chain (app.units.UnitOfMeasure, w2.UnitOfMeasure, app.catalog.Category,
  * model.Category, units.MeasureUnit, util.PackageUnit, app.dates.DateSelection) whose every instance
- * is a DateSelection; the fields carry each name's spelling. factor converts to the category's base
- * unit (g, mL).
+ * is a DateSelection. factor converts to the category's base unit (g, mL).
  */
 public abstract class UnitOfMeasure {
     public static final Object Companion = new Object();
@@ -31,19 +30,15 @@ public abstract class UnitOfMeasure {
 
     public final String name;
     public final String symbol;
-    public final String code;
-    public final String label;
     public final UnitCategory category;
-    public final UnitCategory dimension;
     public final boolean metric;
-    public final boolean isMetric;
     public final double factor;
 
     protected UnitOfMeasure(String name, String symbol, UnitCategory category, boolean metric, double factor) {
         this.name = name;
-        this.symbol = this.code = this.label = symbol;
-        this.category = this.dimension = category;
-        this.metric = this.isMetric = metric;
+        this.symbol = symbol;
+        this.category = category;
+        this.metric = metric;
         this.factor = factor;
     }
 

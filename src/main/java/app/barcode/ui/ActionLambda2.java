@@ -58,7 +58,7 @@ public final class ActionLambda2 implements L2.e_2 {
                         Category category = (Category) this.data;
                         // For example, a category named Paint with code PT is shown as "Paint
                         // (PT)".
-                        q5.b(category.name + " (" + category.code + ")", null, 0L, 0L, null, null, null, 0L, null, null,
+                        q5.b(category.name + " (" + category.symbol + ")", null, 0L, 0L, null, null, null, 0L, null, null,
                                 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                         break;
                     } else {

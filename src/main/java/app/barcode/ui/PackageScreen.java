@@ -87,7 +87,7 @@ public final class PackageScreen implements L2.f {
                     MeasureUnit unit = (MeasureUnit) data;
                     // With no unit selected, the field shows an empty label instead of failing.
                     if (unit != null) {
-                        unitLabel = unit.label;
+                        unitLabel = unit.symbol;
                     } else {
                         unitLabel = "";
                     }
@@ -226,7 +226,7 @@ public final class PackageScreen implements L2.f {
                     // row is skipped.
                     String sizeUnitLabel = supply.unitOfMeasure;
                     if (sizeUnit != null) {
-                        sizeUnitLabel = sizeUnit.label;
+                        sizeUnitLabel = sizeUnit.symbol;
                     }
                     CursorColumns.detailRow("Package Size", supply.packageSize + " " + sizeUnitLabel, composer3, 6);
                     composer3.Q(-799987253);
@@ -265,7 +265,7 @@ public final class PackageScreen implements L2.f {
                             double sizeInLarge = (sizeUnit != target ? (supply.packageSize * sizeUnit.factor) / target.factor : supply.packageSize);
                             // String.format uses the default locale, so the decimal separator may
                             // be a comma.
-                            CursorColumns.detailRow("Converted", String.format("%.2f %s", Arrays.copyOf(new Object[]{Double.valueOf(sizeInLarge), target.label}, 2)), composer3, 6);
+                            CursorColumns.detailRow("Converted", String.format("%.2f %s", Arrays.copyOf(new Object[]{Double.valueOf(sizeInLarge), target.symbol}, 2)), composer3, 6);
                         }
                     }
                     composer3.p(false);
