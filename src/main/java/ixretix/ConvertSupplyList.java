@@ -47,7 +47,8 @@ public final class ConvertSupplyList extends D2.j_2 implements L2.g_2 {
         UnitDisplayMode displayMode = this.displayMode;
         String query = this.query;
 
-        // Filtering runs only when j0(query) is false; kept items stay in their original order.
+        // Filtering runs only when the query is not blank (j0 is isBlank); kept items stay in their
+        // original order.
         if (!p_2.j0(query)) {
             Iterable sourceCollection = filtered;
             Collection destinationCollection = new ArrayList();

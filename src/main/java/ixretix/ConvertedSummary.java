@@ -68,12 +68,12 @@ public final class ConvertedSummary {
         // Folds the fields in equals order with factor 31. A field added to equals must be added
         // here too, or equal objects may hash differently.
         int hash = C.j_2.b(Long.hashCode(this.supplyTypeId) * 31, 31, this.name);
-        int deltail = m.i_2.a(this.totalPackages, hash, 31);
-        int delhead = Double.hashCode(this.displayQuantity) + deltail;
+        int withPackages = m.i_2.a(this.totalPackages, hash, 31);
+        int withDisplayQuantity = Double.hashCode(this.displayQuantity) + withPackages;
 
-        int deldelhead = C.j_2.b(delhead * 31, 31, this.displayUnit);
-        int finalish = (Double.hashCode(this.originalQuantity) + deldelhead) * 31;
-        return this.originalUnit.hashCode() + finalish;
+        int withDisplayUnit = C.j_2.b(withDisplayQuantity * 31, 31, this.displayUnit);
+        int withOriginalQuantity = (Double.hashCode(this.originalQuantity) + withDisplayUnit) * 31;
+        return this.originalUnit.hashCode() + withOriginalQuantity;
     }
 
     @Override

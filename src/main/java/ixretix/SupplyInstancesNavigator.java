@@ -10,18 +10,18 @@ import x2.o_2;
 
 public final class SupplyInstancesNavigator implements L2.a_2 {
     public final F navController;
-    public final ConvertedSummary supplyType;
+    public final ConvertedSummary summary;
     public final d0_2 locationIdsState;
 
-    public SupplyInstancesNavigator(F navController, ConvertedSummary supplyType, d0_2 locationIdsState) {
+    public SupplyInstancesNavigator(F navController, ConvertedSummary summary, d0_2 locationIdsState) {
         this.navController = navController;
-        this.supplyType = supplyType;
+        this.summary = summary;
         this.locationIdsState = locationIdsState;
     }
 
     @Override
     public final Object a() {
-        long supplyTypeId = this.supplyType.supplyTypeId;
+        long supplyTypeId = this.summary.supplyTypeId;
         // Reads locationIdsState when invoked, so the route uses the ids current at that moment.
         Set locationIds = (Set) this.locationIdsState.getValue();
         M2.j_2.f(locationIds, "locationIds");
