@@ -73,7 +73,7 @@ internal suspend fun ItemDetailsLoader(
         showOptionalOut.value = true
     }
 
-    val type = viewModel.supplyTypeRepository.loadSupplyType(supply.supplyTypeId)
+    val type = viewModel.supplyTypeRepository.getById(supply.supplyTypeId)
     // Both type outputs stay unchanged when no type is found.
     type?.let {
         supplyTypeOut.value = it

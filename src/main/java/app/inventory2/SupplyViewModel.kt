@@ -57,7 +57,7 @@ class SupplyViewModel(application: Application) : androidx.lifecycle.a_2(applica
     suspend fun loadSupply(supplyId: Long?): Result<Supply?> = attempt {
         val supply = supplyId?.let { repository.getSupplyById(it) }
         _supply.value = supply
-        _supplyType.value = supply?.let { supplyTypeRepository.loadSupplyType(it.supplyTypeId) }
+        _supplyType.value = supply?.let { supplyTypeRepository.getById(it.supplyTypeId) }
         _containerName.value = supply?.let { repository.getContainerById(it.containerId)?.description }
         supply
     }

@@ -18,6 +18,4 @@ class SupplyTypeRepository(supplyDao: SupplyDao) {
     suspend fun nameExists(name: String): Boolean = dao.nameExists(name)
 
     suspend fun update(supplyType: SupplyType) = dao.update(supplyType)
-
-    suspend fun loadSupplyType(id: Long): SupplyType? = dao.getById(id)
 }
