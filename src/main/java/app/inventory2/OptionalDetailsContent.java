@@ -18,20 +18,20 @@ public final class OptionalDetailsContent implements Function3 {
     public final int variant;
     public final d0_2 state;
 
-    public OptionalDetailsContent(d0_2 mutableState, int i) {
-        this.variant = i;
-        this.state = mutableState;
+    public OptionalDetailsContent(d0_2 state, int variant) {
+        this.variant = variant;
+        this.state = state;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object scope, Object composerArg, Object changedArg) {
         int i = this.variant;
-        d0_2 mutableState = this.state;
+        d0_2 state = this.state;
         switch (i) {
             case 0:
-                S_2 TextButton = (S_2) obj;
-                K.p_2 composer = (K.p_2) obj2;
-                int intValue = ((Number) obj3).intValue();
+                S_2 TextButton = (S_2) scope;
+                K.p_2 composer = (K.p_2) composerArg;
+                int intValue = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(TextButton, "$this$TextButton");
                 // The content is emitted only when this flag test fails or composer.x() is false.
                 // Otherwise this call draws nothing.
@@ -39,27 +39,27 @@ public final class OptionalDetailsContent implements Function3 {
                     composer.L();
                 } else {
                     // The icon follows the boolean state, so it changes whenever that state flips.
-                    C2_2.a(((Boolean) mutableState.getValue()).booleanValue() ? l0.c_2.t() : O2.a_2.J(), null, null, 0L, composer, 48, 12);
+                    C2_2.a(((Boolean) state.getValue()).booleanValue() ? l0.c_2.t() : O2.a_2.J(), null, null, 0L, composer, 48, 12);
                     // The leading space keeps the label apart from the icon.
                     q5.b(" Optional Details", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
                 return Unit.INSTANCE;
             case 1:
-                S_2 TextButton2 = (S_2) obj;
-                K.p_2 composer2 = (K.p_2) obj2;
-                int intValue2 = ((Number) obj3).intValue();
+                S_2 TextButton2 = (S_2) scope;
+                K.p_2 composer2 = (K.p_2) composerArg;
+                int intValue2 = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(TextButton2, "$this$TextButton");
                 if ((intValue2 & 17) == 16 && composer2.x()) {
                     composer2.L();
                 } else {
-                    C2_2.a(((Boolean) mutableState.getValue()).booleanValue() ? l0.c_2.t() : O2.a_2.J(), null, null, 0L, composer2, 48, 12);
+                    C2_2.a(((Boolean) state.getValue()).booleanValue() ? l0.c_2.t() : O2.a_2.J(), null, null, 0L, composer2, 48, 12);
                     q5.b(" Optional Details", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 6, 0, 131070);
                 }
                 return Unit.INSTANCE;
             default:
-                s.v_2 Card = (s.v_2) obj;
-                K.p_2 composer3 = (K.p_2) obj2;
-                int intValue3 = ((Number) obj3).intValue();
+                s.v_2 Card = (s.v_2) scope;
+                K.p_2 composer3 = (K.p_2) composerArg;
+                int intValue3 = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(Card, "$this$Card");
                 if ((intValue3 & 17) == 16 && composer3.x()) {
                     composer3.L();
@@ -87,7 +87,7 @@ public final class OptionalDetailsContent implements Function3 {
                     K.d_2.S(composer3, t0.i_2.c, materialized);
                     // The state's current text is passed as the value. A null value is passed on
                     // unchanged.
-                    o1.CursorColumns.label("Container", (String) mutableState.getValue(), composer3, 6);
+                    o1.CursorColumns.label("Container", (String) state.getValue(), composer3, 6);
                     // This closes the column node started above and must follow the label so the
                     // label lands inside it.
                     composer3.p(true);

@@ -23,9 +23,9 @@ public final class RefreshCoroutine extends D2.j_2 implements L2.e_2 {
     }
 
     @Override
-    public final Object k(Object p1, Object p2) {
-        W2.x_2 coroutineScope = (W2.x_2) p1;
-        RefreshCoroutine refreshCoroutine = (RefreshCoroutine) d((B2.d_2) p2, coroutineScope);
+    public final Object k(Object scope, Object continuation) {
+        W2.x_2 coroutineScope = (W2.x_2) scope;
+        RefreshCoroutine refreshCoroutine = (RefreshCoroutine) d((B2.d_2) continuation, coroutineScope);
         x2.o_2 unit = x2.o_2.a;
         refreshCoroutine.n(unit);
         return unit;

@@ -21,10 +21,10 @@ public final class ReloadCoroutine extends D2.j_2 implements L2.e_2 {
     }
 
     @Override
-    public final Object k(Object p1, Object p2) {
-        W2.x_2 coroutineScope = (W2.x_2) p1;
+    public final Object k(Object scope, Object continuation) {
+        W2.x_2 coroutineScope = (W2.x_2) scope;
         // A fresh copy runs to completion at once. n never suspends, so k always returns unit.
-        ReloadCoroutine reloadCoroutine = (ReloadCoroutine) d((B2.d_2) p2, coroutineScope);
+        ReloadCoroutine reloadCoroutine = (ReloadCoroutine) d((B2.d_2) continuation, coroutineScope);
         x2.o_2 unit = x2.o_2.a;
         reloadCoroutine.n(unit);
         return unit;
