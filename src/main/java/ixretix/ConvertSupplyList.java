@@ -67,10 +67,10 @@ public final class ConvertSupplyList extends D2.j_2 implements L2.g_2 {
             ConvertedSummary mapped;
 
             UnitOfMeasure.Companion.getClass();
-            UnitOfMeasure sourceUnitMatch = UnitLookup.fromSymbol(supplySummary.unitOfMeasure);
+            UnitOfMeasure sourceUnit = UnitLookup.fromSymbol(supplySummary.unitOfMeasure);
 
             // Unknown unit symbols and AS_ENTERED keep the stored quantity and unit unchanged.
-            if (sourceUnitMatch == null || displayMode == UnitDisplayMode.AS_ENTERED) {
+            if (sourceUnit == null || displayMode == UnitDisplayMode.AS_ENTERED) {
                 mapped = new ConvertedSummary(supplySummary.supplyTypeId,
                         supplySummary.name,
                         supplySummary.totalPackages,
@@ -81,44 +81,44 @@ public final class ConvertSupplyList extends D2.j_2 implements L2.g_2 {
             } else {
                 this.viewModel.getClass();
 
-                UnitOfMeasure resolvingUnit = sourceUnitMatch;
+                UnitOfMeasure targetUnit = sourceUnit;
                 // COUNT units are never converted. For other units the branch follows
                 // displayMode.ordinal(), so reordering UnitDisplayMode changes the target: 0 keeps
                 // the source, 1 picks from metric units of the same dimension, 2 from non-metric
                 // ones.
-                if (sourceUnitMatch.category != UnitCategory.COUNT) {
+                if (sourceUnit.category != UnitCategory.COUNT) {
                     int ordinal = displayMode.ordinal();
                     if (ordinal == 0) {
-                        resolvingUnit = sourceUnitMatch;
+                        targetUnit = sourceUnit;
                     } else if (ordinal == 1) {
-                        UnitCategory type = sourceUnitMatch.category;
-                        Iterable all = UnitOfMeasure.entries;
-                        Collection col = new ArrayList();
-                        for (Object o : all) {
-                            UnitOfMeasure unit = (UnitOfMeasure) o;
-                            if (unit.category == type && unit.metric) {
-                                col.add(o);
+                        UnitCategory category = sourceUnit.category;
+                        Iterable units = UnitOfMeasure.entries;
+                        Collection candidates = new ArrayList();
+                        for (Object entry : units) {
+                            UnitOfMeasure unit = (UnitOfMeasure) entry;
+                            if (unit.category == category && unit.metric) {
+                                candidates.add(entry);
                             }
                         }
                         // The candidate returned by c0 is used; when c0 returns null, the source
                         // unit is kept.
-                        resolvingUnit = (UnitOfMeasure) y2.l_2.c0((List) col);
-                        if (resolvingUnit == null) {
-                            resolvingUnit = sourceUnitMatch;
+                        targetUnit = (UnitOfMeasure) y2.l_2.c0((List) candidates);
+                        if (targetUnit == null) {
+                            targetUnit = sourceUnit;
                         }
                     } else if (ordinal == 2) {
-                        UnitCategory type = sourceUnitMatch.category;
-                        Iterable all = UnitOfMeasure.entries;
-                        Collection col = new ArrayList();
-                        for (Object o : all) {
-                            UnitOfMeasure unit = (UnitOfMeasure) o;
-                            if (unit.category == type && !unit.metric) {
-                                col.add(o);
+                        UnitCategory category = sourceUnit.category;
+                        Iterable units = UnitOfMeasure.entries;
+                        Collection candidates = new ArrayList();
+                        for (Object entry : units) {
+                            UnitOfMeasure unit = (UnitOfMeasure) entry;
+                            if (unit.category == category && !unit.metric) {
+                                candidates.add(entry);
                             }
                         }
-                        resolvingUnit = (UnitOfMeasure) y2.l_2.c0((List) col);
-                        if (resolvingUnit == null) {
-                            resolvingUnit = sourceUnitMatch;
+                        targetUnit = (UnitOfMeasure) y2.l_2.c0((List) candidates);
+                        if (targetUnit == null) {
+                            targetUnit = sourceUnit;
                         }
                     } else {
                         throw new A1.c_2();
@@ -126,13 +126,13 @@ public final class ConvertSupplyList extends D2.j_2 implements L2.g_2 {
                 }
 
                 double displayQuantity = supplySummary.totalQuantity;
-                if (resolvingUnit != sourceUnitMatch) {
-                    if (sourceUnitMatch.category != resolvingUnit.category) {
-                        throw new IllegalArgumentException((new StringBuilder("Cannot convert between ").append(sourceUnitMatch.category).append(" and ").append(resolvingUnit.category).toString()).toString());
+                if (targetUnit != sourceUnit) {
+                    if (sourceUnit.category != targetUnit.category) {
+                        throw new IllegalArgumentException((new StringBuilder("Cannot convert between ").append(sourceUnit.category).append(" and ").append(targetUnit.category).toString()));
                     }
                     // Converts through the factors: source factor 1000, target factor 1 and
                     // quantity 2.5 give 2500.
-                    displayQuantity = (sourceUnitMatch == resolvingUnit) ? displayQuantity : (sourceUnitMatch.factor * displayQuantity) / resolvingUnit.factor;
+                    displayQuantity = (sourceUnit == targetUnit) ? displayQuantity : (sourceUnit.factor * displayQuantity) / targetUnit.factor;
                 }
 
                 // The original fields always keep the stored quantity and unit, whatever is
@@ -141,7 +141,7 @@ public final class ConvertSupplyList extends D2.j_2 implements L2.g_2 {
                         supplySummary.name,
                         supplySummary.totalPackages,
                         displayQuantity,
-                        resolvingUnit.symbol,
+                        targetUnit.symbol,
                         supplySummary.totalQuantity,
                         supplySummary.unitOfMeasure);
             }
