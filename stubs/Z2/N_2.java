@@ -6,7 +6,7 @@ public interface N_2 extends flow.StateHolder {
         return update(expected, value);
     }
 
-    // H7: i = setValue (app/inventory2/ClearStatus.kt, ResetSearch.kt: loading.i(null)).
+    // H7: i = setValue (app/inventory2/ClearStatus.kt: error.i(null)).
     default void i(Object value) {
         setValue(value);
     }
