@@ -26,42 +26,42 @@ public final class SupplyListItemLambda extends M2.k_2 implements L2.g_2 {
     }
 
     @Override
-    public final Object g(Object scope, Object index, Object composer, Object changed) {
+    public final Object g(Object scope, Object index, Object composerArg, Object changedArg) {
         androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) scope;
         int itemIndex = ((Number) index).intValue();
-        p_2 composer2 = (p_2) composer;
-        int changed2 = ((Number) changed).intValue();
+        p_2 composer = (p_2) composerArg;
+        int changed = ((Number) changedArg).intValue();
 
         // Bits 0x6 and 0x30 are filled only when the caller left them zero: 4 or 2 from
         // f(itemScope), 32 or 16 from d(itemIndex). For example, a caller value of 128 plus 2 and
         // 16 gives 146.
-        if ((changed2 & 0x6) == 0) {
-            changed2 |= composer2.f(itemScope) ? 4 : 2;
+        if ((changed & 0x6) == 0) {
+            changed |= composer.f(itemScope) ? 4 : 2;
         }
-        if ((changed2 & 0x30) == 0) {
-            changed2 |= composer2.d(itemIndex) ? 32 : 16;
+        if ((changed & 0x30) == 0) {
+            changed |= composer.d(itemIndex) ? 32 : 16;
         }
         // skip the row when its inputs are unchanged and the composer allows skipping
-        if ((changed2 & 0x93) != 146 || !composer2.x()) {
+        if ((changed & 0x93) != 146 || !composer.x()) {
             ConvertedSummary summary = (ConvertedSummary) this.summaries.get(itemIndex);
             // Each Q call is closed by a later p(false); keep them paired in nested order.
-            composer2.Q(363074229);
+            composer.Q(363074229);
 
-            composer2.Q(-1927949679);
+            composer.Q(-1927949679);
             // Uses | so all three checks run every time. The navigator is rebuilt when any check
             // is true or when G() returns K.l_2.a.
-            boolean changed3 = composer2.h(this.navController) | composer2.f(summary);
-            boolean anyChanged = changed3 | composer2.f(this.locationIds);
-            Object navigate = composer2.G();
+            boolean navigatorOrSummaryChanged = composer.h(this.navController) | composer.f(summary);
+            boolean anyChanged = navigatorOrSummaryChanged | composer.f(this.locationIds);
+            Object navigate = composer.G();
             if (anyChanged || navigate == K.l_2.a) {
                 navigate = new SupplyInstancesNavigator(this.navController, summary, this.locationIds);
-                composer2.a0(navigate);
+                composer.a0(navigate);
             }
-            composer2.p(false);
-            SupplyRows.supplyTypeRow(summary, this.viewModel, (L2.a_2) navigate, composer2, 0);
-            composer2.p(false);
+            composer.p(false);
+            SupplyRows.supplyTypeRow(summary, this.viewModel, (L2.a_2) navigate, composer, 0);
+            composer.p(false);
         } else {
-            composer2.L();
+            composer.L();
         }
         return o_2.a;
     }

@@ -27,10 +27,10 @@ public final class BarcodeMatchMessage implements ComposeFunction2 {
     }
 
     @Override
-    public final Object invoke(Object arg1, Object arg2) {
-        UiComposer composer = (UiComposer) arg1;
+    public final Object invoke(Object composerArg, Object changedArg) {
+        UiComposer composer = (UiComposer) composerArg;
         // The body is skipped only when the flags report no change and the composer is skipping.
-        if ((((Number) arg2).intValue() & 3) == 2 && composer.isSkipping()) {
+        if ((((Number) changedArg).intValue() & 3) == 2 && composer.isSkipping()) {
             composer.skipToGroupEnd();
         } else if (matchesScanned) {
             composer.startGroup(217601736);

@@ -172,14 +172,14 @@ public final class SupplyDetailScreen implements ComposeFunction3 {
      * both mode branches, or the composer's slot table falls out of step.
      */
     @Override
-    public final Object invoke(Object arg1, Object arg2, Object arg3) {
-        ContentPadding padding = (ContentPadding) arg1;
-        UiComposer composer = (UiComposer) arg2;
+    public final Object invoke(Object paddingArg, Object composerArg, Object changedArg) {
+        ContentPadding padding = (ContentPadding) paddingArg;
+        UiComposer composer = (UiComposer) composerArg;
         // When both bits of 6 in changed are clear, the caller has not said whether the padding
         // changed, so the composer is asked and 4 (changed) or 2 (same) is merged in. Example:
         // changed 16 with equal padding becomes 18 and may be skipped; changed 0 becomes 2, which
         // never equals 18 under mask 0x13, so the body runs.
-        int changed = ((Number) arg3).intValue();
+        int changed = ((Number) changedArg).intValue();
         // Skip when the padding is unchanged and the composer allows skipping.
         if ((((changed & 6) == 0 ? changed | (composer.changed(padding) ? 4 : 2) : changed) & 0x13) == 18
                 && composer.isSkipping()) {
