@@ -56,7 +56,7 @@ import kotlinx.coroutines.flow.StateFlow
 @Composable
 fun supplyTypesScreen(navController: l1.F, viewModel: SupplyTypeViewModel?) {
     val vm = viewModel ?: viewModel<SupplyTypeViewModel>()
-    val types = vm.allGalneTo.collectAsState(emptyList())
+    val types = vm.allSupplyTypes.collectAsState(emptyList())
     val query = remember { K.k0_2(mutableStateOf("")) }
     val shown = remember {
         K.k0_2(derivedStateOf {
@@ -140,7 +140,7 @@ fun supplyInstancesScreen(supplyTypeId: Long, locationIds: List<Long>, navContro
         if (locationIds.isEmpty()) vm.repository.observeSuppliesByType(supplyTypeId)
         else vm.repository.observeSuppliesInLocations(supplyTypeId, locationIds)
     }.collectAsState(emptyList<SupplyInstanceDetail>())
-    val warning = (vm.settingsState as StateFlow<Int>).collectAsState()
+    val warning = (vm.warningMonths as StateFlow<Int>).collectAsState()
     val warningState = remember(warning) { K.k0_2(warning) }
     Scaffold(
         topBar = {
