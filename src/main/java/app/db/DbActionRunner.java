@@ -130,7 +130,7 @@ public final class DbActionRunner implements ComposeCallback1 {
     ContainerRowContent rowContent = new ContainerRowContent(containers, navigator, 2);
     lazyColumn.items(size, null, itemFunction, new KeyedComposable(-632812321, rowContent, true));
     // One extra item follows the container rows.
-    LazyListBuilder.item(lazyColumn, ComposeStyles.secondaryStyle);
+    LazyListBuilder.item(lazyColumn, ComposeStyles.bottomSpacer);
     return Unit.INSTANCE;
   }
 

@@ -42,7 +42,7 @@ fun resultScreen(navController: l1.F, viewModel: ContainerViewModel?) {
     Scaffold(
         topBar = {
             TopAppBar(
-                title = ComposeStyles.primaryStyle as @Composable () -> Unit,
+                title = ComposeStyles.containersTitle as @Composable () -> Unit,
                 navigationIcon = {
                     IconButton(onClick = { navController.n() }, content = ComposableSingletons.backIconLambda as @Composable () -> Unit)
                 },

@@ -37,10 +37,6 @@ public final class ActionBarContent implements L2.Function2 {
 	public static final ActionBarContent deleteIcon = new ActionBarContent(2);
 	public static final ActionBarContent saveIcon = new ActionBarContent(1);
 	public static final ActionBarContent backIcon = new ActionBarContent(0);
-	// The names the Compose*Styles singletons read (same instances as above).
-	public static final ActionBarContent PRIMARY = containersTitle, DEFAULT_BUTTON = moveContainerTitle, OUTLINED_BUTTON = secondBackIcon,
-			HOME_ICON = registerContainerTitle, SEARCH_ICON = thirdBackIcon, SETTINGS_ICON = parentLabel, PROFILE_ICON = descriptionLabel,
-			HISTORY_ICON = examplePlaceholder;
 
 	@Override
 	public final Object invoke(Object composerArg, Object changed) {

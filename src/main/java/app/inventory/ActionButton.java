@@ -40,7 +40,7 @@ public final class ActionButton implements L2.e_2 {
                     // Closes the Q group before the button is emitted, so the stored action sits
                     // in its own group.
                     composer.p(false);
-                    O2_2.g(onClick, null, false, null, null, ComposableSingletons.backIcon, composer, 196608, 30);
+                    O2_2.g(onClick, null, false, null, null, ComposableSingletons.backIconLambda, composer, 196608, 30);
                 }
                 return x2.o_2.a;
             }

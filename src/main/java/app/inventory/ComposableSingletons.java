@@ -19,7 +19,4 @@ public abstract class ComposableSingletons {
 	public static final S.a_2 deleteIconLambda = new S.a_2(-929600340, ActionBarContent.deleteIcon, false);
 	public static final S.a_2 spacerItemLambda = new S.a_2(1676527217, ListItemContent.spacerItem, false);
 	public static final S.a_2 backIconLambda = new S.a_2(1957270519, ActionBarContent.backIcon, false);
-	// The names the detail screens read (same instances as above; the location detail shows the same headers).
-	public static final S.a_2 backIcon = backIconLambda, childContainersItem = childContainersHeaderLambda, suppliesItem = suppliesHeaderLambda,
-			registerButton = spacerItemLambda, locationsItem = childContainersHeaderLambda, containersItem = suppliesHeaderLambda;
 }

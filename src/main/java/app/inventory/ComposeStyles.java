@@ -3,14 +3,14 @@ package app.inventory;
 import app.compose.ComposableContent;
 
 /**
- * Two shared content instances, each built once in the static block.
+ * The containers list screen's title and bottom spacer, each built once in the static block.
  */
 public abstract class ComposeStyles {
-    public static final ComposableContent primaryStyle;
-    public static final ComposableContent secondaryStyle;
+    public static final ComposableContent containersTitle;
+    public static final ComposableContent bottomSpacer;
 
     static {
-        primaryStyle = new ComposableContent(-1304466998, ActionBarContent.PRIMARY, false);
-        secondaryStyle = new ComposableContent(-1560529970, ListItemContent.SECONDARY, false);
+        containersTitle = new ComposableContent(-1304466998, ActionBarContent.containersTitle, false);
+        bottomSpacer = new ComposableContent(-1560529970, ListItemContent.secondSpacerItem, false);
     }
 }

@@ -107,7 +107,7 @@ public final class ListContent implements Function1 {
                 // locations and containers must hold non-null lists. An empty list emits neither
                 // the section header nor any rows.
                 if (!((List) mutableState5.getValue()).isEmpty()) {
-                    ListScope.item(listScope, ComposableSingletons.childContainersItem);
+                    ListScope.item(listScope, ComposableSingletons.childContainersHeaderLambda);
                     List list = (List) mutableState5.getValue();
                     // The count, the type factory and the row content all take the same list, so
                     // the row count always matches the data they index.
@@ -118,7 +118,7 @@ public final class ListContent implements Function1 {
                 }
                 MutableState mutableState6 = this.containers;
                 if (!((List) mutableState6.getValue()).isEmpty()) {
-                    ListScope.item(listScope, ComposableSingletons.suppliesItem);
+                    ListScope.item(listScope, ComposableSingletons.suppliesHeaderLambda);
                     List list2 = (List) mutableState6.getValue();
                     int size2 = list2.size();
                     ListItemType itemType2 = new ListItemType(1, list2);
@@ -127,7 +127,7 @@ public final class ListContent implements Function1 {
                 }
                 // The register button is always the last item, even with no container and both
                 // lists empty.
-                ListScope.item(listScope, ComposableSingletons.registerButton);
+                ListScope.item(listScope, ComposableSingletons.spacerItemLambda);
                 return Unit.INSTANCE;
             // Any variant other than 0 lands here; the constructors only ever set 1.
             default:
@@ -151,7 +151,7 @@ public final class ListContent implements Function1 {
                 }
                 MutableState mutableState10 = this.locations;
                 if (!((List) mutableState10.getValue()).isEmpty()) {
-                    ListScope.item(listScope2, app.inventory.ComposableSingletons.locationsItem);
+                    ListScope.item(listScope2, app.inventory.ComposableSingletons.childContainersHeaderLambda);
                     List list3 = (List) mutableState10.getValue();
                     int size3 = list3.size();
                     // These type codes and entry variants differ from branch 0, so the two
@@ -162,14 +162,14 @@ public final class ListContent implements Function1 {
                 }
                 MutableState mutableState11 = this.containers;
                 if (!((List) mutableState11.getValue()).isEmpty()) {
-                    ListScope.item(listScope2, app.inventory.ComposableSingletons.containersItem);
+                    ListScope.item(listScope2, app.inventory.ComposableSingletons.suppliesHeaderLambda);
                     List list4 = (List) mutableState11.getValue();
                     int size4 = list4.size();
                     ListItemType itemType4 = new ListItemType(6, list4);
                     ListEntryItem itemContent4 = new ListEntryItem(list4, navController, 4);
                     listScope2.items(size4, null, itemType4, new ComposableLambda(-632812321, itemContent4, true));
                 }
-                ListScope.item(listScope2, app.inventory.ComposableSingletons.registerButton);
+                ListScope.item(listScope2, app.inventory.ComposableSingletons.spacerItemLambda);
                 return Unit.INSTANCE;
         }
     }

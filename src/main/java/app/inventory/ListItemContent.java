@@ -35,9 +35,6 @@ public final class ListItemContent implements L2.Function3 {
 	public static final ListItemContent addSupplyButtonContent = new ListItemContent(2);
 	public static final ListItemContent addContainerButtonContent = new ListItemContent(1);
 	public static final ListItemContent spacerItem = new ListItemContent(0);
-	// The names the Compose*Styles singletons read (same instances as above).
-	public static final ListItemContent SECONDARY = secondSpacerItem, TEXT_BUTTON = moveContainerButtonContent,
-			HELP_ICON = registerContainerButtonContent;
 
 	@Override
 	public final Object invoke(Object receiver, Object composerArg, Object changed) {

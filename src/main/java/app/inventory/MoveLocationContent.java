@@ -202,7 +202,7 @@ public final class MoveLocationContent implements ComposeFunction3 {
                 // Confirm stays disabled until a destination id has been resolved. A scanned name
                 // alone does not enable it.
                 boolean hasDestination = (Long) destinationIdState.getValue() != null;
-                Button.button(onConfirm, fillWidth, hasDestination, null, null, null, null, null, null, MoveComposables.moveButtonContent, composer, 805306416, 504);
+                Button.button(onConfirm, fillWidth, hasDestination, null, null, null, null, null, null, ComposeButtonStyles.moveButtonText, composer, 805306416, 504);
                 // This closes the column node opened by startReusableNode.
                 composer.end(true);
             } else {

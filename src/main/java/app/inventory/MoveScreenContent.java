@@ -137,7 +137,7 @@ public final class MoveScreenContent implements Function3 {
                             }
                             Function0 onSave = (Function0) saveAction;
                             composer.p(false);
-                            S.a_2 content = ComposableSingletonsInventoryKt.saveButtonContent;
+                            S.a_2 content = ComposableSingletons.saveIconLambda;
                             O2_2.g(onSave, null, false, null, null, content, composer, 196608, 30);
                             composer.p(false);
                         } else {
@@ -152,7 +152,7 @@ public final class MoveScreenContent implements Function3 {
                             }
                             Function0 onToggle = (Function0) toggleAction;
                             composer.p(false);
-                            O2_2.g(onToggle, null, false, null, null, ComposableSingletonsInventoryKt.toggleButtonContent,
+                            O2_2.g(onToggle, null, false, null, null, ComposableSingletons.deleteIconLambda,
                                     composer, 196614, 30);
                             composer.Q(-828108753);
                             boolean navInvalid = composer.h(navController) | composer.e(id);
@@ -163,7 +163,7 @@ public final class MoveScreenContent implements Function3 {
                             }
                             Function0 onNavigate = (Function0) navigateAction;
                             composer.p(false);
-                            O2_2.g(onNavigate, null, false, null, null, ComposableSingletonsInventoryKt.navigateButtonContent,
+                            O2_2.g(onNavigate, null, false, null, null, ComposableSingletons.moveIconLambda,
                                     composer, 196608, 30);
                             composer.Q(-828099916);
                             K.d0_2 item = this.itemState;
@@ -180,7 +180,7 @@ public final class MoveScreenContent implements Function3 {
                             }
                             Function0 onEdit = (Function0) editAction;
                             composer.p(false);
-                            O2_2.g(onEdit, null, false, null, null, ComposableSingletonsInventoryKt.editButtonContent,
+                            O2_2.g(onEdit, null, false, null, null, ComposableSingletons.editIconLambda,
                                     composer, 196608, 30);
                             composer.p(false);
                         }

@@ -66,7 +66,7 @@ public final class PreviewContent implements Function2 {
                     // Closes the group opened above. It runs on every path through this branch.
                     composer.end(false);
                     // The slot only ever receives a NavigateAction, so this cast holds.
-                    Button.button((Function0) rememberedValue2, null, false, null, null, ComposeButtonStyles.outlinedButtonStyle, composer, 196608, 30);
+                    Button.button((Function0) rememberedValue2, null, false, null, null, ComposeButtonStyles.backIcon, composer, 196608, 30);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -75,7 +75,7 @@ public final class PreviewContent implements Function2 {
                 runtime.Composer composer2 = K.p_2.of(obj);
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer2.getSkipping()) {
                     // The card's content is selector 0, the outlined-style button.
-                    Card.card(ComposeButtonStyles.defaultButtonStyle, null, ComposableLambdas.rememberLambda(85046324, new PreviewContent(this.item, 0), composer2), null, 0.0f, null, null, composer2, 390, 250);
+                    Card.card(ComposeButtonStyles.moveContainerTitle, null, ComposableLambdas.rememberLambda(85046324, new PreviewContent(this.item, 0), composer2), null, 0.0f, null, null, composer2, 390, 250);
                 } else {
                     composer2.skipToGroupEnd();
                 }
@@ -94,7 +94,7 @@ public final class PreviewContent implements Function2 {
                     }
                     composer3.end(false);
                     // This search-icon button is the content of the card in case 3.
-                    Button.button((Function0) rememberedValue3, null, false, null, null, ComposeIconStyles.searchIconStyle, composer3, 196608, 30);
+                    Button.button((Function0) rememberedValue3, null, false, null, null, ComposeIconStyles.backIcon, composer3, 196608, 30);
                 } else {
                     composer3.skipToGroupEnd();
                 }
@@ -103,7 +103,7 @@ public final class PreviewContent implements Function2 {
                 runtime.Composer composer4 = K.p_2.of(obj);
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer4.getSkipping()) {
                     // Wraps selector 2.
-                    Card.card(ComposeIconStyles.homeIconStyle, null, ComposableLambdas.rememberLambda(-174273131, new PreviewContent(this.item, 2), composer4), null, 0.0f, null, null, composer4, 390, 250);
+                    Card.card(ComposeIconStyles.registerContainerTitle, null, ComposableLambdas.rememberLambda(-174273131, new PreviewContent(this.item, 2), composer4), null, 0.0f, null, null, composer4, 390, 250);
                 } else {
                     composer4.skipToGroupEnd();
                 }
