@@ -3,19 +3,19 @@ package app.inventory;
 import D2.ContinuationImpl;
 
 /**
- * Continuation that saves the state of a suspended isDescendant call on source.
+ * Continuation that saves the state of a suspended isDescendant call on viewModel.
  */
 public final class ContainerSuspendContinuation extends ContinuationImpl {
 	public long containerId;
-	public ContainerViewModel repository;
-	public final ContainerViewModel source;
+	public ContainerViewModel receiver;
+	public final ContainerViewModel viewModel;
 
 	public Object result;
 	public int label;
 
-	public ContainerSuspendContinuation(ContainerViewModel instance, ContinuationImpl completion) {
+	public ContainerSuspendContinuation(ContainerViewModel viewModel, ContinuationImpl completion) {
 		super(completion);
-		source = instance;
+		this.viewModel = viewModel;
 	}
 
 	@Override
@@ -25,6 +25,6 @@ public final class ContainerSuspendContinuation extends ContinuationImpl {
 		label |= Integer.MIN_VALUE;
 		// Unlike the other continuations here, the outcome is returned as-is and never wrapped in
 		// Result. The suspended sentinel passes through unchanged.
-		return source.isDescendant(0L, 0L, this);
+		return viewModel.isDescendant(0L, 0L, this);
 	}
 }

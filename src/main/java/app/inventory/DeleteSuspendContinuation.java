@@ -4,18 +4,18 @@ import C2.CoroutineSingletons;
 import D2.ContinuationImpl;
 
 /**
- * Continuation that saves the state of a suspended clearContainer call on source.
+ * Continuation that saves the state of a suspended clearContainer call on viewModel.
  */
 public final class DeleteSuspendContinuation extends ContinuationImpl {
-	public ContainerViewModel repository;
-	public final ContainerViewModel source;
+	public ContainerViewModel receiver;
+	public final ContainerViewModel viewModel;
 
 	public Object result;
 	public int label;
 
-	public DeleteSuspendContinuation(ContainerViewModel instance, ContinuationImpl completion) {
+	public DeleteSuspendContinuation(ContainerViewModel viewModel, ContinuationImpl completion) {
 		super(completion);
-		source = instance;
+		this.viewModel = viewModel;
 	}
 
 	@Override
@@ -23,12 +23,12 @@ public final class DeleteSuspendContinuation extends ContinuationImpl {
 		this.result = obj;
 		// Setting the sign bit marks this object as a resume rather than a fresh call.
 		label |= Integer.MIN_VALUE;
-		Object clearContainer = source.clearContainer(0L, this);
+		Object outcome = viewModel.clearContainer(0L, this);
 		// The suspended sentinel goes back unwrapped, so the caller also suspends. Anything else
 		// is wrapped in Result.
-		if (clearContainer == CoroutineSingletons.COROUTINE_SUSPENDED) {
-			return clearContainer;
+		if (outcome == CoroutineSingletons.COROUTINE_SUSPENDED) {
+			return outcome;
 		}
-		return new x2.Result(clearContainer);
+		return new x2.Result(outcome);
 	}
 }

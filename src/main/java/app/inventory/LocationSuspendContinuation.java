@@ -4,19 +4,19 @@ import C2.CoroutineSingletons;
 import D2.ContinuationImpl;
 
 /**
- * Continuation that saves the state of a suspended deleteContainer call on source, so the call can
+ * Continuation that saves the state of a suspended deleteContainer call on viewModel, so the call can
  * pick up where it left off when resumed.
  */
 public final class LocationSuspendContinuation extends ContinuationImpl {
-	public ContainerViewModel repository;
-	public final ContainerViewModel source;
+	public ContainerViewModel receiver;
+	public final ContainerViewModel viewModel;
 
 	public Object result;
 	public int label;
 
-	public LocationSuspendContinuation(ContainerViewModel instance, ContinuationImpl completion) {
+	public LocationSuspendContinuation(ContainerViewModel viewModel, ContinuationImpl completion) {
 		super(completion);
-		source = instance;
+		this.viewModel = viewModel;
 	}
 
 	@Override
@@ -25,12 +25,12 @@ public final class LocationSuspendContinuation extends ContinuationImpl {
 		// Setting the sign bit marks this object as resuming. Coroutine state machines check that
 		// bit to tell a resume from a fresh call.
 		label |= Integer.MIN_VALUE;
-		Object deleteContainer = source.deleteContainer(null, this);
+		Object outcome = viewModel.deleteContainer(null, this);
 		// The suspended sentinel must be passed back unwrapped, so that the caller suspends as
 		// well.
-		if (deleteContainer == CoroutineSingletons.COROUTINE_SUSPENDED) {
-			return deleteContainer;
+		if (outcome == CoroutineSingletons.COROUTINE_SUSPENDED) {
+			return outcome;
 		}
-		return new x2.Result(deleteContainer);
+		return new x2.Result(outcome);
 	}
 }

@@ -9,15 +9,15 @@ import D2.ContinuationImpl;
  */
 public final class MoveSuspendContinuation extends ContinuationImpl {
 	public long containerId;
-	public ContainerViewModel repository;
-	public final ContainerViewModel source;
+	public ContainerViewModel receiver;
+	public final ContainerViewModel viewModel;
 
 	public Object result;
 	public int label;
 
-	public MoveSuspendContinuation(ContainerViewModel instance, ContinuationImpl completion) {
+	public MoveSuspendContinuation(ContainerViewModel viewModel, ContinuationImpl completion) {
 		super(completion);
-		source = instance;
+		this.viewModel = viewModel;
 	}
 
 	@Override
@@ -25,11 +25,11 @@ public final class MoveSuspendContinuation extends ContinuationImpl {
 		this.result = obj;
 		// Setting the sign bit marks this object as a resume rather than a fresh call.
 		label |= Integer.MIN_VALUE;
-		Object renameContainer = source.renameContainer(0L, null, this);
+		Object outcome = viewModel.renameContainer(0L, null, this);
 		// The suspended sentinel goes back unwrapped. Any other value is wrapped in Result.
-		if (renameContainer == CoroutineSingletons.COROUTINE_SUSPENDED) {
-			return renameContainer;
+		if (outcome == CoroutineSingletons.COROUTINE_SUSPENDED) {
+			return outcome;
 		}
-		return new x2.Result(renameContainer);
+		return new x2.Result(outcome);
 	}
 }

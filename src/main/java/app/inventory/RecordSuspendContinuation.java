@@ -9,15 +9,15 @@ import java.io.Serializable;
  * Serializable.
  */
 public final class RecordSuspendContinuation extends ContinuationImpl {
-	public ContainerViewModel repository;
-	public final ContainerViewModel source;
+	public ContainerViewModel receiver;
+	public final ContainerViewModel viewModel;
 
 	public Object result;
 	public int label;
 
-	public RecordSuspendContinuation(ContainerViewModel instance, ContinuationImpl completion) {
+	public RecordSuspendContinuation(ContainerViewModel viewModel, ContinuationImpl completion) {
 		super(completion);
-		source = instance;
+		this.viewModel = viewModel;
 	}
 
 	@Override
@@ -25,11 +25,11 @@ public final class RecordSuspendContinuation extends ContinuationImpl {
 		this.result = obj;
 		// Setting the sign bit marks this object as a resume rather than a fresh call.
 		label |= Integer.MIN_VALUE;
-		Serializable createContainer = (Serializable) source.createContainer(null, null, 0L, this);
+		Serializable outcome = (Serializable) viewModel.createContainer(null, null, 0L, this);
 		// The suspended sentinel goes back unwrapped. Any other value is wrapped in Result.
-		if (createContainer == CoroutineSingletons.COROUTINE_SUSPENDED) {
-			return createContainer;
+		if (outcome == CoroutineSingletons.COROUTINE_SUSPENDED) {
+			return outcome;
 		}
-		return new x2.Result(createContainer);
+		return new x2.Result(outcome);
 	}
 }

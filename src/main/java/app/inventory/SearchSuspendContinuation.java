@@ -10,15 +10,15 @@ import D2.ContinuationImpl;
 public final class SearchSuspendContinuation extends ContinuationImpl {
 	public String barcode;
 	public long containerId;
-	public ContainerViewModel repository;
-	public final ContainerViewModel source;
+	public ContainerViewModel receiver;
+	public final ContainerViewModel viewModel;
 
 	public Object result;
 	public int label;
 
-	public SearchSuspendContinuation(ContainerViewModel instance, ContinuationImpl completion) {
+	public SearchSuspendContinuation(ContainerViewModel viewModel, ContinuationImpl completion) {
 		super(completion);
-		source = instance;
+		this.viewModel = viewModel;
 	}
 
 	@Override
@@ -26,11 +26,11 @@ public final class SearchSuspendContinuation extends ContinuationImpl {
 		this.result = obj;
 		// Setting the sign bit marks this object as a resume rather than a fresh call.
 		label |= Integer.MIN_VALUE;
-		Object barcode = source.setBarcode(0L, null, this);
+		Object outcome = viewModel.setBarcode(0L, null, this);
 		// The suspended sentinel goes back unwrapped. Any other value is wrapped in Result.
-		if (barcode == CoroutineSingletons.COROUTINE_SUSPENDED) {
-			return barcode;
+		if (outcome == CoroutineSingletons.COROUTINE_SUSPENDED) {
+			return outcome;
 		}
-		return new x2.Result(barcode);
+		return new x2.Result(outcome);
 	}
 }

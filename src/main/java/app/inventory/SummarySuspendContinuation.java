@@ -4,19 +4,19 @@ import C2.CoroutineSingletons;
 import D2.ContinuationImpl;
 
 /**
- * Continuation that saves the state of a suspended setDescription call on source.
+ * Continuation that saves the state of a suspended setDescription call on viewModel.
  */
 public final class SummarySuspendContinuation extends ContinuationImpl {
 	public long containerId;
-	public ContainerViewModel repository;
-	public final ContainerViewModel source;
+	public ContainerViewModel receiver;
+	public final ContainerViewModel viewModel;
 
 	public Object result;
 	public int label;
 
-	public SummarySuspendContinuation(ContainerViewModel instance, ContinuationImpl completion) {
+	public SummarySuspendContinuation(ContainerViewModel viewModel, ContinuationImpl completion) {
 		super(completion);
-		source = instance;
+		this.viewModel = viewModel;
 	}
 
 	@Override
@@ -24,11 +24,11 @@ public final class SummarySuspendContinuation extends ContinuationImpl {
 		this.result = obj;
 		// Setting the sign bit marks this object as a resume rather than a fresh call.
 		label |= Integer.MIN_VALUE;
-		Object description = source.setDescription(0L, null, this);
+		Object outcome = viewModel.setDescription(0L, null, this);
 		// The suspended sentinel goes back unwrapped. Any other value is wrapped in Result.
-		if (description == CoroutineSingletons.COROUTINE_SUSPENDED) {
-			return description;
+		if (outcome == CoroutineSingletons.COROUTINE_SUSPENDED) {
+			return outcome;
 		}
-		return new x2.Result(description);
+		return new x2.Result(outcome);
 	}
 }

@@ -10,15 +10,15 @@ import D2.ContinuationImpl;
 public final class SupplySuspendContinuation extends ContinuationImpl {
 	public long containerId;
 	public long newParentId;
-	public ContainerViewModel repository;
-	public final ContainerViewModel source;
+	public ContainerViewModel receiver;
+	public final ContainerViewModel viewModel;
 
 	public Object result;
 	public int label;
 
-	public SupplySuspendContinuation(ContainerViewModel instance, ContinuationImpl completion) {
+	public SupplySuspendContinuation(ContainerViewModel viewModel, ContinuationImpl completion) {
 		super(completion);
-		source = instance;
+		this.viewModel = viewModel;
 	}
 
 	@Override
@@ -26,11 +26,11 @@ public final class SupplySuspendContinuation extends ContinuationImpl {
 		this.result = obj;
 		// Setting the sign bit marks this object as a resume rather than a fresh call.
 		label |= Integer.MIN_VALUE;
-		Object moveContainer = source.moveContainer(0L, 0L, this);
+		Object outcome = viewModel.moveContainer(0L, 0L, this);
 		// The suspended sentinel goes back unwrapped. Any other value is wrapped in Result.
-		if (moveContainer == CoroutineSingletons.COROUTINE_SUSPENDED) {
-			return moveContainer;
+		if (outcome == CoroutineSingletons.COROUTINE_SUSPENDED) {
+			return outcome;
 		}
-		return new x2.Result(moveContainer);
+		return new x2.Result(outcome);
 	}
 }

@@ -6,25 +6,25 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import app.db.model.SupplyType;
 
 /**
- * Saved frame for SupplyTypeRepository.update; patch survives the suspension.
+ * Saved frame for SupplyTypeRepository.update; the supply type survives the suspension.
  */
 public final class ApplyPatchContinuation extends ContinuationImpl {
-    public SupplyTypeRepository owner;
+    public SupplyTypeRepository receiver;
     public Object result;
-    public final SupplyTypeRepository store;
-    public int stateFlags;
-    public SupplyType patch;
+    public final SupplyTypeRepository repository;
+    public int label;
+    public SupplyType supplyType;
 
-    public ApplyPatchContinuation(SupplyTypeRepository applier, ContinuationImpl completion) {
+    public ApplyPatchContinuation(SupplyTypeRepository repository, ContinuationImpl completion) {
         super(completion);
-        this.store = applier;
+        this.repository = repository;
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
         this.result = result;
         // Sets the sign bit, then re-enters update with this frame and a null argument.
-        this.stateFlags |= 0x80000000;
-        return store.update(null, this);
+        this.label |= 0x80000000;
+        return repository.update(null, this);
     }
 }

@@ -3,20 +3,20 @@ package app.inventory.repository;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
- * Saved frame for createContainer; name, path and size survive each suspension.
+ * Saved frame for createContainer; the barcode, description and parent id survive each suspension.
  */
 public final class CopyEntryContinuation extends ContinuationImpl {
-    public InventoryRepository owner;
-    public String name;
-    public String path;
-    public long size;
+    public InventoryRepository receiver;
+    public String barcode;
+    public String description;
+    public long parentContainerId;
     public Object result;
-    public final InventoryRepository store;
-    public int stateFlags;
+    public final InventoryRepository repository;
+    public int label;
 
     public CopyEntryContinuation(InventoryRepository repository, ContinuationImpl completion) {
         super(completion);
-        this.store = repository;
+        this.repository = repository;
     }
 
     @Override
@@ -24,7 +24,7 @@ public final class CopyEntryContinuation extends ContinuationImpl {
         this.result = result;
         // Sets the sign bit, then re-enters createContainer with this frame and null or zero
         // arguments.
-        this.stateFlags |= 0x80000000;
-        return store.createContainer(null, null, 0L, this);
+        this.label |= 0x80000000;
+        return repository.createContainer(null, null, 0L, this);
     }
 }

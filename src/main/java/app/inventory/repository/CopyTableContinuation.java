@@ -3,27 +3,27 @@ package app.inventory.repository;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
- * Saved frame for createLocation; name, path and size survive each suspension.
+ * Saved frame for createLocation; the barcode, description and new location id survive each suspension.
  */
 public final class CopyTableContinuation extends ContinuationImpl {
-    public InventoryRepository owner;
-    public String name;
-    public String path;
-    public long size;
+    public InventoryRepository receiver;
+    public String barcode;
+    public String description;
+    public long locationId;
     public Object result;
-    public final InventoryRepository store;
-    public int stateFlags;
+    public final InventoryRepository repository;
+    public int label;
 
     public CopyTableContinuation(InventoryRepository repository, ContinuationImpl completion) {
         super(completion);
-        this.store = repository;
+        this.repository = repository;
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
         this.result = result;
         // Sets the sign bit, then re-enters createLocation with this frame and null arguments.
-        this.stateFlags |= 0x80000000;
-        return store.createLocation(null, null, this);
+        this.label |= 0x80000000;
+        return repository.createLocation(null, null, this);
     }
 }

@@ -3,19 +3,19 @@ package app.inventory.repository;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
- * Saved frame for updateBarcode; name and size survive the suspension.
+ * Saved frame for updateBarcode; the barcode and id survive the suspension.
  */
 public final class FlushBufferContinuation extends ContinuationImpl {
-    public InventoryRepository owner;
-    public String name;
-    public long size;
+    public InventoryRepository receiver;
+    public String barcode;
+    public long id;
     public Object result;
-    public final InventoryRepository store;
-    public int stateFlags;
+    public final InventoryRepository repository;
+    public int label;
 
     public FlushBufferContinuation(InventoryRepository repository, ContinuationImpl completion) {
         super(completion);
-        this.store = repository;
+        this.repository = repository;
     }
 
     @Override
@@ -23,7 +23,7 @@ public final class FlushBufferContinuation extends ContinuationImpl {
         this.result = result;
         // Sets the sign bit, then re-enters updateBarcode with this frame and zero or null
         // arguments.
-        this.stateFlags |= 0x80000000;
-        return store.updateBarcode(0L, null, this);
+        this.label |= 0x80000000;
+        return repository.updateBarcode(0L, null, this);
     }
 }

@@ -8,22 +8,22 @@ import app.db.model.Supply;
  * Saved frame for insertSupply; the supply being inserted survives the suspension.
  */
 public final class LoadManifestContinuation extends ContinuationImpl {
-    public InventoryRepository owner;
+    public InventoryRepository receiver;
     public Object result;
-    public final InventoryRepository store;
-    public int stateFlags;
+    public final InventoryRepository repository;
+    public int label;
     public Supply supply;
 
     public LoadManifestContinuation(InventoryRepository repository, ContinuationImpl completion) {
         super(completion);
-        this.store = repository;
+        this.repository = repository;
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
         this.result = result;
         // Sets the sign bit, then re-enters insertSupply with this frame and a null argument.
-        this.stateFlags |= 0x80000000;
-        return store.insertSupply(null, this);
+        this.label |= 0x80000000;
+        return repository.insertSupply(null, this);
     }
 }

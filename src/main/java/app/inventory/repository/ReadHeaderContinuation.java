@@ -3,25 +3,25 @@ package app.inventory.repository;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
- * Saved frame for isBarcodeTaken; name and owner survive the suspension.
+ * Saved frame for isBarcodeTaken; the barcode and the receiver survive the suspension.
  */
 public final class ReadHeaderContinuation extends ContinuationImpl {
-    public InventoryRepository owner;
-    public String name;
+    public InventoryRepository receiver;
+    public String barcode;
     public Object result;
-    public final InventoryRepository store;
-    public int stateFlags;
+    public final InventoryRepository repository;
+    public int label;
 
     public ReadHeaderContinuation(InventoryRepository repository, ContinuationImpl completion) {
         super(completion);
-        this.store = repository;
+        this.repository = repository;
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
         this.result = result;
         // Sets the sign bit, then re-enters isBarcodeTaken with this frame and a null argument.
-        this.stateFlags |= 0x80000000;
-        return store.isBarcodeTaken(null, this);
+        this.label |= 0x80000000;
+        return repository.isBarcodeTaken(null, this);
     }
 }

@@ -3,19 +3,19 @@ package app.inventory.repository;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
- * Saved frame for createSupply: the name and offset fields outlive each suspension.
+ * Saved frame for createSupply: the barcode and container id outlive each suspension.
  */
 public final class ReadRangeContinuation extends ContinuationImpl {
-    public InventoryRepository owner;
-    public String name;
-    public long offset;
+    public InventoryRepository receiver;
+    public String barcode;
+    public long containerId;
     public Object result;
-    public int stateFlags;
-    public final InventoryRepository store;
+    public int label;
+    public final InventoryRepository repository;
 
     public ReadRangeContinuation(InventoryRepository repository, ContinuationImpl completion) {
         super(completion);
-        this.store = repository;
+        this.repository = repository;
     }
 
     @Override
@@ -23,7 +23,7 @@ public final class ReadRangeContinuation extends ContinuationImpl {
         this.result = result;
         // Sets the sign bit before createSupply is re-entered with this frame and zero or null
         // arguments.
-        this.stateFlags |= 0x80000000;
-        return store.createSupply(0L, null, this);
+        this.label |= 0x80000000;
+        return repository.createSupply(0L, null, this);
     }
 }

@@ -3,18 +3,18 @@ package app.inventory.repository;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
- * Saved frame for findContainerByBarcode; name and owner persist across suspensions.
+ * Saved frame for findContainerByBarcode; the barcode and the receiver persist across suspensions.
  */
 public final class ReadTrailerContinuation extends ContinuationImpl {
-    public InventoryRepository owner;
-    public String name;
+    public InventoryRepository receiver;
+    public String barcode;
     public Object result;
-    public final InventoryRepository store;
-    public int stateFlags;
+    public final InventoryRepository repository;
+    public int label;
 
     public ReadTrailerContinuation(InventoryRepository repository, ContinuationImpl completion) {
         super(completion);
-        this.store = repository;
+        this.repository = repository;
     }
 
     @Override
@@ -22,7 +22,7 @@ public final class ReadTrailerContinuation extends ContinuationImpl {
         this.result = result;
         // Sets the sign bit, then re-enters findContainerByBarcode with this frame and a null
         // argument.
-        this.stateFlags |= 0x80000000;
-        return store.findContainerByBarcode(null, this);
+        this.label |= 0x80000000;
+        return repository.findContainerByBarcode(null, this);
     }
 }

@@ -3,26 +3,26 @@ package app.inventory.repository;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
- * Saved frame for moveContainer; length and offset survive the suspension.
+ * Saved frame for moveContainer; the container and new parent ids survive the suspension.
  */
 public final class WriteBlockContinuation extends ContinuationImpl {
-    public InventoryRepository owner;
-    public long length;
-    public long offset;
+    public InventoryRepository receiver;
+    public long containerId;
+    public long newParentId;
     public Object result;
-    public final InventoryRepository store;
-    public int stateFlags;
+    public final InventoryRepository repository;
+    public int label;
 
     public WriteBlockContinuation(InventoryRepository repository, ContinuationImpl completion) {
         super(completion);
-        this.store = repository;
+        this.repository = repository;
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
         this.result = result;
         // Sets the sign bit, then re-enters moveContainer with this frame and zero arguments.
-        this.stateFlags |= 0x80000000;
-        return store.moveContainer(0L, 0L, this);
+        this.label |= 0x80000000;
+        return repository.moveContainer(0L, 0L, this);
     }
 }

@@ -3,26 +3,26 @@ package app.inventory.repository;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
- * Saved frame for moveLocation; length and offset survive the suspension.
+ * Saved frame for moveLocation; the location and new parent ids survive the suspension.
  */
 public final class WriteIndexContinuation extends ContinuationImpl {
-    public InventoryRepository owner;
-    public long length;
-    public long offset;
+    public InventoryRepository receiver;
+    public long locationId;
+    public long newParentId;
     public Object result;
-    public final InventoryRepository store;
-    public int stateFlags;
+    public final InventoryRepository repository;
+    public int label;
 
     public WriteIndexContinuation(InventoryRepository repository, ContinuationImpl completion) {
         super(completion);
-        this.store = repository;
+        this.repository = repository;
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
         this.result = result;
         // Sets the sign bit, then re-enters moveLocation with this frame and zero arguments.
-        this.stateFlags |= 0x80000000;
-        return store.moveLocation(0L, 0L, this);
+        this.label |= 0x80000000;
+        return repository.moveLocation(0L, 0L, this);
     }
 }
