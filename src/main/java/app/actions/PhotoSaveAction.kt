@@ -16,7 +16,7 @@ class PhotoSaveAction(
         scope.launch {
             if (kind == 1) {
                 val vm = viewModel as ContainerViewModel
-                vm.containerRepository.updateContainerText(id, p as String?)
+                vm.containerRepository.updateContainerPhoto(id, p as String?)
                 vm.reload(id)
             } else {
                 val vm = viewModel as LocationViewModel

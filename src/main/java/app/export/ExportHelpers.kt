@@ -652,7 +652,7 @@ fun ContainerDetailScreen(
     val container by viewModel.container.collectAsState()
     val childContainers by viewModel.containerRepo.getChildContainers(containerId)
         .collectAsState(initial = emptyList())
-    val supplies by viewModel.supplyRepo.getSuppliesInContainer(containerId)
+    val supplies by viewModel.containerRepository.getSuppliesInContainer(containerId)
         .collectAsState(initial = emptyList())
     val barcodes by viewModel.containerRepo.getBarcodes(containerId)
         .collectAsState(initial = emptyList())
@@ -664,7 +664,7 @@ fun ContainerDetailScreen(
     var showDeleteDialog by remember { mutableStateOf(false) }
 
     LaunchedEffect(containerId) {
-        viewModel.loadContainer(containerId)
+        viewModel.reloadContainer(containerId)
     }
 
     Scaffold(
@@ -747,7 +747,7 @@ fun ContainerDetailScreen(
                         { id -> scope.launch { viewModel.removeBarcode(id) } }, null)
                 }
             }
-            item { photoCapture(container?.photoPath, { p -> scope.launch { viewModel.containerRepository.updateContainerText(containerId, p); viewModel.reload(containerId) } }, null) }
+            item { photoCapture(container?.photoPath, { p -> scope.launch { viewModel.containerRepository.updateContainerPhoto(containerId, p); viewModel.reload(containerId) } }, null) }
             item(content = app.inventory.ActionButtonsItem(navController as l1.F, containerId, 0) as @Composable LazyItemScope.() -> Unit)
             items(childContainers) { child ->
                 ContainerCard(child, navController)
@@ -945,7 +945,7 @@ fun AddContainerScreen(
     var locationId by remember { mutableStateOf<Long?>(null) }
     val scope = rememberCoroutineScope()
     val snackbarHostState = remember { SnackbarHostState() }
-    val message by viewModel.message.collectAsState()
+    val message by viewModel.errorState.collectAsState()
 
     // The parent name is looked up only when a parent id was passed, and stays empty if there is
     // no description.

@@ -57,8 +57,8 @@ class ContainerViewModel(application: Application) : androidx.lifecycle.a_2(appl
         Result.failure(e)
     }
 
-    suspend fun updateContainerText(containerId: Long, text: String): Result<Unit> = try {
-        containerRepository.updateContainerText(containerId, text)
+    suspend fun updateContainerPhoto(containerId: Long, photoPath: String): Result<Unit> = try {
+        containerRepository.updateContainerPhoto(containerId, photoPath)
         Result.success(Unit)
     } catch (e: Exception) {
         _errorState.value = e.message
@@ -66,8 +66,8 @@ class ContainerViewModel(application: Application) : androidx.lifecycle.a_2(appl
     }
 
     @JvmName("renameContainer")
-    suspend fun renameContainer(containerId: Long, name: String): Result<Unit> = try {
-        containerRepository.renameContainer(containerId, name)
+    suspend fun renameContainer(containerId: Long, barcode: String): Result<Unit> = try {
+        containerRepository.updateBarcode(containerId, barcode)
         reload(containerId)
         Result.success(Unit)
     } catch (e: Exception) {
@@ -186,13 +186,9 @@ class ContainerViewModel(application: Application) : androidx.lifecycle.a_2(appl
     // ── The open container and what the screens and jobs call on it ──────────
 
     val containerRepo = ContainerRepository((application as PrepperApplication).getDatabase().supplyDao())
-    val supplyRepo: InventoryRepository get() = containerRepository
 
     private val _container = MutableStateFlow<Container?>(null)
     val container: StateFlow<Container?> = _container
-
-    /** The failure messages published by every operation (the same flow as errorState). */
-    val message: StateFlow<String?> = _errorState
 
     val barcodes: Flow<List<ContainerBarcode>> =
         _container.flatMapLatest { it?.let { c -> containerRepo.getBarcodes(c.id) } ?: flowOf(emptyList()) }
@@ -205,10 +201,6 @@ class ContainerViewModel(application: Application) : androidx.lifecycle.a_2(appl
     suspend fun reloadContainer(containerId: Long) {
         _container.value = containerRepository.getContainerById(containerId)
     }
-
-    suspend fun loadContainer(containerId: Long) = reloadContainer(containerId)
-
-    fun refresh(containerId: Long) = reload(containerId)
 
     fun clearMessage() {
         _errorState.value = null
@@ -230,7 +222,7 @@ class ContainerViewModel(application: Application) : androidx.lifecycle.a_2(appl
     suspend fun addContainer(barcode: String, description: String, parentId: Long?, locationId: Long?, photoPath: String?): Result<Long> = try {
         val parent = parentId ?: locationId ?: throw IllegalArgumentException("Parent container not found")
         val id = containerRepository.createContainer(barcode.trim(), description.trim(), parent)
-        if (photoPath != null) containerRepository.updateContainerText(id, photoPath)
+        if (photoPath != null) containerRepository.updateContainerPhoto(id, photoPath)
         Result.success(id)
     } catch (e: Exception) {
         _errorState.value = e.message

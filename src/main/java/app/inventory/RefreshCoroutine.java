@@ -1,7 +1,7 @@
 package app.inventory;
 
 /**
- * Coroutine body with arity 2, as passed to super. It calls repository.refresh once for entryKey
+ * Coroutine body with arity 2, as passed to super. It calls repository.reload once for entryKey
  * and has no suspension point.
  */
 public final class RefreshCoroutine extends D2.j_2 implements L2.e_2 {
@@ -31,7 +31,7 @@ public final class RefreshCoroutine extends D2.j_2 implements L2.e_2 {
     @Override
     public final Object n(Object result) {
         o1.L_2.B(result);
-        repository.refresh(entryKey);
+        repository.reload(entryKey);
         return x2.o_2.a;
     }
 }

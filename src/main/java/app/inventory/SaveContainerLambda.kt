@@ -16,7 +16,7 @@ class SaveContainerLambda(
 ) : SuspendBlock() {
     override suspend fun invoke() {
         viewModel.createContainer(barcodeState.value.trim(), nameState.value.trim(), parentId).onSuccess { id ->
-            photoState.value?.let { viewModel.updateContainerText(id, it) }
+            photoState.value?.let { viewModel.updateContainerPhoto(id, it) }
             navController.n()
         }
     }

@@ -162,7 +162,7 @@ class LocationViewModel(application: Application) : androidx.lifecycle.a_2(appli
 
     suspend fun updateName(barcode: Long, name: String) : Result<Unit> {
         try {
-            locationDao.createSupply(barcode, name)
+            locationDao.addContainerBarcode(barcode, name)
             return Result.success(Unit)
         } catch (e: Exception) {
             _message.value = e.message
@@ -208,7 +208,7 @@ class LocationViewModel(application: Application) : androidx.lifecycle.a_2(appli
 
     /** Sets (or clears: null) the photo of a location. */
     suspend fun updatePhoto(id: Long, photoPath: String?): Result<Unit> = try {
-        locationDao.updateContainerText(id, photoPath)
+        locationDao.updateContainerPhoto(id, photoPath)
         Result.success(Unit)
     } catch (e: Exception) {
         _message.value = e.message

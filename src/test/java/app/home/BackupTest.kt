@@ -41,7 +41,7 @@ class BackupTest {
         rule.data {
             val shelf = createContainer("C-S", "Shelf", createLocation("L-G", "Garage"))
             addContainerBarcode(shelf, "C-S2")
-            updateContainerText(shelf, photo.path)
+            updateContainerPhoto(shelf, photo.path)
             val rice = SupplyTypeRepository(rule.db.supplyDao()).insert(SupplyType("Rice", 12, "Grain"))
             insertSupply(Supply(0, "S1", rice, createContainer("C-T", "Tin", shelf), 2, 1.5, "kg", true, "2025-01-15",
                 null, true, false, false, null, null, null, null, null))

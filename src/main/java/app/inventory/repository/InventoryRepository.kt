@@ -251,13 +251,8 @@ class InventoryRepository private constructor(
         containerDao.observeSupplySummaries(locationIds)
 
     /** Sets or clears (null) the container's photo path. */
-    suspend fun updateContainerText(containerId: Long, photoPath: String?) {
+    suspend fun updateContainerPhoto(containerId: Long, photoPath: String?) {
         containerDao.updateContainerPhotoPath(photoPath, containerId)
-    }
-
-    /** A container's name is its barcode (see createContainer). */
-    suspend fun renameContainer(containerId: Long, name: String) {
-        updateBarcode(containerId, name)
     }
 
     suspend fun deleteContainer(container: Container) {
@@ -266,11 +261,6 @@ class InventoryRepository private constructor(
 
     suspend fun deleteContainer(containerId: Long) {
         containerDao.deleteContainerById(containerId)
-    }
-
-    /** Adds another barcode to a container (see addContainerBarcode). */
-    suspend fun createSupply(containerId: Long, barcode: String) {
-        addContainerBarcode(containerId, barcode)
     }
 
     /** Removes one extra barcode of a container (its container_barcodes row id). */

@@ -3,7 +3,7 @@ package app.inventory.repository;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
- * Saved frame for createSupply: the barcode and container id outlive each suspension.
+ * Saved frame for addContainerBarcode: the barcode and container id outlive each suspension.
  */
 public final class ReadRangeContinuation extends ContinuationImpl {
     public InventoryRepository receiver;
@@ -21,9 +21,9 @@ public final class ReadRangeContinuation extends ContinuationImpl {
     @Override
     public final Object invokeSuspend(Object result) {
         this.result = result;
-        // Sets the sign bit before createSupply is re-entered with this frame and zero or null
+        // Sets the sign bit before addContainerBarcode is re-entered with this frame and zero or null
         // arguments.
         this.label |= 0x80000000;
-        return repository.createSupply(0L, null, this);
+        return repository.addContainerBarcode(0L, null, this);
     }
 }
