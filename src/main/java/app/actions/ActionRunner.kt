@@ -12,8 +12,8 @@ import kotlinx.coroutines.launch
  * row id): kind 2 launches ContainerTask, kind 4 LocationTask (as DbActionRunner's kinds 2 and 4).
  */
 class ActionRunner(private val scope: CoroutineScope, private val kind: Int, private val viewModel: androidx.lifecycle.a_2) : L2.c_2 {
-    override fun m(p: Any?): Any {
-        val id = (p as Number).toLong()
+    override fun m(barcodeId: Any?): Any {
+        val id = (barcodeId as Number).toLong()
         scope.launch {
             if (kind == 2) ContainerTask(viewModel as ContainerViewModel, id, null)() else LocationTask(viewModel as LocationViewModel, id, null)()
         }

@@ -12,15 +12,15 @@ class PhotoSaveAction(
     private val id: Long,
     private val kind: Int,
 ) : L2.c_2 {
-    override fun m(p: Any?): Any {
+    override fun m(photoPath: Any?): Any {
         scope.launch {
             if (kind == 1) {
                 val vm = viewModel as ContainerViewModel
-                vm.containerRepository.updateContainerPhoto(id, p as String?)
+                vm.containerRepository.updateContainerPhoto(id, photoPath as String?)
                 vm.reload(id)
             } else {
                 val vm = viewModel as LocationViewModel
-                vm.updatePhoto(id, p as String?)
+                vm.updatePhoto(id, photoPath as String?)
                 vm.refresh(id)
             }
         }

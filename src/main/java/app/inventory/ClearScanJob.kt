@@ -4,17 +4,17 @@ import H.W4
 import androidx.compose.runtime.MutableState
 
 class ClearScanJob(
-    private val barcodeState: MutableState<String?>,
-    private val scanner: W4,
-    private val owner: ContainerViewModel,
+    private val messageState: MutableState<String?>,
+    private val snackbar: W4,
+    private val viewModel: ContainerViewModel,
 ) {
     /**
-     * Does nothing without a barcode; after the scanner call it clears the error.
+     * Does nothing without a message; after the snackbar shows it, it clears the error.
      */
     suspend operator fun invoke() {
-        barcodeState.value?.let { barcode ->
-            scanner.b(barcode)
-            owner._errorState.value = null
+        messageState.value?.let { message ->
+            snackbar.b(message)
+            viewModel._errorState.value = null
         }
     }
 }

@@ -5,57 +5,57 @@ import location.LocationCoroutine;
 import app.location.LocationViewModel;
 
 /**
- * Starts the load coroutine for a screen. Variant 0 expects key to be a ContainerViewModel and any
- * other variant expects a LocationViewModel. A mismatched key throws ClassCastException at the
- * cast.
+ * Starts the save coroutine of a detail screen's edit. Variant 0 expects viewModel to be a
+ * ContainerViewModel and any other variant expects a LocationViewModel. A mismatched viewModel
+ * throws ClassCastException at the cast.
  */
 public final class LaunchAction implements L2.a_2 {
     public final int variant;
     public final b3.e_2 scope;
-    public final androidx.lifecycle.a_2 key;
-    public final long owner;
-    public final W4 scaffoldState;
-    public final K.d0_2 selectedState;
-    public final K.d0_2 resultState;
-    public final K.d0_2 errorState;
+    public final androidx.lifecycle.a_2 viewModel;
+    public final long itemId;
+    public final W4 snackbarHostState;
+    public final K.d0_2 barcodeState;
+    public final K.d0_2 nameState;
+    public final K.d0_2 editingState;
 
-    public LaunchAction(b3.e_2 scope, androidx.lifecycle.a_2 key, long owner, W4 scaffoldState, K.d0_2 selectedState, K.d0_2 resultState, K.d0_2 errorState, int variant) {
+    public LaunchAction(b3.e_2 scope, androidx.lifecycle.a_2 viewModel, long itemId, W4 snackbarHostState, K.d0_2 barcodeState, K.d0_2 nameState, K.d0_2 editingState, int variant) {
         this.variant = variant;
         this.scope = scope;
-        this.key = key;
-        this.owner = owner;
-        this.scaffoldState = scaffoldState;
-        this.selectedState = selectedState;
-        this.resultState = resultState;
-        this.errorState = errorState;
+        this.viewModel = viewModel;
+        this.itemId = itemId;
+        this.snackbarHostState = snackbarHostState;
+        this.barcodeState = barcodeState;
+        this.nameState = nameState;
+        this.editingState = editingState;
     }
 
     @Override
     public final Object a() {
         switch (variant) {
             case 0: {
-                ContainerViewModel repository = (ContainerViewModel) key;
-                K.d0_2 resultState = this.resultState;
-                K.d0_2 errorState = this.errorState;
-                long owner = this.owner;
-                W4 scaffoldState = this.scaffoldState;
-                K.d0_2 selectedState = this.selectedState;
+                ContainerViewModel containerViewModel = (ContainerViewModel) viewModel;
+                K.d0_2 nameState = this.nameState;
+                K.d0_2 editingState = this.editingState;
+                long itemId = this.itemId;
+                W4 snackbarHostState = this.snackbarHostState;
+                K.d0_2 barcodeState = this.barcodeState;
                 // The coroutine is built with a null continuation. The launch through W2.y_2.r
                 // supplies the real one.
-                ContainerCoroutine coroutine = new ContainerCoroutine(repository, owner, scaffoldState, selectedState, resultState, errorState, null);
+                ContainerCoroutine coroutine = new ContainerCoroutine(containerViewModel, itemId, snackbarHostState, barcodeState, nameState, editingState, null);
                 // Each call launches a new coroutine on scope. Nothing here cancels or merges
                 // earlier launches, so repeated calls can run at the same time.
                 W2.y_2.r(scope, null, 0, coroutine, 3);
                 return x2.o_2.a;
             }
             default: {
-                LocationViewModel repository = (LocationViewModel) key;
-                K.d0_2 resultState = this.resultState;
-                K.d0_2 errorState = this.errorState;
-                long owner = this.owner;
-                W4 scaffoldState = this.scaffoldState;
-                K.d0_2 selectedState = this.selectedState;
-                LocationCoroutine coroutine = new LocationCoroutine(repository, owner, scaffoldState, selectedState, resultState, errorState, null);
+                LocationViewModel locationViewModel = (LocationViewModel) viewModel;
+                K.d0_2 nameState = this.nameState;
+                K.d0_2 editingState = this.editingState;
+                long itemId = this.itemId;
+                W4 snackbarHostState = this.snackbarHostState;
+                K.d0_2 barcodeState = this.barcodeState;
+                LocationCoroutine coroutine = new LocationCoroutine(locationViewModel, itemId, snackbarHostState, barcodeState, nameState, editingState, null);
                 W2.y_2.r(scope, null, 0, coroutine, 3);
                 return x2.o_2.a;
             }

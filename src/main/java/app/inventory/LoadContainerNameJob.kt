@@ -4,13 +4,13 @@ import androidx.compose.runtime.MutableState
 
 class LoadContainerNameJob(
     private val containerId: Long?,
-    private val owner: ContainerViewModel,
+    private val viewModel: ContainerViewModel,
     private val nameOut: MutableState<String?>,
 ) {
     suspend operator fun invoke() {
         // A null id or unknown container leaves nameOut unchanged; it receives the description.
         containerId?.let { id ->
-            owner.containerRepository.getContainerById(id)?.let { container -> nameOut.value = container.description }
+            viewModel.containerRepository.getContainerById(id)?.let { container -> nameOut.value = container.description }
         }
     }
 }

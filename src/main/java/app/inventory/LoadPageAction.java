@@ -13,28 +13,28 @@ import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
- * Click action that starts a job for pageId and the page number held in state. The selector picks
- * the view model type.
+ * Move click action that starts a move job for itemId and the destination id held in
+ * targetIdState. The selector picks the view model type.
  */
 public final class LoadPageAction implements Function0 {
     public final CoroutineScope scope;
-    public final MutableState pageNumberState;
+    public final MutableState targetIdState;
     public final ViewModel viewModel;
     /**
      * 0 expects a ContainerViewModel, 1 a LocationViewModel, and anything else a SupplyViewModel.
      * A mismatch throws ClassCastException on click.
      */
     public final int selector;
-    public final AppNavigator callback;
-    public final long pageId;
+    public final AppNavigator navigator;
+    public final long itemId;
 
-    public LoadPageAction(CoroutineScope coroutineScope, MutableState mutableState, ViewModel viewModel2, long j, AppNavigator navigator, int i) {
-        this.selector = i;
-        this.scope = coroutineScope;
-        this.pageNumberState = mutableState;
-        this.viewModel = viewModel2;
-        this.pageId = j;
-        this.callback = navigator;
+    public LoadPageAction(CoroutineScope scope, MutableState targetIdState, ViewModel viewModel, long itemId, AppNavigator navigator, int selector) {
+        this.selector = selector;
+        this.scope = scope;
+        this.targetIdState = targetIdState;
+        this.viewModel = viewModel;
+        this.itemId = itemId;
+        this.navigator = navigator;
     }
 
     @Override
@@ -43,23 +43,23 @@ public final class LoadPageAction implements Function0 {
             case 0 -> {
                 // Read at click time, so the latest state value is used. When it is null, no job
                 // starts and the click does nothing.
-                Long l = (Long) this.pageNumberState.getValue();
-                if (l != null) {
-                    Launcher.launch(this.scope, null, 0, new MoveCheckJob((ContainerViewModel) this.viewModel, this.pageId, l, this.callback, null), 3);
+                Long targetId = (Long) this.targetIdState.getValue();
+                if (targetId != null) {
+                    Launcher.launch(this.scope, null, 0, new MoveCheckJob((ContainerViewModel) this.viewModel, this.itemId, targetId, this.navigator, null), 3);
                 }
                 yield Unit.INSTANCE;
             }
             case 1 -> {
-                Long l = (Long) this.pageNumberState.getValue();
-                if (l != null) {
-                    Launcher.launch(this.scope, null, 0, new AssignContainerJob((LocationViewModel) this.viewModel, this.pageId, l, this.callback, null), 3);
+                Long targetId = (Long) this.targetIdState.getValue();
+                if (targetId != null) {
+                    Launcher.launch(this.scope, null, 0, new AssignContainerJob((LocationViewModel) this.viewModel, this.itemId, targetId, this.navigator, null), 3);
                 }
                 yield Unit.INSTANCE;
             }
             default -> {
-                Long l = (Long) this.pageNumberState.getValue();
-                if (l != null) {
-                    Launcher.launch(this.scope, null, 0, new StockTransfer((SupplyViewModel) this.viewModel, this.pageId, l, this.callback, null), 3);
+                Long targetId = (Long) this.targetIdState.getValue();
+                if (targetId != null) {
+                    Launcher.launch(this.scope, null, 0, new StockTransfer((SupplyViewModel) this.viewModel, this.itemId, targetId, this.navigator, null), 3);
                 }
                 yield Unit.INSTANCE;
             }

@@ -5,17 +5,17 @@ import l1.F
 import kotlin.coroutines.Continuation
 
 class MoveCheckJob(
-    private val owner: ContainerViewModel,
+    private val viewModel: ContainerViewModel,
     private val containerId: Long,
     private val targetId: Long,
-    private val callback: F,
+    private val navController: F,
     completion: Continuation<*>?,
 ) : SuspendBlock() {
     override suspend operator fun invoke() {
-        val result = owner.moveContainer(containerId, targetId)
+        val result = viewModel.moveContainer(containerId, targetId)
         // Failures are already in the view model's errorState.
         if (result.isSuccess) {
-            callback.n()
+            navController.n()
         }
     }
 }

@@ -47,15 +47,15 @@ public final class MoveSubmitAction implements ComposeFunction0 {
     }
 
     // Variant 2 reuses the shared fields for the supply type form; navController then holds the result callback.
-    public MoveSubmitAction(ContextScope scope, MutableState nameState, MutableState nameErrorState, SupplyTypeViewModel viewModel, SupplyType supplyType, MutableState noteState, MutableState quantityState, ComposeCallback1 resultCallback) {
+    public MoveSubmitAction(ContextScope scope, MutableState nameState, MutableState nameErrorState, SupplyTypeViewModel viewModel, SupplyType supplyType, MutableState shelfLifeState, MutableState categoryState, ComposeCallback1 resultCallback) {
         this.variant = 2;
         this.scope = scope;
         this.barcodeState = nameState;
         this.barcodeErrorState = nameErrorState;
         this.resultState = viewModel;
         this.viewModel = supplyType;
-        this.locationState = noteState;
-        this.locationErrorState = quantityState;
+        this.locationState = shelfLifeState;
+        this.locationErrorState = categoryState;
         this.navController = resultCallback;
     }
 
@@ -117,8 +117,8 @@ public final class MoveSubmitAction implements ComposeFunction0 {
             }
             default: {
                 // A blank name stops the update and sets only the name error. Otherwise the update
-                // runs with the name, note and quantity states, the result callback and the name
-                // error state.
+                // runs with the name, shelf-life and category states, the result callback and the
+                // name error state.
                 if (StringsKt.isBlank((String) barcodeState.getValue())) {
                     barcodeErrorState.setValue("Name is required");
                 } else {

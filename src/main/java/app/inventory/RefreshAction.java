@@ -13,15 +13,15 @@ import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
- * Click action that saves the container held in inputState through a job. Selector 0 uses
- * ContainerViewModel and any other value LocationViewModel.
+ * Delete-confirm click action: closes the dialog and deletes the container held in containerState
+ * through a job. Selector 0 uses ContainerViewModel and any other value LocationViewModel.
  */
 public final class RefreshAction implements Function0 {
-    public final MutableState loadingState;
-    public final MutableState inputState;
+    public final MutableState dialogVisibleState;
+    public final MutableState containerState;
     public final CoroutineScope scope;
     public final ViewModel viewModel;
-    public final AppNavigator callback;
+    public final AppNavigator navigator;
     public final LocationSearcher snackbarHost;
     /**
      * A viewModel of the wrong type for the selector throws ClassCastException only when a
@@ -29,13 +29,13 @@ public final class RefreshAction implements Function0 {
      */
     public final int selector;
 
-    public RefreshAction(MutableState mutableState, MutableState mutableState2, CoroutineScope coroutineScope, ViewModel viewModel2, AppNavigator navigator, LocationSearcher snackbarHostState, int i) {
-        this.selector = i;
-        this.loadingState = mutableState;
-        this.inputState = mutableState2;
-        this.scope = coroutineScope;
-        this.viewModel = viewModel2;
-        this.callback = navigator;
+    public RefreshAction(MutableState dialogVisibleState, MutableState containerState, CoroutineScope scope, ViewModel viewModel, AppNavigator navigator, LocationSearcher snackbarHostState, int selector) {
+        this.selector = selector;
+        this.dialogVisibleState = dialogVisibleState;
+        this.containerState = containerState;
+        this.scope = scope;
+        this.viewModel = viewModel;
+        this.navigator = navigator;
         this.snackbarHost = snackbarHostState;
     }
 
@@ -43,20 +43,20 @@ public final class RefreshAction implements Function0 {
     public final Object invoke() {
         switch (this.selector) {
             case 0:
-                // This runs before the null check, so loadingState becomes false even when nothing
-                // is saved.
-                this.loadingState.setValue(Boolean.FALSE);
+                // This runs before the null check, so dialogVisibleState becomes false even when
+                // nothing is deleted.
+                this.dialogVisibleState.setValue(Boolean.FALSE);
                 // Read at click time. A null value launches no job, and snackbarHost goes unused.
-                Container container = (Container) this.inputState.getValue();
+                Container container = (Container) this.containerState.getValue();
                 if (container != null) {
-                    Launcher.launch(this.scope, null, 0, new SaveContainerJob((ContainerViewModel) this.viewModel, container, this.callback, this.snackbarHost, null), 3);
+                    Launcher.launch(this.scope, null, 0, new SaveContainerJob((ContainerViewModel) this.viewModel, container, this.navigator, this.snackbarHost, null), 3);
                 }
                 return Unit.INSTANCE;
             default:
-                this.loadingState.setValue(Boolean.FALSE);
-                Container container2 = (Container) this.inputState.getValue();
+                this.dialogVisibleState.setValue(Boolean.FALSE);
+                Container container2 = (Container) this.containerState.getValue();
                 if (container2 != null) {
-                    Launcher.launch(this.scope, null, 0, new SaveLocationJob((LocationViewModel) this.viewModel, container2, this.callback, this.snackbarHost, null), 3);
+                    Launcher.launch(this.scope, null, 0, new SaveLocationJob((LocationViewModel) this.viewModel, container2, this.navigator, this.snackbarHost, null), 3);
                 }
                 return Unit.INSTANCE;
         }

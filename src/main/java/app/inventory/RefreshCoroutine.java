@@ -1,22 +1,22 @@
 package app.inventory;
 
 /**
- * Coroutine body with arity 2, as passed to super. It calls repository.reload once for entryKey
+ * Coroutine body with arity 2, as passed to super. It calls viewModel.reload once for containerId
  * and has no suspension point.
  */
 public final class RefreshCoroutine extends D2.j_2 implements L2.e_2 {
-    public final ContainerViewModel repository;
-    public final long entryKey;
+    public final ContainerViewModel viewModel;
+    public final long containerId;
 
-    public RefreshCoroutine(ContainerViewModel repository, long entryKey, B2.d_2 continuation) {
+    public RefreshCoroutine(ContainerViewModel viewModel, long containerId, B2.d_2 continuation) {
         super(2, continuation);
-        this.repository = repository;
-        this.entryKey = entryKey;
+        this.viewModel = viewModel;
+        this.containerId = containerId;
     }
 
     @Override
     public final B2.d_2 d(B2.d_2 continuation, Object value) {
-        return new RefreshCoroutine(repository, entryKey, continuation);
+        return new RefreshCoroutine(viewModel, containerId, continuation);
     }
 
     @Override
@@ -31,7 +31,7 @@ public final class RefreshCoroutine extends D2.j_2 implements L2.e_2 {
     @Override
     public final Object n(Object result) {
         o1.L_2.B(result);
-        repository.reload(entryKey);
+        viewModel.reload(containerId);
         return x2.o_2.a;
     }
 }

@@ -18,49 +18,49 @@ import kotlinx.coroutines.CoroutineScope;
  */
 public final class ScanResultHandler implements Function1 {
     public final MutableState errorState;
-    public final MutableState filterState;
+    public final MutableState barcodeState;
     public final CoroutineScope scope;
     /**
      * 0 expects a ContainerViewModel, 1 a LocationViewModel, and any other value a
      * SupplyViewModel. A mismatched viewModel throws ClassCastException on the first scan.
      */
     public final int selector;
-    public final MutableState sortState;
-    public final MutableState pageState;
+    public final MutableState idState;
+    public final MutableState nameState;
     public final ViewModel viewModel;
 
-    public ScanResultHandler(CoroutineScope coroutineScope, ViewModel viewModel2, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, int i) {
-        this.selector = i;
-        this.scope = coroutineScope;
-        this.viewModel = viewModel2;
-        this.filterState = mutableState;
-        this.sortState = mutableState2;
-        this.pageState = mutableState3;
-        this.errorState = mutableState4;
+    public ScanResultHandler(CoroutineScope scope, ViewModel viewModel, MutableState barcodeState, MutableState idState, MutableState nameState, MutableState errorState, int selector) {
+        this.selector = selector;
+        this.scope = scope;
+        this.viewModel = viewModel;
+        this.barcodeState = barcodeState;
+        this.idState = idState;
+        this.nameState = nameState;
+        this.errorState = errorState;
     }
 
     @Override
     public final Object invoke(Object obj) {
         return switch (this.selector) {
             case 0 -> {
-                String str = (String) obj;
+                String scanned = (String) obj;
                 // A null scan result throws here, before any job is launched.
-                Intrinsics.checkNotNullParameter(str, "scanned");
+                Intrinsics.checkNotNullParameter(scanned, "scanned");
                 // Returns as soon as the job is launched and does not wait for the lookup to
                 // finish.
-                Launcher.launch(this.scope, null, 0, new LookupBarcodeJob((ContainerViewModel) this.viewModel, str, this.filterState, this.sortState, this.pageState, this.errorState, null), 3);
+                Launcher.launch(this.scope, null, 0, new LookupBarcodeJob((ContainerViewModel) this.viewModel, scanned, this.barcodeState, this.idState, this.nameState, this.errorState, null), 3);
                 yield Unit.INSTANCE;
             }
             case 1 -> {
-                String str = (String) obj;
-                Intrinsics.checkNotNullParameter(str, "scanned");
-                Launcher.launch(this.scope, null, 0, new BarcodeLookupJob((LocationViewModel) this.viewModel, str, this.filterState, this.sortState, this.pageState, this.errorState, null), 3);
+                String scanned = (String) obj;
+                Intrinsics.checkNotNullParameter(scanned, "scanned");
+                Launcher.launch(this.scope, null, 0, new BarcodeLookupJob((LocationViewModel) this.viewModel, scanned, this.barcodeState, this.idState, this.nameState, this.errorState, null), 3);
                 yield Unit.INSTANCE;
             }
             default -> {
-                String str = (String) obj;
-                Intrinsics.checkNotNullParameter(str, "scanned");
-                Launcher.launch(this.scope, null, 0, new BarcodeLookup((SupplyViewModel) this.viewModel, str, this.filterState, this.sortState, this.pageState, this.errorState, null), 3);
+                String scanned = (String) obj;
+                Intrinsics.checkNotNullParameter(scanned, "scanned");
+                Launcher.launch(this.scope, null, 0, new BarcodeLookup((SupplyViewModel) this.viewModel, scanned, this.barcodeState, this.idState, this.nameState, this.errorState, null), 3);
                 yield Unit.INSTANCE;
             }
         };
