@@ -14,58 +14,60 @@ import app.db.model.Container;
 import app.barcode.ui.StateSetter;
 
 /**
- * classId 0 and 1 read showBarcode as a Boolean and barcodeState as a String. The default branch
- * reads both as Numbers, so the state contents must match the classId chosen.
+ * classId 0 and 1 read editingOrContainerCount as a Boolean and barcodeOrSupplyCount as a String.
+ * The default branch reads both as Numbers, so the state contents must match the classId chosen.
  */
 public final class BarcodeItem implements L2.f {
     public final int classId;
-    public final K.d0_2 barcodeState;
+    public final K.d0_2 barcodeOrSupplyCount;
     public final Container item;
-    public final K.d0_2 showBarcode;
+    public final K.d0_2 editingOrContainerCount;
 
     /**
      * This constructor always yields classId 2, the default branch. Both states must hold numbers,
      * because they are shown as container and supply counts.
      */
-    public BarcodeItem(Container container, K.d0_2 mutableState, K.d0_2 mutableState2) {
+    public BarcodeItem(Container container, K.d0_2 containerCountState, K.d0_2 supplyCountState) {
         this.classId = 2;
         this.item = container;
-        this.showBarcode = mutableState;
-        this.barcodeState = mutableState2;
+        this.editingOrContainerCount = containerCountState;
+        this.barcodeOrSupplyCount = supplyCountState;
     }
 
     /**
-     * i should be 0 or 1, with showBarcode holding a Boolean and barcodeState a String. Any other
-     * value reaches the default branch, which casts both states to Number.
+     * classId should be 0 or 1, with editingOrContainerCount holding a Boolean and
+     * barcodeOrSupplyCount a String. Any other value reaches the default branch, which casts both
+     * states to Number.
      */
-    public BarcodeItem(K.d0_2 mutableState, K.d0_2 mutableState2, Container container, int i) {
-        this.classId = i;
-        this.showBarcode = mutableState;
-        this.barcodeState = mutableState2;
+    public BarcodeItem(K.d0_2 editingState, K.d0_2 barcodeTextState, Container container, int classId) {
+        this.classId = classId;
+        this.editingOrContainerCount = editingState;
+        this.barcodeOrSupplyCount = barcodeTextState;
         this.item = container;
     }
 
     @Override
-    public final Object h(Object obj, Object obj2, Object obj3) {
+    public final Object h(Object scopeArg, Object composerArg, Object changedArg) {
         switch (this.classId) {
             case 0:
-                androidx.compose.foundation.lazy.a_2 lazyItemScope = (androidx.compose.foundation.lazy.a_2) obj;
-                K.p_2 composer = (K.p_2) obj2;
-                int intValue = ((Number) obj3).intValue();
+                androidx.compose.foundation.lazy.a_2 lazyItemScope = (androidx.compose.foundation.lazy.a_2) scopeArg;
+                K.p_2 composer = (K.p_2) composerArg;
+                int intValue = ((Number) changedArg).intValue();
                 M2.j_2.f(lazyItemScope, "$this$item");
                 // The body runs unless bit 4 is set and bit 0 is clear in intValue and
                 // composer.x() is true. For example, 16 can skip it and 17 never does.
                 if (!((intValue & 17) == 16 && composer.x())) {
-                    if (((Boolean) this.showBarcode.getValue()).booleanValue()) {
+                    if (((Boolean) this.editingOrContainerCount.getValue()).booleanValue()) {
                         // Every composer.Q call in this branch is matched by exactly one
                         // composer.p(false). Adding, moving or dropping either side leaves them
                         // unbalanced.
                         composer.Q(500941895);
-                        final K.d0_2 mutableState = this.barcodeState;
+                        final K.d0_2 mutableState = this.barcodeOrSupplyCount;
                         composer.Q(-953666193);
                         Object rememberedValue = composer.G();
                         // Only the K.l_2.a check decides whether to rebuild, so a later change to
-                        // barcodeState does not replace the StateSetter that was first stored.
+                        // barcodeOrSupplyCount does not replace the StateSetter that was first
+                        // stored.
                         if (rememberedValue == K.l_2.a) {
                             rememberedValue = new StateSetter(mutableState, 3);
                             composer.a0(rememberedValue);
@@ -87,17 +89,17 @@ public final class BarcodeItem implements L2.f {
                     break;
                 }
             case 1:
-                androidx.compose.foundation.lazy.a_2 lazyItemScope2 = (androidx.compose.foundation.lazy.a_2) obj;
-                K.p_2 composer2 = (K.p_2) obj2;
-                int intValue2 = ((Number) obj3).intValue();
+                androidx.compose.foundation.lazy.a_2 lazyItemScope2 = (androidx.compose.foundation.lazy.a_2) scopeArg;
+                K.p_2 composer2 = (K.p_2) composerArg;
+                int intValue2 = ((Number) changedArg).intValue();
                 M2.j_2.f(lazyItemScope2, "$this$item");
                 // Mirrors case 0. Only the values given to Q and S.f.b differ, along with the mode
                 // passed to StateSetter (7 here, 3 above) and ContainerButtonContent (4 here, 1
                 // above).
                 if (!((intValue2 & 17) == 16 && composer2.x())) {
-                    if (((Boolean) this.showBarcode.getValue()).booleanValue()) {
+                    if (((Boolean) this.editingOrContainerCount.getValue()).booleanValue()) {
                         composer2.Q(423487053);
-                        final K.d0_2 mutableState2 = this.barcodeState;
+                        final K.d0_2 mutableState2 = this.barcodeOrSupplyCount;
                         composer2.Q(429308585);
                         Object rememberedValue2 = composer2.G();
                         if (rememberedValue2 == K.l_2.a) {
@@ -122,9 +124,9 @@ public final class BarcodeItem implements L2.f {
                 // Builds three nested nodes: an outer one with 16 padding, then two inner ones.
                 // The first inner node shows the description and barcode texts, and the second
                 // shows the two counts. Each node opens with U() and closes with one p(true).
-                s.v_2 cardScope = (s.v_2) obj;
-                K.p_2 composer3 = (K.p_2) obj2;
-                int intValue3 = ((Number) obj3).intValue();
+                s.v_2 cardScope = (s.v_2) scopeArg;
+                K.p_2 composer3 = (K.p_2) composerArg;
+                int intValue3 = ((Number) changedArg).intValue();
                 M2.j_2.f(cardScope, "$this$Card");
                 if (!((intValue3 & 17) == 16 && composer3.x())) {
                     W.n_2 modifierCompanion = W.n_2.a;
@@ -199,10 +201,10 @@ public final class BarcodeItem implements L2.f {
                         C.j_2.q(hashCodeImpl3, composer3, hashCodeImpl3, setCompositeKeyHash);
                     }
                     K.d_2.S(composer3, setModifier, materializeModifier3);
-                    // showBarcode must hold a Number here. For example, 3 yields "3 containers",
-                    // and barcodeState 5 yields "5 supplies".
-                    q5.b(((Number) this.showBarcode.getValue()).intValue() + " containers", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((u5) composer3.k(compositionLocal)).l, composer3, 0, 0, 65534);
-                    q5.b(((Number) this.barcodeState.getValue()).intValue() + " supplies", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((u5) composer3.k(compositionLocal)).l, composer3, 0, 0, 65534);
+                    // editingOrContainerCount must hold a Number here. For example, 3 yields "3
+                    // containers", and barcodeOrSupplyCount 5 yields "5 supplies".
+                    q5.b(((Number) this.editingOrContainerCount.getValue()).intValue() + " containers", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((u5) composer3.k(compositionLocal)).l, composer3, 0, 0, 65534);
+                    q5.b(((Number) this.barcodeOrSupplyCount.getValue()).intValue() + " supplies", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((u5) composer3.k(compositionLocal)).l, composer3, 0, 0, 65534);
                     // Two closes in a row: the first ends the second inner node, and the second
                     // ends the outer node.
                     composer3.p(true);

@@ -9,34 +9,35 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Restart function that calls a screen again with the same pageId, item and viewModel. Selector 0
- * reruns the container screen and any other value the form screen.
+ * Restart function that calls a screen again with the same containerId, navigator and viewModel.
+ * Selector 0 reruns the container screen and any other value the move-container screen
+ * (formScreen).
  */
 public final class ComposeSectionContent implements Function2 {
     public final int selector;
     public final int flags;
     public final ContainerViewModel viewModel;
-    public final AppNavigator item;
-    public final long pageId;
+    public final AppNavigator navigator;
+    public final long containerId;
 
-    public ComposeSectionContent(long j, AppNavigator navigator, ContainerViewModel containerViewModel, int i, int i2) {
-        this.selector = i2;
-        this.pageId = j;
-        this.item = navigator;
-        this.viewModel = containerViewModel;
-        this.flags = i;
+    public ComposeSectionContent(long containerId, AppNavigator navigator, ContainerViewModel viewModel, int flags, int selector) {
+        this.selector = selector;
+        this.containerId = containerId;
+        this.navigator = navigator;
+        this.viewModel = viewModel;
+        this.flags = flags;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         switch (this.selector) {
             case 0:
                 // flags | 1 sets bit 0 before updateChangedFlags, so the rerun is forced rather
                 // than skipped.
-                ExportHelpers.containerScreen(this.pageId, this.item, this.viewModel, (androidx.compose.runtime.Composer) obj, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
+                ExportHelpers.containerScreen(this.containerId, this.navigator, this.viewModel, (androidx.compose.runtime.Composer) composerArg, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
                 break;
             default:
-                FormFields.formScreen(this.pageId, this.item, this.viewModel, (androidx.compose.runtime.Composer) obj, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
+                FormFields.formScreen(this.containerId, this.navigator, this.viewModel, (androidx.compose.runtime.Composer) composerArg, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
                 break;
         }
         return Unit.INSTANCE;

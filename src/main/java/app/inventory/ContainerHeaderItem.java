@@ -9,17 +9,17 @@ public final class ContainerHeaderItem implements L2.f {
     public final ContainerViewModel viewModel;
     public final l1.F navController;
 
-    public ContainerHeaderItem(long j, ContainerViewModel containerViewModel, l1.F navController) {
-        this.containerId = j;
-        this.viewModel = containerViewModel;
+    public ContainerHeaderItem(long containerId, ContainerViewModel viewModel, l1.F navController) {
+        this.containerId = containerId;
+        this.viewModel = viewModel;
         this.navController = navController;
     }
 
     @Override
-    public final Object h(Object obj, Object obj2, Object obj3) {
-        androidx.compose.foundation.lazy.a_2 lazyItemScope = (androidx.compose.foundation.lazy.a_2) obj;
-        K.p_2 composer = (K.p_2) obj2;
-        int intValue = ((Number) obj3).intValue();
+    public final Object h(Object scopeArg, Object composerArg, Object changedArg) {
+        androidx.compose.foundation.lazy.a_2 lazyItemScope = (androidx.compose.foundation.lazy.a_2) scopeArg;
+        K.p_2 composer = (K.p_2) composerArg;
+        int intValue = ((Number) changedArg).intValue();
         M2.j_2.f(lazyItemScope, "$this$item");
         // (intValue & 17) == 16 needs bit 4 set and bit 0 clear. For example, 16 qualifies but 17
         // and 48 + 1 do not. Only then, and only if composer.x() is true, does composer.L() run
@@ -27,7 +27,6 @@ public final class ContainerHeaderItem implements L2.f {
         if (((intValue & 17) == 16) && composer.x()) {
             composer.L();
         } else {
-            ContainerViewModel containerViewModel = viewModel;
             composer.Q(-953682497);
             l1.F navController = this.navController;
             boolean changed = composer.h(navController);
@@ -40,7 +39,7 @@ public final class ContainerHeaderItem implements L2.f {
             }
             L2.c_2 navigate = (L2.c_2) rememberedValue;
             composer.p(false);
-            T.c_2.c(containerId, containerViewModel.containerRepository, navigate, null, composer, 0);
+            T.c_2.c(containerId, viewModel.containerRepository, navigate, null, composer, 0);
         }
 
         return x2.o_2.a;

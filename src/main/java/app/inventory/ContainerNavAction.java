@@ -15,28 +15,28 @@ public final class ContainerNavAction implements ComposeFunction0 {
     public final int variant;
 
     public final NavController navController;
-    public final Container containerState;
+    public final Container container;
 
-    public ContainerNavAction(NavController navController, Container containerState, int variant) {
+    public ContainerNavAction(NavController navController, Container container, int variant) {
         this.variant = variant;
         this.navController = navController;
-        this.containerState = containerState;
+        this.container = container;
     }
 
     @Override
     public final Object invoke() {
         switch (this.variant) {
             case 0:
-                NavController.navigate(navController, "container/" + this.containerState.id, null, 6);
+                NavController.navigate(navController, "container/" + this.container.id, null, 6);
                 return Unit.INSTANCE;
             case 1:
-                NavController.navigate(navController, "container/" + this.containerState.id, null, 6);
+                NavController.navigate(navController, "container/" + this.container.id, null, 6);
                 return Unit.INSTANCE;
             case 2:
-                NavController.navigate(navController, "container/" + this.containerState.id, null, 6);
+                NavController.navigate(navController, "container/" + this.container.id, null, 6);
                 return Unit.INSTANCE;
             default:
-                NavController.navigate(navController, "location/" + this.containerState.id, null, 6);
+                NavController.navigate(navController, "location/" + this.container.id, null, 6);
                 return Unit.INSTANCE;
         }
     }

@@ -19,8 +19,8 @@ public final class ContainerSuspendContinuation extends ContinuationImpl {
 	}
 
 	@Override
-	public final Object invokeSuspend(Object obj) {
-		this.result = obj;
+	public final Object invokeSuspend(Object result) {
+		this.result = result;
 		// Setting the sign bit marks this object as a resume rather than a fresh call.
 		label |= Integer.MIN_VALUE;
 		// Unlike the other continuations here, the outcome is returned as-is and never wrapped in

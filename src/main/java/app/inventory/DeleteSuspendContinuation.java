@@ -19,8 +19,8 @@ public final class DeleteSuspendContinuation extends ContinuationImpl {
 	}
 
 	@Override
-	public final Object invokeSuspend(Object obj) {
-		this.result = obj;
+	public final Object invokeSuspend(Object result) {
+		this.result = result;
 		// Setting the sign bit marks this object as a resume rather than a fresh call.
 		label |= Integer.MIN_VALUE;
 		Object outcome = viewModel.clearContainer(0L, this);

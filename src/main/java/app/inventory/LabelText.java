@@ -9,18 +9,18 @@ import data.Entry;
 
 /**
  * Title slot for one of two screens. Variant 0 falls back to "Container" and any other variant
- * falls back to "Location". When showFlag is true, an editable field bound to titleState is shown
- * instead of static text.
+ * falls back to "Location". When editingState is true, an editable field bound to titleState is
+ * shown instead of static text.
  */
 public final class LabelText implements L2.e_2 {
     public final int variant;
-    public final K.d0_2 showFlag;
+    public final K.d0_2 editingState;
     public final K.d0_2 titleState;
     public final K.d0_2 itemState;
 
-    public LabelText(K.d0_2 showFlag, K.d0_2 titleState, K.d0_2 itemState, int variant) {
+    public LabelText(K.d0_2 editingState, K.d0_2 titleState, K.d0_2 itemState, int variant) {
         this.variant = variant;
-        this.showFlag = showFlag;
+        this.editingState = editingState;
         this.titleState = titleState;
         this.itemState = itemState;
     }
@@ -36,7 +36,7 @@ public final class LabelText implements L2.e_2 {
                 K.p_2 composer = (K.p_2) composerArg;
                 if ((((Number) changed).intValue() & 3) == 2 && composer.x()) {
                     composer.L();
-                } else if ((Boolean) showFlag.getValue()) {
+                } else if ((Boolean) editingState.getValue()) {
                     composer.Q(96306641);
                     K.d0_2 title = titleState;
                     String value = (String) title.getValue();
@@ -72,7 +72,7 @@ public final class LabelText implements L2.e_2 {
                 K.p_2 composer = (K.p_2) composerArg;
                 if ((((Number) changed).intValue() & 3) == 2 && composer.x()) {
                     composer.L();
-                } else if ((Boolean) showFlag.getValue()) {
+                } else if ((Boolean) editingState.getValue()) {
                     composer.Q(-1340933193);
                     K.d0_2 title = titleState;
                     String value = (String) title.getValue();

@@ -15,100 +15,100 @@ import ui.LocationSearcher;
 
 /**
  * Builds the item list for a detail screen. Variant 0 comes from the first constructor and variant
- * 1 from the second, and invoke casts scope to match, so the variant and the scope type must stay
- * paired.
+ * 1 from the second, and invoke casts viewModel to match, so the variant and the view model type
+ * must stay paired.
  */
 public final class ListContent implements Function1 {
     public final int variant;
-    public final MutableState uiState;
-    public final long parentId;
-    public final ViewModel scope;
+    public final MutableState containerState;
+    public final long itemId;
+    public final ViewModel viewModel;
     public final NavController navController;
-    public final MutableState isLoading;
-    public final MutableState searchQuery;
-    public final ContextScope selectedItem;
-    public final MutableState onItemClick;
-    public final LocationSearcher onDismiss;
-    public final MutableState locations;
-    public final MutableState containers;
+    public final MutableState editingState;
+    public final MutableState barcodeEditState;
+    public final ContextScope coroutineScope;
+    public final MutableState barcodesState;
+    public final LocationSearcher snackbarHostState;
+    public final MutableState childContainersState;
+    public final MutableState suppliesState;
 
     /**
-     * Variant 0: scope holds the ContainerViewModel that branch 0 of invoke casts it back to.
+     * Variant 0: viewModel holds the ContainerViewModel that branch 0 of invoke casts it back to.
      */
-    public ListContent(long j, LocationSearcher scannerNavigationCoordinator, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, MutableState mutableState5, MutableState mutableState6, ContextScope contextScope, NavController navController, ContainerViewModel containerRepository) {
+    public ListContent(long itemId, LocationSearcher snackbarHostState, MutableState containerState, MutableState editingState, MutableState barcodeEditState, MutableState barcodesState, MutableState childContainersState, MutableState suppliesState, ContextScope coroutineScope, NavController navController, ContainerViewModel containerViewModel) {
         this.variant = 0;
-        this.uiState = mutableState;
-        this.parentId = j;
-        this.scope = containerRepository;
+        this.containerState = containerState;
+        this.itemId = itemId;
+        this.viewModel = containerViewModel;
         this.navController = navController;
-        this.isLoading = mutableState2;
-        this.searchQuery = mutableState3;
-        this.selectedItem = contextScope;
-        this.onItemClick = mutableState4;
-        this.onDismiss = scannerNavigationCoordinator;
-        this.locations = mutableState5;
-        this.containers = mutableState6;
+        this.editingState = editingState;
+        this.barcodeEditState = barcodeEditState;
+        this.coroutineScope = coroutineScope;
+        this.barcodesState = barcodesState;
+        this.snackbarHostState = snackbarHostState;
+        this.childContainersState = childContainersState;
+        this.suppliesState = suppliesState;
     }
 
     /**
-     * Variant 1: scope holds the LocationViewModel that the default branch of invoke casts it back
-     * to.
+     * Variant 1: viewModel holds the LocationViewModel that the default branch of invoke casts it
+     * back to.
      */
-    public ListContent(long j, LocationSearcher locationSearcher, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, MutableState mutableState5, MutableState mutableState6, ContextScope contextScope, NavController navController, LocationViewModel locationViewModel) {
+    public ListContent(long itemId, LocationSearcher snackbarHostState, MutableState containerState, MutableState editingState, MutableState barcodeEditState, MutableState barcodesState, MutableState childContainersState, MutableState suppliesState, ContextScope coroutineScope, NavController navController, LocationViewModel locationViewModel) {
         this.variant = 1;
-        this.uiState = mutableState;
-        this.isLoading = mutableState2;
-        this.searchQuery = mutableState3;
-        this.selectedItem = contextScope;
-        this.scope = locationViewModel;
-        this.parentId = j;
-        this.onItemClick = mutableState4;
-        this.onDismiss = locationSearcher;
+        this.containerState = containerState;
+        this.editingState = editingState;
+        this.barcodeEditState = barcodeEditState;
+        this.coroutineScope = coroutineScope;
+        this.viewModel = locationViewModel;
+        this.itemId = itemId;
+        this.barcodesState = barcodesState;
+        this.snackbarHostState = snackbarHostState;
         this.navController = navController;
-        this.locations = mutableState5;
-        this.containers = mutableState6;
+        this.childContainersState = childContainersState;
+        this.suppliesState = suppliesState;
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object invoke(Object argument) {
         int i = this.variant;
-        MutableState mutableState = this.uiState;
+        MutableState containerState = this.containerState;
         NavController navController = this.navController;
         switch (i) {
             case 0:
-                ListScope listScope = (ListScope) obj;
-                // uiState holds a Container or null. When it is null, the detail items are
+                ListScope listScope = (ListScope) argument;
+                // containerState holds a Container or null. When it is null, the detail items are
                 // skipped, but the child lists and the register button are still emitted.
-                Container container = (Container) mutableState.getValue();
-                ContainerViewModel containerRepository = (ContainerViewModel) this.scope;
+                Container container = (Container) containerState.getValue();
+                ContainerViewModel containerViewModel = (ContainerViewModel) this.viewModel;
                 if (container != null) {
-                    long j = this.parentId;
+                    long id = this.itemId;
                     // Only this branch emits a header item; the default branch starts directly
                     // with the barcode item.
-                    ListScope.item(listScope, new ComposableLambda(1765471317, new ContainerHeaderItem(j, containerRepository, navController), true));
-                    MutableState mutableState2 = this.searchQuery;
-                    MutableState mutableState3 = this.isLoading;
-                    ListScope.item(listScope, new ComposableLambda(1782296126, new BarcodeItem((K.d0_2) mutableState3, (K.d0_2) mutableState2, container, 0), true));
-                    // isLoading must hold a non-null Boolean, because unboxing null throws
+                    ListScope.item(listScope, new ComposableLambda(1765471317, new ContainerHeaderItem(id, containerViewModel, navController), true));
+                    MutableState barcodeEditState = this.barcodeEditState;
+                    MutableState editingState = this.editingState;
+                    ListScope.item(listScope, new ComposableLambda(1782296126, new BarcodeItem((K.d0_2) editingState, (K.d0_2) barcodeEditState, container, 0), true));
+                    // editingState must hold a non-null Boolean, because unboxing null throws
                     // NullPointerException.
-                    boolean booleanValue = ((Boolean) mutableState3.getValue()).booleanValue();
-                    ContextScope selectedItem = this.selectedItem;
-                    // Scanned items are emitted only while not loading, so they sit between the
+                    boolean booleanValue = ((Boolean) editingState.getValue()).booleanValue();
+                    ContextScope coroutineScope = this.coroutineScope;
+                    // Scanned items are emitted only while not editing, so they sit between the
                     // barcode and supply items only in that state.
                     if (!booleanValue) {
-                        LocationSearcher scannerNavigationCoordinator = this.onDismiss;
-                        MutableState mutableState4 = this.onItemClick;
-                        ListScope.item(listScope, new ComposableLambda(1061572506, new ScannedListItems((b3.e_2) selectedItem, containerRepository, j, (K.d0_2) mutableState4, scannerNavigationCoordinator, 0), true));
+                        LocationSearcher snackbarHostState = this.snackbarHostState;
+                        MutableState barcodesState = this.barcodesState;
+                        ListScope.item(listScope, new ComposableLambda(1061572506, new ScannedListItems((b3.e_2) coroutineScope, containerViewModel, id, (K.d0_2) barcodesState, snackbarHostState, 0), true));
                     }
-                    ListScope.item(listScope, new ComposableLambda(-941436387, new SupplyListItem(container, (b3.e_2) selectedItem, containerRepository, j, 0), true));
-                    ListScope.item(listScope, new ComposableLambda(629798396, new ActionButtonsItem(navController, j, 0), true));
+                    ListScope.item(listScope, new ComposableLambda(-941436387, new SupplyListItem(container, (b3.e_2) coroutineScope, containerViewModel, id, 0), true));
+                    ListScope.item(listScope, new ComposableLambda(629798396, new ActionButtonsItem(navController, id, 0), true));
                 }
-                MutableState mutableState5 = this.locations;
-                // locations and containers must hold non-null lists. An empty list emits neither
-                // the section header nor any rows.
-                if (!((List) mutableState5.getValue()).isEmpty()) {
+                MutableState childContainersState = this.childContainersState;
+                // childContainersState and suppliesState must hold non-null lists. An empty list
+                // emits neither the section header nor any rows.
+                if (!((List) childContainersState.getValue()).isEmpty()) {
                     ListScope.item(listScope, ComposableSingletons.childContainersHeaderLambda);
-                    List list = (List) mutableState5.getValue();
+                    List list = (List) childContainersState.getValue();
                     // The count, the type factory and the row content all take the same list, so
                     // the row count always matches the data they index.
                     int size = list.size();
@@ -116,10 +116,10 @@ public final class ListContent implements Function1 {
                     ListEntryItem itemContent = new ListEntryItem(list, navController, 0);
                     listScope.items(size, null, itemType, new ComposableLambda(-632812321, itemContent, true));
                 }
-                MutableState mutableState6 = this.containers;
-                if (!((List) mutableState6.getValue()).isEmpty()) {
+                MutableState suppliesState = this.suppliesState;
+                if (!((List) suppliesState.getValue()).isEmpty()) {
                     ListScope.item(listScope, ComposableSingletons.suppliesHeaderLambda);
-                    List list2 = (List) mutableState6.getValue();
+                    List list2 = (List) suppliesState.getValue();
                     int size2 = list2.size();
                     ListItemType itemType2 = new ListItemType(1, list2);
                     ListEntryItem itemContent2 = new ListEntryItem(list2, navController, 1);
@@ -131,28 +131,28 @@ public final class ListContent implements Function1 {
                 return Unit.INSTANCE;
             // Any variant other than 0 lands here; the constructors only ever set 1.
             default:
-                ListScope listScope2 = (ListScope) obj;
-                Container container2 = (Container) mutableState.getValue();
-                LocationViewModel locationViewModel = (LocationViewModel) this.scope;
+                ListScope listScope2 = (ListScope) argument;
+                Container container2 = (Container) containerState.getValue();
+                LocationViewModel locationViewModel = (LocationViewModel) this.viewModel;
                 if (container2 != null) {
-                    MutableState mutableState7 = this.searchQuery;
-                    MutableState mutableState8 = this.isLoading;
-                    ListScope.item(listScope2, new ComposableLambda(915577753, new BarcodeItem((K.d0_2) mutableState8, (K.d0_2) mutableState7, container2, 1), true));
-                    boolean booleanValue2 = ((Boolean) mutableState8.getValue()).booleanValue();
-                    ContextScope selectedItem2 = this.selectedItem;
-                    long j2 = this.parentId;
+                    MutableState barcodeEditState = this.barcodeEditState;
+                    MutableState editingState = this.editingState;
+                    ListScope.item(listScope2, new ComposableLambda(915577753, new BarcodeItem((K.d0_2) editingState, (K.d0_2) barcodeEditState, container2, 1), true));
+                    boolean booleanValue2 = ((Boolean) editingState.getValue()).booleanValue();
+                    ContextScope coroutineScope2 = this.coroutineScope;
+                    long id2 = this.itemId;
                     if (!booleanValue2) {
-                        MutableState mutableState9 = this.onItemClick;
-                        LocationSearcher scannerNavigationCoordinator2 = this.onDismiss;
-                        ListScope.item(listScope2, new ComposableLambda(1076912478, new ScannedListItems((b3.e_2) selectedItem2, locationViewModel, j2, (K.d0_2) mutableState9, scannerNavigationCoordinator2, 1), true));
+                        MutableState barcodesState = this.barcodesState;
+                        LocationSearcher snackbarHostState2 = this.snackbarHostState;
+                        ListScope.item(listScope2, new ComposableLambda(1076912478, new ScannedListItems((b3.e_2) coroutineScope2, locationViewModel, id2, (K.d0_2) barcodesState, snackbarHostState2, 1), true));
                     }
-                    ListScope.item(listScope2, new ComposableLambda(-1245269502, new SupplyListItem(container2, (b3.e_2) selectedItem2, locationViewModel, j2, 1), true));
-                    ListScope.item(listScope2, new ComposableLambda(1931517281, new ActionButtonsItem(navController, j2, 1), true));
+                    ListScope.item(listScope2, new ComposableLambda(-1245269502, new SupplyListItem(container2, (b3.e_2) coroutineScope2, locationViewModel, id2, 1), true));
+                    ListScope.item(listScope2, new ComposableLambda(1931517281, new ActionButtonsItem(navController, id2, 1), true));
                 }
-                MutableState mutableState10 = this.locations;
-                if (!((List) mutableState10.getValue()).isEmpty()) {
+                MutableState childContainersState2 = this.childContainersState;
+                if (!((List) childContainersState2.getValue()).isEmpty()) {
                     ListScope.item(listScope2, app.inventory.ComposableSingletons.childContainersHeaderLambda);
-                    List list3 = (List) mutableState10.getValue();
+                    List list3 = (List) childContainersState2.getValue();
                     int size3 = list3.size();
                     // These type codes and entry variants differ from branch 0, so the two
                     // branches' rows are built separately.
@@ -160,10 +160,10 @@ public final class ListContent implements Function1 {
                     ListEntryItem itemContent3 = new ListEntryItem(list3, navController, 3);
                     listScope2.items(size3, null, itemType3, new ComposableLambda(-632812321, itemContent3, true));
                 }
-                MutableState mutableState11 = this.containers;
-                if (!((List) mutableState11.getValue()).isEmpty()) {
+                MutableState suppliesState2 = this.suppliesState;
+                if (!((List) suppliesState2.getValue()).isEmpty()) {
                     ListScope.item(listScope2, app.inventory.ComposableSingletons.suppliesHeaderLambda);
-                    List list4 = (List) mutableState11.getValue();
+                    List list4 = (List) suppliesState2.getValue();
                     int size4 = list4.size();
                     ListItemType itemType4 = new ListItemType(6, list4);
                     ListEntryItem itemContent4 = new ListEntryItem(list4, navController, 4);

@@ -20,8 +20,8 @@ public final class LocationSuspendContinuation extends ContinuationImpl {
 	}
 
 	@Override
-	public final Object invokeSuspend(Object obj) {
-		this.result = obj;
+	public final Object invokeSuspend(Object result) {
+		this.result = result;
 		// Setting the sign bit marks this object as resuming. Coroutine state machines check that
 		// bit to tell a resume from a fresh call.
 		label |= Integer.MIN_VALUE;

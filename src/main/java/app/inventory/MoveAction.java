@@ -3,18 +3,18 @@ package app.inventory;
 import app.nav.RouteBuilders;
 
 /**
- * Navigation click handler. The variant picks the route, and destinationId goes into it either
+ * Navigation click handler. The variant picks the route, and itemId goes into it either
  * directly or through RouteBuilders.
  */
 public final class MoveAction implements L2.a_2 {
     public final int variant;
     public final l1.F navigator;
-    public final long destinationId;
+    public final long itemId;
 
-    public MoveAction(l1.F navigator, long destinationId, int variant) {
+    public MoveAction(l1.F navigator, long itemId, int variant) {
         this.variant = variant;
         this.navigator = navigator;
-        this.destinationId = destinationId;
+        this.itemId = itemId;
     }
 
     @Override
@@ -23,46 +23,46 @@ public final class MoveAction implements L2.a_2 {
             case 0: {
                 // String concatenation appends the id in decimal. For example, 42 gives
                 // "move_container/42" and -5 gives "move_container/-5".
-                String route = "move_container/" + destinationId;
+                String route = "move_container/" + itemId;
                 l1.F.m(navigator, route, null, 6);
                 return x2.o_2.a;
             }
             case 1: {
                 // Variants 1 and 4 build the same route, and so do variants 2 and 5.
-                String route = RouteBuilders.registerContainerRoute(null, destinationId, 1);
+                String route = RouteBuilders.registerContainerRoute(null, itemId, 1);
                 l1.F.m(navigator, route, null, 6);
                 return x2.o_2.a;
             }
             case 2: {
-                String route = RouteBuilders.itemRoute(destinationId, null, 6);
+                String route = RouteBuilders.itemRoute(itemId, null, 6);
                 l1.F.m(navigator, route, null, 6);
                 return x2.o_2.a;
             }
             case 3: {
-                String route = "move_location/" + destinationId;
+                String route = "move_location/" + itemId;
                 l1.F.m(navigator, route, null, 6);
                 return x2.o_2.a;
             }
             case 4: {
-                String route = RouteBuilders.registerContainerRoute(null, destinationId, 1);
+                String route = RouteBuilders.registerContainerRoute(null, itemId, 1);
                 l1.F.m(navigator, route, null, 6);
                 return x2.o_2.a;
             }
             case 5: {
-                String route = RouteBuilders.itemRoute(destinationId, null, 6);
+                String route = RouteBuilders.itemRoute(itemId, null, 6);
                 l1.F.m(navigator, route, null, 6);
                 return x2.o_2.a;
             }
             case 6: {
                 // Unlike variants 2 and 5, here the id is the second argument to itemRoute and the
                 // last argument is 3, not 6.
-                String route = RouteBuilders.itemRoute(null, destinationId, 3);
+                String route = RouteBuilders.itemRoute(null, itemId, 3);
                 l1.F.m(navigator, route, null, 6);
                 return x2.o_2.a;
             }
             default: {
                 // Any variant above 6 lands here and builds a "move_supply/" route.
-                String route = "move_supply/" + destinationId;
+                String route = "move_supply/" + itemId;
                 l1.F.m(navigator, route, null, 6);
                 return x2.o_2.a;
             }

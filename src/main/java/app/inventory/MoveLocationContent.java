@@ -68,7 +68,7 @@ public final class MoveLocationContent implements ComposeFunction3 {
 
     public final ContextScope scope;
     public final ViewModel viewModel;
-    public final long locationId;
+    public final long movingId;
     public final NavController navController;
     public final MutableState barcodeState;
     public final MutableState movingState;
@@ -76,11 +76,11 @@ public final class MoveLocationContent implements ComposeFunction3 {
     public final MutableState destinationNameState;
     public final MutableState errorState;
 
-    public MoveLocationContent(ContextScope scope, ViewModel viewModel, long locationId, NavController navController, MutableState movingState, MutableState barcodeState, MutableState destinationIdState, MutableState destinationNameState, MutableState errorState, int variant) {
+    public MoveLocationContent(ContextScope scope, ViewModel viewModel, long movingId, NavController navController, MutableState movingState, MutableState barcodeState, MutableState destinationIdState, MutableState destinationNameState, MutableState errorState, int variant) {
         this.variant = variant;
         this.scope = scope;
         this.viewModel = viewModel;
-        this.locationId = locationId;
+        this.movingId = movingId;
         this.navController = navController;
         this.movingState = movingState;
         this.barcodeState = barcodeState;
@@ -185,16 +185,16 @@ public final class MoveLocationContent implements ComposeFunction3 {
                 composer.end(false);
                 Spacer.spacer(composer, androidx.compose.foundation.layout.c_2.c(modifierCompanion, 8));
                 composer.startReplaceGroup(-744070094);
-                // The confirm action also depends on locationId and the nav controller, so a
+                // The confirm action also depends on movingId and the nav controller, so a
                 // change to any of the four rebuilds it.
                 boolean targetChanged = composer.changedInstance(scope) | composer.changedInstance(containerViewModel);
-                long locationId = this.locationId;
-                boolean locationChanged = targetChanged | composer.changedLong(locationId);
+                long movingId = this.movingId;
+                boolean movingIdChanged = targetChanged | composer.changedLong(movingId);
                 NavController navController = this.navController;
-                boolean actionInvalid = locationChanged | composer.changedInstance(navController);
+                boolean actionInvalid = movingIdChanged | composer.changedInstance(navController);
                 Object rememberedAction = composer.rememberedValue();
                 if (actionInvalid || rememberedAction == empty) {
-                    rememberedAction = new MoveConfirmAction(scope, destinationIdState, containerViewModel, locationId, navController, 0);
+                    rememberedAction = new MoveConfirmAction(scope, destinationIdState, containerViewModel, movingId, navController, 0);
                     composer.updateRememberedValue(rememberedAction);
                 }
                 ComposeFunction0 onConfirm = (ComposeFunction0) rememberedAction;
@@ -283,15 +283,15 @@ public final class MoveLocationContent implements ComposeFunction3 {
                 Spacer.spacer(composer, androidx.compose.foundation.layout.c_2.c(modifierCompanion, 8));
                 composer.startReplaceGroup(67579217);
                 boolean targetChanged = composer.changedInstance(scope) | composer.changedInstance(locationViewModel);
-                long locationId = this.locationId;
-                boolean locationChanged = targetChanged | composer.changedLong(locationId);
+                long movingId = this.movingId;
+                boolean movingIdChanged = targetChanged | composer.changedLong(movingId);
                 NavController navController = this.navController;
-                boolean actionInvalid = locationChanged | composer.changedInstance(navController);
+                boolean actionInvalid = movingIdChanged | composer.changedInstance(navController);
                 Object rememberedAction = composer.rememberedValue();
                 if (actionInvalid || rememberedAction == empty) {
                     // Argument 1 is used again, so MoveConfirmAction and DestinationScanCallback
                     // agree on the variant.
-                    rememberedAction = new MoveConfirmAction(scope, destinationIdState, locationViewModel, locationId, navController, 1);
+                    rememberedAction = new MoveConfirmAction(scope, destinationIdState, locationViewModel, movingId, navController, 1);
                     composer.updateRememberedValue(rememberedAction);
                 }
                 ComposeFunction0 onConfirm = (ComposeFunction0) rememberedAction;

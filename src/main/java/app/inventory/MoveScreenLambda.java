@@ -19,13 +19,13 @@ import kotlin.Unit;
 public final class MoveScreenLambda implements ComposeFunction2 {
     public final int variant;
 
-    public final Container itemState;
+    public final Container container;
     public final NavController navController;
     public final int changedFlags;
 
-    public MoveScreenLambda(Container itemState, NavController navController, int changedFlags, int variant) {
+    public MoveScreenLambda(Container container, NavController navController, int changedFlags, int variant) {
         this.variant = variant;
-        this.itemState = itemState;
+        this.container = container;
         this.navController = navController;
         this.changedFlags = changedFlags;
     }
@@ -40,17 +40,17 @@ public final class MoveScreenLambda implements ComposeFunction2 {
                 // Bit 1 is forced on before updateChangedFlags, so a captured 4 is passed on as
                 // updateChangedFlags(5).
                 int flags = ComposerKt.updateChangedFlags(changedFlags | 1);
-                ExportHelpers.containerRow(itemState, navController, composer, flags);
+                ExportHelpers.containerRow(container, navController, composer, flags);
                 return Unit.INSTANCE;
             }
             case 1: {
                 int flags = ComposerKt.updateChangedFlags(changedFlags | 1);
-                ExportHelpers.containerRow(itemState, navController, composer, flags);
+                ExportHelpers.containerRow(container, navController, composer, flags);
                 return Unit.INSTANCE;
             }
             default: {
                 int flags = ComposerKt.updateChangedFlags(changedFlags | 1);
-                ExportHelpers.containerRow(itemState, navController, composer, flags);
+                ExportHelpers.containerRow(container, navController, composer, flags);
                 return Unit.INSTANCE;
             }
         }

@@ -23,16 +23,16 @@ public final class NavGraphContent implements Function1 {
     public final int variant;
     public final NavController navController;
 
-    public NavGraphContent(NavController navController, int i) {
-        this.variant = i;
+    public NavGraphContent(NavController navController, int variant) {
+        this.variant = variant;
         this.navController = navController;
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object invoke(Object argument) {
         switch (this.variant) {
             case 0:
-                BreadcrumbItem breadcrumbItem = (BreadcrumbItem) obj;
+                BreadcrumbItem breadcrumbItem = (BreadcrumbItem) argument;
                 // The id is appended to the prefix, so id 42 gives "location/42" or
                 // "container/42". Those strings must keep matching the "location/{locationId}" and
                 // "container/{containerId}" patterns registered below.
@@ -43,7 +43,7 @@ public final class NavGraphContent implements Function1 {
                 }
                 return Unit.INSTANCE;
             case 1:
-                NavGraphBuilder navGraphBuilder = (NavGraphBuilder) obj;
+                NavGraphBuilder navGraphBuilder = (NavGraphBuilder) argument;
                 NavController navController = this.navController;
                 // Routes without arguments pass a null argument list and 254. Routes with
                 // arguments pass a list and 252. Keep that pairing when adding a route.
@@ -74,7 +74,7 @@ public final class NavGraphContent implements Function1 {
                 return Unit.INSTANCE;
             // This duplicates variant 0, so both variants navigate the same way for a breadcrumb.
             default:
-                BreadcrumbItem breadcrumbItem2 = (BreadcrumbItem) obj;
+                BreadcrumbItem breadcrumbItem2 = (BreadcrumbItem) argument;
                 if (breadcrumbItem2.isLocation) {
                     NavController.navigate(this.navController, "location/" + breadcrumbItem2.id, null, 6);
                 } else {

@@ -13,8 +13,8 @@ public final class NavigationCallback implements functions.ComposeCallback1 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
-        BreadcrumbItem item = (BreadcrumbItem) obj;
+    public final Object invoke(Object argument) {
+        BreadcrumbItem item = (BreadcrumbItem) argument;
         l1.F.m(navigator, (item.isLocation ? "location/" : "container/") + item.id, null, 6);
         return kotlin.Unit.INSTANCE;
     }

@@ -33,34 +33,34 @@ public final class PreviewContent implements Function2 {
      * Every NavigateAction and nested PreviewContent gets this unchanged. The composer compares it
      * to decide whether to rebuild the remembered click action.
      */
-    public final AppNavigator item;
+    public final AppNavigator navigator;
 
-    public PreviewContent(AppNavigator navigator, int i) {
-        this.selector = i;
+    public PreviewContent(AppNavigator navigator, int selector) {
+        this.selector = selector;
 
-        this.item = navigator;
+        this.navigator = navigator;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         switch (this.selector) {
             case 0:
-                runtime.Composer composer = K.p_2.of(obj);
+                runtime.Composer composer = K.p_2.of(composerArg);
                 // The body is skipped only when the flags' low two bits equal 2 and the composer
                 // reports it may skip. skipToGroupEnd then keeps the previous output for this
                 // group.
-                if ((((Number) obj2).intValue() & 3) != 2 || !composer.getSkipping()) {
+                if ((((Number) changedArg).intValue() & 3) != 2 || !composer.getSkipping()) {
                     // The group start, the changed check, the remembered read and write, and
                     // end(false) must stay in this order and paired. Otherwise the slot table is
                     // out of step on the next recomposition.
                     composer.startReplaceableGroup(-744144004);
-                    boolean changed = composer.changed((Object) this.item);
+                    boolean changed = composer.changed((Object) this.navigator);
                     Object rememberedValue2 = composer.rememberedValue();
-                    // A new NavigateAction is built only on first composition or when item
+                    // A new NavigateAction is built only on first composition or when navigator
                     // changed. The button keeps the same click action across recompositions
                     // otherwise.
                     if (changed || rememberedValue2 == Composer.Companion.getEmpty()) {
-                        rememberedValue2 = new NavigateAction(this.item, 0);
+                        rememberedValue2 = new NavigateAction(this.navigator, 0);
                         composer.updateRememberedValue(rememberedValue2);
                     }
                     // Closes the group opened above. It runs on every path through this branch.
@@ -72,24 +72,24 @@ public final class PreviewContent implements Function2 {
                 }
                 return Unit.INSTANCE;
             case 1:
-                runtime.Composer composer2 = K.p_2.of(obj);
-                if ((((Number) obj2).intValue() & 3) != 2 || !composer2.getSkipping()) {
+                runtime.Composer composer2 = K.p_2.of(composerArg);
+                if ((((Number) changedArg).intValue() & 3) != 2 || !composer2.getSkipping()) {
                     // The card's content is selector 0, the outlined-style button.
-                    Card.card(ComposeButtonStyles.moveContainerTitle, null, ComposableLambdas.rememberLambda(85046324, new PreviewContent(this.item, 0), composer2), null, 0.0f, null, null, composer2, 390, 250);
+                    Card.card(ComposeButtonStyles.moveContainerTitle, null, ComposableLambdas.rememberLambda(85046324, new PreviewContent(this.navigator, 0), composer2), null, 0.0f, null, null, composer2, 390, 250);
                 } else {
                     composer2.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 2:
-                runtime.Composer composer3 = K.p_2.of(obj);
-                if ((((Number) obj2).intValue() & 3) != 2 || !composer3.getSkipping()) {
+                runtime.Composer composer3 = K.p_2.of(composerArg);
+                if ((((Number) changedArg).intValue() & 3) != 2 || !composer3.getSkipping()) {
                     composer3.startReplaceableGroup(-1663864246);
-                    boolean changed2 = composer3.changed((Object) this.item);
+                    boolean changed2 = composer3.changed((Object) this.navigator);
                     Object rememberedValue3 = composer3.rememberedValue();
                     if (changed2 || rememberedValue3 == Composer.Companion.getEmpty()) {
                         // NavigateAction codes are not the selectors. Case 4 passes 6 and case 15
                         // passes 13, so neither can be computed from the other.
-                        rememberedValue3 = new NavigateAction(this.item, 1);
+                        rememberedValue3 = new NavigateAction(this.navigator, 1);
                         composer3.updateRememberedValue(rememberedValue3);
                     }
                     composer3.end(false);
@@ -100,22 +100,22 @@ public final class PreviewContent implements Function2 {
                 }
                 return Unit.INSTANCE;
             case 3:
-                runtime.Composer composer4 = K.p_2.of(obj);
-                if ((((Number) obj2).intValue() & 3) != 2 || !composer4.getSkipping()) {
+                runtime.Composer composer4 = K.p_2.of(composerArg);
+                if ((((Number) changedArg).intValue() & 3) != 2 || !composer4.getSkipping()) {
                     // Wraps selector 2.
-                    Card.card(ComposeIconStyles.registerContainerTitle, null, ComposableLambdas.rememberLambda(-174273131, new PreviewContent(this.item, 2), composer4), null, 0.0f, null, null, composer4, 390, 250);
+                    Card.card(ComposeIconStyles.registerContainerTitle, null, ComposableLambdas.rememberLambda(-174273131, new PreviewContent(this.navigator, 2), composer4), null, 0.0f, null, null, composer4, 390, 250);
                 } else {
                     composer4.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 4:
-                runtime.Composer composer5 = K.p_2.of(obj);
-                if ((((Number) obj2).intValue() & 3) != 2 || !composer5.getSkipping()) {
+                runtime.Composer composer5 = K.p_2.of(composerArg);
+                if ((((Number) changedArg).intValue() & 3) != 2 || !composer5.getSkipping()) {
                     composer5.startReplaceableGroup(1559054491);
-                    boolean changed3 = composer5.changed((Object) this.item);
+                    boolean changed3 = composer5.changed((Object) this.navigator);
                     Object rememberedValue4 = composer5.rememberedValue();
                     if (changed3 || rememberedValue4 == Composer.Companion.getEmpty()) {
-                        rememberedValue4 = new NavigateAction(this.item, 6);
+                        rememberedValue4 = new NavigateAction(this.navigator, 6);
                         composer5.updateRememberedValue(rememberedValue4);
                     }
                     composer5.end(false);
@@ -127,13 +127,13 @@ public final class PreviewContent implements Function2 {
                 }
                 return Unit.INSTANCE;
             case 5:
-                runtime.Composer composer6 = K.p_2.of(obj);
-                if ((((Number) obj2).intValue() & 3) != 2 || !composer6.getSkipping()) {
+                runtime.Composer composer6 = K.p_2.of(composerArg);
+                if ((((Number) changedArg).intValue() & 3) != 2 || !composer6.getSkipping()) {
                     composer6.startReplaceableGroup(67490360);
-                    boolean changed4 = composer6.changed((Object) this.item);
+                    boolean changed4 = composer6.changed((Object) this.navigator);
                     Object rememberedValue5 = composer6.rememberedValue();
                     if (changed4 || rememberedValue5 == Composer.Companion.getEmpty()) {
-                        rememberedValue5 = new NavigateAction(this.item, 7);
+                        rememberedValue5 = new NavigateAction(this.navigator, 7);
                         composer6.updateRememberedValue(rememberedValue5);
                     }
                     composer6.end(false);
@@ -144,22 +144,22 @@ public final class PreviewContent implements Function2 {
                 }
                 return Unit.INSTANCE;
             case 6:
-                runtime.Composer composer7 = K.p_2.of(obj);
-                if ((((Number) obj2).intValue() & 3) != 2 || !composer7.getSkipping()) {
+                runtime.Composer composer7 = K.p_2.of(composerArg);
+                if ((((Number) changedArg).intValue() & 3) != 2 || !composer7.getSkipping()) {
                     // Wraps selector 5.
-                    Card.card(LocationButtonStyles.titleContent, null, ComposableLambdas.rememberLambda(-1466141000, new PreviewContent(this.item, 5), composer7), null, 0.0f, null, null, composer7, 390, 250);
+                    Card.card(LocationButtonStyles.titleContent, null, ComposableLambdas.rememberLambda(-1466141000, new PreviewContent(this.navigator, 5), composer7), null, 0.0f, null, null, composer7, 390, 250);
                 } else {
                     composer7.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 7:
-                runtime.Composer composer8 = K.p_2.of(obj);
-                if ((((Number) obj2).intValue() & 3) != 2 || !composer8.getSkipping()) {
+                runtime.Composer composer8 = K.p_2.of(composerArg);
+                if ((((Number) changedArg).intValue() & 3) != 2 || !composer8.getSkipping()) {
                     composer8.startReplaceableGroup(1171622762);
-                    boolean changed5 = composer8.changed((Object) this.item);
+                    boolean changed5 = composer8.changed((Object) this.navigator);
                     Object rememberedValue6 = composer8.rememberedValue();
                     if (changed5 || rememberedValue6 == Composer.Companion.getEmpty()) {
-                        rememberedValue6 = new NavigateAction(this.item, 8);
+                        rememberedValue6 = new NavigateAction(this.navigator, 8);
                         composer8.updateRememberedValue(rememberedValue6);
                     }
                     composer8.end(false);
@@ -170,22 +170,22 @@ public final class PreviewContent implements Function2 {
                 }
                 return Unit.INSTANCE;
             case 8:
-                runtime.Composer composer9 = K.p_2.of(obj);
-                if ((((Number) obj2).intValue() & 3) != 2 || !composer9.getSkipping()) {
+                runtime.Composer composer9 = K.p_2.of(composerArg);
+                if ((((Number) changedArg).intValue() & 3) != 2 || !composer9.getSkipping()) {
                     // Wraps selector 7.
-                    Card.card(LocationIconStyles.titleContent, null, ComposableLambdas.rememberLambda(458321315, new PreviewContent(this.item, 7), composer9), null, 0.0f, null, null, composer9, 390, 250);
+                    Card.card(LocationIconStyles.titleContent, null, ComposableLambdas.rememberLambda(458321315, new PreviewContent(this.navigator, 7), composer9), null, 0.0f, null, null, composer9, 390, 250);
                 } else {
                     composer9.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 9:
-                runtime.Composer composer10 = K.p_2.of(obj);
-                if ((((Number) obj2).intValue() & 3) != 2 || !composer10.getSkipping()) {
+                runtime.Composer composer10 = K.p_2.of(composerArg);
+                if ((((Number) changedArg).intValue() & 3) != 2 || !composer10.getSkipping()) {
                     composer10.startReplaceableGroup(1620575367);
-                    boolean changed6 = composer10.changed((Object) this.item);
+                    boolean changed6 = composer10.changed((Object) this.navigator);
                     Object rememberedValue7 = composer10.rememberedValue();
                     if (changed6 || rememberedValue7 == Composer.Companion.getEmpty()) {
-                        rememberedValue7 = new NavigateAction(this.item, 9);
+                        rememberedValue7 = new NavigateAction(this.navigator, 9);
                         composer10.updateRememberedValue(rememberedValue7);
                     }
                     composer10.end(false);
@@ -196,13 +196,13 @@ public final class PreviewContent implements Function2 {
                 }
                 return Unit.INSTANCE;
             case 10:
-                runtime.Composer composer11 = K.p_2.of(obj);
-                if ((((Number) obj2).intValue() & 3) != 2 || !composer11.getSkipping()) {
+                runtime.Composer composer11 = K.p_2.of(composerArg);
+                if ((((Number) changedArg).intValue() & 3) != 2 || !composer11.getSkipping()) {
                     composer11.startReplaceableGroup(1019917024);
-                    boolean changed7 = composer11.changed((Object) this.item);
+                    boolean changed7 = composer11.changed((Object) this.navigator);
                     Object rememberedValue8 = composer11.rememberedValue();
                     if (changed7 || rememberedValue8 == Composer.Companion.getEmpty()) {
-                        rememberedValue8 = new NavigateAction(this.item, 10);
+                        rememberedValue8 = new NavigateAction(this.navigator, 10);
                         composer11.updateRememberedValue(rememberedValue8);
                     }
                     composer11.end(false);
@@ -212,13 +212,13 @@ public final class PreviewContent implements Function2 {
                 }
                 return Unit.INSTANCE;
             case 11:
-                runtime.Composer composer12 = K.p_2.of(obj);
-                if ((((Number) obj2).intValue() & 3) != 2 || !composer12.getSkipping()) {
+                runtime.Composer composer12 = K.p_2.of(composerArg);
+                if ((((Number) changedArg).intValue() & 3) != 2 || !composer12.getSkipping()) {
                     composer12.startReplaceableGroup(-1989260404);
-                    boolean changed8 = composer12.changed((Object) this.item);
+                    boolean changed8 = composer12.changed((Object) this.navigator);
                     Object rememberedValue9 = composer12.rememberedValue();
                     if (changed8 || rememberedValue9 == Composer.Companion.getEmpty()) {
-                        rememberedValue9 = new NavigateAction(this.item, 11);
+                        rememberedValue9 = new NavigateAction(this.navigator, 11);
                         composer12.updateRememberedValue(rememberedValue9);
                     }
                     composer12.end(false);
@@ -229,22 +229,22 @@ public final class PreviewContent implements Function2 {
                 }
                 return Unit.INSTANCE;
             case 12:
-                runtime.Composer composer13 = K.p_2.of(obj);
-                if ((((Number) obj2).intValue() & 3) != 2 || !composer13.getSkipping()) {
+                runtime.Composer composer13 = K.p_2.of(composerArg);
+                if ((((Number) changedArg).intValue() & 3) != 2 || !composer13.getSkipping()) {
                     // Wraps selector 11.
-                    Card.card(SupplyLambdas.supplySlot1, null, ComposableLambdas.rememberLambda(-1874527263, new PreviewContent(this.item, 11), composer13), null, 0.0f, null, null, composer13, 390, 250);
+                    Card.card(SupplyLambdas.supplySlot1, null, ComposableLambdas.rememberLambda(-1874527263, new PreviewContent(this.navigator, 11), composer13), null, 0.0f, null, null, composer13, 390, 250);
                 } else {
                     composer13.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 13:
-                runtime.Composer composer14 = K.p_2.of(obj);
-                if ((((Number) obj2).intValue() & 3) != 2 || !composer14.getSkipping()) {
+                runtime.Composer composer14 = K.p_2.of(composerArg);
+                if ((((Number) changedArg).intValue() & 3) != 2 || !composer14.getSkipping()) {
                     composer14.startReplaceableGroup(-1832089544);
-                    boolean changed9 = composer14.changed((Object) this.item);
+                    boolean changed9 = composer14.changed((Object) this.navigator);
                     Object rememberedValue10 = composer14.rememberedValue();
                     if (changed9 || rememberedValue10 == Composer.Companion.getEmpty()) {
-                        rememberedValue10 = new NavigateAction(this.item, 12);
+                        rememberedValue10 = new NavigateAction(this.navigator, 12);
                         composer14.updateRememberedValue(rememberedValue10);
                     }
                     composer14.end(false);
@@ -255,22 +255,22 @@ public final class PreviewContent implements Function2 {
                 }
                 return Unit.INSTANCE;
             case 14:
-                runtime.Composer composer15 = K.p_2.of(obj);
-                if ((((Number) obj2).intValue() & 3) != 2 || !composer15.getSkipping()) {
+                runtime.Composer composer15 = K.p_2.of(composerArg);
+                if ((((Number) changedArg).intValue() & 3) != 2 || !composer15.getSkipping()) {
                     // Wraps selector 13.
-                    Card.card(ToolbarLambdas.toolbarSlot1, null, ComposableLambdas.rememberLambda(-751897904, new PreviewContent(this.item, 13), composer15), null, 0.0f, null, null, composer15, 390, 250);
+                    Card.card(ToolbarLambdas.toolbarSlot1, null, ComposableLambdas.rememberLambda(-751897904, new PreviewContent(this.navigator, 13), composer15), null, 0.0f, null, null, composer15, 390, 250);
                 } else {
                     composer15.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 15:
-                runtime.Composer composer16 = K.p_2.of(obj);
-                if ((((Number) obj2).intValue() & 3) != 2 || !composer16.getSkipping()) {
+                runtime.Composer composer16 = K.p_2.of(composerArg);
+                if ((((Number) changedArg).intValue() & 3) != 2 || !composer16.getSkipping()) {
                     composer16.startReplaceableGroup(-1945402715);
-                    boolean changed10 = composer16.changed((Object) this.item);
+                    boolean changed10 = composer16.changed((Object) this.navigator);
                     Object rememberedValue11 = composer16.rememberedValue();
                     if (changed10 || rememberedValue11 == Composer.Companion.getEmpty()) {
-                        rememberedValue11 = new NavigateAction(this.item, 13);
+                        rememberedValue11 = new NavigateAction(this.navigator, 13);
                         composer16.updateRememberedValue(rememberedValue11);
                     }
                     composer16.end(false);
@@ -281,10 +281,10 @@ public final class PreviewContent implements Function2 {
                 }
                 return Unit.INSTANCE;
             default:
-                runtime.Composer composer17 = K.p_2.of(obj);
-                if ((((Number) obj2).intValue() & 3) != 2 || !composer17.getSkipping()) {
+                runtime.Composer composer17 = K.p_2.of(composerArg);
+                if ((((Number) changedArg).intValue() & 3) != 2 || !composer17.getSkipping()) {
                     // Runs for any selector outside 0 to 15 and wraps selector 15's button.
-                    Card.card(SupplyTypeButtonStyles.titleContent, null, ComposableLambdas.rememberLambda(969143764, new PreviewContent(this.item, 15), composer17), null, 0.0f, null, null, composer17, 390, 250);
+                    Card.card(SupplyTypeButtonStyles.titleContent, null, ComposableLambdas.rememberLambda(969143764, new PreviewContent(this.navigator, 15), composer17), null, 0.0f, null, null, composer17, 390, 250);
                 } else {
                     composer17.skipToGroupEnd();
                 }

@@ -21,8 +21,8 @@ public final class RecordSuspendContinuation extends ContinuationImpl {
 	}
 
 	@Override
-	public final Object invokeSuspend(Object obj) {
-		this.result = obj;
+	public final Object invokeSuspend(Object result) {
+		this.result = result;
 		// Setting the sign bit marks this object as a resume rather than a fresh call.
 		label |= Integer.MIN_VALUE;
 		Serializable outcome = (Serializable) viewModel.createContainer(null, null, 0L, this);

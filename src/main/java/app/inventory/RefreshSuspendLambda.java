@@ -19,7 +19,7 @@ public final class RefreshSuspendLambda extends SuspendLambda implements L2.Func
 	}
 
 	@Override
-	public final Continuation d(Continuation continuation, Object obj) {
+	public final Continuation d(Continuation continuation, Object value) {
 		return new RefreshSuspendLambda(viewModel, containerId, continuation);
 	}
 
@@ -30,8 +30,8 @@ public final class RefreshSuspendLambda extends SuspendLambda implements L2.Func
 	}
 
 	@Override
-	public final Object invokeSuspend(Object obj) {
-		o1.L_2.B(obj);
+	public final Object invokeSuspend(Object result) {
+		o1.L_2.B(result);
 		// Runs only after the resume value has been passed to the preceding call.
 		viewModel.reload(containerId);
 		return Unit.INSTANCE;

@@ -40,10 +40,10 @@ public final class ScanResultHandler implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object invoke(Object argument) {
         return switch (this.selector) {
             case 0 -> {
-                String scanned = (String) obj;
+                String scanned = (String) argument;
                 // A null scan result throws here, before any job is launched.
                 Intrinsics.checkNotNullParameter(scanned, "scanned");
                 // Returns as soon as the job is launched and does not wait for the lookup to
@@ -52,13 +52,13 @@ public final class ScanResultHandler implements Function1 {
                 yield Unit.INSTANCE;
             }
             case 1 -> {
-                String scanned = (String) obj;
+                String scanned = (String) argument;
                 Intrinsics.checkNotNullParameter(scanned, "scanned");
                 Launcher.launch(this.scope, null, 0, new BarcodeLookupJob((LocationViewModel) this.viewModel, scanned, this.barcodeState, this.idState, this.nameState, this.errorState, null), 3);
                 yield Unit.INSTANCE;
             }
             default -> {
-                String scanned = (String) obj;
+                String scanned = (String) argument;
                 Intrinsics.checkNotNullParameter(scanned, "scanned");
                 Launcher.launch(this.scope, null, 0, new BarcodeLookup((SupplyViewModel) this.viewModel, scanned, this.barcodeState, this.idState, this.nameState, this.errorState, null), 3);
                 yield Unit.INSTANCE;

@@ -8,51 +8,51 @@ import app.location.LocationViewModel;
 import java.util.List;
 
 /**
- * switching_field 0 pairs with a ContainerViewModel and any other value with a LocationViewModel.
- * listState must hold a List, which is passed on to T.a_2.a.
+ * Variant 0 pairs with a ContainerViewModel and any other value with a LocationViewModel.
+ * barcodesState must hold a List, which is passed on to T.a_2.a.
  */
 public final class ScannedListItems implements L2.f {
-    public final int switching_field;
+    public final int variant;
     public final b3.e_2 scope;
     public final androidx.lifecycle.a_2 viewModel;
     public final long itemId;
-    public final K.d0_2 listState;
-    public final W4 hostState;
+    public final K.d0_2 barcodesState;
+    public final W4 snackbarHostState;
 
-    public ScannedListItems(b3.e_2 coroutineScope, androidx.lifecycle.a_2 viewModel, long j, K.d0_2 mutableState, W4 hostState, int i) {
-        switching_field = i;
+    public ScannedListItems(b3.e_2 coroutineScope, androidx.lifecycle.a_2 viewModel, long itemId, K.d0_2 barcodesState, W4 snackbarHostState, int variant) {
+        this.variant = variant;
         scope = coroutineScope;
         this.viewModel = viewModel;
-        itemId = j;
-        listState = mutableState;
-        this.hostState = hostState;
+        this.itemId = itemId;
+        this.barcodesState = barcodesState;
+        this.snackbarHostState = snackbarHostState;
     }
 
     @Override
-    public final Object h(Object obj, Object obj2, Object obj3) {
-        androidx.compose.foundation.lazy.a_2 lazyItemScope = (androidx.compose.foundation.lazy.a_2) obj;
-        K.p_2 composer = (K.p_2) obj2;
-        int intValue = ((Number) obj3).intValue();
+    public final Object h(Object scopeArg, Object composerArg, Object changedArg) {
+        androidx.compose.foundation.lazy.a_2 lazyItemScope = (androidx.compose.foundation.lazy.a_2) scopeArg;
+        K.p_2 composer = (K.p_2) composerArg;
+        int intValue = ((Number) changedArg).intValue();
         M2.j_2.f(lazyItemScope, "$this$item");
         if (((intValue & 17) == 16) && composer.x()) {
             composer.L();
         } else {
-            switch (switching_field) {
+            switch (variant) {
                 case 0: {
-                    List list = (List) listState.getValue();
+                    List list = (List) barcodesState.getValue();
                     composer.Q(-953633547);
                     b3.e_2 coroutineScope = scope;
                     boolean changed = composer.h(coroutineScope);
                     ContainerViewModel containerViewModel = (ContainerViewModel) viewModel;
-                    // The checks are joined with | rather than ||, so composer.h and composer.e
-                    // run on every pass regardless of earlier results. The ScanCallback is rebuilt
-                    // when scope, view model or itemId changed. hostState is not checked, so a new
-                    // hostState alone keeps the old callback.
+                    // The checks are joined with | rather than ||, so composer.h and composer.e run
+                    // on every pass regardless of earlier results. The ScanCallback is rebuilt when
+                    // scope, view model or itemId changed. snackbarHostState is not checked, so a
+                    // new snackbarHostState alone keeps the old callback.
                     boolean invalid = changed | composer.h(containerViewModel) | composer.e(itemId);
                     Object rememberedValue = composer.G();
                     K.X_2 empty = K.l_2.a;
                     if (invalid || rememberedValue == empty) {
-                        rememberedValue = new ScanCallback(coroutineScope, containerViewModel, itemId, hostState, 0);
+                        rememberedValue = new ScanCallback(coroutineScope, containerViewModel, itemId, snackbarHostState, 0);
                         composer.a0(rememberedValue);
                     }
                     L2.c_2 scanCallback = (L2.c_2) rememberedValue;
@@ -75,7 +75,7 @@ public final class ScannedListItems implements L2.f {
                 } default: {
                     // Mirrors case 0 with LocationViewModel, ScanCallback mode 1, ActionRunner
                     // mode 4 and its own Q keys.
-                    List list = (List) listState.getValue();
+                    List list = (List) barcodesState.getValue();
                     composer.Q(429341294);
                     b3.e_2 coroutineScope = scope;
                     boolean changed = composer.h(coroutineScope);
@@ -84,7 +84,7 @@ public final class ScannedListItems implements L2.f {
                     Object rememberedValue = composer.G();
                     K.X_2 empty = K.l_2.a;
                     if (invalid || rememberedValue == empty) {
-                        rememberedValue = new ScanCallback(coroutineScope, locationViewModel, itemId, hostState, 1);
+                        rememberedValue = new ScanCallback(coroutineScope, locationViewModel, itemId, snackbarHostState, 1);
                         composer.a0(rememberedValue);
                     }
                     L2.c_2 scanCallback = (L2.c_2) rememberedValue;

@@ -5,34 +5,34 @@ import app.location.LocationViewModel;
 import app.db.model.Container;
 
 /**
- * switching_field 0 uses a ContainerViewModel and PhotoSaveAction mode 1. Any other value uses a
+ * Variant 0 uses a ContainerViewModel and PhotoSaveAction mode 1. Any other value uses a
  * LocationViewModel and mode 2. The container supplies only photoPath.
  */
 public final class SupplyListItem implements L2.f {
-    public final int switching_field;
+    public final int variant;
     public final Container container;
     public final b3.e_2 scope;
     public final androidx.lifecycle.a_2 viewModel;
     public final long itemId;
 
-    public SupplyListItem(Container container, b3.e_2 coroutineScope, androidx.lifecycle.a_2 viewModel, long j, int i) {
-        switching_field = i;
+    public SupplyListItem(Container container, b3.e_2 coroutineScope, androidx.lifecycle.a_2 viewModel, long itemId, int variant) {
+        this.variant = variant;
         this.container = container;
         scope = coroutineScope;
         this.viewModel = viewModel;
-        itemId = j;
+        this.itemId = itemId;
     }
 
     @Override
-    public final Object h(Object obj, Object obj2, Object obj3) {
-        androidx.compose.foundation.lazy.a_2 lazyItemScope = (androidx.compose.foundation.lazy.a_2) obj;
-        K.p_2 composer = (K.p_2) obj2;
-        int intValue = ((Number) obj3).intValue();
+    public final Object h(Object scopeArg, Object composerArg, Object changedArg) {
+        androidx.compose.foundation.lazy.a_2 lazyItemScope = (androidx.compose.foundation.lazy.a_2) scopeArg;
+        K.p_2 composer = (K.p_2) composerArg;
+        int intValue = ((Number) changedArg).intValue();
         M2.j_2.f(lazyItemScope, "$this$item");
         if (((intValue & 17) == 16) && composer.x()) {
             composer.L();
         } else {
-            switch (switching_field) {
+            switch (variant) {
                 case 0: {
                     Container container = this.container;
                     composer.Q(-953612616);
@@ -65,11 +65,11 @@ public final class SupplyListItem implements L2.f {
                     LocationViewModel locationViewModel = (LocationViewModel) viewModel;
                     changed |= composer.h(locationViewModel);
                     // Same rebuild rule as case 0, keyed on scope, LocationViewModel and itemId.
-                    long packageId = itemId;
-                    boolean invalid = composer.e(packageId) | changed;
+                    long id = itemId;
+                    boolean invalid = composer.e(id) | changed;
                     Object rememberedValue = composer.G();
                     if (invalid || rememberedValue == K.l_2.a) {
-                        rememberedValue = new PhotoSaveAction(coroutineScope, locationViewModel, packageId, 2);
+                        rememberedValue = new PhotoSaveAction(coroutineScope, locationViewModel, id, 2);
                         composer.a0(rememberedValue);
                     }
                     L2.c_2 onPhoto = (L2.c_2) rememberedValue;

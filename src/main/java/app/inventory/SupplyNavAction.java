@@ -15,25 +15,25 @@ public final class SupplyNavAction implements ComposeFunction0 {
     public final int variant;
 
     public final NavController navController;
-    public final SupplyWithDetails supplyState;
+    public final SupplyWithDetails supply;
 
-    public SupplyNavAction(NavController navController, SupplyWithDetails supplyState, int variant) {
+    public SupplyNavAction(NavController navController, SupplyWithDetails supply, int variant) {
         this.variant = variant;
         this.navController = navController;
-        this.supplyState = supplyState;
+        this.supply = supply;
     }
 
     @Override
     public final Object invoke() {
         switch (this.variant) {
             case 0:
-                NavController.navigate(navController, "supply/" + this.supplyState.supplyId, null, 6);
+                NavController.navigate(navController, "supply/" + this.supply.supplyId, null, 6);
                 return Unit.INSTANCE;
             case 1:
-                NavController.navigate(navController, "supply/" + this.supplyState.supplyId, null, 6);
+                NavController.navigate(navController, "supply/" + this.supply.supplyId, null, 6);
                 return Unit.INSTANCE;
             default:
-                NavController.navigate(navController, "supply/" + this.supplyState.supplyId, null, 6);
+                NavController.navigate(navController, "supply/" + this.supply.supplyId, null, 6);
                 return Unit.INSTANCE;
         }
     }

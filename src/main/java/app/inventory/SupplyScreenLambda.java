@@ -19,13 +19,13 @@ import kotlin.Unit;
 public final class SupplyScreenLambda implements ComposeFunction2 {
     public final int variant;
 
-    public final SupplyWithDetails supplyState;
+    public final SupplyWithDetails supply;
     public final NavController navController;
     public final int changedFlags;
 
-    public SupplyScreenLambda(SupplyWithDetails supplyState, NavController navController, int changedFlags, int variant) {
+    public SupplyScreenLambda(SupplyWithDetails supply, NavController navController, int changedFlags, int variant) {
         this.variant = variant;
-        this.supplyState = supplyState;
+        this.supply = supply;
         this.navController = navController;
         this.changedFlags = changedFlags;
     }
@@ -38,12 +38,12 @@ public final class SupplyScreenLambda implements ComposeFunction2 {
         switch (variant) {
             case 0: {
                 int flags = ComposerKt.updateChangedFlags(changedFlags | 1);
-                ExportHelpers.supplyItemCard(supplyState, navController, composer, flags);
+                ExportHelpers.supplyItemCard(supply, navController, composer, flags);
                 return Unit.INSTANCE;
             }
             default: {
                 int flags = ComposerKt.updateChangedFlags(changedFlags | 1);
-                ExportHelpers.supplyItemCard(supplyState, navController, composer, flags);
+                ExportHelpers.supplyItemCard(supply, navController, composer, flags);
                 return Unit.INSTANCE;
             }
         }
