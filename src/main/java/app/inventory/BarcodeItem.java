@@ -175,10 +175,9 @@ public final class BarcodeItem implements L2.f {
                     }
                     K.d_2.S(composer3, setModifier, materializeModifier2);
                     Container container = item;
-                    String str = container.description;
                     X0_2 compositionLocal = v5.a;
                     C0.L_2 titleStyle = ((u5) composer3.k(compositionLocal)).h;
-                    q5.b(str, null, 0L, 0L, null, H0.l_2.g, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer3, 196608, 0, 65502);
+                    q5.b(container.description, null, 0L, 0L, null, H0.l_2.g, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer3, 196608, 0, 65502);
                     C0.L_2 bodyStyle = ((u5) composer3.k(compositionLocal)).l;
                     long secondaryColor = ((r0_2) composer3.k(t0_2.a)).s;
                     q5.b(container.barcode, null, secondaryColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer3, 0, 0, 65530);

@@ -2,7 +2,7 @@ package app.inventory;
 
 import java.util.List;
 
-/** The contentType of the containers list rows: the R8 twin of ListLookupLambda. */
+/** The contentType of the containers list rows (a ListLookupLambda). */
 public final class IndexedListFunction extends ListLookupLambda {
     public IndexedListFunction(int kind, List list) {
         super(kind, list);

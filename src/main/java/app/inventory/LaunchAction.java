@@ -35,11 +35,6 @@ public final class LaunchAction implements L2.a_2 {
         switch (variant) {
             case 0: {
                 ContainerViewModel containerViewModel = (ContainerViewModel) viewModel;
-                K.d0_2 nameState = this.nameState;
-                K.d0_2 editingState = this.editingState;
-                long itemId = this.itemId;
-                W4 snackbarHostState = this.snackbarHostState;
-                K.d0_2 barcodeState = this.barcodeState;
                 // The coroutine is built with a null continuation. The launch through W2.y_2.r
                 // supplies the real one.
                 ContainerCoroutine coroutine = new ContainerCoroutine(containerViewModel, itemId, snackbarHostState, barcodeState, nameState, editingState, null);
@@ -50,11 +45,6 @@ public final class LaunchAction implements L2.a_2 {
             }
             default: {
                 LocationViewModel locationViewModel = (LocationViewModel) viewModel;
-                K.d0_2 nameState = this.nameState;
-                K.d0_2 editingState = this.editingState;
-                long itemId = this.itemId;
-                W4 snackbarHostState = this.snackbarHostState;
-                K.d0_2 barcodeState = this.barcodeState;
                 LocationCoroutine coroutine = new LocationCoroutine(locationViewModel, itemId, snackbarHostState, barcodeState, nameState, editingState, null);
                 W2.y_2.r(scope, null, 0, coroutine, 3);
                 return x2.o_2.a;

@@ -71,10 +71,9 @@ public final class ListContent implements Function1 {
 
     @Override
     public final Object invoke(Object argument) {
-        int i = this.variant;
         MutableState containerState = this.containerState;
         NavController navController = this.navController;
-        switch (i) {
+        switch (this.variant) {
             case 0:
                 ListScope listScope = (ListScope) argument;
                 // containerState holds a Container or null. When it is null, the detail items are
@@ -86,7 +85,6 @@ public final class ListContent implements Function1 {
                     // Only this branch emits a header item; the default branch starts directly
                     // with the barcode item.
                     ListScope.item(listScope, new ComposableLambda(1765471317, new ContainerHeaderItem(id, containerViewModel, navController), true));
-                    MutableState barcodeEditState = this.barcodeEditState;
                     MutableState editingState = this.editingState;
                     ListScope.item(listScope, new ComposableLambda(1782296126, new BarcodeItem((K.d0_2) editingState, (K.d0_2) barcodeEditState, container, 0), true));
                     // editingState must hold a non-null Boolean, because unboxing null throws
@@ -96,8 +94,6 @@ public final class ListContent implements Function1 {
                     // Scanned items are emitted only while not editing, so they sit between the
                     // barcode and supply items only in that state.
                     if (!booleanValue) {
-                        LocationSearcher snackbarHostState = this.snackbarHostState;
-                        MutableState barcodesState = this.barcodesState;
                         ListScope.item(listScope, new ComposableLambda(1061572506, new ScannedListItems((b3.e_2) coroutineScope, containerViewModel, id, (K.d0_2) barcodesState, snackbarHostState, 0), true));
                     }
                     ListScope.item(listScope, new ComposableLambda(-941436387, new SupplyListItem(container, (b3.e_2) coroutineScope, containerViewModel, id, 0), true));
@@ -135,16 +131,13 @@ public final class ListContent implements Function1 {
                 Container container2 = (Container) containerState.getValue();
                 LocationViewModel locationViewModel = (LocationViewModel) this.viewModel;
                 if (container2 != null) {
-                    MutableState barcodeEditState = this.barcodeEditState;
                     MutableState editingState = this.editingState;
                     ListScope.item(listScope2, new ComposableLambda(915577753, new BarcodeItem((K.d0_2) editingState, (K.d0_2) barcodeEditState, container2, 1), true));
                     boolean booleanValue2 = ((Boolean) editingState.getValue()).booleanValue();
                     ContextScope coroutineScope2 = this.coroutineScope;
                     long id2 = this.itemId;
                     if (!booleanValue2) {
-                        MutableState barcodesState = this.barcodesState;
-                        LocationSearcher snackbarHostState2 = this.snackbarHostState;
-                        ListScope.item(listScope2, new ComposableLambda(1076912478, new ScannedListItems((b3.e_2) coroutineScope2, locationViewModel, id2, (K.d0_2) barcodesState, snackbarHostState2, 1), true));
+                        ListScope.item(listScope2, new ComposableLambda(1076912478, new ScannedListItems((b3.e_2) coroutineScope2, locationViewModel, id2, (K.d0_2) barcodesState, snackbarHostState, 1), true));
                     }
                     ListScope.item(listScope2, new ComposableLambda(-1245269502, new SupplyListItem(container2, (b3.e_2) coroutineScope2, locationViewModel, id2, 1), true));
                     ListScope.item(listScope2, new ComposableLambda(1931517281, new ActionButtonsItem(navController, id2, 1), true));

@@ -3,7 +3,7 @@ package app.inventory;
 import java.util.List;
 
 /**
- * The contentType of the supply-type list: the R8 twin of ListLookupLambda.
+ * The contentType of the supply-type list (a ListLookupLambda).
  */
 public final class ListContentType extends ListLookupLambda {
     public ListContentType(int kind, List list) {

@@ -23,47 +23,39 @@ public final class MoveAction implements L2.a_2 {
             case 0: {
                 // String concatenation appends the id in decimal. For example, 42 gives
                 // "move_container/42" and -5 gives "move_container/-5".
-                String route = "move_container/" + itemId;
-                l1.F.m(navigator, route, null, 6);
+                l1.F.m(navigator, "move_container/" + itemId, null, 6);
                 return x2.o_2.a;
             }
             case 1: {
                 // Variants 1 and 4 build the same route, and so do variants 2 and 5.
-                String route = RouteBuilders.registerContainerRoute(null, itemId, 1);
-                l1.F.m(navigator, route, null, 6);
+                l1.F.m(navigator, RouteBuilders.registerContainerRoute(null, itemId, 1), null, 6);
                 return x2.o_2.a;
             }
             case 2: {
-                String route = RouteBuilders.itemRoute(itemId, null, 6);
-                l1.F.m(navigator, route, null, 6);
+                l1.F.m(navigator, RouteBuilders.itemRoute(itemId, null, 6), null, 6);
                 return x2.o_2.a;
             }
             case 3: {
-                String route = "move_location/" + itemId;
-                l1.F.m(navigator, route, null, 6);
+                l1.F.m(navigator, "move_location/" + itemId, null, 6);
                 return x2.o_2.a;
             }
             case 4: {
-                String route = RouteBuilders.registerContainerRoute(null, itemId, 1);
-                l1.F.m(navigator, route, null, 6);
+                l1.F.m(navigator, RouteBuilders.registerContainerRoute(null, itemId, 1), null, 6);
                 return x2.o_2.a;
             }
             case 5: {
-                String route = RouteBuilders.itemRoute(itemId, null, 6);
-                l1.F.m(navigator, route, null, 6);
+                l1.F.m(navigator, RouteBuilders.itemRoute(itemId, null, 6), null, 6);
                 return x2.o_2.a;
             }
             case 6: {
                 // Unlike variants 2 and 5, here the id is the second argument to itemRoute and the
                 // last argument is 3, not 6.
-                String route = RouteBuilders.itemRoute(null, itemId, 3);
-                l1.F.m(navigator, route, null, 6);
+                l1.F.m(navigator, RouteBuilders.itemRoute(null, itemId, 3), null, 6);
                 return x2.o_2.a;
             }
             default: {
                 // Any variant above 6 lands here and builds a "move_supply/" route.
-                String route = "move_supply/" + itemId;
-                l1.F.m(navigator, route, null, 6);
+                l1.F.m(navigator, "move_supply/" + itemId, null, 6);
                 return x2.o_2.a;
             }
         }

@@ -32,25 +32,21 @@ public final class MoveScreenLambda implements ComposeFunction2 {
 
     @Override
     public final Object invoke(Object composerObject, Object changedObject) {
-        int variant = this.variant;
         Composer composer = (Composer) composerObject;
         ((Integer) changedObject).intValue();
-        switch (variant) {
+        switch (this.variant) {
             case 0: {
                 // Bit 1 is forced on before updateChangedFlags, so a captured 4 is passed on as
                 // updateChangedFlags(5).
-                int flags = ComposerKt.updateChangedFlags(changedFlags | 1);
-                ExportHelpers.containerRow(container, navController, composer, flags);
+                ExportHelpers.containerRow(container, navController, composer, ComposerKt.updateChangedFlags(changedFlags | 1));
                 return Unit.INSTANCE;
             }
             case 1: {
-                int flags = ComposerKt.updateChangedFlags(changedFlags | 1);
-                ExportHelpers.containerRow(container, navController, composer, flags);
+                ExportHelpers.containerRow(container, navController, composer, ComposerKt.updateChangedFlags(changedFlags | 1));
                 return Unit.INSTANCE;
             }
             default: {
-                int flags = ComposerKt.updateChangedFlags(changedFlags | 1);
-                ExportHelpers.containerRow(container, navController, composer, flags);
+                ExportHelpers.containerRow(container, navController, composer, ComposerKt.updateChangedFlags(changedFlags | 1));
                 return Unit.INSTANCE;
             }
         }

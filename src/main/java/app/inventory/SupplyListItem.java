@@ -58,7 +58,6 @@ public final class SupplyListItem implements L2.f {
                     break;
                 }
                 default: {
-                    Container container2 = this.container;
                     composer.Q(429362257);
                     b3.e_2 coroutineScope = scope;
                     boolean changed = composer.h(coroutineScope);
@@ -74,7 +73,7 @@ public final class SupplyListItem implements L2.f {
                     }
                     L2.c_2 onPhoto = (L2.c_2) rememberedValue;
                     composer.p(false);
-                    T.c_2.j(container2.photoPath, onPhoto, null, composer, 0);
+                    T.c_2.j(container.photoPath, onPhoto, null, composer, 0);
                     break;
                 }
             }

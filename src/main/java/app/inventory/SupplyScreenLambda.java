@@ -32,18 +32,15 @@ public final class SupplyScreenLambda implements ComposeFunction2 {
 
     @Override
     public final Object invoke(Object composerObject, Object changedObject) {
-        int variant = this.variant;
         Composer composer = (Composer) composerObject;
         ((Integer) changedObject).intValue();
-        switch (variant) {
+        switch (this.variant) {
             case 0: {
-                int flags = ComposerKt.updateChangedFlags(changedFlags | 1);
-                ExportHelpers.supplyItemCard(supply, navController, composer, flags);
+                ExportHelpers.supplyItemCard(supply, navController, composer, ComposerKt.updateChangedFlags(changedFlags | 1));
                 return Unit.INSTANCE;
             }
             default: {
-                int flags = ComposerKt.updateChangedFlags(changedFlags | 1);
-                ExportHelpers.supplyItemCard(supply, navController, composer, flags);
+                ExportHelpers.supplyItemCard(supply, navController, composer, ComposerKt.updateChangedFlags(changedFlags | 1));
                 return Unit.INSTANCE;
             }
         }

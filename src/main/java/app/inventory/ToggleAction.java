@@ -30,8 +30,7 @@ public final class ToggleAction implements L2.a_2 {
             case 1: {
                 // Variant 1 always sets the flag to false before navigating to "settings", even if
                 // it was already false.
-                Boolean hidden = Boolean.FALSE;
-                flagState.setValue(hidden);
+                flagState.setValue(Boolean.FALSE);
                 l1.F.m(navigator, "settings", null, 6);
                 return x2.o_2.a;
             }
