@@ -45,11 +45,11 @@ class ContainerViewModel(application: Application) : androidx.lifecycle.a_2(appl
 
     @JvmName("createContainer")
     suspend fun createContainer(
-        name: String,
+        barcode: String,
         description: String,
         parentId: Long,
     ): Result<Long> = try {
-        val id = containerRepository.createContainer(name, description, parentId)
+        val id = containerRepository.createContainer(barcode, description, parentId)
 
         Result.success(id)
     } catch (e: Exception) {

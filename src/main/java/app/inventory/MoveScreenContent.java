@@ -93,7 +93,7 @@ public final class MoveScreenContent implements Function3 {
         K.d0_2 toggleState = this.toggleOrDestinationState;
         long id = this.itemId;
         Unit unit = Unit.INSTANCE;
-        Object extra = this.snackbarOrErrorState;
+        Object snackbarOrError = this.snackbarOrErrorState;
         // Every remembered action below is rebuilt when G() returns this value.
         K.X_2 empty = K.l_2.a;
         androidx.lifecycle.a_2 model = this.viewModel;
@@ -126,7 +126,7 @@ public final class MoveScreenContent implements Function3 {
                             boolean invalid = scopeChanged | composer.h(containerViewModel) | composer.e(id);
                             Object saveAction = composer.G();
                             if (invalid || saveAction == empty) {
-                                W4 snackbarHostState = (W4) extra;
+                                W4 snackbarHostState = (W4) snackbarOrError;
                                 K.d0_2 barcodeState = this.barcodeOrInputState;
                                 long saveId = this.itemId;
                                 K.d0_2 nameState = this.nameOrTargetState;
@@ -209,7 +209,7 @@ public final class MoveScreenContent implements Function3 {
                             boolean invalid = scopeChanged | composer.h(locationViewModel) | composer.e(id);
                             Object saveAction = composer.G();
                             if (invalid || saveAction == empty) {
-                                W4 snackbarHostState = (W4) extra;
+                                W4 snackbarHostState = (W4) snackbarOrError;
                                 K.d0_2 barcodeState = this.barcodeOrInputState;
                                 long saveId = this.itemId;
                                 K.d0_2 nameState = this.nameOrTargetState;
@@ -342,7 +342,7 @@ public final class MoveScreenContent implements Function3 {
                         Object scanAction = composer.G();
                         K.d0_2 targetIdState = this.nameOrTargetState;
                         K.d0_2 destinationState = this.toggleOrDestinationState;
-                        K.d0_2 errorState = (K.d0_2) extra;
+                        K.d0_2 errorState = (K.d0_2) snackbarOrError;
                         // Only scope and view model are checked. The input, target, destination
                         // and error holders are captured once and are not part of the check.
                         if (invalid || scanAction == empty) {
