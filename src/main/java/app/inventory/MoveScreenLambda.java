@@ -19,38 +19,34 @@ import kotlin.Unit;
 public final class MoveScreenLambda implements ComposeFunction2 {
     public final int variant;
 
-    public final Container itemState;
+    public final Container container;
     public final NavController navController;
     public final int changedFlags;
 
-    public MoveScreenLambda(Container itemState, NavController navController, int changedFlags, int variant) {
+    public MoveScreenLambda(Container container, NavController navController, int changedFlags, int variant) {
         this.variant = variant;
-        this.itemState = itemState;
+        this.container = container;
         this.navController = navController;
         this.changedFlags = changedFlags;
     }
 
     @Override
     public final Object invoke(Object composerObject, Object changedObject) {
-        int variant = this.variant;
         Composer composer = (Composer) composerObject;
         ((Integer) changedObject).intValue();
-        switch (variant) {
+        switch (this.variant) {
             case 0: {
                 // Bit 1 is forced on before updateChangedFlags, so a captured 4 is passed on as
                 // updateChangedFlags(5).
-                int flags = ComposerKt.updateChangedFlags(changedFlags | 1);
-                ExportHelpers.containerRow(itemState, navController, composer, flags);
+                ExportHelpers.containerRow(container, navController, composer, ComposerKt.updateChangedFlags(changedFlags | 1));
                 return Unit.INSTANCE;
             }
             case 1: {
-                int flags = ComposerKt.updateChangedFlags(changedFlags | 1);
-                ExportHelpers.containerRow(itemState, navController, composer, flags);
+                ExportHelpers.containerRow(container, navController, composer, ComposerKt.updateChangedFlags(changedFlags | 1));
                 return Unit.INSTANCE;
             }
             default: {
-                int flags = ComposerKt.updateChangedFlags(changedFlags | 1);
-                ExportHelpers.containerRow(itemState, navController, composer, flags);
+                ExportHelpers.containerRow(container, navController, composer, ComposerKt.updateChangedFlags(changedFlags | 1));
                 return Unit.INSTANCE;
             }
         }

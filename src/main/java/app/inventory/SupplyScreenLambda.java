@@ -19,31 +19,28 @@ import kotlin.Unit;
 public final class SupplyScreenLambda implements ComposeFunction2 {
     public final int variant;
 
-    public final SupplyWithDetails supplyState;
+    public final SupplyWithDetails supply;
     public final NavController navController;
     public final int changedFlags;
 
-    public SupplyScreenLambda(SupplyWithDetails supplyState, NavController navController, int changedFlags, int variant) {
+    public SupplyScreenLambda(SupplyWithDetails supply, NavController navController, int changedFlags, int variant) {
         this.variant = variant;
-        this.supplyState = supplyState;
+        this.supply = supply;
         this.navController = navController;
         this.changedFlags = changedFlags;
     }
 
     @Override
     public final Object invoke(Object composerObject, Object changedObject) {
-        int variant = this.variant;
         Composer composer = (Composer) composerObject;
         ((Integer) changedObject).intValue();
-        switch (variant) {
+        switch (this.variant) {
             case 0: {
-                int flags = ComposerKt.updateChangedFlags(changedFlags | 1);
-                ExportHelpers.supplyItemCard(supplyState, navController, composer, flags);
+                ExportHelpers.supplyItemCard(supply, navController, composer, ComposerKt.updateChangedFlags(changedFlags | 1));
                 return Unit.INSTANCE;
             }
             default: {
-                int flags = ComposerKt.updateChangedFlags(changedFlags | 1);
-                ExportHelpers.supplyItemCard(supplyState, navController, composer, flags);
+                ExportHelpers.supplyItemCard(supply, navController, composer, ComposerKt.updateChangedFlags(changedFlags | 1));
                 return Unit.INSTANCE;
             }
         }

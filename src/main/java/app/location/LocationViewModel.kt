@@ -162,7 +162,7 @@ class LocationViewModel(application: Application) : androidx.lifecycle.a_2(appli
 
     suspend fun addBarcode(locationId: Long, barcode: String) : Result<Unit> {
         try {
-            repository.createSupply(locationId, barcode)
+            repository.addContainerBarcode(locationId, barcode)
             return Result.success(Unit)
         } catch (e: Exception) {
             _message.value = e.message
@@ -208,7 +208,7 @@ class LocationViewModel(application: Application) : androidx.lifecycle.a_2(appli
 
     /** Sets (or clears: null) the photo of a location. */
     suspend fun updatePhoto(id: Long, photoPath: String?): Result<Unit> = try {
-        repository.updateContainerText(id, photoPath)
+        repository.updateContainerPhoto(id, photoPath)
         Result.success(Unit)
     } catch (e: Exception) {
         _message.value = e.message
