@@ -49,7 +49,7 @@ public final class SupplyViewModel extends androidx.lifecycle.a_2 {
         SupplyDao supplyDao = database.supplyDao();
         M2.j_2.f(containerDao, "containerDao");
         M2.j_2.f(supplyDao, "supplyDao");
-        this.settingsState = ((SettingsRepository) prepAppContext.settings.getValue()).state;
+        this.settingsState = ((SettingsRepository) prepAppContext.settings.getValue()).store;
 
         String[] strings = new String[1];
         strings[0] = "containers";

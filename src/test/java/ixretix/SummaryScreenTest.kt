@@ -75,7 +75,7 @@ class SummaryScreenTest {
     fun countsFollowTheWarningAndARowOpensItsInstancesThenTheDetail() {
         waitFor("1 expiring soon")
         rule.onNodeWithText("1 expired").assertExists()
-        ((application.settings.value as SettingsRepository).state as MutableStateFlow<Int>).value = 1
+        ((application.settings.value as SettingsRepository).store as MutableStateFlow<Int>).value = 1
         waitFor("1 expiring soon", present = false)
         rule.onNodeWithText("1 expired").assertExists()
         rule.onNodeWithText("Rice").performClick()

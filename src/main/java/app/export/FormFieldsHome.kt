@@ -51,15 +51,15 @@ import kotlinx.coroutines.launch
 fun formScreen(navController: l1.F, viewModel: SuppliesViewModel?) {
     val vm = viewModel ?: viewModel<SuppliesViewModel>()
     val context = LocalContext.current
-    val locations = vm.containers.collectAsState(0)
-    val containers = vm.containerSummaries.collectAsState(0)
-    val supplies = vm.supplies.collectAsState(0)
-    val supplyTypes = vm.galneTo.collectAsState(0)
-    val expiring = vm.expiryCounts.collectAsState(emptyList<SupplyWithDetails>())
-    val warning = vm.preferences.collectAsState()
-    val recent = vm.suppliesDetailed.collectAsState(emptyList<SupplyWithDetails>())
-    val exportState = vm.settingsFlow.collectAsState()
-    val importState = vm.backupFlow.collectAsState()
+    val locations = vm.locationCount.collectAsState(0)
+    val containers = vm.containerCount.collectAsState(0)
+    val supplies = vm.supplyCount.collectAsState(0)
+    val supplyTypes = vm.supplyTypeCount.collectAsState(0)
+    val expiring = vm.expiringSupplies.collectAsState(emptyList<SupplyWithDetails>())
+    val warning = vm.warningMonths.collectAsState()
+    val recent = vm.recentSupplies.collectAsState(emptyList<SupplyWithDetails>())
+    val exportState = vm.exportState.collectAsState()
+    val importState = vm.importState.collectAsState()
     val menuOpen = remember { K.k0_2(mutableStateOf(false)) }
     val onExported = remember(vm, context) { UriResultHandler(vm, context, 0) }
     val onImported = remember(vm, context) { UriResultHandler(vm, context, 1) }
@@ -79,13 +79,13 @@ fun formScreen(navController: l1.F, viewModel: SuppliesViewModel?) {
         SupplyScreenContent(states[0], states[1], states[2], states[3], states[4], states[5], states[6],
             navController as navigation.NavController), currentComposer)
     val snackbar = remember { SnackbarHostState() }
-    outcomeSnackbar(exportState.value, vm.settingsState, InitialSettingsState.INSTANCE, snackbar,
+    outcomeSnackbar(exportState.value, vm.exportState, InitialSettingsState.INSTANCE, snackbar,
         when (val state = exportState.value) {
             is ExportSuccess -> "Backup exported"
             is ExportError -> state.message
             else -> null
         })
-    outcomeSnackbar(importState.value, vm.backupState, InitialBackupState.INSTANCE, snackbar,
+    outcomeSnackbar(importState.value, vm.importState, InitialBackupState.INSTANCE, snackbar,
         when (val state = importState.value) {
             is ImportSuccess -> "Backup imported: ${state.result.inserted} added, ${state.result.skipped} skipped"
             is ErrorState -> state.message

@@ -13,7 +13,7 @@ import java.util.concurrent.CancellationException;
 /**
  * Coroutine body started by UriResultHandler for an export: reads the tables and writes them with
  * their photos to the zip at uri (ExportHelpers.exportToZip), and reports the outcome in
- * viewModel.settingsState, the ExportState flow: ExportInProgress, then ExportSuccess or ExportError.
+ * viewModel.exportState, the ExportState flow: ExportInProgress, then ExportSuccess or ExportError.
  */
 public final class ExportBackupTask extends D2.j_2 implements L2.e_2 {
     // SupplyQueries kinds of the tables exportToZip takes, in its order: containers, container
@@ -48,7 +48,7 @@ public final class ExportBackupTask extends D2.j_2 implements L2.e_2 {
         try {
             o1.L_2.B(result);
             if (label == 0) {
-                viewModel.settingsState.setValue(ExportInProgress.INSTANCE);
+                viewModel.exportState.setValue(ExportInProgress.INSTANCE);
             } else {
                 tables[label - 1] = result;
             }
@@ -62,11 +62,11 @@ public final class ExportBackupTask extends D2.j_2 implements L2.e_2 {
             Application application = viewModel.getApplication();
             String version = application.getPackageManager().getPackageInfo(application.getPackageName(), 0).versionName;
             ExportHelpers.exportToZip(resolver, uri, (List) tables[0], (List) tables[1], (List) tables[2], (List) tables[3], (List) tables[4], version != null ? version : "");
-            viewModel.settingsState.setValue(ExportSuccess.INSTANCE);
+            viewModel.exportState.setValue(ExportSuccess.INSTANCE);
         } catch (CancellationException e) {
             throw e;
         } catch (Exception e) {
-            viewModel.settingsState.setValue(new ExportError("Export failed: " + (e.getMessage() != null ? e.getMessage() : e.toString())));
+            viewModel.exportState.setValue(new ExportError("Export failed: " + (e.getMessage() != null ? e.getMessage() : e.toString())));
         }
         return x2.o_2.a;
     }

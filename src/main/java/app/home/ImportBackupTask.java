@@ -11,7 +11,7 @@ import java.util.concurrent.CancellationException;
 
 /**
  * Coroutine body started by UriResultHandler for an import: reads the backup zip at uri into the
- * database (photos into files/photos) and reports the outcome in viewModel.backupState, the
+ * database (photos into files/photos) and reports the outcome in viewModel.importState, the
  * ImportState flow: ImportInProgress, then ImportSuccess or ErrorState.
  */
 public final class ImportBackupTask extends D2.j_2 implements L2.e_2 {
@@ -42,7 +42,7 @@ public final class ImportBackupTask extends D2.j_2 implements L2.e_2 {
         try {
             o1.L_2.B(result);
             if (label == 0) {
-                viewModel.backupState.setValue(ImportInProgress.INSTANCE);
+                viewModel.importState.setValue(ImportInProgress.INSTANCE);
                 label = 1;
                 File photoDir = new File(viewModel.getApplication().getFilesDir(), "photos");
                 result = BackupImporter.INSTANCE.importFromUri(resolver, uri, viewModel.database, photoDir, this);
@@ -50,11 +50,11 @@ public final class ImportBackupTask extends D2.j_2 implements L2.e_2 {
                     return result;
                 }
             }
-            viewModel.backupState.setValue(new ImportSuccess((ImportResult) result));
+            viewModel.importState.setValue(new ImportSuccess((ImportResult) result));
         } catch (CancellationException e) {
             throw e;
         } catch (Exception e) {
-            viewModel.backupState.setValue(new ErrorState("Import failed: " + (e.getMessage() != null ? e.getMessage() : e.toString())));
+            viewModel.importState.setValue(new ErrorState("Import failed: " + (e.getMessage() != null ? e.getMessage() : e.toString())));
         }
         return x2.o_2.a;
     }

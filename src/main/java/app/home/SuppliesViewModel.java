@@ -4,8 +4,6 @@ import android.app.Application;
 
 import androidx.lifecycle.AndroidViewModel;
 
-import app.db.ContainerDao;
-import app.db.SupplyDao;
 import app.settings.SettingsRepository;
 import app.supplies.SupplyQueries;
 
@@ -19,51 +17,40 @@ import io.github.caldazo.prepper.data.database.PrepperDatabase;
 import support.CoroutineSupport;
 
 /**
- * Holds the database-backed flows for the supply screens. Each query is passed the names of every
- * table it reads; suppliesDetailed, for example, lists all three.
+ * Holds the database-backed flows of the home dashboard and the state of its backup export and
+ * import. Each query is passed the names of every table it reads; recentSupplies, for example,
+ * lists all three.
  */
 public final class SuppliesViewModel extends AndroidViewModel {
     public final PrepperDatabase database;
-    public final MutableStateFlow settingsState;
-    public final MutableStateFlow backupState;
-    public final MutableStateFlow settingsFlow;
-    public final MutableStateFlow backupFlow;
-    public final MutableStateFlow preferences;
-    public final CombinedFlow containers;
-    public final CombinedFlow containerSummaries;
-    public final CombinedFlow supplies;
-    public final CombinedFlow galneTo;
-    public final CombinedFlow suppliesDetailed;
-    public final CombinedFlow expiryCounts;
+    public final MutableStateFlow exportState;
+    public final MutableStateFlow importState;
+    public final MutableStateFlow warningMonths;
+    public final CombinedFlow locationCount;
+    public final CombinedFlow containerCount;
+    public final CombinedFlow supplyCount;
+    public final CombinedFlow supplyTypeCount;
+    public final CombinedFlow recentSupplies;
+    public final CombinedFlow expiringSupplies;
 
     public SuppliesViewModel(Application application) {
         super(application);
         PrepperApplication prepperApplication = (PrepperApplication) application;
         this.database = prepperApplication.getDatabase();
-        // warningDays from settings supplies the day window that expiryCounts combines with the
+        // The warning months from settings give the window that expiringSupplies combines with the
         // supply list.
-        this.preferences = ((SettingsRepository) prepperApplication.settings.getValue()).warningDays;
-        ContainerDao containerDao = this.database.containerDao();
-        this.containers = CoroutineSupport.createFlow(containerDao.db, new String[]{"containers"}, new SupplyQueries(5));
-        ContainerDao containerDao2 = this.database.containerDao();
-        this.containerSummaries = CoroutineSupport.createFlow(containerDao2.db, new String[]{"containers"}, new SupplyQueries(6));
-        SupplyDao supplyDao = this.database.supplyDao();
-        this.supplies = CoroutineSupport.createFlow(supplyDao.db, new String[]{"supplies"}, new SupplyQueries(14));
-        SupplyDao supplyDao2 = this.database.supplyDao();
-        this.galneTo = CoroutineSupport.createFlow(supplyDao2.db, new String[]{"supply_types"}, new SupplyQueries(15));
-        SupplyDao supplyDao3 = this.database.supplyDao();
-        this.suppliesDetailed = CoroutineSupport.createFlow(supplyDao3.db, new String[]{"supplies", "supply_types", "containers"}, new SupplyQueries(13));
-        SupplyDao supplyDao4 = this.database.supplyDao();
-        // Query 12 is only used as input to expiryCounts and is not exposed on its own.
-        CombinedFlow detailedSupplies = CoroutineSupport.createFlow(supplyDao4.db, new String[]{"supplies", "supply_types", "containers"}, new SupplyQueries(12));
+        this.warningMonths = ((SettingsRepository) prepperApplication.settings.getValue()).store;
+        this.locationCount = CoroutineSupport.createFlow(this.database.containerDao().db, new String[]{"containers"}, new SupplyQueries(5));
+        this.containerCount = CoroutineSupport.createFlow(this.database.containerDao().db, new String[]{"containers"}, new SupplyQueries(6));
+        this.supplyCount = CoroutineSupport.createFlow(this.database.supplyDao().db, new String[]{"supplies"}, new SupplyQueries(14));
+        this.supplyTypeCount = CoroutineSupport.createFlow(this.database.supplyDao().db, new String[]{"supply_types"}, new SupplyQueries(15));
+        this.recentSupplies = CoroutineSupport.createFlow(this.database.supplyDao().db, new String[]{"supplies", "supply_types", "containers"}, new SupplyQueries(13));
+        // Query 12 is only used as input to expiringSupplies and is not exposed on its own.
+        CombinedFlow detailedSupplies = CoroutineSupport.createFlow(this.database.supplyDao().db, new String[]{"supplies", "supply_types", "containers"}, new SupplyQueries(12));
         // ExpiryFilterStep mode 0 makes this flow carry the expired or soon-expiring supplies
-        // sorted by expiry, not counts.
-        this.expiryCounts = new CombinedFlow(detailedSupplies, this.preferences, new ExpiryFilterStep(3, null, 0));
-        this.settingsState = StateFlowKt.MutableStateFlow(InitialSettingsState.INSTANCE);
-        // settingsFlow and backupFlow are the same objects as the state fields, exposed under a
-        // second name.
-        this.settingsFlow = this.settingsState;
-        this.backupState = StateFlowKt.MutableStateFlow(InitialBackupState.INSTANCE);
-        this.backupFlow = this.backupState;
+        // sorted by expiry.
+        this.expiringSupplies = new CombinedFlow(detailedSupplies, this.warningMonths, new ExpiryFilterStep(3, null, 0));
+        this.exportState = StateFlowKt.MutableStateFlow(InitialSettingsState.INSTANCE);
+        this.importState = StateFlowKt.MutableStateFlow(InitialBackupState.INSTANCE);
     }
 }

@@ -11,16 +11,12 @@ import kotlinx.coroutines.flow.StateFlow;
 
 /**
  * App settings, kept in SharedPreferences. The only setting is the expiry warning threshold in
- * months (1-24); warningDays, state and store are the same flow, and every value written to it is
- * saved at once.
+ * months (1-24), held in store; every value written to it is saved at once.
  */
 public final class SettingsRepository extends f2.Repository {
     static final String PREFS = "prepper_settings";
     static final String KEY_WARNING = "expiry_warning_months";
     static final int DEFAULT_WARNING = 3;
-
-    public final flow.MutableStateFlow warningDays;
-    public final Z2.N_2 state;
 
     public SettingsRepository(Context context) {
         this(context.getSharedPreferences(PREFS, Context.MODE_PRIVATE));
@@ -28,8 +24,6 @@ public final class SettingsRepository extends f2.Repository {
 
     private SettingsRepository(SharedPreferences prefs) {
         super(new SavedSetting(prefs, KEY_WARNING, DEFAULT_WARNING));
-        this.warningDays = this.store;
-        this.state = this.store;
     }
 
     /** An int state flow that writes each new value to the preferences. */

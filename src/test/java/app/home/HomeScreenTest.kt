@@ -80,7 +80,7 @@ class HomeScreenTest {
             .performSemanticsAction(SemanticsActions.SetProgress) { it(6f) }
         rule.see("6 months")
         // A restarted app reads the saved warning.
-        assertEquals(6, SettingsRepository(rule.activity).warningDays.value)
+        assertEquals(6, SettingsRepository(rule.activity).store.value)
         rule.tapIcon("Back")
         rule.see("Dashboard")
         rule.onAllNodesWithText("Beans").assertCountEquals(2)
