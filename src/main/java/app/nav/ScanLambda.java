@@ -11,8 +11,8 @@ public final class ScanLambda implements L2.e_2 {
     /**
      * Shared instances: kind 0 draws the Scan icon, and every other kind draws the "Scan" text.
      */
-    public static final ScanLambda scanRoute = new ScanLambda(0);
-    public static final ScanLambda scanRoutePreview = new ScanLambda(1);
+    public static final ScanLambda icon = new ScanLambda(0);
+    public static final ScanLambda label = new ScanLambda(1);
 
     public final int kind;
 

@@ -149,7 +149,7 @@ public final class PackageScreen implements L2.f {
                         composer2.Q(-1736310417);
                         // the scan entry is placed before the second navigation item
                         if (index == 1) {
-                            F3.b(rowScope2, false, (L2.a_2) selection, S.f.b(956233374, new ThemedSurface(1, (L2.a_2) selection), composer2), null, false, ScanComposables.scanComposablePreview, false, null, null, composer2, (intValue2 & 14) | 0x180c30);
+                            F3.b(rowScope2, false, (L2.a_2) selection, S.f.b(956233374, new ThemedSurface(1, (L2.a_2) selection), composer2), null, false, ScanComposables.scanLabel, false, null, null, composer2, (intValue2 & 14) | 0x180c30);
                         }
                         composer2.p(false);
                         String routeStr = bottomNavItem.route;

@@ -15,6 +15,6 @@ public final class ThemedSurface implements L2.e_2 {
 
     @Override
     public final Object k(Object composerObject, Object changedObject) {
-        return app.nav.ScanLambda.scanRoute.k(composerObject, changedObject);
+        return app.nav.ScanLambda.icon.k(composerObject, changedObject);
     }
 }
