@@ -190,7 +190,7 @@ public final class PreviewContent implements Function2 {
                     }
                     composer10.end(false);
                     // Like case 10, this button has no card branch wrapping it.
-                    Button.button((Function0) rememberedValue7, null, false, null, null, ButtonStyles.navigationIconContent, composer10, 196608, 30);
+                    Button.button((Function0) rememberedValue7, null, false, null, null, ButtonStyles.backIcon, composer10, 196608, 30);
                 } else {
                     composer10.skipToGroupEnd();
                 }

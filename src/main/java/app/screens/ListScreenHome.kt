@@ -38,9 +38,9 @@ fun detailScreen(navController: l1.F, viewModel: ExpiryViewModel?) {
         topBar = {
             @Suppress("UNCHECKED_CAST")
             TopAppBar(
-                title = ButtonStyles.settingsStyle as @Composable () -> Unit,
+                title = ButtonStyles.settingsTitle as @Composable () -> Unit,
                 navigationIcon = {
-                    IconButton(onClick = { onBack.invoke() }, content = ButtonStyles.backStyle as @Composable () -> Unit)
+                    IconButton(onClick = { onBack.invoke() }, content = ButtonStyles.backIcon as @Composable () -> Unit)
                 },
             )
         },

@@ -14,8 +14,8 @@ import x2.o_2;
  * kind.
  */
 public final class TopBarActions implements e_2 {
-    public static final TopBarActions settings = new TopBarActions(0);
-    public static final TopBarActions back = new TopBarActions(1);
+    public static final TopBarActions settingsTitle = new TopBarActions(0);
+    public static final TopBarActions backIcon = new TopBarActions(1);
     // Selects which top bar content is emitted: 0 = settings title, otherwise back icon.
     public final int kind;
 
