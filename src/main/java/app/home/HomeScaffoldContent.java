@@ -9,24 +9,24 @@ import H.A_2;
 import c.h_2;
 
 public final class HomeScaffoldContent implements L2.e_2 {
-    public final d0_2 exportInProgress;
-    public final d0_2 exportStatus;
-    public final d0_2 importStatus;
-    public final h_2 viewModelA;
-    public final h_2 viewModelB;
+    public final d0_2 exportState;
+    public final d0_2 importState;
+    public final d0_2 menuOpen;
+    public final h_2 exportLauncher;
+    public final h_2 importLauncher;
     public final F navigator;
 
-    public HomeScaffoldContent(d0_2 exportInProgress,
-            d0_2 exportStatus,
-            d0_2 importStatus,
-            h_2 viewModelA,
-            h_2 viewModelB,
+    public HomeScaffoldContent(d0_2 exportState,
+            d0_2 importState,
+            d0_2 menuOpen,
+            h_2 exportLauncher,
+            h_2 importLauncher,
             F navigator) {
-        this.exportInProgress = exportInProgress;
-        this.exportStatus = exportStatus;
-        this.importStatus = importStatus;
-        this.viewModelA = viewModelA;
-        this.viewModelB = viewModelB;
+        this.exportState = exportState;
+        this.importState = importState;
+        this.menuOpen = menuOpen;
+        this.exportLauncher = exportLauncher;
+        this.importLauncher = importLauncher;
         this.navigator = navigator;
     }
 
@@ -37,13 +37,13 @@ public final class HomeScaffoldContent implements L2.e_2 {
         // Two-argument content uses mask 3. When the masked flags equal 2 and the composer check
         // passes, nothing is emitted again.
         if (((($changed & 3) != 2) || !composer0.x())) {
-            S.a_2 topBar$$1 = HomeComposables.scaffoldContent;
-            // The top bar gets the static scaffoldContent first, plus a kind 1 HomeTopBarContent
+            S.a_2 title = HomeComposables.title;
+            // The top bar gets the static title first, plus a kind 1 HomeTopBarContent
             // built from the same six values on every composition.
             A_2.b(
-                topBar$$1, null, null,
+                title, null, null,
                 S.f.b(-130629327,
-                    new HomeTopBarContent(exportInProgress, exportStatus, importStatus, viewModelA, viewModelB, navigator),
+                    new HomeTopBarContent(exportState, importState, menuOpen, exportLauncher, importLauncher, navigator),
                     composer0),
                 0, null, null, composer0, 3078, 246);
         } else {

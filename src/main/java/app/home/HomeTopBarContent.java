@@ -19,51 +19,47 @@ import app.inventory.ToggleAction;
 
 /**
  * kind comes from the constructor used: the first one gives 1 (TopAppBar actions), the second
- * gives 0 (dropdown items). The field names fit kind 1 only. There, exportInProgress holds an
- * ExportState, exportStatus holds an ImportState, and importStatus holds the Boolean open flag of
- * the menu.
+ * gives 0 (dropdown items).
  */
 public final class HomeTopBarContent implements L2.f {
     public final int kind;
-    public final d0_2 exportInProgress;
-    public final d0_2 exportStatus;
-    public final d0_2 importStatus;
-    public final h_2 viewModelA;
-    public final h_2 viewModelB;
+    public final d0_2 exportState;
+    public final d0_2 importState;
+    public final d0_2 menuOpen;
+    public final h_2 exportLauncher;
+    public final h_2 importLauncher;
     public final F navigator;
 
-    public HomeTopBarContent(d0_2 exportInProgress,
-            d0_2 exportStatus,
-            d0_2 importStatus,
-            h_2 viewModelA,
-            h_2 viewModelB,
+    public HomeTopBarContent(d0_2 exportState,
+            d0_2 importState,
+            d0_2 menuOpen,
+            h_2 exportLauncher,
+            h_2 importLauncher,
             F navigator) {
         this.kind = 1;
-        this.exportInProgress = exportInProgress;
-        this.exportStatus = exportStatus;
-        this.importStatus = importStatus;
-        this.viewModelA = viewModelA;
-        this.viewModelB = viewModelB;
+        this.exportState = exportState;
+        this.importState = importState;
+        this.menuOpen = menuOpen;
+        this.exportLauncher = exportLauncher;
+        this.importLauncher = importLauncher;
         this.navigator = navigator;
     }
 
     /**
-     * This constructor is used for kind 0. The kind 1 branch passes in its importStatus,
-     * exportInProgress and exportStatus, in that order. So in this branch exportInProgress is the
-     * open flag, exportStatus is the ExportState and importStatus is the ImportState.
+     * This constructor gives kind 0, the dropdown menu items.
      */
-    public HomeTopBarContent(h_2 viewModelA, h_2 viewModelB,
+    public HomeTopBarContent(h_2 exportLauncher, h_2 importLauncher,
             F navigator,
-            d0_2 exportInProgress,
-            d0_2 exportStatus,
-            d0_2 importStatus) {
+            d0_2 menuOpen,
+            d0_2 exportState,
+            d0_2 importState) {
         this.kind = 0;
-        this.viewModelA = viewModelA;
-        this.viewModelB = viewModelB;
+        this.exportLauncher = exportLauncher;
+        this.importLauncher = importLauncher;
         this.navigator = navigator;
-        this.exportInProgress = exportInProgress;
-        this.exportStatus = exportStatus;
-        this.importStatus = importStatus;
+        this.menuOpen = menuOpen;
+        this.exportState = exportState;
+        this.importState = importState;
     }
 
     @Override
@@ -77,44 +73,43 @@ public final class HomeTopBarContent implements L2.f {
                 if ((($changed & 0x11) == 16) && composer0.x()) {
                     composer0.L();
                 } else {
-                    S.a_2 item$0 = HomeComposables.dropdownItemOne;
+                    S.a_2 item$0 = HomeComposables.exportBackupItem;
                     composer0.Q(389737190);
-                    boolean l0 = composer0.h(viewModelA);
+                    boolean l0 = composer0.h(exportLauncher);
                     Object rememberedValue = composer0.G();
                     X_2 none$0 = K.l_2.a;
-                    // A new callback is built only when viewModelA fails the check or the slot
+                    // A new callback is built only when exportLauncher fails the check or the slot
                     // holds none$0. Otherwise the stored instance is reused, so onClick keeps the
                     // same identity across recompositions.
                     if (l0 || rememberedValue == none$0) {
-                        // The callback clears exportInProgress, which in this branch is the open
-                        // flag, before the picker is started.
-                        rememberedValue = new BackupActionCallback(viewModelA, exportInProgress, 0);
+                        // The callback closes the menu before the picker is started.
+                        rememberedValue = new BackupActionCallback(exportLauncher, menuOpen, 0);
                         composer0.a0(rememberedValue);
                     }
                     L2.a_2 onClick0 = (L2.a_2) rememberedValue;
                     composer0.p(false);
                     // Both backup items are disabled while either an export or an import is in
                     // progress, so neither can be started from this menu while the other runs.
-                    boolean enabled = !((ExportState) exportStatus.getValue() instanceof ExportInProgress) && !((ImportState) importStatus.getValue() instanceof ImportInProgress);
+                    boolean enabled = !((ExportState) exportState.getValue() instanceof ExportInProgress) && !((ImportState) importState.getValue() instanceof ImportInProgress);
                     H.s_2.b(item$0, onClick0, null, null, null, enabled, null, null, null, composer0, 6, 476);
-                    S.a_2 item$1 = HomeComposables.dropdownItemTwo;
+                    S.a_2 item$1 = HomeComposables.importBackupItem;
                     composer0.Q(389757335);
-                    boolean l1 = composer0.h(viewModelB);
+                    boolean l1 = composer0.h(importLauncher);
                     Object rememberedValue2 = composer0.G();
                     if (l1 || rememberedValue2 == none$0) {
-                        rememberedValue2 = new BackupActionCallback(viewModelB, exportInProgress, 1);
+                        rememberedValue2 = new BackupActionCallback(importLauncher, menuOpen, 1);
                         composer0.a0(rememberedValue2);
                     }
                     L2.a_2 onClick1 = (L2.a_2) rememberedValue2;
                     composer0.p(false);
-                    boolean enabled2 = !((ImportState) importStatus.getValue() instanceof ImportInProgress) && !((ExportState) exportStatus.getValue() instanceof ExportInProgress);
+                    boolean enabled2 = !((ImportState) importState.getValue() instanceof ImportInProgress) && !((ExportState) exportState.getValue() instanceof ExportInProgress);
                     H.s_2.b(item$1, onClick1, null, null, null, enabled2, null, null, null, composer0, 6, 476);
-                    S.a_2 item$2 = HomeComposables.dropdownItemThree;
+                    S.a_2 item$2 = HomeComposables.settingsItem;
                     composer0.Q(389774861);
                     boolean l2 = composer0.h(navigator);
                     Object rememberedValue3 = composer0.G();
                     if (l2 || rememberedValue3 == none$0) {
-                        rememberedValue3 = new ToggleAction(navigator, exportInProgress, 1);
+                        rememberedValue3 = new ToggleAction(navigator, menuOpen, 1);
                         composer0.a0(rememberedValue3);
                     }
                     L2.a_2 onClick2 = (L2.a_2) rememberedValue3;
@@ -138,7 +133,7 @@ public final class HomeTopBarContent implements L2.f {
                     composer0.Q(2118702472);
                     // The 24-unit progress indicator appears only while an export or an import is
                     // in progress, ahead of the menu button.
-                    if ((((ExportState) exportInProgress.getValue() instanceof ExportInProgress)) || (((ImportState) exportStatus.getValue() instanceof ImportInProgress))) {
+                    if ((((ExportState) exportState.getValue() instanceof ExportInProgress)) || (((ImportState) importState.getValue() instanceof ImportInProgress))) {
                         Y3.a(androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.c_2.k(W.n_2.a, 24), 0.0F, 0.0F, 4, 0.0F, 11), 0L, 2, 0L, 0, composer0, 390);
                     }
                     composer0.p(false);
@@ -167,27 +162,26 @@ public final class HomeTopBarContent implements L2.f {
                     if (l0 == none$0) {
                         // No key is checked here, so the first instance is kept for as long as it
                         // stays stored. Kind 11 serves the button and kind 12 the dismiss request.
-                        l0 = new StateSetterAction(importStatus, 11);
+                        l0 = new StateSetterAction(menuOpen, 11);
                         composer0.a0(l0);
                     }
                     L2.a_2 onClick0 = (L2.a_2) l0;
                     composer0.p(false);
-                    O2_2.g(onClick0, null, false, null, null, HomeComposables.navigationIcon, composer0, 196614, 30);
+                    O2_2.g(onClick0, null, false, null, null, HomeComposables.menuIcon, composer0, 196614, 30);
                     // The value is unboxed directly; a null throws NullPointerException.
-                    boolean open = (Boolean) importStatus.getValue();
+                    boolean open = (Boolean) menuOpen.getValue();
                     composer0.Q(1056515870);
                     Object l1 = composer0.G();
                     if (l1 == none$0) {
-                        l1 = new StateSetterAction(importStatus, 12);
+                        l1 = new StateSetterAction(menuOpen, 12);
                         composer0.a0(l1);
                     }
                     L2.a_2 onDismissRequest1 = (L2.a_2) l1;
                     composer0.p(false);
-                    // The menu content is a kind 0 instance, with its arguments reordered as
-                    // described at the second constructor.
+                    // The menu content is a kind 0 instance.
                     H.s_2.a(open, onDismissRequest1, null, 0L, null,
                         null, null, 0L, 0.0F, 0.0F, null,
-                        S.f.b(1850528422, new HomeTopBarContent(viewModelA, viewModelB, navigator, importStatus, exportInProgress, exportStatus), composer0), composer0, 48, 48);
+                        S.f.b(1850528422, new HomeTopBarContent(exportLauncher, importLauncher, navigator, menuOpen, exportState, importState), composer0), composer0, 48, 48);
                     composer0.p(true);
                 }
 
