@@ -16,25 +16,25 @@ public final class HomeLazyListBuilder implements L2.c_2 {
     public final d0_2 locationsCount;
     public final d0_2 containersCount;
     public final d0_2 suppliesCount;
-    public final d0_2 galneToCount;
+    public final d0_2 supplyTypesCount;
     public final d0_2 expiringSupplies;
-    public final d0_2 selectedLocation;
+    public final d0_2 warningMonths;
     public final d0_2 recentSupplies;
 
     public HomeLazyListBuilder(d0_2 locationsCount,
             d0_2 containersCount,
-            d0_2 suppliesCount, d0_2 galneToCount,
+            d0_2 suppliesCount, d0_2 supplyTypesCount,
             d0_2 expiringSupplies,
-            d0_2 selectedLocation,
+            d0_2 warningMonths,
             d0_2 recentSupplies,
             F navigator) {
         this.navigator = navigator;
         this.locationsCount = locationsCount;
         this.containersCount = containersCount;
         this.suppliesCount = suppliesCount;
-        this.galneToCount = galneToCount;
+        this.supplyTypesCount = supplyTypesCount;
         this.expiringSupplies = expiringSupplies;
-        this.selectedLocation = selectedLocation;
+        this.warningMonths = warningMonths;
         this.recentSupplies = recentSupplies;
     }
 
@@ -50,14 +50,14 @@ public final class HomeLazyListBuilder implements L2.c_2 {
 
         // Count cards row: Locations + Containers
         {
-            HomeCountItems lambda = new HomeCountItems(navigator, locationsCount, containersCount, 0);
-            t.i_2.C($this$LazyColumn, new S.a_2(-623908510, lambda, true));
+            HomeCountItems countRow = new HomeCountItems(navigator, locationsCount, containersCount, 0);
+            t.i_2.C($this$LazyColumn, new S.a_2(-623908510, countRow, true));
         }
 
         // Count cards row: Supplies + Supply Types
         {
-            HomeCountItems lambda = new HomeCountItems(navigator, suppliesCount, galneToCount, 1);
-            t.i_2.C($this$LazyColumn, new S.a_2(302846243, lambda, true));
+            HomeCountItems countRow = new HomeCountItems(navigator, suppliesCount, supplyTypesCount, 1);
+            t.i_2.C($this$LazyColumn, new S.a_2(302846243, countRow, true));
         }
 
         // "Expiring Soon" section, at most five entries
@@ -65,8 +65,8 @@ public final class HomeLazyListBuilder implements L2.c_2 {
             t.i_2.C($this$LazyColumn, HomeComposables.expiringItem);
             {
                 List list = (List) expiringSupplies.getValue();
-                j_2Check(list);
-                List result;
+                checkNotNull(list);
+                List shown;
                 // Only the first five entries, in list order, are shown. With eight expiring
                 // supplies, entries 0 to 4 appear. The loop stops at the fifth, so longer lists
                 // are not walked any further.
@@ -80,17 +80,17 @@ public final class HomeLazyListBuilder implements L2.c_2 {
                             break;
                         }
                     }
-                    result = y2.m_2.M(firstFive);
+                    shown = y2.m_2.M(firstFive);
                 } else {
-                    result = y2.l_2.l0(list);
+                    shown = y2.l_2.l0(list);
                 }
                 // Rows carry no key. Content type 3 here and 4 below tell the two sections' rows
                 // apart, even though both use the same wrapper key and LazyItemLambda differs only
                 // by kind.
-                $this$LazyColumn.D(result.size(), null,
-                    new ItemContentType(3, result),
+                $this$LazyColumn.D(shown.size(), null,
+                    new ItemContentType(3, shown),
                     new S.a_2(-632812321,
-                        new LazyItemLambda(result, (navigation.NavController) navigator, selectedLocation, 0), true));
+                        new LazyItemLambda(shown, (navigation.NavController) navigator, warningMonths, 0), true));
             }
         }
 
@@ -104,7 +104,7 @@ public final class HomeLazyListBuilder implements L2.c_2 {
                 $this$LazyColumn.D(list.size(), null,
                     new ItemContentType(4, list),
                     new S.a_2(-632812321,
-                        new LazyItemLambda(list, (navigation.NavController) navigator, selectedLocation, 1), true));
+                        new LazyItemLambda(list, (navigation.NavController) navigator, warningMonths, 1), true));
             }
         }
 
@@ -112,7 +112,7 @@ public final class HomeLazyListBuilder implements L2.c_2 {
         return x2.o_2.a;
     }
 
-    private static void j_2Check(List list) {
+    private static void checkNotNull(List list) {
         M2.j_2.f(list, "<this>");
     }
 }

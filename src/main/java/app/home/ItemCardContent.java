@@ -48,39 +48,39 @@ import ui.ModifierCompanion;
 import ui.ModifierKt;
 
 /**
- * Card body for one supply: a weighted text column on the left and the count title on the right,
- * inside a single row.
+ * Card body for one supply: a weighted text column on the left and the expiry date
+ * (FormFields.listItemTitle) on the right, inside a single row.
  */
 public final class ItemCardContent implements ComposeFunction3 {
-    public final int count;
-    public final String title;
+    public final int warningMonths;
+    public final String expiryDate;
     public final SupplyWithDetails item;
 
-    public ItemCardContent(String str, int i, SupplyWithDetails supplyWithDetails) {
-        this.count = i;
-        this.title = str;
-        this.item = supplyWithDetails;
+    public ItemCardContent(String expiryDate, int warningMonths, SupplyWithDetails item) {
+        this.warningMonths = warningMonths;
+        this.expiryDate = expiryDate;
+        this.item = item;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
-        CardScope content = (CardScope) obj;
-        Composer composer = (Composer) obj2;
-        int i = ((Number) obj3).intValue();
+    public final Object invoke(Object scopeObject, Object composerObject, Object changedObject) {
+        CardScope content = (CardScope) scopeObject;
+        Composer composer = (Composer) composerObject;
+        int changed = ((Number) changedObject).intValue();
         Intrinsics.checkNotNullParameter(content, "$this$Card");
         // Nothing is tracked; the card is skipped only when the masked flags equal 16 and the
         // composer allows skipping.
-        if ((i & 17) == 16 && composer.getSkipping()) {
+        if ((changed & 17) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             ModifierCompanion modifier = ModifierCompanion.INSTANCE;
             // The padding is applied before filling the width, so the 12 inset sits inside the
             // full-width row.
-            Modifier modifier2 = androidx.compose.foundation.layout.a_2.g(modifier, 12).then(androidx.compose.foundation.layout.c_2.a);
+            Modifier rowModifier = androidx.compose.foundation.layout.a_2.g(modifier, 12).then(androidx.compose.foundation.layout.c_2.a);
             RowMeasurePolicy rowMeasurePolicy = RowKt.rowMeasure(Arrangement.SpaceEvenly, AlignmentCompanion.CenterVertically, composer, 54);
             int compositeKeyHash = composer.compoundKeyHash;
             CompositionLocalMap currentComposition = composer.currentCompositionLocalMap();
-            Modifier materialized = ModifierKt.materialize(composer, modifier2);
+            Modifier materialized = ModifierKt.materialize(composer, rowModifier);
             ComposeUiNodeFactory factory = ComposeUiNodeCompanion.Constructor;
             composer.startNode();
             if (composer.inserting) {
@@ -101,11 +101,11 @@ public final class ItemCardContent implements ComposeFunction3 {
             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             // The weight makes the text column take the width left after the trailing title, so
             // long names wrap instead of pushing the count off.
-            Modifier modifier3 = RowScopeInstance.weight(rowScope, modifier);
+            Modifier columnModifier = RowScopeInstance.weight(rowScope, modifier);
             ColumnMeasurePolicy columnMeasure = ColumnKt.columnMeasure(Arrangement.Top, AlignmentCompanion.Start, composer, 0);
             int compositeKeyHash2 = composer.compoundKeyHash;
             CompositionLocalMap currentComposition2 = composer.currentCompositionLocalMap();
-            Modifier materialized2 = ModifierKt.materialize(composer, modifier3);
+            Modifier materialized2 = ModifierKt.materialize(composer, columnModifier);
             // The same factory and setters are reused for the nested column. Only the measure
             // policy, locals snapshot and modifier differ.
             composer.startNode();
@@ -134,11 +134,10 @@ public final class ItemCardContent implements ComposeFunction3 {
             TextStyle bodySmall2 = ((Typography) composer.consume(typographyLocal)).bodySmall;
             long onSurfaceVariant = ((ContentColors) composer.consume(colorsLocal)).onSurfaceVariant;
             Text.Text(item.containerDescription, null, onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodySmall2, composer, 0, 0, 65530);
-            // Closes the inner column; the count title that follows is placed in the row, not the
+            // Closes the inner column; the expiry date that follows is placed in the row, not the
             // column.
             composer.endReplaceableGroup(true);
-            int count = this.count;
-            FormFields.listItemTitle(title, null, count, composer, 0);
+            FormFields.listItemTitle(expiryDate, null, warningMonths, composer, 0);
             // Closes the outer row opened by the first startNode.
             composer.endReplaceableGroup(true);
         }

@@ -34,34 +34,33 @@ import java.util.List;
 public final class LazyItemLambda extends LambdaBase implements ComposeFunction4 {
     public final int kind;
     public final List items;
-    public final NavController scope;
-    public final MutableState selectedIndex;
+    public final NavController navController;
+    public final MutableState warningMonths;
 
-    public LazyItemLambda(List list, NavController navController, MutableState mutableState, int kind) {
+    public LazyItemLambda(List items, NavController navController, MutableState warningMonths, int kind) {
         // Arity 4 matches invoke: item scope, index, composer and change flags.
         super(4);
         this.kind = kind;
-        this.items = list;
-        this.scope = navController;
-        this.selectedIndex = mutableState;
+        this.items = items;
+        this.navController = navController;
+        this.warningMonths = warningMonths;
     }
 
     @Override // functions.ComposeFunction4
-    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
-        int kind = this.kind;
-        MutableState mutableState = this.selectedIndex;
+    public final Object invoke(Object scopeObject, Object indexObject, Object composerObject, Object changedObject) {
+        MutableState warningMonths = this.warningMonths;
         List items = this.items;
-        switch (kind) {
+        switch (this.kind) {
             case 0: {
-                LazyItemScope itemScope = (LazyItemScope) obj;
-                int index = ((Number) obj2).intValue();
-                Composer composer = (Composer) obj3;
-                int sourceInformedValue = ((Number) obj4).intValue();
-                int changed = sourceInformedValue;
+                LazyItemScope itemScope = (LazyItemScope) scopeObject;
+                int index = ((Number) indexObject).intValue();
+                Composer composer = (Composer) composerObject;
+                int changedParam = ((Number) changedObject).intValue();
+                int changed = changedParam;
                 // Bits 6 hold the item scope's change state. When the caller left them unset, 4 is
                 // recorded if the scope changed and 2 if it did not.
-                if ((sourceInformedValue & 6) == 0) {
-                    changed = sourceInformedValue | (composer.changed(itemScope) ? 4 : 2);
+                if ((changedParam & 6) == 0) {
+                    changed = changedParam | (composer.changed(itemScope) ? 4 : 2);
                 }
                 // Bits 48 do the same for the index, with 32 for changed and 16 for unchanged.
                 if ((changed & 48) == 0) {
@@ -76,76 +75,75 @@ public final class LazyItemLambda extends LambdaBase implements ComposeFunction4
                     // count was taken from. A shorter list throws here.
                     SupplyWithDetails supplyWithDetails = (SupplyWithDetails) items.get(index);
                     composer.startReplaceableGroup(-799569245);
-                    // The selection is read during composition, so every visible row recomposes
-                    // when it changes.
-                    int selected = ((Number) mutableState.getValue()).intValue();
-                    FormFields.supplyWithDetailsCard(supplyWithDetails, scope, selected, composer, 0);
+                    // The warning months are read during composition, so every visible row
+                    // recomposes when they change.
+                    int warning = ((Number) warningMonths.getValue()).intValue();
+                    FormFields.supplyWithDetailsCard(supplyWithDetails, navController, warning, composer, 0);
                     composer.endReplaceableGroup(false);
                 }
                 return Unit.INSTANCE;
             }
             case 1: {
-                LazyItemScope itemScope2 = (LazyItemScope) obj;
-                int index = ((Number) obj2).intValue();
-                Composer composer = (Composer) obj3;
-                int sourceInformedValue = ((Number) obj4).intValue();
-                int changed2 = sourceInformedValue;
-                if ((sourceInformedValue & 6) == 0) {
-                    changed2 = sourceInformedValue | (composer.changed(itemScope2) ? 4 : 2);
+                LazyItemScope itemScope = (LazyItemScope) scopeObject;
+                int index = ((Number) indexObject).intValue();
+                Composer composer = (Composer) composerObject;
+                int changedParam = ((Number) changedObject).intValue();
+                int changed = changedParam;
+                if ((changedParam & 6) == 0) {
+                    changed = changedParam | (composer.changed(itemScope) ? 4 : 2);
                 }
-                if ((changed2 & 48) == 0) {
-                    changed2 |= composer.changed(index) ? 32 : 16;
+                if ((changed & 48) == 0) {
+                    changed |= composer.changed(index) ? 32 : 16;
                 }
-                if ((changed2 & 147) == 146 && composer.getSkipping()) {
+                if ((changed & 147) == 146 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     // Same rendering as kind 0. Only the group key differs, so the two call sites
                     // keep separate slot tables.
-                    SupplyWithDetails supplyWithDetails2 = (SupplyWithDetails) items.get(index);
+                    SupplyWithDetails supplyWithDetails = (SupplyWithDetails) items.get(index);
                     composer.startReplaceableGroup(-799057373);
-                    int selected2 = ((Number) mutableState.getValue()).intValue();
-                    FormFields.supplyWithDetailsCard(supplyWithDetails2, scope, selected2, composer, 0);
+                    int warning = ((Number) warningMonths.getValue()).intValue();
+                    FormFields.supplyWithDetailsCard(supplyWithDetails, navController, warning, composer, 0);
                     composer.endReplaceableGroup(false);
                 }
                 return Unit.INSTANCE;
             }
             default: {
-                LazyItemScope itemScope3 = (LazyItemScope) obj;
-                int index = ((Number) obj2).intValue();
-                Composer composer = (Composer) obj3;
-                int sourceInformedValue = ((Number) obj4).intValue();
-                int changed3 = sourceInformedValue;
-                if ((sourceInformedValue & 6) == 0) {
-                    changed3 = sourceInformedValue | (composer.changed(itemScope3) ? 4 : 2);
+                LazyItemScope itemScope = (LazyItemScope) scopeObject;
+                int index = ((Number) indexObject).intValue();
+                Composer composer = (Composer) composerObject;
+                int changedParam = ((Number) changedObject).intValue();
+                int changed = changedParam;
+                if ((changedParam & 6) == 0) {
+                    changed = changedParam | (composer.changed(itemScope) ? 4 : 2);
                 }
-                if ((changed3 & 48) == 0) {
-                    changed3 |= composer.changed(index) ? 32 : 16;
+                if ((changed & 48) == 0) {
+                    changed |= composer.changed(index) ? 32 : 16;
                 }
-                if ((changed3 & 147) == 146 && composer.getSkipping()) {
+                if ((changed & 147) == 146 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     // Instance rows open a second group because they remember a click action as
                     // well as rendering.
-                    SupplyInstanceDetail item2 = (SupplyInstanceDetail) items.get(index);
+                    SupplyInstanceDetail item = (SupplyInstanceDetail) items.get(index);
                     composer.startReplaceableGroup(-1659483349);
-                    int selected3 = ((Number) mutableState.getValue()).intValue();
+                    int warning = ((Number) warningMonths.getValue()).intValue();
                     composer.startReplaceableGroup(1054848300);
-                    NavController navController = scope;
                     // The navigation controller is compared by instance and the item with changed.
                     // A new item or controller builds a new action that captures the new pair.
-                    boolean composition2 = composer.changedInstance(navController);
-                    boolean composition3 = composition2 | composer.changed(item2);
-                    Object object2 = composer.rememberedValue();
+                    boolean navChanged = composer.changedInstance(navController);
+                    boolean keysChanged = navChanged | composer.changed(item);
+                    Object onClickValue = composer.rememberedValue();
                     // Recreate the click action only when its inputs changed
-                    if (composition3 || object2 == androidx.compose.runtime.Composer.Companion.getEmpty()) {
-                        object2 = new DetailClickAction(navController, 0, item2);
-                        composer.updateRememberedValue(object2);
+                    if (keysChanged || onClickValue == androidx.compose.runtime.Composer.Companion.getEmpty()) {
+                        onClickValue = new DetailClickAction(navController, 0, item);
+                        composer.updateRememberedValue(onClickValue);
                     }
-                    ComposeFunction0 onClick = (ComposeFunction0) object2;
+                    ComposeFunction0 onClick = (ComposeFunction0) onClickValue;
                     composer.endReplaceableGroup(false);
                     // The trailing 0 passes no change flags, so detailItem decides skipping on its
                     // own.
-                    ListScreen.detailItem(item2, selected3, onClick, composer, 0);
+                    ListScreen.detailItem(item, warning, onClick, composer, 0);
                     composer.endReplaceableGroup(false);
                 }
                 return Unit.INSTANCE;

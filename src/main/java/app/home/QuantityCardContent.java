@@ -47,27 +47,27 @@ public final class QuantityCardContent implements ComposeFunction3 {
     /**
      * quantity is drawn as the large number and label as the caption below it.
      */
-    public QuantityCardContent(String str, int quantity) {
+    public QuantityCardContent(String label, int quantity) {
         this.quantity = quantity;
-        this.label = str;
+        this.label = label;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
-        CardScope card = (CardScope) obj;
-        Composer composer = (Composer) obj2;
-        int sourceInformedValue = ((Number) obj3).intValue();
+    public final Object invoke(Object scopeObject, Object composerObject, Object changedObject) {
+        CardScope card = (CardScope) scopeObject;
+        Composer composer = (Composer) composerObject;
+        int changed = ((Number) changedObject).intValue();
         Intrinsics.checkNotNullParameter(card, "$this$Card");
         // Nothing is tracked; the card is skipped only when the masked flags equal 16 and the
         // composer allows skipping.
-        if ((sourceInformedValue & 17) == 16 && composer.getSkipping()) {
+        if ((changed & 17) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             Modifier modifier = androidx.compose.foundation.layout.a_2.g(ModifierCompanion.INSTANCE, 16);
             AlignmentHorizontal alignmentHorizontal = AlignmentCompanion.CenterHorizontally;
             // SpaceBetween together with the 16 padding puts the number at the top and the label
             // at the bottom of the card's column.
-            ColumnMeasurePolicy measureResult = ColumnKt.columnMeasure(Arrangement.SpaceBetween, alignmentHorizontal, composer, 54);
+            ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasure(Arrangement.SpaceBetween, alignmentHorizontal, composer, 54);
             int compositeKeyHash = composer.compoundKeyHash;
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
             Modifier materialized = ModifierKt.materialize(composer, modifier);
@@ -81,7 +81,7 @@ public final class QuantityCardContent implements ComposeFunction3 {
                 composer.useNode();
             }
             ComposeUiNodeSetter setMeasurePolicy = ComposeUiNodeCompanion.SetMeasurePolicy;
-            ComposerKt.set(composer, setMeasurePolicy, measureResult);
+            ComposerKt.set(composer, setMeasurePolicy, columnPolicy);
             ComposeUiNodeSetter setResolvedCompositionLocals = ComposeUiNodeCompanion.SetResolvedCompositionLocals;
             ComposerKt.set(composer, setResolvedCompositionLocals, localMap);
             ComposeUiNodeSetter setCompositeKeyHash = ComposeUiNodeCompanion.SetCompositeKeyHash;
@@ -93,12 +93,12 @@ public final class QuantityCardContent implements ComposeFunction3 {
             ComposerKt.set(composer, ComposeUiNodeCompanion.SetModifier, materialized);
             // The count is shown as plain decimal, so a negative quantity appears with its minus
             // sign.
-            String str2 = String.valueOf(quantity);
+            String quantityText = String.valueOf(quantity);
             CompositionLocal typographyLocal = LocalTypography.Local;
             TextStyle headlineSmall = ((Typography) composer.consume(typographyLocal)).headlineSmall;
             FontWeight bold = FontWeight.Bold;
             CompositionLocal colorsLocal = LocalContentColorKey.Local;
-            Text.Text(str2, null, ((ContentColors) composer.consume(colorsLocal)).primary, 0L, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, headlineSmall, composer, 196608, 0, 65498);
+            Text.Text(quantityText, null, ((ContentColors) composer.consume(colorsLocal)).primary, 0L, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, headlineSmall, composer, 196608, 0, 65498);
             TextStyle bodyMedium = ((Typography) composer.consume(typographyLocal)).bodyMedium;
             long onSurfaceVariant = ((ContentColors) composer.consume(colorsLocal)).onSurfaceVariant;
             Text.Text(label, null, onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyMedium, composer, 0, 0, 65530);

@@ -85,8 +85,9 @@ import ui.ModifierKt;
 import java.util.List;
 
 /**
- * One class serves three screens, chosen by mode: 0 is the supply list, 1 is the location form,
- * and any other value is the create-supply-type bottom sheet. viewModel, formState and onAction
+ * One class serves three screens, chosen by mode: 0 is the home dashboard list, 1 is the location
+ * form, and any other value is the create-supply-type bottom sheet. The fields are named for the
+ * forms; the first constructor says what they hold in mode 0. viewModel, formState and onAction
  * are typed Object because their cast in invoke depends on the mode.
  */
 public final class SupplyScreenContent implements ComposeFunction3 {
@@ -100,28 +101,29 @@ public final class SupplyScreenContent implements ComposeFunction3 {
     public final Object viewModel;
     public final Object formState;
 
-    // Constructor for SupplyScreenContent when used for list content
+    // Constructor for SupplyScreenContent when used for the dashboard list
     public SupplyScreenContent(
-            MutableState codeState,
-            MutableState codeError,
-            MutableState nameState,
-            MutableState errorState,
-            MutableState categoryState,
-            MutableState viewModel,
-            MutableState formState,
-            NavController onAction
+            MutableState locationsCount,
+            MutableState containersCount,
+            MutableState suppliesCount,
+            MutableState supplyTypesCount,
+            MutableState expiringSupplies,
+            MutableState warningMonths,
+            MutableState recentSupplies,
+            NavController navController
     ) {
-        // This constructor always selects the list mode. viewModel and formState are then
-        // MutableState and onAction is a NavController, which is what the mode 0 casts expect.
+        // This constructor always selects the list mode. The fields then hold the dashboard's
+        // states in this order, viewModel and formState are MutableState and onAction is a
+        // NavController, which is what the mode 0 casts expect.
         this.mode = 0;
-        this.codeState = codeState;
-        this.onAction = onAction;
-        this.codeError = codeError;
-        this.nameState = nameState;
-        this.errorState = errorState;
-        this.categoryState = categoryState;
-        this.viewModel = viewModel;
-        this.formState = formState;
+        this.codeState = locationsCount;
+        this.onAction = navController;
+        this.codeError = containersCount;
+        this.nameState = suppliesCount;
+        this.errorState = supplyTypesCount;
+        this.categoryState = expiringSupplies;
+        this.viewModel = warningMonths;
+        this.formState = recentSupplies;
     }
 
     // Constructor for SupplyScreenContent when used for form content
@@ -194,17 +196,17 @@ public final class SupplyScreenContent implements ComposeFunction3 {
                     boolean composition = composer3.changed(this.codeState) | composer3.changedInstance((NavController) onAction) | composer3.changed(this.codeError) | composer3.changed(this.nameState) | composer3.changed(categoryOptions) | composer3.changed(this.categoryState) | composer3.changed((MutableState) viewModel) | composer3.changed((MutableState) formState);
                     Object object = composer3.rememberedValue();
                     if (composition || object == empty) {
-                        MutableState categoryState = this.errorState;
-                        MutableState nameState = this.categoryState;
+                        MutableState supplyTypesCount = this.errorState;
+                        MutableState expiringSupplies = this.categoryState;
                         NavController navController = (NavController) onAction;
-                        MutableState codeState = this.codeState;
-                        MutableState viewModel2 = this.codeError;
-                        MutableState codeError2 = this.nameState;
-                        MutableState formState2 = (MutableState) viewModel;
-                        MutableState organizationType = (MutableState) formState;
+                        MutableState locationsCount = this.codeState;
+                        MutableState containersCount = this.codeError;
+                        MutableState suppliesCount = this.nameState;
+                        MutableState warningMonths = (MutableState) viewModel;
+                        MutableState recentSupplies = (MutableState) formState;
                         // The builder receives the fields in constructor order, with the
                         // navigation controller last.
-                        object = new HomeLazyListBuilder((K.d0_2) codeState, (K.d0_2) viewModel2, (K.d0_2) codeError2, (K.d0_2) categoryState, (K.d0_2) nameState, (K.d0_2) formState2, (K.d0_2) organizationType, navController);
+                        object = new HomeLazyListBuilder((K.d0_2) locationsCount, (K.d0_2) containersCount, (K.d0_2) suppliesCount, (K.d0_2) supplyTypesCount, (K.d0_2) expiringSupplies, (K.d0_2) warningMonths, (K.d0_2) recentSupplies, navController);
                         composer3.updateRememberedValue(object);
                     }
                     kotlin.jvm.functions.Function1 content = (kotlin.jvm.functions.Function1) object;

@@ -4,6 +4,9 @@ import W.q_2;
 
 import app.export.FormFields;
 
+/**
+ * Restart lambda of FormFields.CountCard: composes the card again with the same arguments.
+ */
 public final class TitledSectionContent implements L2.e_2 {
     public final String title;
     public final int count;
@@ -20,12 +23,12 @@ public final class TitledSectionContent implements L2.e_2 {
     }
 
     @Override
-    public final Object k(Object composer, Object unused) {
-        K.p_2 c2 = (K.p_2) composer;
+    public final Object k(Object composerObject, Object unused) {
+        K.p_2 composer = (K.p_2) composerObject;
         ((Integer) unused).getClass();
         // Bit 0 is set before the flags go to K.d_2.W; for example, 6 becomes 7.
         int localChanged = K.d_2.W(changedFlags | 1);
-        FormFields.CountCard(title, count, modifier, onClick, c2, localChanged);
+        FormFields.CountCard(title, count, modifier, onClick, composer, localChanged);
         return x2.o_2.a;
     }
 }
