@@ -25,8 +25,6 @@ import keyboard.KeyboardOptions;
 import lambdas.ComposableLambda;
 import lambdas.ComposableLambdas;
 
-import layout.Arrangement;
-import layout.ArrangementVertical;
 import layout.CardScope;
 import layout.ColumnKt;
 import layout.ColumnMeasurePolicy;
@@ -87,7 +85,7 @@ import java.util.List;
 /**
  * One class serves three screens, chosen by mode: 0 is the home dashboard list, 1 is the location
  * form, and any other value is the create-supply-type bottom sheet. The fields are named for the
- * forms; the first constructor says what they hold in mode 0. viewModel, formState and onAction
+ * forms; the first constructor says what they hold in mode 0. scope, viewModel and onAction
  * are typed Object because their cast in invoke depends on the mode.
  */
 public final class SupplyScreenContent implements ComposeFunction3 {
@@ -98,8 +96,8 @@ public final class SupplyScreenContent implements ComposeFunction3 {
     public final MutableState nameState;
     public final MutableState errorState;
     public final MutableState categoryState;
+    public final Object scope;
     public final Object viewModel;
-    public final Object formState;
 
     // Constructor for SupplyScreenContent when used for the dashboard list
     public SupplyScreenContent(
@@ -113,7 +111,7 @@ public final class SupplyScreenContent implements ComposeFunction3 {
             NavController navController
     ) {
         // This constructor always selects the list mode. The fields then hold the dashboard's
-        // states in this order, viewModel and formState are MutableState and onAction is a
+        // states in this order, scope and viewModel are MutableState and onAction is a
         // NavController, which is what the mode 0 casts expect.
         this.mode = 0;
         this.codeState = locationsCount;
@@ -122,14 +120,14 @@ public final class SupplyScreenContent implements ComposeFunction3 {
         this.nameState = suppliesCount;
         this.errorState = supplyTypesCount;
         this.categoryState = expiringSupplies;
-        this.viewModel = warningMonths;
-        this.formState = recentSupplies;
+        this.scope = warningMonths;
+        this.viewModel = recentSupplies;
     }
 
     // Constructor for SupplyScreenContent when used for form content
     public SupplyScreenContent(
-            ViewModelOwner viewModel,
-            ViewModel formState,
+            ViewModelOwner scope,
+            ViewModel viewModel,
             Object onAction,
             MutableState codeState,
             MutableState codeError,
@@ -142,8 +140,8 @@ public final class SupplyScreenContent implements ComposeFunction3 {
         // with a SupplyTypeViewModel and a ComposeCallback1 as onAction. A mismatch fails at the
         // casts in invoke.
         this.mode = mode;
+        this.scope = scope;
         this.viewModel = viewModel;
-        this.formState = formState;
         this.onAction = onAction;
         this.codeState = codeState;
         this.codeError = codeError;
@@ -153,33 +151,32 @@ public final class SupplyScreenContent implements ComposeFunction3 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object receiver, Object composerObject, Object changedObject) {
         // In the list and sheet modes, errorState is read as a different kind of value: in the
         // sheet it holds the category option list.
         State categoryOptions = this.errorState;
-        ModifierCompanion modifier2 = ModifierCompanion.INSTANCE;
+        ModifierCompanion modifier = ModifierCompanion.INSTANCE;
         Unit unit = Unit.INSTANCE;
         Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
         Object onAction = this.onAction;
-        Object formState = this.formState;
         Object viewModel = this.viewModel;
-        int mode = this.mode;
+        Object scope = this.scope;
         // Within each branch, the order of rememberedValue calls is positional. Reordering them
         // would hand one cached callback to another slot.
-        switch (mode) {
+        switch (this.mode) {
             case 0: {
-                PaddingValues padding = (PaddingValues) obj;
-                Composer composer3 = (Composer) obj2;
-                int changed = ((Number) obj3).intValue();
+                PaddingValues padding = (PaddingValues) receiver;
+                Composer composer = (Composer) composerObject;
+                int changed = ((Number) changedObject).intValue();
                 Intrinsics.checkNotNullParameter(padding, "paddingValues");
                 // Padding is the only tracked input. The body is skipped when the masked flags
                 // equal 18, meaning padding is unchanged, and the composer allows skipping.
-                if ((((6 & changed) == 0 ? changed | ((composer3.changed(padding) ? 4 : 2)) : changed) & 19) == 18 && composer3.getSkipping()) {
-                    composer3.skipToGroupEnd();
+                if ((((6 & changed) == 0 ? changed | ((composer.changed(padding) ? 4 : 2)) : changed) & 19) == 18 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     // The scaffold's inner padding is applied first, then the extra 16 inset, so
                     // the list never draws under the bars.
-                    Modifier modifier3 = androidx.compose.foundation.layout.a_2.i(
+                    Modifier listModifier = androidx.compose.foundation.layout.a_2.i(
                             PaddingKt.padding(
                                     androidx.compose.foundation.layout.c_2.b,
                                     padding
@@ -188,276 +185,273 @@ public final class SupplyScreenContent implements ComposeFunction3 {
                             0.0f,
                             2
                     );
-                    ArrangementVertical verticalArrangement = Arrangement.DefaultVertical;
-                    SpacedBy spacedBy = new SpacedBy(8);
-                    composer3.startReplaceableGroup(584465850);
+                    SpacedBy spacing = new SpacedBy(8);
+                    composer.startReplaceableGroup(584465850);
                     // Every captured input is a key, so the list builder is rebuilt whenever any
                     // state holder or the controller is swapped.
-                    boolean composition = composer3.changed(this.codeState) | composer3.changedInstance((NavController) onAction) | composer3.changed(this.codeError) | composer3.changed(this.nameState) | composer3.changed(categoryOptions) | composer3.changed(this.categoryState) | composer3.changed((MutableState) viewModel) | composer3.changed((MutableState) formState);
-                    Object object = composer3.rememberedValue();
-                    if (composition || object == empty) {
+                    boolean inputsChanged = composer.changed(this.codeState) | composer.changedInstance((NavController) onAction) | composer.changed(this.codeError) | composer.changed(this.nameState) | composer.changed(categoryOptions) | composer.changed(this.categoryState) | composer.changed((MutableState) scope) | composer.changed((MutableState) viewModel);
+                    Object builder = composer.rememberedValue();
+                    if (inputsChanged || builder == empty) {
                         MutableState supplyTypesCount = this.errorState;
                         MutableState expiringSupplies = this.categoryState;
                         NavController navController = (NavController) onAction;
                         MutableState locationsCount = this.codeState;
                         MutableState containersCount = this.codeError;
                         MutableState suppliesCount = this.nameState;
-                        MutableState warningMonths = (MutableState) viewModel;
-                        MutableState recentSupplies = (MutableState) formState;
+                        MutableState warningMonths = (MutableState) scope;
+                        MutableState recentSupplies = (MutableState) viewModel;
                         // The builder receives the fields in constructor order, with the
                         // navigation controller last.
-                        object = new HomeLazyListBuilder((K.d0_2) locationsCount, (K.d0_2) containersCount, (K.d0_2) suppliesCount, (K.d0_2) supplyTypesCount, (K.d0_2) expiringSupplies, (K.d0_2) warningMonths, (K.d0_2) recentSupplies, navController);
-                        composer3.updateRememberedValue(object);
+                        builder = new HomeLazyListBuilder((K.d0_2) locationsCount, (K.d0_2) containersCount, (K.d0_2) suppliesCount, (K.d0_2) supplyTypesCount, (K.d0_2) expiringSupplies, (K.d0_2) warningMonths, (K.d0_2) recentSupplies, navController);
+                        composer.updateRememberedValue(builder);
                     }
-                    kotlin.jvm.functions.Function1 content = (kotlin.jvm.functions.Function1) object;
-                    composer3.endReplaceableGroup(false);
+                    kotlin.jvm.functions.Function1 content = (kotlin.jvm.functions.Function1) builder;
+                    composer.endReplaceableGroup(false);
                     // The lazy column spaces its rows 8 apart and gets its content only from the
                     // remembered builder.
-                    LazyDsl.LazyColumn(modifier3, null, null, false, spacedBy, null, null, false, content, composer3, 24576, 238);
+                    LazyDsl.LazyColumn(listModifier, null, null, false, spacing, null, null, false, content, composer, 24576, 238);
                 }
                 return unit;
             }
             case 1: {
-                PaddingValues paddingValues = (PaddingValues) obj;
-                Composer composer2 = (Composer) obj2;
-                int changed2 = ((Number) obj3).intValue();
+                PaddingValues paddingValues = (PaddingValues) receiver;
+                Composer composer = (Composer) composerObject;
+                int changed = ((Number) changedObject).intValue();
                 // The parameter name in the null check differs between branches; it is only the
                 // name reported if the argument is null.
                 Intrinsics.checkNotNullParameter(paddingValues, "padding");
-                if ((((6 & changed2) == 0 ? changed2 | ((composer2.changed(paddingValues) ? 4 : 2)) : changed2) & 19) == 18 && composer2.getSkipping()) {
-                    composer2.skipToGroupEnd();
+                if ((((6 & changed) == 0 ? changed | ((composer.changed(paddingValues) ? 4 : 2)) : changed) & 19) == 18 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
-                    Modifier modifier4 = androidx.compose.foundation.layout.a_2.g(
+                    Modifier columnModifier = androidx.compose.foundation.layout.a_2.g(
                             PaddingKt.padding(
                                     androidx.compose.foundation.layout.c_2.b,
                                     paddingValues
                             ),
                             16.0f
                     );
-                    ArrangementVertical verticalArrangement2 = Arrangement.DefaultVertical;
-                    SpacedBy spacedBy2 = new SpacedBy(12);
-                    AlignmentHorizontal alignmentHorizontal2 = AlignmentCompanion.Start;
+                    SpacedBy spacing = new SpacedBy(12);
+                    AlignmentHorizontal alignment = AlignmentCompanion.Start;
                     // Rows in this column are spaced 12 apart and start-aligned.
-                    ColumnMeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasure(spacedBy2, alignmentHorizontal2, composer2, 6);
-                    int compositeKeyHash = composer2.compoundKeyHash;
-                    CompositionLocalMap currentComposition = composer2.currentCompositionLocalMap();
-                    Modifier materialized = ModifierKt.materialize(composer2, modifier4);
+                    ColumnMeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasure(spacing, alignment, composer, 6);
+                    int compositeKeyHash = composer.compoundKeyHash;
+                    CompositionLocalMap currentComposition = composer.currentCompositionLocalMap();
+                    Modifier materialized = ModifierKt.materialize(composer, columnModifier);
                     ComposeUiNodeFactory factory = ComposeUiNodeCompanion.Constructor;
                     // A node is created only while inserting. On recomposition the existing node
                     // is reused and only its properties are reset below.
-                    composer2.startNode();
-                    if (composer2.inserting) {
-                        composer2.createNode(factory);
+                    composer.startNode();
+                    if (composer.inserting) {
+                        composer.createNode(factory);
                     } else {
-                        composer2.useNode();
+                        composer.useNode();
                     }
                     ComposeUiNodeSetter setMeasurePolicy = ComposeUiNodeCompanion.SetMeasurePolicy;
-                    ComposerKt.set(composer2, setMeasurePolicy, columnMeasurePolicy);
+                    ComposerKt.set(composer, setMeasurePolicy, columnMeasurePolicy);
                     ComposeUiNodeSetter setResolvedCompositionLocals = ComposeUiNodeCompanion.SetResolvedCompositionLocals;
-                    ComposerKt.set(composer2, setResolvedCompositionLocals, currentComposition);
+                    ComposerKt.set(composer, setResolvedCompositionLocals, currentComposition);
                     ComposeUiNodeSetter setCompositeKeyHash = ComposeUiNodeCompanion.SetCompositeKeyHash;
                     // The key hash is written only for a new node or when the remembered hash
                     // differs, to avoid redundant node updates.
-                    if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), compositeKeyHash)) {
-                        RecomposeHelper.updateCompositeKeyHash(compositeKeyHash, composer2, compositeKeyHash, setCompositeKeyHash);
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
+                        RecomposeHelper.updateCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                     }
-                    ComposerKt.set(composer2, ComposeUiNodeCompanion.SetModifier, materialized);
+                    ComposerKt.set(composer, ComposeUiNodeCompanion.SetModifier, materialized);
                     MutableState codeState = this.codeState;
-                    String value = (String) codeState.getValue();
-                    composer2.startReplaceableGroup(1171643206);
-                    Object object2 = composer2.rememberedValue();
+                    String barcode = (String) codeState.getValue();
+                    composer.startReplaceableGroup(1171643206);
+                    Object rememberedOnBarcode = composer.rememberedValue();
                     MutableState codeError = this.codeError;
                     // This callback has no keys: it is built once and keeps the first code and
                     // error holders for the life of this slot.
-                    if (object2 == empty) {
-                        object2 = new SelectionCallback(codeState, codeError, 1);
-                        composer2.updateRememberedValue(object2);
+                    if (rememberedOnBarcode == empty) {
+                        rememberedOnBarcode = new SelectionCallback(codeState, codeError, 1);
+                        composer.updateRememberedValue(rememberedOnBarcode);
                     }
-                    ComposeCallback1 callback = (ComposeCallback1) object2;
-                    composer2.endReplaceableGroup(false);
-                    Modifier modifier5 = androidx.compose.foundation.layout.c_2.a;
+                    ComposeCallback1 onBarcode = (ComposeCallback1) rememberedOnBarcode;
+                    composer.endReplaceableGroup(false);
+                    Modifier fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
                     // The error flag and message both come from codeError, so a null error means
                     // no error is shown.
-                    ExportHelpers.barcodeField(value, "Location Barcode", callback, modifier5, (String) codeError.getValue() != null, (String) codeError.getValue(), composer2, 3504, 0);
+                    ExportHelpers.barcodeField(barcode, "Location Barcode", onBarcode, fillMaxWidth, (String) codeError.getValue() != null, (String) codeError.getValue(), composer, 3504, 0);
                     MutableState nameState = this.nameState;
-                    String value2 = (String) nameState.getValue();
+                    String name = (String) nameState.getValue();
                     MutableState errorState = this.errorState;
-                    boolean z = (String) errorState.getValue() != null;
-                    String value3 = (String) errorState.getValue();
-                    composer2.startReplaceableGroup(1171664798);
+                    boolean nameHasError = (String) errorState.getValue() != null;
+                    String nameErrorText = (String) errorState.getValue();
+                    composer.startReplaceableGroup(1171664798);
                     // The supporting text is composed only when there is an error message. A null
                     // message passes null and shows nothing under the field.
-                    ComposableLambda composableLambda = value3 == null ? null : ComposableLambdas.composableLambda(1824033310, new TextLambda(value3, 6), composer2);
-                    Object object3 = RecomposeHelper.rememberKeyed(composer2, false, 1171654510);
-                    if (object3 == empty) {
-                        object3 = new SelectionCallback(nameState, errorState, 2);
-                        composer2.updateRememberedValue(object3);
+                    ComposableLambda supportingText = nameErrorText == null ? null : ComposableLambdas.composableLambda(1824033310, new TextLambda(nameErrorText, 6), composer);
+                    Object rememberedOnName = RecomposeHelper.rememberKeyed(composer, false, 1171654510);
+                    if (rememberedOnName == empty) {
+                        rememberedOnName = new SelectionCallback(nameState, errorState, 2);
+                        composer.updateRememberedValue(rememberedOnName);
                     }
-                    ComposeCallback1 composeCallback1 = (ComposeCallback1) object3;
-                    composer2.endReplaceableGroup(false);
-                    TextFieldKt.TextField(value2, composeCallback1, modifier5, false, false, null, LocationSingletons.barcodeLabel, LocationSingletons.barcodePlaceholder, null, null, null, null, composableLambda, z, null, null, null, true, 0, 0, null, null, null, composer2, 14156208, 12582912, 0, 8245048);
-                    MutableState categoryFilters = this.categoryState;
-                    String value4 = (String) categoryFilters.getValue();
-                    composer2.startReplaceableGroup(1171671804);
-                    Object object4 = composer2.rememberedValue();
-                    if (object4 == empty) {
-                        object4 = new StateSetter(categoryFilters, 8);
-                        composer2.updateRememberedValue(object4);
+                    ComposeCallback1 onNameChange = (ComposeCallback1) rememberedOnName;
+                    composer.endReplaceableGroup(false);
+                    TextFieldKt.TextField(name, onNameChange, fillMaxWidth, false, false, null, LocationSingletons.barcodeLabel, LocationSingletons.barcodePlaceholder, null, null, null, null, supportingText, nameHasError, null, null, null, true, 0, 0, null, null, null, composer, 14156208, 12582912, 0, 8245048);
+                    MutableState photoPath = this.categoryState;
+                    String photo = (String) photoPath.getValue();
+                    composer.startReplaceableGroup(1171671804);
+                    Object rememberedOnPhoto = composer.rememberedValue();
+                    if (rememberedOnPhoto == empty) {
+                        rememberedOnPhoto = new StateSetter(photoPath, 8);
+                        composer.updateRememberedValue(rememberedOnPhoto);
                     }
-                    ComposeCallback1 callback2 = (ComposeCallback1) object4;
-                    composer2.endReplaceableGroup(false);
+                    ComposeCallback1 onPhotoSaved = (ComposeCallback1) rememberedOnPhoto;
+                    composer.endReplaceableGroup(false);
 
-                    ExportHelpers.photoCapture(value4, callback2, null, composer2, 48);
+                    ExportHelpers.photoCapture(photo, onPhotoSaved, null, composer, 48);
                     // The 8 gap adds to the column's 12 spacing before the save button.
-                    SpacerKt.Spacer(composer2, androidx.compose.foundation.layout.c_2.c(modifier2, 8));
-                    composer2.startReplaceableGroup(1171676696);
-                    ViewModelOwner owner = (ViewModelOwner) viewModel;
-                    boolean z1 = composer2.changedInstance(owner);
-                    LocationViewModel locationViewModel = (LocationViewModel) formState;
-                    boolean z2 = z1 | composer2.changedInstance(locationViewModel);
-                    NavController form = (NavController) onAction;
-                    boolean z3 = z2 | composer2.changedInstance(form);
-                    Object object5 = composer2.rememberedValue();
-                    // The owner, view model and controller are keys. The state holders are not, so
+                    SpacerKt.Spacer(composer, androidx.compose.foundation.layout.c_2.c(modifier, 8));
+                    composer.startReplaceableGroup(1171676696);
+                    ViewModelOwner coroutineScope = (ViewModelOwner) scope;
+                    boolean scopeChanged = composer.changedInstance(coroutineScope);
+                    LocationViewModel locationViewModel = (LocationViewModel) viewModel;
+                    boolean viewModelChanged = scopeChanged | composer.changedInstance(locationViewModel);
+                    NavController navController = (NavController) onAction;
+                    boolean keysChanged = viewModelChanged | composer.changedInstance(navController);
+                    Object rememberedOnSave = composer.rememberedValue();
+                    // The scope, view model and controller are keys. The state holders are not, so
                     // the action keeps the holders from its first build.
-                    if (z3 || object5 == empty) {
-                        object5 = new MoveSubmitAction(owner, codeState, codeError, nameState, errorState, locationViewModel, form, categoryFilters, 1);
-                        composer2.updateRememberedValue(object5);
+                    if (keysChanged || rememberedOnSave == empty) {
+                        rememberedOnSave = new MoveSubmitAction(coroutineScope, codeState, codeError, nameState, errorState, locationViewModel, navController, photoPath, 1);
+                        composer.updateRememberedValue(rememberedOnSave);
                     }
-                    ComposeFunction0 callback3 = (ComposeFunction0) object5;
-                    composer2.endReplaceableGroup(false);
+                    ComposeFunction0 onSave = (ComposeFunction0) rememberedOnSave;
+                    composer.endReplaceableGroup(false);
                     // Saving needs both a non-blank code and a non-blank name. Whitespace-only
                     // input keeps the button disabled.
                     boolean enabled = !TextUtils.isBlank((String) codeState.getValue()) && !TextUtils.isBlank((String) nameState.getValue());
 
-                    Button.Button(callback3, modifier5, enabled, null, null, null, null, null, null, LocationSingletons.saveButtonLabel, composer2, 805306416, 504);
+                    Button.Button(onSave, fillMaxWidth, enabled, null, null, null, null, null, null, LocationSingletons.saveButtonLabel, composer, 805306416, 504);
                     // Closes the column node opened by startNode above; the groups in between
                     // close with false.
-                    composer2.endReplaceableGroup(true);
+                    composer.endReplaceableGroup(true);
                 }
                 return unit;
             }
             default: {
-                CardScope content = (CardScope) obj;
-                Composer composer = (Composer) obj2;
-                int changed3 = ((Number) obj3).intValue();
+                CardScope content = (CardScope) receiver;
+                Composer composer = (Composer) composerObject;
+                int changed = ((Number) changedObject).intValue();
                 Intrinsics.checkNotNullParameter(content, "$this$ModalBottomSheet");
                 // With no tracked parameter, the sheet body is skipped only when the masked flags
                 // equal 16 and the composer allows skipping.
-                if ((changed3 & 17) == 16 && composer.getSkipping()) {
+                if ((changed & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    Modifier modifier7 = androidx.compose.foundation.layout.c_2.a;
+                    Modifier fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
                     // The same 16 is reused as the bottom spacer so the sheet's top and bottom
                     // insets match.
                     float sheetPadding = 16;
-                    Modifier modifier6 = androidx.compose.foundation.layout.a_2.g(modifier7, sheetPadding);
-                    ArrangementVertical verticalArrangement3 = Arrangement.DefaultVertical;
-                    SpacedBy spacedBy3 = new SpacedBy(12);
-                    AlignmentHorizontal alignmentHorizontal3 = AlignmentCompanion.Start;
-                    ColumnMeasurePolicy columnMeasurePolicy2 = ColumnKt.columnMeasure(spacedBy3, alignmentHorizontal3, composer, 6);
-                    int compositeKeyHash2 = composer.compoundKeyHash;
-                    CompositionLocalMap currentComposition2 = composer.currentCompositionLocalMap();
-                    Modifier materialized2 = ModifierKt.materialize(composer, modifier6);
-                    ComposeUiNodeFactory factory2 = ComposeUiNodeCompanion.Constructor;
+                    Modifier sheetModifier = androidx.compose.foundation.layout.a_2.g(fillMaxWidth, sheetPadding);
+                    SpacedBy spacing = new SpacedBy(12);
+                    AlignmentHorizontal alignment = AlignmentCompanion.Start;
+                    ColumnMeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasure(spacing, alignment, composer, 6);
+                    int compositeKeyHash = composer.compoundKeyHash;
+                    CompositionLocalMap currentComposition = composer.currentCompositionLocalMap();
+                    Modifier materialized = ModifierKt.materialize(composer, sheetModifier);
+                    ComposeUiNodeFactory factory = ComposeUiNodeCompanion.Constructor;
                     composer.startNode();
                     if (composer.inserting) {
-                        composer.createNode(factory2);
+                        composer.createNode(factory);
                     } else {
                         composer.useNode();
                     }
-                    ComposerKt.set(composer, ComposeUiNodeCompanion.SetMeasurePolicy, columnMeasurePolicy2);
-                    ComposerKt.set(composer, ComposeUiNodeCompanion.SetResolvedCompositionLocals, currentComposition2);
-                    ComposeUiNodeSetter setCompositeKeyHash2 = ComposeUiNodeCompanion.SetCompositeKeyHash;
-                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compositeKeyHash2))) {
-                        RecomposeHelper.updateCompositeKeyHash(compositeKeyHash2, composer, compositeKeyHash2, setCompositeKeyHash2);
+                    ComposerKt.set(composer, ComposeUiNodeCompanion.SetMeasurePolicy, columnMeasurePolicy);
+                    ComposerKt.set(composer, ComposeUiNodeCompanion.SetResolvedCompositionLocals, currentComposition);
+                    ComposeUiNodeSetter setCompositeKeyHash = ComposeUiNodeCompanion.SetCompositeKeyHash;
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
+                        RecomposeHelper.updateCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                     }
-                    ComposerKt.set(composer, ComposeUiNodeCompanion.SetModifier, materialized2);
+                    ComposerKt.set(composer, ComposeUiNodeCompanion.SetModifier, materialized);
                     TextStyle titleLarge = ((Typography) composer.consume(LocalTypography.Local)).titleLarge;
                     Text.Text("Create Supply Type", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleLarge, composer, 6, 0, 65534);
-                    MutableState codeState2 = this.codeState;
-                    String value5 = (String) codeState2.getValue();
-                    MutableState codeError2 = this.codeError;
-                    boolean z4 = (String) codeError2.getValue() != null;
-                    String value6 = (String) codeError2.getValue();
+                    MutableState nameState = this.codeState;
+                    String name = (String) nameState.getValue();
+                    MutableState nameError = this.codeError;
+                    boolean nameHasError = (String) nameError.getValue() != null;
+                    String nameErrorText = (String) nameError.getValue();
                     composer.startReplaceableGroup(785096312);
                     // As in the location form, the error text exists only while codeError holds a
                     // message.
-                    ComposableLambda composableLambda2 = value6 == null ? null : ComposableLambdas.composableLambda(433462074, new TextLambda(value6, 7), composer);
-                    Object object6 = RecomposeHelper.rememberKeyed(composer, false, 785087258);
-                    if (object6 == empty) {
-                        object6 = new SelectionCallback(codeState2, codeError2, 6);
-                        composer.updateRememberedValue(object6);
+                    ComposableLambda supportingText = nameErrorText == null ? null : ComposableLambdas.composableLambda(433462074, new TextLambda(nameErrorText, 7), composer);
+                    Object rememberedOnName = RecomposeHelper.rememberKeyed(composer, false, 785087258);
+                    if (rememberedOnName == empty) {
+                        rememberedOnName = new SelectionCallback(nameState, nameError, 6);
+                        composer.updateRememberedValue(rememberedOnName);
                     }
-                    ComposeCallback1 composeCallback12 = (ComposeCallback1) object6;
+                    ComposeCallback1 onNameChange = (ComposeCallback1) rememberedOnName;
                     composer.endReplaceableGroup(false);
 
-                    TextFieldKt.TextField(value5, composeCallback12, modifier7, false, false, null, SupplyTypeSingletons.nameLabel, SupplyTypeSingletons.namePlaceholder, null, null, null, null, composableLambda2, z4, null, null, null, true, 0, 0, null, null, null, composer, 14156208, 12582912, 0, 8245048);
-                    MutableState nameState2 = this.nameState;
-                    String value7 = (String) nameState2.getValue();
+                    TextFieldKt.TextField(name, onNameChange, fillMaxWidth, false, false, null, SupplyTypeSingletons.nameLabel, SupplyTypeSingletons.namePlaceholder, null, null, null, null, supportingText, nameHasError, null, null, null, true, 0, 0, null, null, null, composer, 14156208, 12582912, 0, 8245048);
+                    MutableState shelfLifeState = this.nameState;
+                    String shelfLife = (String) shelfLifeState.getValue();
                     KeyboardOptions keyboardOptions = new KeyboardOptions(null, 3, 0, 123);
                     composer.startReplaceableGroup(785103608);
-                    Object object7 = composer.rememberedValue();
-                    if (object7 == empty) {
-                        object7 = new InventoryCallback(nameState2, 13);
-                        composer.updateRememberedValue(object7);
+                    Object rememberedOnShelfLife = composer.rememberedValue();
+                    if (rememberedOnShelfLife == empty) {
+                        rememberedOnShelfLife = new InventoryCallback(shelfLifeState, 13);
+                        composer.updateRememberedValue(rememberedOnShelfLife);
                     }
-                    ComposeCallback1 composeCallback13 = (ComposeCallback1) object7;
+                    ComposeCallback1 onShelfLifeChange = (ComposeCallback1) rememberedOnShelfLife;
                     composer.endReplaceableGroup(false);
-                    TextFieldKt.TextField(value7, composeCallback13, modifier7, false, false, null, SupplyTypeSingletons.descriptionLabel, SupplyTypeSingletons.descriptionPlaceholder, null, null, null, null, null, false, null, keyboardOptions, null, true, 0, 0, null, null, null, composer, 14156208, 12779520, 0, 8224568);
-                    List categoryOptions2 = (List) categoryOptions.getValue();
+                    TextFieldKt.TextField(shelfLife, onShelfLifeChange, fillMaxWidth, false, false, null, SupplyTypeSingletons.descriptionLabel, SupplyTypeSingletons.descriptionPlaceholder, null, null, null, null, null, false, null, keyboardOptions, null, true, 0, 0, null, null, null, composer, 14156208, 12779520, 0, 8224568);
+                    List options = (List) categoryOptions.getValue();
                     MutableState selectedCategory = this.categoryState;
-                    String value8 = (String) selectedCategory.getValue();
+                    String category = (String) selectedCategory.getValue();
                     // A blank selection is passed as null so the filter shows nothing selected
                     // rather than an empty entry.
-                    String str = TextUtils.isBlank(value8) ? null : value8;
+                    String selected = TextUtils.isBlank(category) ? null : category;
                     composer.startReplaceableGroup(785119893);
-                    Object object8 = composer.rememberedValue();
-                    if (object8 == empty) {
-                        object8 = new InventoryCallback(selectedCategory, 14);
-                        composer.updateRememberedValue(object8);
+                    Object rememberedOnSelect = composer.rememberedValue();
+                    if (rememberedOnSelect == empty) {
+                        rememberedOnSelect = new InventoryCallback(selectedCategory, 14);
+                        composer.updateRememberedValue(rememberedOnSelect);
                     }
-                    ComposeCallback1 onCategorySelected = (ComposeCallback1) object8;
+                    ComposeCallback1 onCategorySelected = (ComposeCallback1) rememberedOnSelect;
                     // Each of these three callbacks is remembered once with no keys. Their order
                     // inside this group must stay fixed.
-                    Object transformations2 = RecomposeHelper.rememberKeyed(composer, false, 785121386);
-                    if (transformations2 == empty) {
-                        transformations2 = new LocationCallback(28);
-                        composer.updateRememberedValue(transformations2);
+                    Object rememberedOptionLabel = RecomposeHelper.rememberKeyed(composer, false, 785121386);
+                    if (rememberedOptionLabel == empty) {
+                        rememberedOptionLabel = new LocationCallback(28);
+                        composer.updateRememberedValue(rememberedOptionLabel);
                     }
-                    ComposeCallback1 callback4 = (ComposeCallback1) transformations2;
-                    Object transformations3 = RecomposeHelper.rememberKeyed(composer, false, 785124213);
-                    if (transformations3 == empty) {
-                        transformations3 = new InventoryCallback(selectedCategory, 15);
-                        composer.updateRememberedValue(transformations3);
+                    ComposeCallback1 optionLabel = (ComposeCallback1) rememberedOptionLabel;
+                    Object rememberedOnType = RecomposeHelper.rememberKeyed(composer, false, 785124213);
+                    if (rememberedOnType == empty) {
+                        rememberedOnType = new InventoryCallback(selectedCategory, 15);
+                        composer.updateRememberedValue(rememberedOnType);
                     }
-                    ComposeCallback1 onClearFilters = (ComposeCallback1) transformations3;
+                    ComposeCallback1 onCategoryTyped = (ComposeCallback1) rememberedOnType;
                     composer.endReplaceableGroup(false);
 
-                    FormFields.categoryFilter(categoryOptions2, str, onCategorySelected, callback4, "Category (optional)", modifier7, onClearFilters, null, null, composer, 1797504, 384);
-                    SpacerKt.Spacer(composer, androidx.compose.foundation.layout.c_2.c(modifier2, 8));
+                    FormFields.categoryFilter(options, selected, onCategorySelected, optionLabel, "Category (optional)", fillMaxWidth, onCategoryTyped, null, null, composer, 1797504, 384);
+                    SpacerKt.Spacer(composer, androidx.compose.foundation.layout.c_2.c(modifier, 8));
                     composer.startReplaceableGroup(785130387);
-                    ViewModelOwner owner2 = (ViewModelOwner) viewModel;
-                    boolean z5 = composer.changedInstance(owner2);
-                    SupplyTypeViewModel supplyTypeViewModel = (SupplyTypeViewModel) formState;
-                    boolean z6 = z5 | composer.changedInstance(supplyTypeViewModel);
-                    ComposeCallback1 composeCallback14 = (ComposeCallback1) onAction;
+                    ViewModelOwner coroutineScope = (ViewModelOwner) scope;
+                    boolean scopeChanged = composer.changedInstance(coroutineScope);
+                    SupplyTypeViewModel supplyTypeViewModel = (SupplyTypeViewModel) viewModel;
+                    boolean viewModelChanged = scopeChanged | composer.changedInstance(supplyTypeViewModel);
+                    ComposeCallback1 onCreated = (ComposeCallback1) onAction;
                     // onAction is compared with changed here, not changedInstance as in the other
                     // modes.
-                    boolean z7 = z6 | composer.changed(composeCallback14);
-                    Object object9 = composer.rememberedValue();
-                    if (z7 || object9 == empty) {
-                        object9 = new SaveSupplyTypeAction(owner2, codeState2, codeError2, supplyTypeViewModel, nameState2, selectedCategory, composeCallback14);
-                        composer.updateRememberedValue(object9);
+                    boolean keysChanged = viewModelChanged | composer.changed(onCreated);
+                    Object rememberedOnSave = composer.rememberedValue();
+                    if (keysChanged || rememberedOnSave == empty) {
+                        rememberedOnSave = new SaveSupplyTypeAction(coroutineScope, nameState, nameError, supplyTypeViewModel, shelfLifeState, selectedCategory, onCreated);
+                        composer.updateRememberedValue(rememberedOnSave);
                     }
-                    ComposeFunction0 callback5 = (ComposeFunction0) object9;
+                    ComposeFunction0 onSave = (ComposeFunction0) rememberedOnSave;
                     composer.endReplaceableGroup(false);
-                    // Only the first field must be filled to save. The description and category
+                    // Only the first field must be filled to save. The shelf life and category
                     // are not checked.
-                    boolean enabled2 = !TextUtils.isBlank((String) codeState2.getValue());
+                    boolean enabled = !TextUtils.isBlank((String) nameState.getValue());
 
-                    Button.Button(callback5, modifier7, enabled2, null, null, null, null, null, null, SupplyTypeSingletons.saveLabel, composer, 805306416, 504);
-                    SpacerKt.Spacer(composer, androidx.compose.foundation.layout.c_2.c(modifier2, sheetPadding));
+                    Button.Button(onSave, fillMaxWidth, enabled, null, null, null, null, null, null, SupplyTypeSingletons.saveLabel, composer, 805306416, 504);
+                    SpacerKt.Spacer(composer, androidx.compose.foundation.layout.c_2.c(modifier, sheetPadding));
                     composer.endReplaceableGroup(true);
                 }
                 return unit;
