@@ -5,13 +5,11 @@ import app.util.ExpiryDates;
 
 import common.Shared;
 
-import java.time.format.DateTimeFormatter;
 import java.util.Comparator;
 
 public final class ExpiryComparator implements Comparator<SupplyWithDetails> {
     @Override
-    public final int compare(SupplyWithDetails supplyWithDetails, SupplyWithDetails supplyWithDetails2) {
-        DateTimeFormatter formatter = ExpiryDates.FORMATTER;
-        return Shared.compareValues(ExpiryDates.expiryDate(supplyWithDetails.packagedDate, supplyWithDetails.shelfLifeMonths), ExpiryDates.expiryDate(supplyWithDetails2.packagedDate, supplyWithDetails2.shelfLifeMonths));
+    public final int compare(SupplyWithDetails first, SupplyWithDetails second) {
+        return Shared.compareValues(ExpiryDates.expiryDate(first.packagedDate, first.shelfLifeMonths), ExpiryDates.expiryDate(second.packagedDate, second.shelfLifeMonths));
     }
 }

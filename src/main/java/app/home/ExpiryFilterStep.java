@@ -9,7 +9,6 @@ import collections.CollectionsKt;
 
 import coroutines.Continuation;
 
-import java.time.format.DateTimeFormatter;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -20,92 +19,89 @@ import support.CoroutineSupport;
 import ixretix.ExpirationCounts;
 
 /**
- * Mode 0 keeps the supplies that are expired or expire within the given days, sorted by expiry;
+ * Mode 0 keeps the supplies that are expired or expire within the given months, sorted by expiry;
  * mode 1 counts supply instances by their expiry status.
  */
 public final class ExpiryFilterStep extends coroutineimpl.SuspendLambda implements functions.Function3 {
-    public List L$0;
-    public int I$0;
+    public List items;
+    public int warningMonths;
     public final int mode;
 
-    public ExpiryFilterStep(int i, Continuation continuation, int i2) {
-        super(i, continuation);
-        this.mode = i2;
+    public ExpiryFilterStep(int arity, Continuation completion, int mode) {
+        super(arity, completion);
+        this.mode = mode;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
-        int mode = this.mode;
-        List list = (List) obj;
-        Number number = (Number) obj2;
-        switch (mode) {
+    public final Object invoke(Object listObject, Object monthsObject, Object continuationObject) {
+        List list = (List) listObject;
+        Number number = (Number) monthsObject;
+        switch (this.mode) {
             case 0: {
-                int i = number.intValue();
-                Continuation continuation = (Continuation) obj3;
+                int months = number.intValue();
+                Continuation continuation = (Continuation) continuationObject;
                 ExpiryFilterStep expiryFilterStep = new ExpiryFilterStep(3, continuation, 0);
-                expiryFilterStep.L$0 = list;
-                expiryFilterStep.I$0 = i;
+                expiryFilterStep.items = list;
+                expiryFilterStep.warningMonths = months;
                 return expiryFilterStep.invokeSuspend(Unit.INSTANCE);
             }
             default: {
-                int i = number.intValue();
-                Continuation continuation = (Continuation) obj3;
+                int months = number.intValue();
+                Continuation continuation = (Continuation) continuationObject;
                 ExpiryFilterStep expiryFilterStep = new ExpiryFilterStep(3, continuation, 1);
-                expiryFilterStep.L$0 = list;
-                expiryFilterStep.I$0 = i;
+                expiryFilterStep.items = list;
+                expiryFilterStep.warningMonths = months;
                 return expiryFilterStep.invokeSuspend(Unit.INSTANCE);
             }
         }
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
+    public final Object invokeSuspend(Object result) {
         switch (this.mode) {
             case 0: {
                 // This step never suspends. Its result goes straight back through invoke.
-                CoroutineSupport.throwOnFailure(obj);
-                Iterable iterable = this.L$0;
-                int i5 = this.I$0;
-                ArrayList arrayList = new ArrayList();
+                CoroutineSupport.throwOnFailure(result);
+                Iterable iterable = this.items;
+                int months = this.warningMonths;
+                ArrayList kept = new ArrayList();
                 // A null expiry date drops the supply before either date check sees it.
                 for (Object element : iterable) {
                     SupplyWithDetails supplyWithDetails = (SupplyWithDetails) element;
-                    DateTimeFormatter formatter = ExpiryDates.FORMATTER;
-                    String strA = ExpiryDates.expiryDate(supplyWithDetails.packagedDate, supplyWithDetails.shelfLifeMonths);
-                    if (strA != null && (ExpiryDates.isExpiringWithin(strA, i5) || ExpiryDates.isExpired(strA))) {
-                        arrayList.add(element);
+                    String expiry = ExpiryDates.expiryDate(supplyWithDetails.packagedDate, supplyWithDetails.shelfLifeMonths);
+                    if (expiry != null && (ExpiryDates.isExpiringWithin(expiry, months) || ExpiryDates.isExpired(expiry))) {
+                        kept.add(element);
                     }
                 }
                 // Orders the kept supplies with ExpiryComparator. An empty input gives an empty
                 // list.
-                return CollectionsKt.sortedWith(arrayList, new ExpiryComparator());
+                return CollectionsKt.sortedWith(kept, new ExpiryComparator());
             }
             default: {
-                CoroutineSupport.throwOnFailure(obj);
-                List list = this.L$0;
-                int iIntValue = this.I$0;
-                int primaryCount = 0;
-                int secondaryCount = 0;
+                CoroutineSupport.throwOnFailure(result);
+                List list = this.items;
+                int months = this.warningMonths;
+                int expiredCount = 0;
+                int expiringSoonCount = 0;
                 for (SupplyInstanceDetail supplyInstanceDetail : (List<SupplyInstanceDetail>) list) {
-                    DateTimeFormatter formatter = ExpiryDates.FORMATTER;
-                    String strA2 = ExpiryDates.expiryDate(supplyInstanceDetail.packagedDate, supplyInstanceDetail.shelfLifeMonths);
-                    // Expiry is tested before the day window, so an expired instance is never
+                    String expiry = ExpiryDates.expiryDate(supplyInstanceDetail.packagedDate, supplyInstanceDetail.shelfLifeMonths);
+                    // Expiry is tested before the warning window, so an expired instance is never
                     // classed as expiring soon.
-                    ExpiryStatus expiryStatus = strA2 == null ? ExpiryStatus.UNKNOWN : ExpiryDates.isExpired(strA2) ? ExpiryStatus.EXPIRED : ExpiryDates.isExpiringWithin(strA2, iIntValue) ? ExpiryStatus.EXPIRING_SOON : ExpiryStatus.OK;
-                    // Counting goes by ordinal: 0 feeds the first count, 1 the second, and every
-                    // other status is skipped. Reordering the ExpiryStatus constants changes what
-                    // gets counted.
-                    int iOrdinal = expiryStatus.ordinal();
-                    if (iOrdinal != 0) {
-                        if (iOrdinal != 1) {
+                    ExpiryStatus expiryStatus = expiry == null ? ExpiryStatus.UNKNOWN : ExpiryDates.isExpired(expiry) ? ExpiryStatus.EXPIRED : ExpiryDates.isExpiringWithin(expiry, months) ? ExpiryStatus.EXPIRING_SOON : ExpiryStatus.OK;
+                    // Counting goes by ordinal: 0 (EXPIRED) feeds expiredCount, 1 (EXPIRING_SOON)
+                    // expiringSoonCount, and every other status is skipped. Reordering the
+                    // ExpiryStatus constants changes what gets counted.
+                    int ordinal = expiryStatus.ordinal();
+                    if (ordinal != 0) {
+                        if (ordinal != 1) {
                             continue;
                         }
-                        secondaryCount++;
+                        expiringSoonCount++;
                         continue;
                     }
-                    primaryCount++;
+                    expiredCount++;
                 }
-                return new ExpirationCounts(primaryCount, secondaryCount);
+                return new ExpirationCounts(expiredCount, expiringSoonCount);
             }
         }
     }
