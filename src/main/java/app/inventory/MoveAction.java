@@ -34,7 +34,7 @@ public final class MoveAction implements L2.a_2 {
                 return x2.o_2.a;
             }
             case 2: {
-                String route = RouteBuilders.itemRoute(destinationId, null, 6);
+                String route = RouteBuilders.addSupplyRoute(destinationId, null, 6);
                 l1.F.m(navigator, route, null, 6);
                 return x2.o_2.a;
             }
@@ -49,14 +49,14 @@ public final class MoveAction implements L2.a_2 {
                 return x2.o_2.a;
             }
             case 5: {
-                String route = RouteBuilders.itemRoute(destinationId, null, 6);
+                String route = RouteBuilders.addSupplyRoute(destinationId, null, 6);
                 l1.F.m(navigator, route, null, 6);
                 return x2.o_2.a;
             }
             case 6: {
                 // Unlike variants 2 and 5, here the id is the second argument to itemRoute and the
                 // last argument is 3, not 6.
-                String route = RouteBuilders.itemRoute(null, destinationId, 3);
+                String route = RouteBuilders.addSupplyRoute(null, destinationId, 3);
                 l1.F.m(navigator, route, null, 6);
                 return x2.o_2.a;
             }

@@ -21,10 +21,10 @@ public final class BottomNavItem
 		if (this == other) return true;
 		if (!(other instanceof BottomNavItem)) return false;
 
-		BottomNavItem obj = (BottomNavItem)other;
-		if (!j_2.a(label, obj.label)) return false;
-		if (!j_2.a(icon, obj.icon)) return false;
-		if (!j_2.a(route, obj.route)) return false;
+		BottomNavItem item = (BottomNavItem)other;
+		if (!j_2.a(label, item.label)) return false;
+		if (!j_2.a(icon, item.icon)) return false;
+		if (!j_2.a(route, item.route)) return false;
 		
 		return true;
 	}

@@ -7,18 +7,18 @@ import app.screens.ResultKt;
 import x2.o_2;
 
 public final class ComposableLambda implements L2.e_2 {
-    public final int variant;
+    public final int changed;
 
-    public ComposableLambda(int variant) {
-        this.variant = variant;
+    public ComposableLambda(int changed) {
+        this.changed = changed;
     }
 
     @Override
-    public final Object k(Object ob1, Object ob2) {
-        final p_2 composer = (p_2) ob1;
-        ((Integer) ob2).intValue();
-        // The lowest bit of variant is forced on, so variant 4 is passed as 5.
-        ResultKt.showResult(composer, K.d_2.W(this.variant | 1));
+    public final Object k(Object composerObject, Object changedObject) {
+        final p_2 composer = (p_2) composerObject;
+        ((Integer) changedObject).intValue();
+        // The lowest bit of the changed flags is forced on, so 4 is passed as 5.
+        ResultKt.showResult(composer, K.d_2.W(this.changed | 1));
         return o_2.a;
     }
 }

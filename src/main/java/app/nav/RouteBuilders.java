@@ -8,7 +8,7 @@ import y2.l_2;
 // Builds the navigation route string for each parameterized screen.
 public final class RouteBuilders
 {
-	public static String itemRoute(Long containerId, Long duplicateFromId, int mask)
+	public static String addSupplyRoute(Long containerId, Long duplicateFromId, int mask)
 	{
 		// Mask bit 1 drops containerId and bit 4 drops duplicateFromId; bit 2 is not read here.
 		if ((mask & 1) != 0) containerId = null;

@@ -40,15 +40,15 @@ public final class RouteComposables implements L2.g_2
 	}
 
 	@Override
-	public final Object g(Object ob1, Object ob2, Object ob3, Object ob4) {
+	public final Object g(Object scopeObject, Object entryObject, Object composerObject, Object changedObject) {
 		// Kinds 0 to 14 have their own case; any other value, negative or above 14, runs the
 		// containerScreen body in default.
 		switch (kind) {
 			case 0: {
-				h_2 composable = (h_2) ob1;
-				l_2 backStackEntry = (l_2) ob2;
-				p_2 composer = (p_2)ob3;
-				((Number) ob4).intValue();
+				h_2 composable = (h_2) scopeObject;
+				l_2 backStackEntry = (l_2) entryObject;
+				p_2 composer = (p_2) composerObject;
+				((Number) changedObject).intValue();
 				j_2.f(composable, "$this$composable");
 				j_2.f(backStackEntry, "backStackEntry");
 				String barcode;
@@ -74,10 +74,10 @@ public final class RouteComposables implements L2.g_2
 				return o_2.a;
 			}
 			case 1: {
-				h_2 composable = (h_2) ob1;
-				l_2 backStackEntry = (l_2) ob2;
-				p_2 composer = (p_2)ob3;
-				((Number) ob4).intValue();
+				h_2 composable = (h_2) scopeObject;
+				l_2 backStackEntry = (l_2) entryObject;
+				p_2 composer = (p_2) composerObject;
+				((Number) changedObject).intValue();
 				j_2.f(composable, "$this$composable");
 				j_2.f(backStackEntry, "backStackEntry");
 				BaseBundle argBundle = backStackEntry.g();
@@ -89,10 +89,10 @@ public final class RouteComposables implements L2.g_2
 				return o_2.a;
 			}
 			case 2: {
-				h_2 composable = (h_2) ob1;
-				l_2 backStackEntry = (l_2) ob2;
-				p_2 composer = (p_2)ob3;
-				((Number) ob4).intValue();
+				h_2 composable = (h_2) scopeObject;
+				l_2 backStackEntry = (l_2) entryObject;
+				p_2 composer = (p_2) composerObject;
+				((Number) changedObject).intValue();
 				j_2.f(composable, "$this$composable");
 				j_2.f(backStackEntry, "backStackEntry");
 				BaseBundle argBundle = backStackEntry.g();
@@ -102,10 +102,10 @@ public final class RouteComposables implements L2.g_2
 				return o_2.a;
 			}
 			case 3: {
-				h_2 composable = (h_2) ob1;
-				l_2 backStackEntry = (l_2) ob2;
-				p_2 composer = (p_2)ob3;
-				((Number) ob4).intValue();
+				h_2 composable = (h_2) scopeObject;
+				l_2 backStackEntry = (l_2) entryObject;
+				p_2 composer = (p_2) composerObject;
+				((Number) changedObject).intValue();
 				j_2.f(composable, "$this$composable");
 				j_2.f(backStackEntry, "backStackEntry");
 				BaseBundle argBundle = backStackEntry.g();
@@ -115,10 +115,10 @@ public final class RouteComposables implements L2.g_2
 				return o_2.a;
 			}
 			case 4: {
-				h_2 composable = (h_2) ob1;
-				l_2 backStackEntry = (l_2) ob2;
-				p_2 composer = (p_2)ob3;
-				((Number) ob4).intValue();
+				h_2 composable = (h_2) scopeObject;
+				l_2 backStackEntry = (l_2) entryObject;
+				p_2 composer = (p_2) composerObject;
+				((Number) changedObject).intValue();
 				j_2.f(composable, "$this$composable");
 				j_2.f(backStackEntry, "it");
 				// This route takes no arguments; the back stack entry is never read.
@@ -126,10 +126,10 @@ public final class RouteComposables implements L2.g_2
 				return o_2.a;
 			}
 			case 5: {
-				h_2 composable = (h_2) ob1;
-				l_2 backStackEntry = (l_2) ob2;
-				p_2 composer = (p_2)ob3;
-				((Number) ob4).intValue();
+				h_2 composable = (h_2) scopeObject;
+				l_2 backStackEntry = (l_2) entryObject;
+				p_2 composer = (p_2) composerObject;
+				((Number) changedObject).intValue();
 				j_2.f(composable, "$this$composable");
 				j_2.f(backStackEntry, "backStackEntry");
 				Long containerId;
@@ -157,10 +157,10 @@ public final class RouteComposables implements L2.g_2
 				return o_2.a;
 			}
 			case 6: {
-				h_2 composable = (h_2) ob1;
-				l_2 backStackEntry = (l_2) ob2;
-				p_2 composer = (p_2)ob3;
-				((Number) ob4).intValue();
+				h_2 composable = (h_2) scopeObject;
+				l_2 backStackEntry = (l_2) entryObject;
+				p_2 composer = (p_2) composerObject;
+				((Number) changedObject).intValue();
 				j_2.f(composable, "$this$composable");
 				j_2.f(backStackEntry, "backStackEntry");
 				BaseBundle argBundle = backStackEntry.g();
@@ -170,82 +170,81 @@ public final class RouteComposables implements L2.g_2
 				return o_2.a;
 			}
 			case 7: {
-				h_2 composable = (h_2) ob1;
-				l_2 backStackEntry = (l_2) ob2;
-				p_2 composer = (p_2)ob3;
-				((Number) ob4).intValue();
+				h_2 composable = (h_2) scopeObject;
+				l_2 backStackEntry = (l_2) entryObject;
+				p_2 composer = (p_2) composerObject;
+				((Number) changedObject).intValue();
 				j_2.f(composable, "$this$composable");
 				j_2.f(backStackEntry, "it");
 				ListScreen.listScreen(navController, null, composer, 0);
 				return o_2.a;
 			}
 			case 8: {
-				h_2 composable = (h_2) ob1;
-				l_2 backStackEntry = (l_2) ob2;
-				p_2 composer = (p_2)ob3;
-				((Number) ob4).intValue();
+				h_2 composable = (h_2) scopeObject;
+				l_2 backStackEntry = (l_2) entryObject;
+				p_2 composer = (p_2) composerObject;
+				((Number) changedObject).intValue();
 				j_2.f(composable, "$this$composable");
 				j_2.f(backStackEntry, "it");
 				ListScreen.detailScreen(navController, null, composer, 0);
 				return o_2.a;
 			}
 			case 9: {
-				h_2 composable = (h_2) ob1;
-				l_2 backStackEntry = (l_2) ob2;
-				p_2 composer = (p_2)ob3;
-				((Number) ob4).intValue();
+				h_2 composable = (h_2) scopeObject;
+				l_2 backStackEntry = (l_2) entryObject;
+				p_2 composer = (p_2) composerObject;
+				((Number) changedObject).intValue();
 				j_2.f(composable, "$this$composable");
 				j_2.f(backStackEntry, "it");
 				CursorColumns.cursorScreen(navController, null, composer, 0);
 				return o_2.a;
 			}
 			case 10: {
-				h_2 composable = (h_2) ob1;
-				l_2 backStackEntry = (l_2) ob2;
-				p_2 composer = (p_2)ob3;
-				((Number) ob4).intValue();
+				h_2 composable = (h_2) scopeObject;
+				l_2 backStackEntry = (l_2) entryObject;
+				p_2 composer = (p_2) composerObject;
+				((Number) changedObject).intValue();
 				j_2.f(composable, "$this$composable");
 				j_2.f(backStackEntry, "it");
 				ListScreen.summaryScreen(navController, null, composer, 0);
 				return o_2.a;
 			}
 			case 11: {
-				h_2 composable = (h_2) ob1;
-				l_2 backStackEntry = (l_2) ob2;
-				p_2 composer = (p_2)ob3;
-				((Number) ob4).intValue();
+				h_2 composable = (h_2) scopeObject;
+				l_2 backStackEntry = (l_2) entryObject;
+				p_2 composer = (p_2) composerObject;
+				((Number) changedObject).intValue();
 				j_2.f(composable, "$this$composable");
 				j_2.f(backStackEntry, "backStackEntry");
 				BaseBundle argBundle = backStackEntry.g();
 				if (argBundle != null) {
 					long id= argBundle.getLong("supplyTypeId");
-					List<Long> res;
-					String s;
+					List<Long> locationIds;
+					String idList;
 					argBundle = backStackEntry.g();
 					// A missing bundle or locationIds key becomes an empty string before
 					// splitting.
-					if (argBundle == null || (s = argBundle.getString("locationIds")) == null) s = "";
+					if (argBundle == null || (idList = argBundle.getString("locationIds")) == null) idList = "";
 					// The text is split on commas; pieces for which U2.p_2.w0 returns null are
 					// dropped, so the list can be shorter than the piece count.
-					Iterable iterable = U2.p_2.q0(s, new String[]{","});
-					Collection collection = new ArrayList();
-					for (Object el : iterable) {
-						String it = (String)el;
-						Long l = U2.p_2.w0(it);
-						if (l != null) collection.add(l);
+					Iterable pieces = U2.p_2.q0(idList, new String[]{","});
+					Collection parsed = new ArrayList();
+					for (Object piece : pieces) {
+						Long locationId = U2.p_2.w0((String) piece);
+						if (locationId != null) parsed.add(locationId);
 					}
 					// The collection holds only the Long values added above.
-					res = (List<Long>) collection;
+					locationIds = (List<Long>) parsed;
 					// supplyTypeId has no -1 handling; a missing key is passed as 0.
-					ListScreen.supplyTypeScreen(id, res, navController, null, composer, 0);
+					ListScreen.supplyTypeScreen(id, locationIds, navController, null, composer, 0);
 				}
 				return o_2.a;
 			}
 			case 12: {
-				h_2 composable = (h_2) ob1;
-				l_2 backStackEntry = (l_2) ob2;
-				p_2 composer = (p_2)ob3;
-				((Number) ob4).intValue();
+				h_2 composable = (h_2) scopeObject;
+				l_2 backStackEntry = (l_2) entryObject;
+				p_2 composer = (p_2) composerObject;
+				((Number) changedObject).intValue();
 				j_2.f(composable, "$this$composable");
 				j_2.f(backStackEntry, "backStackEntry");
 				BaseBundle argBundle = backStackEntry.g();
@@ -255,10 +254,10 @@ public final class RouteComposables implements L2.g_2
 				return o_2.a;
 			}
 			case 13: {
-				h_2 composable = (h_2) ob1;
-				l_2 backStackEntry = (l_2) ob2;
-				p_2 composer = (p_2)ob3;
-				((Number) ob4).intValue();
+				h_2 composable = (h_2) scopeObject;
+				l_2 backStackEntry = (l_2) entryObject;
+				p_2 composer = (p_2) composerObject;
+				((Number) changedObject).intValue();
 				j_2.f(composable, "$this$composable");
 				j_2.f(backStackEntry, "backStackEntry");
 				String barcode;
@@ -271,20 +270,20 @@ public final class RouteComposables implements L2.g_2
 				return o_2.a;
 			}
 			case 14: {
-				h_2 composable = (h_2) ob1;
-				l_2 backStackEntry = (l_2) ob2;
-				p_2 composer = (p_2)ob3;
-				((Number) ob4).intValue();
+				h_2 composable = (h_2) scopeObject;
+				l_2 backStackEntry = (l_2) entryObject;
+				p_2 composer = (p_2) composerObject;
+				((Number) changedObject).intValue();
 				j_2.f(composable, "$this$composable");
 				j_2.f(backStackEntry, "it");
 				ResultScreens.resultScreen(navController, null, composer, 0);
 				return o_2.a;
 			}
 			default: {
-				h_2 composable = (h_2) ob1;
-				l_2 backStackEntry = (l_2) ob2;
-				p_2 composer = (p_2)ob3;
-				((Number) ob4).intValue();
+				h_2 composable = (h_2) scopeObject;
+				l_2 backStackEntry = (l_2) entryObject;
+				p_2 composer = (p_2) composerObject;
+				((Number) changedObject).intValue();
 				j_2.f(composable, "$this$composable");
 				j_2.f(backStackEntry, "backStackEntry");
 				BaseBundle argBundle = backStackEntry.g();

@@ -21,23 +21,22 @@ public final class ScanLambda implements L2.e_2 {
     }
 
     @Override
-    public final Object k(Object ob1, Object ob2) {
+    public final Object k(Object composerObject, Object changedObject) {
         switch (kind) {
             case 0: {
-                final p_2 composer = (p_2) ob1;
+                final p_2 composer = (p_2) composerObject;
                 // Same skip rule as ScreenLambda: low bits equal to 2 plus composer.x() true means
                 // composer.L() replaces the body.
-                if ((((Number) ob2).intValue() & 3) == 2 && composer.x()) {
+                if ((((Number) changedObject).intValue() & 3) == 2 && composer.x()) {
                     composer.L();
                 } else {
-                    final i0.e_2 icon = a.a_2.M();
-                    C2_2.a(icon, "Scan", null, 0L, composer, 48, 12);
+                    C2_2.a(a.a_2.M(), "Scan", null, 0L, composer, 48, 12);
                 }
                 return o_2.a;
             }
             default: {
-                final p_2 composer = (p_2) ob1;
-                if ((((Number) ob2).intValue() & 3) == 2 && composer.x()) {
+                final p_2 composer = (p_2) composerObject;
+                if ((((Number) changedObject).intValue() & 3) == 2 && composer.x()) {
                     composer.L();
                 } else {
                     q5.b("Scan", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);

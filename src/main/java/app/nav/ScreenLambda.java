@@ -17,30 +17,26 @@ public final class ScreenLambda implements L2.e_2 {
     }
 
     @Override
-    public final Object k(Object ob1, Object ob2) {
+    public final Object k(Object composerObject, Object changedObject) {
         // Any kind other than 0 takes the label branch, not only 1.
         switch (kind) {
             case 0: {
-                final p_2 composer = (p_2) ob1;
+                final p_2 composer = (p_2) composerObject;
                 // When the low two bits of the second argument equal 2 and composer.x() is true,
                 // the body is skipped through composer.L(); otherwise it is drawn from item.
-                if ((((Number) ob2).intValue() & 3) == 2 && composer.x()) {
+                if ((((Number) changedObject).intValue() & 3) == 2 && composer.x()) {
                     composer.L();
                 } else {
-                    final BottomNavItem localItem = item;
-                    i0.e_2 icon = localItem.icon;
-                    String label = localItem.label;
-                    C2_2.a(icon, label, null, 0L, composer, 0, 12);
+                    C2_2.a(item.icon, item.label, null, 0L, composer, 0, 12);
                 }
                 return o_2.a;
             }
             default: {
-                final p_2 composer = (p_2) ob1;
-                if ((((Number) ob2).intValue() & 3) == 2 && composer.x()) {
+                final p_2 composer = (p_2) composerObject;
+                if ((((Number) changedObject).intValue() & 3) == 2 && composer.x()) {
                     composer.L();
                 } else {
-                    final BottomNavItem localItem = item;
-                    q5.b(localItem.label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    q5.b(item.label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
                 return o_2.a;
             }
