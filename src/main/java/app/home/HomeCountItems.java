@@ -37,76 +37,75 @@ public final class HomeCountItems implements L2.f {
     }
 
     @Override
-    public final Object h(Object scope, Object composer, Object changed) {
+    public final Object h(Object scope, Object composerObject, Object changed) {
         switch (kind) {
             case 0: {
                 LazyItemScope $this$item = (LazyItemScope) scope;
-                K.p_2 composer0 = (K.p_2) composer;
+                K.p_2 composer = (K.p_2) composerObject;
                 int $changed = ((Number) changed).intValue();
                 M2.j_2.f($this$item, "$this$item");
-                if ((($changed & 0x11) == 16) && composer0.x()) {
-                    composer0.L();
+                if ((($changed & 0x11) == 16) && composer.x()) {
+                    composer.L();
                 } else {
                     W.q_2 fillModifier = androidx.compose.foundation.layout.c_2.a;
-                    s.d_2 spacing$0 = s.m_2.a;
                     // Cards are placed 8 units apart in a row that fills the available width.
-                    Q_2 rowPolicy = P_2.a(new s.j_2(8), W.b_2.m, composer0, 6);
-                    int cr$0 = composer0.P;
-                    o0_2 cm$0 = composer0.m();
-                    W.q_2 mt$0 = W.a_2.d(composer0, fillModifier);
+                    Q_2 rowPolicy = P_2.a(new s.j_2(8), W.b_2.m, composer, 6);
+                    int compositeKeyHash = composer.P;
+                    o0_2 localMap = composer.m();
+                    W.q_2 materialized = W.a_2.d(composer, fillModifier);
                     t0.j_2.c.getClass();
-                    t0.n_2 cc$0 = t0.i_2.b;
-                    composer0.U();
-                    if (composer0.O) {
-                        composer0.l(cc$0);
+                    t0.n_2 constructor = t0.i_2.b;
+                    composer.U();
+                    if (composer.O) {
+                        composer.l(constructor);
                     } else {
-                        composer0.d0();
+                        composer.d0();
                     }
-                    K.d_2.S(composer0, t0.i_2.e, rowPolicy);
-                    K.d_2.S(composer0, t0.i_2.d, cm$0);
-                    t0.h_2 sm$0 = t0.i_2.f;
-                    if (composer0.O || !M2.j_2.a(composer0.G(), cr$0)) {
-                        C.j_2.q(cr$0, composer0, cr$0, sm$0);
+                    K.d_2.S(composer, t0.i_2.e, rowPolicy);
+                    K.d_2.S(composer, t0.i_2.d, localMap);
+                    t0.h_2 setCompositeKeyHash = t0.i_2.f;
+                    if (composer.O || !M2.j_2.a(composer.G(), compositeKeyHash)) {
+                        C.j_2.q(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                     }
-                    K.d_2.S(composer0, t0.i_2.c, mt$0);
+                    K.d_2.S(composer, t0.i_2.c, materialized);
 
                     // Locations count card
                     int locCount = ((Number) firstCount.getValue()).intValue();
                     W.q_2 locMod = S_2.a(S_2.a, W.n_2.a);
-                    composer0.Q(650454236);
-                    boolean navLocations = composer0.h(navigator);
-                    Object lambda = composer0.G();
-                    X_2 none$0 = K.l_2.a;
+                    composer.Q(650454236);
+                    boolean navLocations = composer.h(navigator);
+                    Object rememberedFirst = composer.G();
+                    X_2 empty = K.l_2.a;
                     // A new NavigateAction is built only when navigator fails the check or the
-                    // slot holds none$0. Otherwise the stored instance is reused and onClick keeps
+                    // slot holds empty. Otherwise the stored instance is reused and onClick keeps
                     // its identity.
-                    if (navLocations || lambda == none$0) {
+                    if (navLocations || rememberedFirst == empty) {
                         // Each card has its own NavigateAction kind: 2 and 3 in this row, 4 and 5
                         // in the other.
-                        lambda = new NavigateAction(navigator, 2);
-                        composer0.a0(lambda);
+                        rememberedFirst = new NavigateAction(navigator, 2);
+                        composer.a0(rememberedFirst);
                     }
-                    L2.a_2 onClick0 = (L2.a_2) lambda;
-                    composer0.p(false);
+                    L2.a_2 onClick0 = (L2.a_2) rememberedFirst;
+                    composer.p(false);
                     // Every card gets the literal 6 as its last argument, not flags passed on from
                     // this item.
-                    FormFields.CountCard("Locations", locCount, locMod, onClick0, composer0, 6);
+                    FormFields.CountCard("Locations", locCount, locMod, onClick0, composer, 6);
 
                     // Containers count card
                     int contCount = ((Number) secondCount.getValue()).intValue();
                     W.q_2 contMod = S_2.a(S_2.a, W.n_2.a);
-                    composer0.Q(650459645);
-                    boolean navContainers = composer0.h(navigator);
-                    Object lambda2 = composer0.G();
-                    if (navContainers || lambda2 == none$0) {
-                        lambda2 = new NavigateAction(navigator, 3);
-                        composer0.a0(lambda2);
+                    composer.Q(650459645);
+                    boolean navContainers = composer.h(navigator);
+                    Object rememberedSecond = composer.G();
+                    if (navContainers || rememberedSecond == empty) {
+                        rememberedSecond = new NavigateAction(navigator, 3);
+                        composer.a0(rememberedSecond);
                     }
-                    L2.a_2 onClick1 = (L2.a_2) lambda2;
-                    composer0.p(false);
-                    FormFields.CountCard("Containers", contCount, contMod, onClick1, composer0, 6);
+                    L2.a_2 onClick1 = (L2.a_2) rememberedSecond;
+                    composer.p(false);
+                    FormFields.CountCard("Containers", contCount, contMod, onClick1, composer, 6);
 
-                    composer0.p(true);
+                    composer.p(true);
                 }
                 return x2.o_2.a;
             }
@@ -114,66 +113,65 @@ public final class HomeCountItems implements L2.f {
             // bound to firstCount and secondCount differ.
             default: {
                 LazyItemScope $this$item = (LazyItemScope) scope;
-                K.p_2 composer0 = (K.p_2) composer;
+                K.p_2 composer = (K.p_2) composerObject;
                 int $changed = ((Number) changed).intValue();
                 M2.j_2.f($this$item, "$this$item");
-                if ((($changed & 0x11) == 16) && composer0.x()) {
-                    composer0.L();
+                if ((($changed & 0x11) == 16) && composer.x()) {
+                    composer.L();
                 } else {
                     W.q_2 fillModifier = androidx.compose.foundation.layout.c_2.a;
-                    s.d_2 spacing$0 = s.m_2.a;
-                    Q_2 rowPolicy = P_2.a(new s.j_2(8), W.b_2.m, composer0, 6);
-                    int cr$0 = composer0.P;
-                    o0_2 cm$0 = composer0.m();
-                    W.q_2 mt$0 = W.a_2.d(composer0, fillModifier);
+                    Q_2 rowPolicy = P_2.a(new s.j_2(8), W.b_2.m, composer, 6);
+                    int compositeKeyHash = composer.P;
+                    o0_2 localMap = composer.m();
+                    W.q_2 materialized = W.a_2.d(composer, fillModifier);
                     t0.j_2.c.getClass();
-                    t0.n_2 cc$0 = t0.i_2.b;
-                    composer0.U();
-                    if (composer0.O) {
-                        composer0.l(cc$0);
+                    t0.n_2 constructor = t0.i_2.b;
+                    composer.U();
+                    if (composer.O) {
+                        composer.l(constructor);
                     } else {
-                        composer0.d0();
+                        composer.d0();
                     }
-                    K.d_2.S(composer0, t0.i_2.e, rowPolicy);
-                    K.d_2.S(composer0, t0.i_2.d, cm$0);
-                    t0.h_2 sm$0 = t0.i_2.f;
-                    if (composer0.O || !M2.j_2.a(composer0.G(), cr$0)) {
-                        C.j_2.q(cr$0, composer0, cr$0, sm$0);
+                    K.d_2.S(composer, t0.i_2.e, rowPolicy);
+                    K.d_2.S(composer, t0.i_2.d, localMap);
+                    t0.h_2 setCompositeKeyHash = t0.i_2.f;
+                    if (composer.O || !M2.j_2.a(composer.G(), compositeKeyHash)) {
+                        C.j_2.q(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                     }
-                    K.d_2.S(composer0, t0.i_2.c, mt$0);
+                    K.d_2.S(composer, t0.i_2.c, materialized);
 
                     // Supplies count card
                     int suppCount = ((Number) firstCount.getValue()).intValue();
                     W.q_2 suppMod = S_2.a(S_2.a, W.n_2.a);
-                    composer0.Q(650471962);
-                    boolean navSupplies = composer0.h(navigator);
-                    Object lambda = composer0.G();
-                    X_2 none$0 = K.l_2.a;
+                    composer.Q(650471962);
+                    boolean navSupplies = composer.h(navigator);
+                    Object rememberedFirst = composer.G();
+                    X_2 empty = K.l_2.a;
                     // Same reuse rule as above, with kind 4 for Supplies and kind 5 for Supply
                     // Types below.
-                    if (navSupplies || lambda == none$0) {
-                        lambda = new NavigateAction(navigator, 4);
-                        composer0.a0(lambda);
+                    if (navSupplies || rememberedFirst == empty) {
+                        rememberedFirst = new NavigateAction(navigator, 4);
+                        composer.a0(rememberedFirst);
                     }
-                    L2.a_2 onClick0 = (L2.a_2) lambda;
-                    composer0.p(false);
-                    FormFields.CountCard("Supplies", suppCount, suppMod, onClick0, composer0, 6);
+                    L2.a_2 onClick0 = (L2.a_2) rememberedFirst;
+                    composer.p(false);
+                    FormFields.CountCard("Supplies", suppCount, suppMod, onClick0, composer, 6);
 
                     // Supply Types count card
                     int typesCount = ((Number) secondCount.getValue()).intValue();
                     W.q_2 typesMod = S_2.a(S_2.a, W.n_2.a);
-                    composer0.Q(650477407);
-                    boolean navTypes = composer0.h(navigator);
-                    Object lambda2 = composer0.G();
-                    if (navTypes || lambda2 == none$0) {
-                        lambda2 = new NavigateAction(navigator, 5);
-                        composer0.a0(lambda2);
+                    composer.Q(650477407);
+                    boolean navTypes = composer.h(navigator);
+                    Object rememberedSecond = composer.G();
+                    if (navTypes || rememberedSecond == empty) {
+                        rememberedSecond = new NavigateAction(navigator, 5);
+                        composer.a0(rememberedSecond);
                     }
-                    L2.a_2 onClick1 = (L2.a_2) lambda2;
-                    composer0.p(false);
-                    FormFields.CountCard("Supply Types", typesCount, typesMod, onClick1, composer0, 6);
+                    L2.a_2 onClick1 = (L2.a_2) rememberedSecond;
+                    composer.p(false);
+                    FormFields.CountCard("Supply Types", typesCount, typesMod, onClick1, composer, 6);
 
-                    composer0.p(true);
+                    composer.p(true);
                 }
                 return x2.o_2.a;
             }

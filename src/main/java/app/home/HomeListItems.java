@@ -38,68 +38,68 @@ public final class HomeListItems implements L2.f {
      * that is not a Number throws ClassCastException. Every branch returns x2.o_2.a.
      */
     @Override
-    public final Object h(Object scope, Object composer, Object changed) {
+    public final Object h(Object scope, Object composerObject, Object changed) {
         switch (kind) {
             case 0: {
                 LazyItemScope $this$item = (LazyItemScope) scope;
-                K.p_2 composer0 = (K.p_2) composer;
+                K.p_2 composer = (K.p_2) composerObject;
                 int $changed = ((Number) changed).intValue();
                 j_2.f($this$item, "$this$item");
                 // When the flags masked with 0x11 equal 16 and the composer check passes, nothing
                 // is emitted again and the previous output stays.
-                if ((($changed & 0x11) == 16) && composer0.x()) {
-                    composer0.L();
+                if ((($changed & 0x11) == 16) && composer.x()) {
+                    composer.L();
                 } else {
                     // Dashboard heading
-                    L_2 tsDashboard = ((u5) composer0.k(v5.a)).f;
-                    q5.b("Dashboard", androidx.compose.foundation.layout.a_2.i(W.n_2.a, 0.0F, 8, 1), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, tsDashboard, composer0, 54, 0, 65532);
+                    L_2 dashboardStyle = ((u5) composer.k(v5.a)).f;
+                    q5.b("Dashboard", androidx.compose.foundation.layout.a_2.i(W.n_2.a, 0.0F, 8, 1), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, dashboardStyle, composer, 54, 0, 65532);
                 }
 
                 return x2.o_2.a;
             }
             case 1: {
                 LazyItemScope $this$item = (LazyItemScope) scope;
-                K.p_2 composer0 = (K.p_2) composer;
+                K.p_2 composer = (K.p_2) composerObject;
                 int $changed = ((Number) changed).intValue();
                 j_2.f($this$item, "$this$item");
-                if ((($changed & 0x11) == 16) && composer0.x()) {
-                    composer0.L();
+                if ((($changed & 0x11) == 16) && composer.x()) {
+                    composer.L();
                 } else {
                     // An 8-unit spacer goes above each section heading. Cases 1 and 2 differ only
                     // in the heading text; both use the same style, which is not the one the
                     // Dashboard heading uses.
-                    e_2.a(composer0, androidx.compose.foundation.layout.c_2.c(W.n_2.a, 8));
-                    L_2 tsSection = ((u5) composer0.k(v5.a)).h;
-                    q5.b("Expiring Soon", null, 0L, 0L, null, H0.l_2.h, null, 0L, null, null, 0L, 0, false, 0, 0, null, tsSection, composer0, 196614, 0, 65502);
+                    e_2.a(composer, androidx.compose.foundation.layout.c_2.c(W.n_2.a, 8));
+                    L_2 sectionStyle = ((u5) composer.k(v5.a)).h;
+                    q5.b("Expiring Soon", null, 0L, 0L, null, H0.l_2.h, null, 0L, null, null, 0L, 0, false, 0, 0, null, sectionStyle, composer, 196614, 0, 65502);
                 }
 
                 return x2.o_2.a;
             }
             case 2: {
                 LazyItemScope $this$item = (LazyItemScope) scope;
-                K.p_2 composer0 = (K.p_2) composer;
+                K.p_2 composer = (K.p_2) composerObject;
                 int $changed = ((Number) changed).intValue();
                 j_2.f($this$item, "$this$item");
-                if ((($changed & 0x11) == 16) && composer0.x()) {
-                    composer0.L();
+                if ((($changed & 0x11) == 16) && composer.x()) {
+                    composer.L();
                 } else {
-                    e_2.a(composer0, androidx.compose.foundation.layout.c_2.c(W.n_2.a, 8));
-                    L_2 tsSection = ((u5) composer0.k(v5.a)).h;
-                    q5.b("Recent Additions", null, 0L, 0L, null, H0.l_2.h, null, 0L, null, null, 0L, 0, false, 0, 0, null, tsSection, composer0, 196614, 0, 65502);
+                    e_2.a(composer, androidx.compose.foundation.layout.c_2.c(W.n_2.a, 8));
+                    L_2 sectionStyle = ((u5) composer.k(v5.a)).h;
+                    q5.b("Recent Additions", null, 0L, 0L, null, H0.l_2.h, null, 0L, null, null, 0L, 0, false, 0, 0, null, sectionStyle, composer, 196614, 0, 65502);
                 }
 
                 return x2.o_2.a;
             }
             default: {
                 LazyItemScope $this$item = (LazyItemScope) scope;
-                K.p_2 composer0 = (K.p_2) composer;
+                K.p_2 composer = (K.p_2) composerObject;
                 int $changed = ((Number) changed).intValue();
                 j_2.f($this$item, "$this$item");
-                if ((($changed & 0x11) == 16) && composer0.x()) {
-                    composer0.L();
+                if ((($changed & 0x11) == 16) && composer.x()) {
+                    composer.L();
                 } else {
                     // The last list item holds no text, only a 16-unit gap.
-                    e_2.a(composer0, androidx.compose.foundation.layout.c_2.c(W.n_2.a, 16));
+                    e_2.a(composer, androidx.compose.foundation.layout.c_2.c(W.n_2.a, 16));
                 }
 
                 return x2.o_2.a;

@@ -31,12 +31,12 @@ public final class HomeScaffoldContent implements L2.e_2 {
     }
 
     @Override
-    public final Object k(Object composer, Object changed) {
-        K.p_2 composer0 = (K.p_2) composer;
+    public final Object k(Object composerObject, Object changed) {
+        K.p_2 composer = (K.p_2) composerObject;
         int $changed = ((Number) changed).intValue();
         // Two-argument content uses mask 3. When the masked flags equal 2 and the composer check
         // passes, nothing is emitted again.
-        if (((($changed & 3) != 2) || !composer0.x())) {
+        if (((($changed & 3) != 2) || !composer.x())) {
             S.a_2 title = HomeComposables.title;
             // The top bar gets the static title first, plus a kind 1 HomeTopBarContent
             // built from the same six values on every composition.
@@ -44,10 +44,10 @@ public final class HomeScaffoldContent implements L2.e_2 {
                 title, null, null,
                 S.f.b(-130629327,
                     new HomeTopBarContent(exportState, importState, menuOpen, exportLauncher, importLauncher, navigator),
-                    composer0),
-                0, null, null, composer0, 3078, 246);
+                    composer),
+                0, null, null, composer, 3078, 246);
         } else {
-            composer0.L();
+            composer.L();
         }
         return x2.o_2.a;
     }

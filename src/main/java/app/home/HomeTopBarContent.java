@@ -63,126 +63,126 @@ public final class HomeTopBarContent implements L2.f {
     }
 
     @Override
-    public final Object h(Object scope, Object composer, Object changed) {
+    public final Object h(Object scope, Object composerObject, Object changed) {
         switch (kind) {
             case 0: {
                 s.v_2 $this$DropdownMenu = (s.v_2) scope;
-                K.p_2 composer0 = (K.p_2) composer;
+                K.p_2 composer = (K.p_2) composerObject;
                 int $changed = ((Number) changed).intValue();
                 M2.j_2.f($this$DropdownMenu, "$this$DropdownMenu");
-                if ((($changed & 0x11) == 16) && composer0.x()) {
-                    composer0.L();
+                if ((($changed & 0x11) == 16) && composer.x()) {
+                    composer.L();
                 } else {
-                    S.a_2 item$0 = HomeComposables.exportBackupItem;
-                    composer0.Q(389737190);
-                    boolean l0 = composer0.h(exportLauncher);
-                    Object rememberedValue = composer0.G();
-                    X_2 none$0 = K.l_2.a;
+                    S.a_2 exportItem = HomeComposables.exportBackupItem;
+                    composer.Q(389737190);
+                    boolean exportLauncherChanged = composer.h(exportLauncher);
+                    Object rememberedValue = composer.G();
+                    X_2 empty = K.l_2.a;
                     // A new callback is built only when exportLauncher fails the check or the slot
-                    // holds none$0. Otherwise the stored instance is reused, so onClick keeps the
-                    // same identity across recompositions.
-                    if (l0 || rememberedValue == none$0) {
+                    // holds empty. Otherwise the stored instance is reused, so onClick keeps the same
+                    // identity across recompositions.
+                    if (exportLauncherChanged || rememberedValue == empty) {
                         // The callback closes the menu before the picker is started.
                         rememberedValue = new BackupActionCallback(exportLauncher, menuOpen, 0);
-                        composer0.a0(rememberedValue);
+                        composer.a0(rememberedValue);
                     }
                     L2.a_2 onClick0 = (L2.a_2) rememberedValue;
-                    composer0.p(false);
+                    composer.p(false);
                     // Both backup items are disabled while either an export or an import is in
                     // progress, so neither can be started from this menu while the other runs.
                     boolean enabled = !((ExportState) exportState.getValue() instanceof ExportInProgress) && !((ImportState) importState.getValue() instanceof ImportInProgress);
-                    H.s_2.b(item$0, onClick0, null, null, null, enabled, null, null, null, composer0, 6, 476);
-                    S.a_2 item$1 = HomeComposables.importBackupItem;
-                    composer0.Q(389757335);
-                    boolean l1 = composer0.h(importLauncher);
-                    Object rememberedValue2 = composer0.G();
-                    if (l1 || rememberedValue2 == none$0) {
+                    H.s_2.b(exportItem, onClick0, null, null, null, enabled, null, null, null, composer, 6, 476);
+                    S.a_2 importItem = HomeComposables.importBackupItem;
+                    composer.Q(389757335);
+                    boolean importLauncherChanged = composer.h(importLauncher);
+                    Object rememberedValue2 = composer.G();
+                    if (importLauncherChanged || rememberedValue2 == empty) {
                         rememberedValue2 = new BackupActionCallback(importLauncher, menuOpen, 1);
-                        composer0.a0(rememberedValue2);
+                        composer.a0(rememberedValue2);
                     }
                     L2.a_2 onClick1 = (L2.a_2) rememberedValue2;
-                    composer0.p(false);
+                    composer.p(false);
                     boolean enabled2 = !((ImportState) importState.getValue() instanceof ImportInProgress) && !((ExportState) exportState.getValue() instanceof ExportInProgress);
-                    H.s_2.b(item$1, onClick1, null, null, null, enabled2, null, null, null, composer0, 6, 476);
-                    S.a_2 item$2 = HomeComposables.settingsItem;
-                    composer0.Q(389774861);
-                    boolean l2 = composer0.h(navigator);
-                    Object rememberedValue3 = composer0.G();
-                    if (l2 || rememberedValue3 == none$0) {
+                    H.s_2.b(importItem, onClick1, null, null, null, enabled2, null, null, null, composer, 6, 476);
+                    S.a_2 settingsItem = HomeComposables.settingsItem;
+                    composer.Q(389774861);
+                    boolean navigatorChanged = composer.h(navigator);
+                    Object rememberedValue3 = composer.G();
+                    if (navigatorChanged || rememberedValue3 == empty) {
                         rememberedValue3 = new ToggleAction(navigator, menuOpen, 1);
-                        composer0.a0(rememberedValue3);
+                        composer.a0(rememberedValue3);
                     }
                     L2.a_2 onClick2 = (L2.a_2) rememberedValue3;
-                    composer0.p(false);
+                    composer.p(false);
                     // Mask 508 is 476 plus bit 5 (32), and bit 5 lines up with the enabled
                     // argument. This item therefore takes the default for enabled instead of the
                     // false passed.
-                    H.s_2.b(item$2, onClick2, null, null, null, false, null, null, null, composer0, 6, 508);
+                    H.s_2.b(settingsItem, onClick2, null, null, null, false, null, null, null, composer, 6, 508);
                 }
 
                 return x2.o_2.a;
             }
             default: {
                 S_2 $this$TopAppBar = (S_2) scope;
-                K.p_2 composer0 = (K.p_2) composer;
+                K.p_2 composer = (K.p_2) composerObject;
                 int $changed = ((Number) changed).intValue();
                 M2.j_2.f($this$TopAppBar, "$this$TopAppBar");
-                if ((($changed & 0x11) == 16) && composer0.x()) {
-                    composer0.L();
+                if ((($changed & 0x11) == 16) && composer.x()) {
+                    composer.L();
                 } else {
-                    composer0.Q(2118702472);
+                    composer.Q(2118702472);
                     // The 24-unit progress indicator appears only while an export or an import is
                     // in progress, ahead of the menu button.
                     if ((((ExportState) exportState.getValue() instanceof ExportInProgress)) || (((ImportState) importState.getValue() instanceof ImportInProgress))) {
-                        Y3.a(androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.c_2.k(W.n_2.a, 24), 0.0F, 0.0F, 4, 0.0F, 11), 0L, 2, 0L, 0, composer0, 390);
+                        Y3.a(androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.c_2.k(W.n_2.a, 24), 0.0F, 0.0F, 4, 0.0F, 11), 0L, 2, 0L, 0, composer, 390);
                     }
-                    composer0.p(false);
-                    r0.F bh$0 = s.q_2.e(W.b_2.d, false);
-                    int cr$0 = composer0.P;
-                    o0_2 cm$0 = composer0.m();
-                    W.q_2 mt$0 = W.a_2.d(composer0, W.n_2.a);
+                    composer.p(false);
+                    r0.F boxPolicy = s.q_2.e(W.b_2.d, false);
+                    int compositeKeyHash = composer.P;
+                    o0_2 localMap = composer.m();
+                    W.q_2 materialized = W.a_2.d(composer, W.n_2.a);
                     t0.j_2.c.getClass();
-                    t0.n_2 cc$0 = t0.i_2.b;
-                    composer0.U();
-                    if (composer0.O) {
-                        composer0.l(cc$0);
+                    t0.n_2 constructor = t0.i_2.b;
+                    composer.U();
+                    if (composer.O) {
+                        composer.l(constructor);
                     } else {
-                        composer0.d0();
+                        composer.d0();
                     }
-                    K.d_2.S(composer0, t0.i_2.e, bh$0);
-                    K.d_2.S(composer0, t0.i_2.d, cm$0);
-                    t0.h_2 sm$0 = t0.i_2.f;
-                    if (composer0.O || !M2.j_2.a(composer0.G(), cr$0)) {
-                        C.j_2.q(cr$0, composer0, cr$0, sm$0);
+                    K.d_2.S(composer, t0.i_2.e, boxPolicy);
+                    K.d_2.S(composer, t0.i_2.d, localMap);
+                    t0.h_2 setCompositeKeyHash = t0.i_2.f;
+                    if (composer.O || !M2.j_2.a(composer.G(), compositeKeyHash)) {
+                        C.j_2.q(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                     }
-                    K.d_2.S(composer0, t0.i_2.c, mt$0);
-                    composer0.Q(1056507005);
-                    Object l0 = composer0.G();
-                    X_2 none$0 = K.l_2.a;
-                    if (l0 == none$0) {
+                    K.d_2.S(composer, t0.i_2.c, materialized);
+                    composer.Q(1056507005);
+                    Object rememberedOpen = composer.G();
+                    X_2 empty = K.l_2.a;
+                    if (rememberedOpen == empty) {
                         // No key is checked here, so the first instance is kept for as long as it
                         // stays stored. Kind 11 serves the button and kind 12 the dismiss request.
-                        l0 = new StateSetterAction(menuOpen, 11);
-                        composer0.a0(l0);
+                        rememberedOpen = new StateSetterAction(menuOpen, 11);
+                        composer.a0(rememberedOpen);
                     }
-                    L2.a_2 onClick0 = (L2.a_2) l0;
-                    composer0.p(false);
-                    O2_2.g(onClick0, null, false, null, null, HomeComposables.menuIcon, composer0, 196614, 30);
+                    L2.a_2 onClick0 = (L2.a_2) rememberedOpen;
+                    composer.p(false);
+                    O2_2.g(onClick0, null, false, null, null, HomeComposables.menuIcon, composer, 196614, 30);
                     // The value is unboxed directly; a null throws NullPointerException.
                     boolean open = (Boolean) menuOpen.getValue();
-                    composer0.Q(1056515870);
-                    Object l1 = composer0.G();
-                    if (l1 == none$0) {
-                        l1 = new StateSetterAction(menuOpen, 12);
-                        composer0.a0(l1);
+                    composer.Q(1056515870);
+                    Object rememberedDismiss = composer.G();
+                    if (rememberedDismiss == empty) {
+                        rememberedDismiss = new StateSetterAction(menuOpen, 12);
+                        composer.a0(rememberedDismiss);
                     }
-                    L2.a_2 onDismissRequest1 = (L2.a_2) l1;
-                    composer0.p(false);
+                    L2.a_2 onDismissRequest1 = (L2.a_2) rememberedDismiss;
+                    composer.p(false);
                     // The menu content is a kind 0 instance.
                     H.s_2.a(open, onDismissRequest1, null, 0L, null,
                         null, null, 0L, 0.0F, 0.0F, null,
-                        S.f.b(1850528422, new HomeTopBarContent(exportLauncher, importLauncher, navigator, menuOpen, exportState, importState), composer0), composer0, 48, 48);
-                    composer0.p(true);
+                        S.f.b(1850528422, new HomeTopBarContent(exportLauncher, importLauncher, navigator, menuOpen, exportState, importState), composer), composer, 48, 48);
+                    composer.p(true);
                 }
 
                 return x2.o_2.a;
