@@ -6,7 +6,6 @@ import M2.j_2;
 
 import S.a_2;
 
-import android.content.res.Resources;
 import android.os.Bundle;
 import android.view.View;
 import android.view.ViewGroup;
@@ -34,16 +33,12 @@ public final class MainActivity extends m_2 {
 		// Enable edge-to-edge display
 		c_2 detectDarkMode = G_2.f;
 		H_2 statusBarStyle = new H_2(0, 0, detectDarkMode);
-		int lightScrim = o_2.a;
-		int darkScrim = o_2.b;
-		H_2 navigationBarStyle = new H_2(lightScrim, darkScrim, detectDarkMode);
+		H_2 navigationBarStyle = new H_2(o_2.a, o_2.b, detectDarkMode);
 		View decorView = getWindow().getDecorView();
-		Resources statusBarResources = decorView.getResources();
 		// The same detector is applied to the decor view's resources once for each bar. Both
 		// results are not used further: EdgeToEdge.enable below runs the styles' detector itself.
-		boolean statusBarDark = (Boolean) detectDarkMode.m(statusBarResources);
-		Resources navigationBarResources = decorView.getResources();
-		boolean navigationBarDark = (Boolean) detectDarkMode.m(navigationBarResources);
+		boolean statusBarDark = (Boolean) detectDarkMode.m(decorView.getResources());
+		boolean navigationBarDark = (Boolean) detectDarkMode.m(decorView.getResources());
 		Window window = getWindow();
 		j_2.e(window, "window");
 		androidx.activity.EdgeToEdge.enable(this, statusBarStyle.real, navigationBarStyle.real);
@@ -69,10 +64,10 @@ public final class MainActivity extends m_2 {
 			}
 			// Register this activity as the view tree's owner under the tag ids below
 			if(I_2.g(rootView) == null) {
-				rootView.setTag(2131034202, this);
+				rootView.setTag(R.id.view_tree_view_model_store_owner, this);
 			}
 			if(L_2.u(rootView) == null) {
-				rootView.setTag(2131034201, this);
+				rootView.setTag(R.id.view_tree_saved_state_registry_owner, this);
 			}
 			setContentView(newComposeView, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT));
 		}
