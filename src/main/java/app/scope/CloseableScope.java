@@ -17,8 +17,7 @@ public final class CloseableScope implements AutoCloseable, CoroutineScope {
 
     @Override // java.lang.AutoCloseable
     public final void close() {
-        Job.Key key = Job.Key;
-        Job job = (Job) this.coroutineContext.get(key);
+        Job job = (Job) this.coroutineContext.get(Job.Key);
         if (job != null) {
             // A null cause is passed to cancel.
             job.cancel(null);

@@ -18,9 +18,7 @@ public abstract class ViewModelStoreUtil {
     public static final z_2 LocalViewModelStoreOwner;
 
     static {
-        NullSupplier empty = NullSupplier.EMPTY;
-        X_2 policy = X_2.i;
-        LocalViewModelStoreOwner = new z_2(policy, empty);
+        LocalViewModelStoreOwner = new z_2(X_2.i, NullSupplier.EMPTY);
     }
 
     /**
@@ -29,9 +27,7 @@ public abstract class ViewModelStoreUtil {
     public static U_2 getCurrentViewModelStoreOwner(p_2 composer) {
         U_2 owner;
         composer.R(-584162872);
-        z_2 local = LocalViewModelStoreOwner;
-
-        owner = (U_2) composer.k(local);
+        owner = (U_2) composer.k(LocalViewModelStoreOwner);
         if (owner == null) {
             // No owner provided: fall back to the one attached to the current view
             composer.R(1382572291);
