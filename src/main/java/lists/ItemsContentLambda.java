@@ -3,8 +3,8 @@ package lists;
 import app.inventory.SelectionCallback;
 
 /**
- * LazyColumn content of the supply-type list: the R8 twin of SelectionCallback's list variant (one
- * row per type, then the footer).
+ * LazyColumn content of the supply-type list: hands the list scope to SelectionCallback's list
+ * variant (one row per type, then the footer).
  */
 public final class ItemsContentLambda implements L2.c_2 {
     public final SelectionCallback content;

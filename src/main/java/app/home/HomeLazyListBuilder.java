@@ -84,9 +84,9 @@ public final class HomeLazyListBuilder implements L2.c_2 {
                 } else {
                     shown = y2.l_2.l0(list);
                 }
-                // Rows carry no key. Content type 3 here and 4 below tell the two sections' rows
-                // apart, even though both use the same wrapper key and LazyItemLambda differs only
-                // by kind.
+                // Rows carry no key and no content type (ItemContentType kinds 3 here and 4 below
+                // both give null). Both sections use the same wrapper key; LazyItemLambda differs
+                // only by kind.
                 $this$LazyColumn.D(shown.size(), null,
                     new ItemContentType(3, shown),
                     new S.a_2(-632812321,
