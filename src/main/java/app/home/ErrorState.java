@@ -9,8 +9,8 @@ import jvminternal.Intrinsics;
 public final class ErrorState extends UiState {
     public final String message;
 
-    public ErrorState(String str) {
-        this.message = str;
+    public ErrorState(String message) {
+        this.message = message;
     }
 
     @Override
@@ -32,17 +32,16 @@ public final class ErrorState extends UiState {
 
     @Override
     public final int hashCode() {
-        int result = this.message.hashCode();
-        return result;
+        return this.message.hashCode();
     }
 
     @Override
     public final String toString() {
         // For example, a message of "Timeout" prints as Error(message=Timeout).
-        StringBuilder m = new StringBuilder("Error(message=");
-        m.append(this.message);
-        m.append(")");
-        return m.toString();
+        StringBuilder text = new StringBuilder("Error(message=");
+        text.append(this.message);
+        text.append(")");
+        return text.toString();
     }
 
 }

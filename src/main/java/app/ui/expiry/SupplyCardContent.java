@@ -69,13 +69,13 @@ public final class SupplyCardContent implements f {
     public final Object h(Object receiver, Object composerValue, Object changedValue) {
         switch (this.kind) {
             case 0:
-                v_2 CompleteCard = (v_2) receiver;
+                v_2 settingsCard = (v_2) receiver;
                 p_2 composer = (p_2) composerValue;
-                int intValue = ((Number) changedValue).intValue();
-                j_2.f(CompleteCard, "$this$Card");
+                int settingsChanged = ((Number) changedValue).intValue();
+                j_2.f(settingsCard, "$this$Card");
                 // Bits 1 and 16 of the changed flags decide skipping: only (flags & 17) == 16 with
                 // x() true reuses the previous output through L().
-                if ((intValue & 17) != 16 || !composer.x()) {
+                if ((settingsChanged & 17) != 16 || !composer.x()) {
                     n_2 instance = n_2.a;
                     q_2 padded = androidx.compose.foundation.layout.a_2.g(instance, 16);
                     u_2 columnPolicy = t_2.a(m_2.c, W.b_2.p, composer, 0);
@@ -130,10 +130,10 @@ public final class SupplyCardContent implements f {
                     W0_2 state = (d0_2) this.state;
                     // Singular only for exactly 1: 1 gives "1 month", 0 gives "0 months", 12 gives
                     // "12 months".
-                    String str = ((Number) state.getValue()).intValue() + " month" + (((Number) state.getValue()).intValue() != 1 ? "s" : "");
+                    String monthsText = ((Number) state.getValue()).intValue() + " month" + (((Number) state.getValue()).intValue() != 1 ? "s" : "");
                     L_2 valueStyle = O2_2.q(composer).k;
                     long valueColor = O2_2.o(composer).a;
-                    q5.b(str, null, valueColor, 0L, null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, valueStyle, composer, 196608, 0, 65498);
+                    q5.b(monthsText, null, valueColor, 0L, null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, valueStyle, composer, 196608, 0, 65498);
                     // Closes the label row; the padded column opened above stays open until the
                     // final p(true).
                     composer.p(true);
@@ -185,11 +185,11 @@ public final class SupplyCardContent implements f {
                     break;
                 }
             case 1:
-                v_2 Card = (v_2) receiver;
+                v_2 summaryCard = (v_2) receiver;
                 p_2 composer2 = (p_2) composerValue;
-                int intValue2 = ((Number) changedValue).intValue();
-                j_2.f(Card, "$this$Card");
-                if ((intValue2 & 17) != 16 || !composer2.x()) {
+                int summaryChanged = ((Number) changedValue).intValue();
+                j_2.f(summaryCard, "$this$Card");
+                if ((summaryChanged & 17) != 16 || !composer2.x()) {
                     n_2 instance2 = n_2.a;
                     q_2 padded2 = androidx.compose.foundation.layout.a_2.g(instance2, 16);
                     u_2 columnPolicy2 = t_2.a(m_2.c, W.b_2.p, composer2, 0);
@@ -238,12 +238,12 @@ public final class SupplyCardContent implements f {
                     // This group wraps the optional line so slot positions stay the same whether
                     // or not it is emitted; every Q needs a p(false) on both paths.
                     composer2.Q(-1904975391);
-                    String str2 = convertedSummary.displayUnit;
-                    String str3 = convertedSummary.originalUnit;
+                    String displayUnit = convertedSummary.displayUnit;
+                    String originalUnit = convertedSummary.originalUnit;
                     // Shown only when j_2.a finds the two units unequal; originalQuantity 3.0 with
                     // unit "qt" gives "(originally 3.00 qt)".
-                    if (!j_2.a(str2, str3)) {
-                        q5.b(String.format("(originally %.2f %s)", Arrays.copyOf(new Object[]{Double.valueOf(convertedSummary.originalQuantity), str3}, 2)), null, ((r0_2) composer2.k(t0_2.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((u5) composer2.k(v5.a)).l, composer2, 0, 0, 65530);
+                    if (!j_2.a(displayUnit, originalUnit)) {
+                        q5.b(String.format("(originally %.2f %s)", Arrays.copyOf(new Object[]{Double.valueOf(convertedSummary.originalQuantity), originalUnit}, 2)), null, ((r0_2) composer2.k(t0_2.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((u5) composer2.k(v5.a)).l, composer2, 0, 0, 65530);
                     }
                     composer2.p(false);
                     composer2.Q(-1904963760);
@@ -295,11 +295,11 @@ public final class SupplyCardContent implements f {
                     break;
                 }
             default:
-                v_2 Card2 = (v_2) receiver;
+                v_2 typeCard = (v_2) receiver;
                 p_2 composer3 = (p_2) composerValue;
-                int intValue3 = ((Number) changedValue).intValue();
-                j_2.f(Card2, "$this$Card");
-                if ((intValue3 & 17) != 16 || !composer3.x()) {
+                int typeChanged = ((Number) changedValue).intValue();
+                j_2.f(typeCard, "$this$Card");
+                if ((typeChanged & 17) != 16 || !composer3.x()) {
                     n_2 instance3 = n_2.a;
                     q_2 rowModifier = androidx.compose.foundation.layout.a_2.j(instance3, 16, 8, 4, 8).i(androidx.compose.foundation.layout.c_2.a);
                     Q_2 measurePolicy5 = P_2.a(m_2.g, W.b_2.n, composer3, 54);
@@ -340,21 +340,21 @@ public final class SupplyCardContent implements f {
                     SupplyType supplyType = (SupplyType) this.state;
                     q5.b(supplyType.name, null, 0L, 0L, null, l_2.g, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((u5) composer3.k(v5.a)).j, composer3, 196608, 0, 65502);
                     composer3.Q(1970142195);
-                    Number number = supplyType.shelfLifeMonths;
+                    Number shelfLifeMonths = supplyType.shelfLifeMonths;
                     // Null shelfLifeMonths omits the line; 18 gives "18mo shelf life" with no
                     // space before "mo".
-                    if (number != null) {
-                        String str4 = number.intValue() + "mo shelf life";
+                    if (shelfLifeMonths != null) {
+                        String shelfLifeText = shelfLifeMonths.intValue() + "mo shelf life";
                         L_2 shelfLifeStyle = ((u5) composer3.k(v5.a)).l;
-                        q5.b(str4, null, ((r0_2) composer3.k(t0_2.a)).a, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, shelfLifeStyle, composer3, 0, 0, 65530);
+                        q5.b(shelfLifeText, null, ((r0_2) composer3.k(t0_2.a)).a, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, shelfLifeStyle, composer3, 0, 0, 65530);
                     }
                     composer3.p(false);
                     composer3.Q(1970151876);
-                    String str5 = supplyType.category;
+                    String category = supplyType.category;
                     // A null category omits its line.
-                    if (str5 != null) {
+                    if (category != null) {
                         L_2 categoryStyle = ((u5) composer3.k(v5.a)).l;
-                        q5.b(str5, null, ((r0_2) composer3.k(t0_2.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, categoryStyle, composer3, 0, 0, 65530);
+                        q5.b(category, null, ((r0_2) composer3.k(t0_2.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, categoryStyle, composer3, 0, 0, 65530);
                     }
                     composer3.p(false);
                     // Closes the text column; the icon below lands in the outer row, which the

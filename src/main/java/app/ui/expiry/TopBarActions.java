@@ -19,8 +19,8 @@ public final class TopBarActions implements e_2 {
     // Selects which top bar content is emitted: 0 = settings title, otherwise back icon.
     public final int kind;
 
-    public TopBarActions(int i) {
-        this.kind = i;
+    public TopBarActions(int kind) {
+        this.kind = kind;
     }
 
     @Override
