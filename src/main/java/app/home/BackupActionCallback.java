@@ -24,7 +24,8 @@ public final class BackupActionCallback implements L2.a_2 {
 
     @Override
     public final Object a() {
-        // Both kinds clear the flag first, so the menu is already closed when the picker is launched.
+        // Both kinds clear the flag first, so the menu is already closed when the picker is
+        // launched.
         switch (kind) {
             case 0: {
                 menuOpen.setValue(Boolean.FALSE);
