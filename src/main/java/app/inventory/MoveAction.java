@@ -32,7 +32,7 @@ public final class MoveAction implements L2.a_2 {
                 return x2.o_2.a;
             }
             case 2: {
-                l1.F.m(navigator, RouteBuilders.itemRoute(itemId, null, 6), null, 6);
+                l1.F.m(navigator, RouteBuilders.addSupplyRoute(itemId, null, 6), null, 6);
                 return x2.o_2.a;
             }
             case 3: {
@@ -44,13 +44,13 @@ public final class MoveAction implements L2.a_2 {
                 return x2.o_2.a;
             }
             case 5: {
-                l1.F.m(navigator, RouteBuilders.itemRoute(itemId, null, 6), null, 6);
+                l1.F.m(navigator, RouteBuilders.addSupplyRoute(itemId, null, 6), null, 6);
                 return x2.o_2.a;
             }
             case 6: {
                 // Unlike variants 2 and 5, here the id is the second argument to itemRoute and the
                 // last argument is 3, not 6.
-                l1.F.m(navigator, RouteBuilders.itemRoute(null, itemId, 3), null, 6);
+                l1.F.m(navigator, RouteBuilders.addSupplyRoute(null, itemId, 3), null, 6);
                 return x2.o_2.a;
             }
             default: {

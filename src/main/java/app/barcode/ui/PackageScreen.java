@@ -145,7 +145,7 @@ public final class PackageScreen implements L2.f {
                         composer.Q(-1736310417);
                         // the scan entry is placed before the second navigation item
                         if (index == 1) {
-                            F3.b(navBarScope, false, (L2.a_2) selection, S.f.b(956233374, new ThemedSurface(1, (L2.a_2) selection), composer), null, false, ScanComposables.scanComposablePreview, false, null, null, composer, (intValue & 14) | 0x180c30);
+                            F3.b(navBarScope, false, (L2.a_2) selection, S.f.b(956233374, new ThemedSurface(1, (L2.a_2) selection), composer), null, false, ScanComposables.scanLabel, false, null, null, composer, (intValue & 14) | 0x180c30);
                         }
                         composer.p(false);
                         String routeStr = bottomNavItem.route;
