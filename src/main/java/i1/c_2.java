@@ -1,9 +1,9 @@
 package i1;
 
-import M2.j_2;
 
 import java.util.LinkedHashMap;
 
+import kotlin.jvm.internal.Intrinsics;
 import m.v0;
 
 public final class c_2 extends b_2 {
@@ -20,7 +20,7 @@ public final class c_2 extends b_2 {
      */
     public c_2(b_2 initialExtras) {
         super(0);
-        j_2.f(initialExtras, "initialExtras");
+        Intrinsics.checkNotNullParameter(initialExtras, "initialExtras");
         // Both casts rely on kind 0. This instance passes 0 itself, but initialExtras must also
         // not be of kind 1.
         LinkedHashMap localLinkedHashMap = (LinkedHashMap) a;

@@ -1,5 +1,7 @@
 package ixretix;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ConvertedSummary {
     public final long supplyTypeId;
     public final String name;
@@ -14,9 +16,9 @@ public final class ConvertedSummary {
     public final String originalUnit;
 
     public ConvertedSummary(long supplyTypeId, String name, int totalPackages, double displayQuantity, String displayUnit, double originalQuantity, String originalUnit) {
-        M2.j_2.f(name, "name");
-        M2.j_2.f(displayUnit, "displayUnit");
-        M2.j_2.f(originalUnit, "originalUnit");
+        Intrinsics.checkNotNullParameter(name, "name");
+        Intrinsics.checkNotNullParameter(displayUnit, "displayUnit");
+        Intrinsics.checkNotNullParameter(originalUnit, "originalUnit");
         this.supplyTypeId = supplyTypeId;
         this.name = name;
         this.totalPackages = totalPackages;
@@ -42,7 +44,7 @@ public final class ConvertedSummary {
         if (this.supplyTypeId != summary.supplyTypeId) {
             return false;
         }
-        if (!M2.j_2.a(this.name, summary.name)) {
+        if (!Intrinsics.areEqual(this.name, summary.name)) {
             return false;
         }
         if (this.totalPackages != summary.totalPackages) {
@@ -51,13 +53,13 @@ public final class ConvertedSummary {
         if (Double.compare(this.displayQuantity, summary.displayQuantity) != 0) {
             return false;
         }
-        if (!M2.j_2.a(this.displayUnit, summary.displayUnit)) {
+        if (!Intrinsics.areEqual(this.displayUnit, summary.displayUnit)) {
             return false;
         }
         if (Double.compare(this.originalQuantity, summary.originalQuantity) != 0) {
             return false;
         }
-        if (!M2.j_2.a(this.originalUnit, summary.originalUnit)) {
+        if (!Intrinsics.areEqual(this.originalUnit, summary.originalUnit)) {
             return false;
         }
         return true;

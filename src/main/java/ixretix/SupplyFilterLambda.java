@@ -4,6 +4,7 @@ import H.q5;
 
 import K.p_2;
 
+import kotlin.jvm.internal.Intrinsics;
 import s.S_2;
 
 import x2.o_2;
@@ -32,7 +33,7 @@ public final class SupplyFilterLambda implements L2.f {
                 S_2 buttonScope = (S_2) scope;
                 p_2 composer2 = (p_2) composer;
                 int changed2 = ((Number) changed).intValue();
-                M2.j_2.f(buttonScope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
                 if ((changed2 & 0x11) == 16 && composer2.x()) {
                     composer2.L();
                 } else {
@@ -44,7 +45,7 @@ public final class SupplyFilterLambda implements L2.f {
                 S_2 buttonScope2 = (S_2) scope;
                 p_2 composer3 = (p_2) composer;
                 int changed3 = ((Number) changed).intValue();
-                M2.j_2.f(buttonScope2, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(buttonScope2, "$this$TextButton");
                 if ((changed3 & 0x11) == 16 && composer3.x()) {
                     composer3.L();
                 } else {
@@ -58,7 +59,7 @@ public final class SupplyFilterLambda implements L2.f {
                 androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) scope;
                 p_2 composer4 = (p_2) composer;
                 int changed4 = ((Number) changed).intValue();
-                M2.j_2.f(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((changed4 & 0x11) == 16 && composer4.x()) {
                     composer4.L();
                 } else {
@@ -72,7 +73,7 @@ public final class SupplyFilterLambda implements L2.f {
                 androidx.compose.foundation.lazy.a_2 itemScope2 = (androidx.compose.foundation.lazy.a_2) scope;
                 p_2 composer5 = (p_2) composer;
                 int changed5 = ((Number) changed).intValue();
-                M2.j_2.f(itemScope2, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope2, "$this$item");
                 if ((changed5 & 0x11) == 16 && composer5.x()) {
                     composer5.L();
                 } else {
@@ -84,7 +85,7 @@ public final class SupplyFilterLambda implements L2.f {
                 androidx.compose.foundation.lazy.a_2 itemScope3 = (androidx.compose.foundation.lazy.a_2) scope;
                 p_2 composer6 = (p_2) composer;
                 int changed6 = ((Number) changed).intValue();
-                M2.j_2.f(itemScope3, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope3, "$this$item");
                 if ((changed6 & 0x11) == 16 && composer6.x()) {
                     composer6.L();
                 } else {

@@ -4,6 +4,7 @@ import K.d0_2;
 
 import java.util.Set;
 
+import kotlin.jvm.internal.Intrinsics;
 import l1.F;
 
 import x2.o_2;
@@ -24,7 +25,7 @@ public final class SupplyInstancesNavigator implements L2.a_2 {
         long supplyTypeId = this.supplyType.supplyTypeId;
         // Reads locationIdsState when invoked, so the route uses the ids current at that moment.
         Set locationIds = (Set) this.locationIdsState.getValue();
-        M2.j_2.f(locationIds, "locationIds");
+        Intrinsics.checkNotNullParameter(locationIds, "locationIds");
         // The route is "supply_instances/<id>?locationIds=" plus the ids passed through y2.l_2.a0
         // with ","; e.g. id 7 starts "supply_instances/7?locationIds=".
         F.m(this.navController, "supply_instances/" + supplyTypeId + "?locationIds=" + y2.l_2.a0((Iterable) locationIds, ",", null, null, null, 62), null, 6);

@@ -21,6 +21,7 @@ import app.supplies.SupplyQueries;
 import io.github.caldazo.prepper.PrepperApplication;
 import io.github.caldazo.prepper.data.database.PrepperDatabase;
 
+import kotlin.jvm.internal.Intrinsics;
 import o1.L_2;
 
 import y2.v_2;
@@ -39,7 +40,7 @@ public final class SupplyViewModel extends androidx.lifecycle.a_2 {
 
     public SupplyViewModel(Application app) {
         super(app);
-        M2.j_2.f(app, "application");
+        Intrinsics.checkNotNullParameter(app, "application");
         // The Application must be a PrepperApplication, or this cast throws ClassCastException.
         PrepperApplication prepAppContext = (PrepperApplication) app;
         PrepperDatabase database = prepAppContext.getDatabase();
@@ -47,8 +48,8 @@ public final class SupplyViewModel extends androidx.lifecycle.a_2 {
 
         ContainerDao containerDao = database.containerDao();
         SupplyDao supplyDao = database.supplyDao();
-        M2.j_2.f(containerDao, "containerDao");
-        M2.j_2.f(supplyDao, "supplyDao");
+        Intrinsics.checkNotNullParameter(containerDao, "containerDao");
+        Intrinsics.checkNotNullParameter(supplyDao, "supplyDao");
         this.settingsState = ((SettingsRepository) prepAppContext.settings.getValue()).state;
 
         String[] strings = new String[1];

@@ -1,9 +1,9 @@
 package app.db;
 
-import M2.j_2;
 import app.db.model.Container;
 import app.db.model.Supply;
 import app.db.model.SupplyType;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Binds one entity into a DELETE or UPDATE for the table and operation chosen by tableIndex. q and
@@ -27,16 +27,16 @@ public final class EntityDeleteOrUpdateAdapter extends T.k_2 {
         switch (this.tableIndex) {
             case 0:
                 Container containerToDelete = (Container) entity;
-                j_2.f(statement, "statement");
-                j_2.f(containerToDelete, "entity");
+                Intrinsics.checkNotNullParameter(statement, "statement");
+                Intrinsics.checkNotNullParameter(containerToDelete, "entity");
                 // The DELETE has a single placeholder, so only the id is bound and every other
                 // field is ignored.
                 statement.d(containerToDelete.id, 1);
                 return;
             case 1:
                 Container container = (Container) entity;
-                j_2.f(statement, "statement");
-                j_2.f(container, "entity");
+                Intrinsics.checkNotNullParameter(statement, "statement");
+                Intrinsics.checkNotNullParameter(container, "entity");
                 // The id is read once and bound twice: at position 1 for SET `id` and at the last
                 // position for WHERE `id`. An update therefore never moves a row to another key.
                 long containerId = container.id;
@@ -68,14 +68,14 @@ public final class EntityDeleteOrUpdateAdapter extends T.k_2 {
                 return;
             case 2:
                 Supply supplyToDelete = (Supply) entity;
-                j_2.f(statement, "statement");
-                j_2.f(supplyToDelete, "entity");
+                Intrinsics.checkNotNullParameter(statement, "statement");
+                Intrinsics.checkNotNullParameter(supplyToDelete, "entity");
                 statement.d(supplyToDelete.id, 1);
                 return;
             case 3:
                 Supply supply = (Supply) entity;
-                j_2.f(statement, "statement");
-                j_2.f(supply, "entity");
+                Intrinsics.checkNotNullParameter(statement, "statement");
+                Intrinsics.checkNotNullParameter(supply, "entity");
                 // This follows the same pattern with 18 SET columns, so the WHERE id lands at
                 // position 19.
                 long supplyId = supply.id;
@@ -133,8 +133,8 @@ public final class EntityDeleteOrUpdateAdapter extends T.k_2 {
                 return;
             default:
                 SupplyType supplyType = (SupplyType) entity;
-                j_2.f(statement, "statement");
-                j_2.f(supplyType, "entity");
+                Intrinsics.checkNotNullParameter(statement, "statement");
+                Intrinsics.checkNotNullParameter(supplyType, "entity");
                 // supply_types has four SET columns, which puts the WHERE id at position 5.
                 long supplyTypeId = supplyType.id;
                 statement.d(supplyTypeId, 1);

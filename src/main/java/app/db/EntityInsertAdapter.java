@@ -1,10 +1,10 @@
 package app.db;
 
-import M2.j_2;
 import app.db.model.Container;
 import app.db.model.ContainerBarcode;
 import app.db.model.Supply;
 import app.db.model.SupplyType;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Binds one entity into a prepared INSERT for the table chosen by tableIndex. m and s must agree
@@ -30,8 +30,8 @@ public final class EntityInsertAdapter extends o1.c_2 {
         switch (this.tableIndex) {
             case 0:
                 Container container = (Container) entity;
-                j_2.f(statement, "statement");
-                j_2.f(container, "entity");
+                Intrinsics.checkNotNullParameter(statement, "statement");
+                Intrinsics.checkNotNullParameter(container, "entity");
                 // An id of 0 passes through nullif(?, 0) in the SQL and becomes NULL, so SQLite
                 // can assign the key on insert.
                 statement.d(container.id, 1);
@@ -65,16 +65,16 @@ public final class EntityInsertAdapter extends o1.c_2 {
                 }
             case 1:
                 ContainerBarcode containerBarcode = (ContainerBarcode) entity;
-                j_2.f(statement, "statement");
-                j_2.f(containerBarcode, "entity");
+                Intrinsics.checkNotNullParameter(statement, "statement");
+                Intrinsics.checkNotNullParameter(containerBarcode, "entity");
                 statement.d(containerBarcode.id, 1);
                 statement.d(containerBarcode.containerId, 2);
                 statement.j(containerBarcode.barcode, 3);
                 return;
             case 2:
                 Supply supply = (Supply) entity;
-                j_2.f(statement, "statement");
-                j_2.f(supply, "entity");
+                Intrinsics.checkNotNullParameter(statement, "statement");
+                Intrinsics.checkNotNullParameter(supply, "entity");
                 // The supplies statement has 18 placeholders, and positions follow the column list
                 // in s() in the same order.
                 statement.d(supply.id, 1);
@@ -129,8 +129,8 @@ public final class EntityInsertAdapter extends o1.c_2 {
                 }
             default:
                 SupplyType supplyType = (SupplyType) entity;
-                j_2.f(statement, "statement");
-                j_2.f(supplyType, "entity");
+                Intrinsics.checkNotNullParameter(statement, "statement");
+                Intrinsics.checkNotNullParameter(supplyType, "entity");
                 statement.d(supplyType.id, 1);
                 statement.j(supplyType.name, 2);
                 // A null shelfLifeMonths takes a separate branch, so it is kept apart from a value

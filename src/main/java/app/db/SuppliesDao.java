@@ -1,6 +1,6 @@
 package app.db;
 
-import M2.j_2;
+import kotlin.jvm.internal.Intrinsics;
 import o1.C_2;
 
 /**
@@ -13,7 +13,7 @@ public class SuppliesDao {
     public final EntityDeleteOrUpdateAdapter supplyUpdateAdapter;
 
     public SuppliesDao(C_2 db) {
-        j_2.f(db, "__db");
+        Intrinsics.checkNotNullParameter(db, "__db");
         this.db = db;
         this.supplyInsertAdapter = new EntityInsertAdapter(2);
         this.supplyDeleteAdapter = new EntityDeleteOrUpdateAdapter(2);

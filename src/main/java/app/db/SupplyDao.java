@@ -1,7 +1,7 @@
 package app.db;
 
-import M2.j_2;
 import app.db.model.Container;
+import kotlin.jvm.internal.Intrinsics;
 import o1.C_2;
 
 /**
@@ -16,7 +16,7 @@ public final class SupplyDao {
     public final EntityDeleteOrUpdateAdapter containerUpdateAdapter;
 
     public SupplyDao(C_2 db) {
-        j_2.f(db, "__db");
+        Intrinsics.checkNotNullParameter(db, "__db");
         this.db = db;
         this.containerInsertAdapter = new EntityInsertAdapter(0);
         this.containerBarcodeInsertAdapter = new EntityInsertAdapter(1);

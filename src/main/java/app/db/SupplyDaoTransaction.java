@@ -1,7 +1,7 @@
 package app.db;
 
-import M2.j_2;
 import app.db.model.Supply;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Runs one supply write through the dao's adapters. kind is read on every call, and a negative
@@ -25,16 +25,16 @@ public final class SupplyDaoTransaction implements L2.c_2 {
         switch (this.kind) {
             case 0:
                 w1.a_2 deleteConnection = (w1.a_2) obj;
-                j_2.f(deleteConnection, "_connection");
+                Intrinsics.checkNotNullParameter(deleteConnection, "_connection");
                 this.dao.supplyDeleteAdapter.v(deleteConnection, this.entity);
                 return unit;
             case 1:
                 w1.a_2 insertConnection = (w1.a_2) obj;
-                j_2.f(insertConnection, "_connection");
+                Intrinsics.checkNotNullParameter(insertConnection, "_connection");
                 return this.dao.supplyInsertAdapter.w(insertConnection, this.entity);
             default:
                 w1.a_2 updateConnection = (w1.a_2) obj;
-                j_2.f(updateConnection, "_connection");
+                Intrinsics.checkNotNullParameter(updateConnection, "_connection");
                 this.dao.supplyUpdateAdapter.v(updateConnection, this.entity);
                 return unit;
         }

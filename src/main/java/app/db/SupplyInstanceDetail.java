@@ -1,6 +1,6 @@
 package app.db;
 
-import M2.j_2;
+import kotlin.jvm.internal.Intrinsics;
 import m.i_2;
 
 /**
@@ -20,14 +20,14 @@ public final class SupplyInstanceDetail {
     public final Integer shelfLifeMonths;
 
     /**
-     * bestByDate and shelfLifeMonths are the only reference parameters not passed to j_2.f. The
+     * bestByDate and shelfLifeMonths are the only reference parameters not passed to Intrinsics.checkNotNullParameter. The
      * rest of the class handles them as possibly null.
      */
     public SupplyInstanceDetail(long supplyId, String locationName, String containerDescription, boolean containerIsLocation, int numberOfPackages, double packageSize, String unitOfMeasure, String packagedDate, String bestByDate, Integer shelfLifeMonths) {
-        j_2.f(locationName, "locationName");
-        j_2.f(containerDescription, "containerDescription");
-        j_2.f(unitOfMeasure, "unitOfMeasure");
-        j_2.f(packagedDate, "packagedDate");
+        Intrinsics.checkNotNullParameter(locationName, "locationName");
+        Intrinsics.checkNotNullParameter(containerDescription, "containerDescription");
+        Intrinsics.checkNotNullParameter(unitOfMeasure, "unitOfMeasure");
+        Intrinsics.checkNotNullParameter(packagedDate, "packagedDate");
         this.supplyId = supplyId;
         this.locationName = locationName;
         this.containerDescription = containerDescription;
@@ -51,7 +51,7 @@ public final class SupplyInstanceDetail {
         SupplyInstanceDetail supplyInstanceDetail = (SupplyInstanceDetail) other;
         // Double.compare treats NaN as equal to NaN and 0.0 as unequal to -0.0, which keeps equals
         // consistent with Double.hashCode.
-        return this.supplyId == supplyInstanceDetail.supplyId && j_2.a(this.locationName, supplyInstanceDetail.locationName) && j_2.a(this.containerDescription, supplyInstanceDetail.containerDescription) && this.containerIsLocation == supplyInstanceDetail.containerIsLocation && this.numberOfPackages == supplyInstanceDetail.numberOfPackages && Double.compare(this.packageSize, supplyInstanceDetail.packageSize) == 0 && j_2.a(this.unitOfMeasure, supplyInstanceDetail.unitOfMeasure) && j_2.a(this.packagedDate, supplyInstanceDetail.packagedDate) && j_2.a(this.bestByDate, supplyInstanceDetail.bestByDate) && j_2.a(this.shelfLifeMonths, supplyInstanceDetail.shelfLifeMonths);
+        return this.supplyId == supplyInstanceDetail.supplyId && Intrinsics.areEqual(this.locationName, supplyInstanceDetail.locationName) && Intrinsics.areEqual(this.containerDescription, supplyInstanceDetail.containerDescription) && this.containerIsLocation == supplyInstanceDetail.containerIsLocation && this.numberOfPackages == supplyInstanceDetail.numberOfPackages && Double.compare(this.packageSize, supplyInstanceDetail.packageSize) == 0 && Intrinsics.areEqual(this.unitOfMeasure, supplyInstanceDetail.unitOfMeasure) && Intrinsics.areEqual(this.packagedDate, supplyInstanceDetail.packagedDate) && Intrinsics.areEqual(this.bestByDate, supplyInstanceDetail.bestByDate) && Intrinsics.areEqual(this.shelfLifeMonths, supplyInstanceDetail.shelfLifeMonths);
     }
 
     @Override

@@ -1,6 +1,6 @@
 package app.db;
 
-import M2.j_2;
+import kotlin.jvm.internal.Intrinsics;
 import m.i_2;
 
 /**
@@ -15,12 +15,12 @@ public final class SupplySummary {
     public final double totalQuantity;
 
     /**
-     * Only name and unitOfMeasure go through j_2.f. The counts and totals are stored as given,
+     * Only name and unitOfMeasure go through Intrinsics.checkNotNullParameter. The counts and totals are stored as given,
      * with no range check.
      */
     public SupplySummary(long supplyTypeId, String name, String unitOfMeasure, boolean isMetric, int totalPackages, double totalQuantity) {
-        j_2.f(name, "name");
-        j_2.f(unitOfMeasure, "unitOfMeasure");
+        Intrinsics.checkNotNullParameter(name, "name");
+        Intrinsics.checkNotNullParameter(unitOfMeasure, "unitOfMeasure");
         this.supplyTypeId = supplyTypeId;
         this.name = name;
         this.unitOfMeasure = unitOfMeasure;
@@ -40,7 +40,7 @@ public final class SupplySummary {
         SupplySummary supplySummary = (SupplySummary) other;
         // totalQuantity uses Double.compare, so two NaN totals compare equal and 0.0 differs from
         // -0.0.
-        return this.supplyTypeId == supplySummary.supplyTypeId && j_2.a(this.name, supplySummary.name) && j_2.a(this.unitOfMeasure, supplySummary.unitOfMeasure) && this.isMetric == supplySummary.isMetric && this.totalPackages == supplySummary.totalPackages && Double.compare(this.totalQuantity, supplySummary.totalQuantity) == 0;
+        return this.supplyTypeId == supplySummary.supplyTypeId && Intrinsics.areEqual(this.name, supplySummary.name) && Intrinsics.areEqual(this.unitOfMeasure, supplySummary.unitOfMeasure) && this.isMetric == supplySummary.isMetric && this.totalPackages == supplySummary.totalPackages && Double.compare(this.totalQuantity, supplySummary.totalQuantity) == 0;
     }
 
     @Override

@@ -1,6 +1,6 @@
 package app.db;
 
-import M2.j_2;
+import kotlin.jvm.internal.Intrinsics;
 import m.i_2;
 
 /**
@@ -37,17 +37,17 @@ public final class SupplyWithDetails {
     public final String retailBrand;
 
     /**
-     * Six String parameters go through j_2.f. shelfLifeMonths, category, locationId, bestByDate,
+     * Six String parameters go through Intrinsics.checkNotNullParameter. shelfLifeMonths, category, locationId, bestByDate,
      * packageType, storageEnhancers, retailSku and retailBrand are not checked, and the rest of
      * the class handles them as possibly null.
      */
     public SupplyWithDetails(long supplyId, String instanceBarcode, long supplyTypeId, String supplyTypeName, Integer shelfLifeMonths, String category, long containerId, String containerDescription, String containerBarcode, Long locationId, boolean containerIsLocation, int numberOfPackages, double packageSize, String unitOfMeasure, boolean isMetric, String packagedDate, String bestByDate, boolean isMylarBag, boolean hasOxygenAbsorber, boolean hasDesiccant, String packageType, String storageEnhancers, String retailSku, String retailBrand) {
-        j_2.f(instanceBarcode, "instanceBarcode");
-        j_2.f(supplyTypeName, "supplyTypeName");
-        j_2.f(containerDescription, "containerDescription");
-        j_2.f(containerBarcode, "containerBarcode");
-        j_2.f(unitOfMeasure, "unitOfMeasure");
-        j_2.f(packagedDate, "packagedDate");
+        Intrinsics.checkNotNullParameter(instanceBarcode, "instanceBarcode");
+        Intrinsics.checkNotNullParameter(supplyTypeName, "supplyTypeName");
+        Intrinsics.checkNotNullParameter(containerDescription, "containerDescription");
+        Intrinsics.checkNotNullParameter(containerBarcode, "containerBarcode");
+        Intrinsics.checkNotNullParameter(unitOfMeasure, "unitOfMeasure");
+        Intrinsics.checkNotNullParameter(packagedDate, "packagedDate");
         this.supplyId = supplyId;
         this.instanceBarcode = instanceBarcode;
         this.supplyTypeId = supplyTypeId;
@@ -84,8 +84,8 @@ public final class SupplyWithDetails {
         }
         SupplyWithDetails supplyWithDetails = (SupplyWithDetails) other;
         // Primitive fields compare with ==, packageSize with Double.compare, and the reference
-        // fields through j_2.a, which also receives the nullable ones.
-        return this.supplyId == supplyWithDetails.supplyId && j_2.a(this.instanceBarcode, supplyWithDetails.instanceBarcode) && this.supplyTypeId == supplyWithDetails.supplyTypeId && j_2.a(this.supplyTypeName, supplyWithDetails.supplyTypeName) && j_2.a(this.shelfLifeMonths, supplyWithDetails.shelfLifeMonths) && j_2.a(this.category, supplyWithDetails.category) && this.containerId == supplyWithDetails.containerId && j_2.a(this.containerDescription, supplyWithDetails.containerDescription) && j_2.a(this.containerBarcode, supplyWithDetails.containerBarcode) && j_2.a(this.locationId, supplyWithDetails.locationId) && this.containerIsLocation == supplyWithDetails.containerIsLocation && this.numberOfPackages == supplyWithDetails.numberOfPackages && Double.compare(this.packageSize, supplyWithDetails.packageSize) == 0 && j_2.a(this.unitOfMeasure, supplyWithDetails.unitOfMeasure) && this.isMetric == supplyWithDetails.isMetric && j_2.a(this.packagedDate, supplyWithDetails.packagedDate) && j_2.a(this.bestByDate, supplyWithDetails.bestByDate) && this.isMylarBag == supplyWithDetails.isMylarBag && this.hasOxygenAbsorber == supplyWithDetails.hasOxygenAbsorber && this.hasDesiccant == supplyWithDetails.hasDesiccant && j_2.a(this.packageType, supplyWithDetails.packageType) && j_2.a(this.storageEnhancers, supplyWithDetails.storageEnhancers) && j_2.a(this.retailSku, supplyWithDetails.retailSku) && j_2.a(this.retailBrand, supplyWithDetails.retailBrand);
+        // fields through Intrinsics.areEqual, which also receives the nullable ones.
+        return this.supplyId == supplyWithDetails.supplyId && Intrinsics.areEqual(this.instanceBarcode, supplyWithDetails.instanceBarcode) && this.supplyTypeId == supplyWithDetails.supplyTypeId && Intrinsics.areEqual(this.supplyTypeName, supplyWithDetails.supplyTypeName) && Intrinsics.areEqual(this.shelfLifeMonths, supplyWithDetails.shelfLifeMonths) && Intrinsics.areEqual(this.category, supplyWithDetails.category) && this.containerId == supplyWithDetails.containerId && Intrinsics.areEqual(this.containerDescription, supplyWithDetails.containerDescription) && Intrinsics.areEqual(this.containerBarcode, supplyWithDetails.containerBarcode) && Intrinsics.areEqual(this.locationId, supplyWithDetails.locationId) && this.containerIsLocation == supplyWithDetails.containerIsLocation && this.numberOfPackages == supplyWithDetails.numberOfPackages && Double.compare(this.packageSize, supplyWithDetails.packageSize) == 0 && Intrinsics.areEqual(this.unitOfMeasure, supplyWithDetails.unitOfMeasure) && this.isMetric == supplyWithDetails.isMetric && Intrinsics.areEqual(this.packagedDate, supplyWithDetails.packagedDate) && Intrinsics.areEqual(this.bestByDate, supplyWithDetails.bestByDate) && this.isMylarBag == supplyWithDetails.isMylarBag && this.hasOxygenAbsorber == supplyWithDetails.hasOxygenAbsorber && this.hasDesiccant == supplyWithDetails.hasDesiccant && Intrinsics.areEqual(this.packageType, supplyWithDetails.packageType) && Intrinsics.areEqual(this.storageEnhancers, supplyWithDetails.storageEnhancers) && Intrinsics.areEqual(this.retailSku, supplyWithDetails.retailSku) && Intrinsics.areEqual(this.retailBrand, supplyWithDetails.retailBrand);
     }
 
     @Override

@@ -1,6 +1,7 @@
 package app.home;
 
-import jvminternal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
+
 
 /**
  * Failure state that carries only a message. Equality, hash and text all depend on that message

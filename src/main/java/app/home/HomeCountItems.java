@@ -6,6 +6,7 @@ import K.o0_2;
 
 import androidx.compose.foundation.lazy.LazyItemScope;
 
+import kotlin.jvm.internal.Intrinsics;
 import l1.F;
 
 import app.inventory.NavigateAction;
@@ -43,7 +44,7 @@ public final class HomeCountItems implements L2.f {
                 LazyItemScope $this$item = (LazyItemScope) scope;
                 K.p_2 composer0 = (K.p_2) composer;
                 int $changed = ((Number) changed).intValue();
-                M2.j_2.f($this$item, "$this$item");
+                Intrinsics.checkNotNullParameter($this$item, "$this$item");
                 if ((($changed & 0x11) == 16) && composer0.x()) {
                     composer0.L();
                 } else {
@@ -65,7 +66,7 @@ public final class HomeCountItems implements L2.f {
                     K.d_2.S(composer0, t0.i_2.e, rowPolicy);
                     K.d_2.S(composer0, t0.i_2.d, cm$0);
                     t0.h_2 sm$0 = t0.i_2.f;
-                    if (composer0.O || !M2.j_2.a(composer0.G(), cr$0)) {
+                    if (composer0.O || !Intrinsics.areEqual(composer0.G(), cr$0)) {
                         C.j_2.q(cr$0, composer0, cr$0, sm$0);
                     }
                     K.d_2.S(composer0, t0.i_2.c, mt$0);
@@ -116,7 +117,7 @@ public final class HomeCountItems implements L2.f {
                 LazyItemScope $this$item = (LazyItemScope) scope;
                 K.p_2 composer0 = (K.p_2) composer;
                 int $changed = ((Number) changed).intValue();
-                M2.j_2.f($this$item, "$this$item");
+                Intrinsics.checkNotNullParameter($this$item, "$this$item");
                 if ((($changed & 0x11) == 16) && composer0.x()) {
                     composer0.L();
                 } else {
@@ -137,7 +138,7 @@ public final class HomeCountItems implements L2.f {
                     K.d_2.S(composer0, t0.i_2.e, rowPolicy);
                     K.d_2.S(composer0, t0.i_2.d, cm$0);
                     t0.h_2 sm$0 = t0.i_2.f;
-                    if (composer0.O || !M2.j_2.a(composer0.G(), cr$0)) {
+                    if (composer0.O || !Intrinsics.areEqual(composer0.G(), cr$0)) {
                         C.j_2.q(cr$0, composer0, cr$0, sm$0);
                     }
                     K.d_2.S(composer0, t0.i_2.c, mt$0);

@@ -6,6 +6,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
 import l1.F;
 
 import inventory.ItemContentType;
@@ -45,7 +46,7 @@ public final class HomeLazyListBuilder implements L2.c_2 {
     @Override
     public final Object m(Object builder) {
         t.i_2 $this$LazyColumn = (t.i_2) builder;
-        M2.j_2.f($this$LazyColumn, "$this$LazyColumn");
+        Intrinsics.checkNotNullParameter($this$LazyColumn, "$this$LazyColumn");
         t.i_2.C($this$LazyColumn, HomeComposables.dashboardItem);
 
         // Count cards row: Locations + Containers
@@ -113,6 +114,6 @@ public final class HomeLazyListBuilder implements L2.c_2 {
     }
 
     private static void j_2Check(List list) {
-        M2.j_2.f(list, "<this>");
+        Intrinsics.checkNotNullParameter(list, "<this>");
     }
 }

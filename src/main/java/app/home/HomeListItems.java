@@ -6,10 +6,10 @@ import H.q5;
 import H.u5;
 import H.v5;
 
-import M2.j_2;
 
 import androidx.compose.foundation.lazy.LazyItemScope;
 
+import kotlin.jvm.internal.Intrinsics;
 import s.e_2;
 
 /**
@@ -44,7 +44,7 @@ public final class HomeListItems implements L2.f {
                 LazyItemScope $this$item = (LazyItemScope) scope;
                 K.p_2 composer0 = (K.p_2) composer;
                 int $changed = ((Number) changed).intValue();
-                j_2.f($this$item, "$this$item");
+                Intrinsics.checkNotNullParameter($this$item, "$this$item");
                 // When the flags masked with 0x11 equal 16 and the composer check passes, nothing
                 // is emitted again and the previous output stays.
                 if ((($changed & 0x11) == 16) && composer0.x()) {
@@ -61,7 +61,7 @@ public final class HomeListItems implements L2.f {
                 LazyItemScope $this$item = (LazyItemScope) scope;
                 K.p_2 composer0 = (K.p_2) composer;
                 int $changed = ((Number) changed).intValue();
-                j_2.f($this$item, "$this$item");
+                Intrinsics.checkNotNullParameter($this$item, "$this$item");
                 if ((($changed & 0x11) == 16) && composer0.x()) {
                     composer0.L();
                 } else {
@@ -79,7 +79,7 @@ public final class HomeListItems implements L2.f {
                 LazyItemScope $this$item = (LazyItemScope) scope;
                 K.p_2 composer0 = (K.p_2) composer;
                 int $changed = ((Number) changed).intValue();
-                j_2.f($this$item, "$this$item");
+                Intrinsics.checkNotNullParameter($this$item, "$this$item");
                 if ((($changed & 0x11) == 16) && composer0.x()) {
                     composer0.L();
                 } else {
@@ -94,7 +94,7 @@ public final class HomeListItems implements L2.f {
                 LazyItemScope $this$item = (LazyItemScope) scope;
                 K.p_2 composer0 = (K.p_2) composer;
                 int $changed = ((Number) changed).intValue();
-                j_2.f($this$item, "$this$item");
+                Intrinsics.checkNotNullParameter($this$item, "$this$item");
                 if ((($changed & 0x11) == 16) && composer0.x()) {
                     composer0.L();
                 } else {

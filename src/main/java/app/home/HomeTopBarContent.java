@@ -7,6 +7,7 @@ import K.X_2;
 import K.d0_2;
 import K.o0_2;
 
+import kotlin.jvm.internal.Intrinsics;
 import l1.F;
 
 import s.S_2;
@@ -73,7 +74,7 @@ public final class HomeTopBarContent implements L2.f {
                 s.v_2 $this$DropdownMenu = (s.v_2) scope;
                 K.p_2 composer0 = (K.p_2) composer;
                 int $changed = ((Number) changed).intValue();
-                M2.j_2.f($this$DropdownMenu, "$this$DropdownMenu");
+                Intrinsics.checkNotNullParameter($this$DropdownMenu, "$this$DropdownMenu");
                 if ((($changed & 0x11) == 16) && composer0.x()) {
                     composer0.L();
                 } else {
@@ -131,7 +132,7 @@ public final class HomeTopBarContent implements L2.f {
                 S_2 $this$TopAppBar = (S_2) scope;
                 K.p_2 composer0 = (K.p_2) composer;
                 int $changed = ((Number) changed).intValue();
-                M2.j_2.f($this$TopAppBar, "$this$TopAppBar");
+                Intrinsics.checkNotNullParameter($this$TopAppBar, "$this$TopAppBar");
                 if ((($changed & 0x11) == 16) && composer0.x()) {
                     composer0.L();
                 } else {
@@ -157,7 +158,7 @@ public final class HomeTopBarContent implements L2.f {
                     K.d_2.S(composer0, t0.i_2.e, bh$0);
                     K.d_2.S(composer0, t0.i_2.d, cm$0);
                     t0.h_2 sm$0 = t0.i_2.f;
-                    if (composer0.O || !M2.j_2.a(composer0.G(), cr$0)) {
+                    if (composer0.O || !Intrinsics.areEqual(composer0.G(), cr$0)) {
                         C.j_2.q(cr$0, composer0, cr$0, sm$0);
                     }
                     K.d_2.S(composer0, t0.i_2.c, mt$0);

@@ -10,8 +10,8 @@ import functions.ComposeFunction3;
 
 import helpers.RecomposeHelper;
 
-import jvminternal.Intrinsics;
 
+import kotlin.jvm.internal.Intrinsics;
 import layout.Arrangement;
 import layout.CardScope;
 import layout.ColumnKt;

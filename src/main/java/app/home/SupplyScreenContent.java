@@ -18,10 +18,10 @@ import helpers.RecomposeHelper;
 
 import inventory.InventoryCallback;
 
-import jvminternal.Intrinsics;
 
 import keyboard.KeyboardOptions;
 
+import kotlin.jvm.internal.Intrinsics;
 import lambdas.ComposableLambda;
 import lambdas.ComposableLambdas;
 

@@ -7,6 +7,7 @@ import android.content.Context;
 import android.net.Uri;
 
 import androidx.lifecycle.I_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /** Handles a document URI picked for a backup export or import. */
 public final class UriResultHandler implements L2.c_2 {
@@ -33,7 +34,7 @@ public final class UriResultHandler implements L2.c_2 {
                     // The resolver is fetched from the context when the result arrives, then
                     // handed to the task along with the view model and the URI.
                     ContentResolver resolver = context.getContentResolver();
-                    M2.j_2.e(resolver, "getContentResolver(...)");
+                    Intrinsics.checkNotNullExpressionValue(resolver, "getContentResolver(...)");
                     W2.y_2.r(I_2.i(viewModel), F.b, 0, new ExportBackupTask(viewModel, resolver, uri, null), 2);
                 }
                 return x2.o_2.a;
@@ -42,7 +43,7 @@ public final class UriResultHandler implements L2.c_2 {
                 Uri uri = (Uri) value;
                 if (uri != null) {
                     ContentResolver resolver = context.getContentResolver();
-                    M2.j_2.e(resolver, "getContentResolver(...)");
+                    Intrinsics.checkNotNullExpressionValue(resolver, "getContentResolver(...)");
                     W2.y_2.r(I_2.i(viewModel), F.b, 0, new ImportBackupTask(viewModel, resolver, uri, null), 2);
                 }
                 return x2.o_2.a;

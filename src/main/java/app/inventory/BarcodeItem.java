@@ -12,6 +12,7 @@ import K.o0_2;
 
 import app.db.model.Container;
 import app.barcode.ui.StateSetter;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * classId 0 and 1 read showBarcode as a Boolean and barcodeState as a String. The default branch
@@ -52,7 +53,7 @@ public final class BarcodeItem implements L2.f {
                 androidx.compose.foundation.lazy.a_2 lazyItemScope = (androidx.compose.foundation.lazy.a_2) obj;
                 K.p_2 composer = (K.p_2) obj2;
                 int intValue = ((Number) obj3).intValue();
-                M2.j_2.f(lazyItemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
                 // The body runs unless bit 4 is set and bit 0 is clear in intValue and
                 // composer.x() is true. For example, 16 can skip it and 17 never does.
                 if (!((intValue & 17) == 16 && composer.x())) {
@@ -90,7 +91,7 @@ public final class BarcodeItem implements L2.f {
                 androidx.compose.foundation.lazy.a_2 lazyItemScope2 = (androidx.compose.foundation.lazy.a_2) obj;
                 K.p_2 composer2 = (K.p_2) obj2;
                 int intValue2 = ((Number) obj3).intValue();
-                M2.j_2.f(lazyItemScope2, "$this$item");
+                Intrinsics.checkNotNullParameter(lazyItemScope2, "$this$item");
                 // Mirrors case 0. Only the values given to Q and S.f.b differ, along with the mode
                 // passed to StateSetter (7 here, 3 above) and ContainerButtonContent (4 here, 1
                 // above).
@@ -125,7 +126,7 @@ public final class BarcodeItem implements L2.f {
                 s.v_2 cardScope = (s.v_2) obj;
                 K.p_2 composer3 = (K.p_2) obj2;
                 int intValue3 = ((Number) obj3).intValue();
-                M2.j_2.f(cardScope, "$this$Card");
+                Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
                 if (!((intValue3 & 17) == 16 && composer3.x())) {
                     W.n_2 modifierCompanion = W.n_2.a;
                     W.q_2 modifier = androidx.compose.foundation.layout.a_2.g(modifierCompanion, 16).i(androidx.compose.foundation.layout.c_2.a);
@@ -149,7 +150,7 @@ public final class BarcodeItem implements L2.f {
                     t0.h_2 setCompositeKeyHash = t0.i_2.f;
                     // The hash is written when O is true or when the stored value is not equal to
                     // hashCodeImpl. Otherwise the write is skipped.
-                    if (composer3.O || !M2.j_2.a(composer3.G(), Integer.valueOf(hashCodeImpl))) {
+                    if (composer3.O || !Intrinsics.areEqual(composer3.G(), Integer.valueOf(hashCodeImpl))) {
                         C.j_2.q(hashCodeImpl, composer3, hashCodeImpl, setCompositeKeyHash);
                     }
                     t0.h_2 setModifier = t0.i_2.c;
@@ -168,7 +169,7 @@ public final class BarcodeItem implements L2.f {
                     }
                     K.d_2.S(composer3, setMeasurePolicy, rememberRowMeasurePolicy);
                     K.d_2.S(composer3, setResolvedCompositionLocals, currentCompositionLocalMap2);
-                    if (composer3.O || !M2.j_2.a(composer3.G(), Integer.valueOf(hashCodeImpl2))) {
+                    if (composer3.O || !Intrinsics.areEqual(composer3.G(), Integer.valueOf(hashCodeImpl2))) {
                         C.j_2.q(hashCodeImpl2, composer3, hashCodeImpl2, setCompositeKeyHash);
                     }
                     K.d_2.S(composer3, setModifier, materializeModifier2);
@@ -195,7 +196,7 @@ public final class BarcodeItem implements L2.f {
                     }
                     K.d_2.S(composer3, setMeasurePolicy, rememberRowMeasurePolicy2);
                     K.d_2.S(composer3, setResolvedCompositionLocals, currentCompositionLocalMap3);
-                    if (composer3.O || !M2.j_2.a(composer3.G(), Integer.valueOf(hashCodeImpl3))) {
+                    if (composer3.O || !Intrinsics.areEqual(composer3.G(), Integer.valueOf(hashCodeImpl3))) {
                         C.j_2.q(hashCodeImpl3, composer3, hashCodeImpl3, setCompositeKeyHash);
                     }
                     K.d_2.S(composer3, setModifier, materializeModifier3);

@@ -9,6 +9,7 @@ import H.v5;
 import K.X0_2;
 import K.o0_2;
 import data.Entry;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Renders the body of a card for one entry. The variant picks the layout. Variants 0 and 3 are
@@ -38,7 +39,7 @@ public final class CardContent implements L2.f {
                 s.v_2 scope = (s.v_2) receiver;
                 K.p_2 composer = (K.p_2) composerArg;
                 int intValue = ((Number) changed).intValue();
-                M2.j_2.f(scope, "$this$Card");
+                Intrinsics.checkNotNullParameter(scope, "$this$Card");
                 if ((intValue & 0x11) == 16 && composer.x()) {
                     composer.L();
                 } else {
@@ -64,9 +65,9 @@ public final class CardContent implements L2.f {
                     K.d_2.S(composer, t0.i_2.e, measurePolicy);
                     K.d_2.S(composer, t0.i_2.d, localMap);
                     t0.h_2 setCompositeKeyHash = t0.i_2.f;
-                    // The key hash is written only when composer.O is set or when M2.j_2.a finds
+                    // The key hash is written only when composer.O is set or when Intrinsics.areEqual finds
                     // composer.G() differs from the captured hash. Otherwise the write is skipped.
-                    if (composer.O || !M2.j_2.a(composer.G(), compositeKeyHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.G(), compositeKeyHash)) {
                         C.j_2.q(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                     }
                     K.d_2.S(composer, t0.i_2.c, modifier);
@@ -90,7 +91,7 @@ public final class CardContent implements L2.f {
                 s.v_2 scope = (s.v_2) receiver;
                 K.p_2 composer = (K.p_2) composerArg;
                 int intValue = ((Number) changed).intValue();
-                M2.j_2.f(scope, "$this$Card");
+                Intrinsics.checkNotNullParameter(scope, "$this$Card");
                 if ((intValue & 0x11) == 16 && composer.x()) {
                     composer.L();
                 } else {
@@ -110,7 +111,7 @@ public final class CardContent implements L2.f {
                     K.d_2.S(composer, t0.i_2.e, measurePolicy);
                     K.d_2.S(composer, t0.i_2.d, localMap);
                     t0.h_2 setCompositeKeyHash = t0.i_2.f;
-                    if (composer.O || !M2.j_2.a(composer.G(), compositeKeyHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.G(), compositeKeyHash)) {
                         C.j_2.q(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                     }
                     K.d_2.S(composer, t0.i_2.c, modifier);
@@ -133,7 +134,7 @@ public final class CardContent implements L2.f {
                 s.v_2 scope = (s.v_2) receiver;
                 K.p_2 composer = (K.p_2) composerArg;
                 int intValue = ((Number) changed).intValue();
-                M2.j_2.f(scope, "$this$Card");
+                Intrinsics.checkNotNullParameter(scope, "$this$Card");
                 if ((intValue & 0x11) == 16 && composer.x()) {
                     composer.L();
                 } else {
@@ -159,7 +160,7 @@ public final class CardContent implements L2.f {
                     t0.h_2 setLocalMap = t0.i_2.d;
                     K.d_2.S(composer, setLocalMap, localMap);
                     t0.h_2 setCompositeKeyHash = t0.i_2.f;
-                    if (composer.O || !M2.j_2.a(composer.G(), compositeKeyHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.G(), compositeKeyHash)) {
                         C.j_2.q(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                     }
                     t0.h_2 setModifier = t0.i_2.c;
@@ -179,7 +180,7 @@ public final class CardContent implements L2.f {
                     }
                     K.d_2.S(composer, setMeasurePolicy, measurePolicy);
                     K.d_2.S(composer, setLocalMap, localMap2);
-                    if (composer.O || !M2.j_2.a(composer.G(), compositeKeyHash2)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.G(), compositeKeyHash2)) {
                         C.j_2.q(compositeKeyHash2, composer, compositeKeyHash2, setCompositeKeyHash);
                     }
                     K.d_2.S(composer, setModifier, modifier2);
@@ -202,7 +203,7 @@ public final class CardContent implements L2.f {
                 s.v_2 scope = (s.v_2) receiver;
                 K.p_2 composer = (K.p_2) composerArg;
                 int intValue = ((Number) changed).intValue();
-                M2.j_2.f(scope, "$this$Card");
+                Intrinsics.checkNotNullParameter(scope, "$this$Card");
                 if ((intValue & 0x11) == 16 && composer.x()) {
                     composer.L();
                 } else {
@@ -222,7 +223,7 @@ public final class CardContent implements L2.f {
                     K.d_2.S(composer, t0.i_2.e, measurePolicy);
                     K.d_2.S(composer, t0.i_2.d, localMap);
                     t0.h_2 setCompositeKeyHash = t0.i_2.f;
-                    if (composer.O || !M2.j_2.a(composer.G(), compositeKeyHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.G(), compositeKeyHash)) {
                         C.j_2.q(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                     }
                     K.d_2.S(composer, t0.i_2.c, modifier);
@@ -242,7 +243,7 @@ public final class CardContent implements L2.f {
                 s.v_2 scope = (s.v_2) receiver;
                 K.p_2 composer = (K.p_2) composerArg;
                 int intValue = ((Number) changed).intValue();
-                M2.j_2.f(scope, "$this$Card");
+                Intrinsics.checkNotNullParameter(scope, "$this$Card");
                 if ((intValue & 0x11) == 16 && composer.x()) {
                     composer.L();
                 } else {
@@ -262,7 +263,7 @@ public final class CardContent implements L2.f {
                     K.d_2.S(composer, t0.i_2.e, measurePolicy);
                     K.d_2.S(composer, t0.i_2.d, localMap);
                     t0.h_2 setCompositeKeyHash = t0.i_2.f;
-                    if (composer.O || !M2.j_2.a(composer.G(), compositeKeyHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.G(), compositeKeyHash)) {
                         C.j_2.q(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                     }
                     K.d_2.S(composer, t0.i_2.c, modifier);

@@ -1,5 +1,7 @@
 package app.inventory;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Lazy-list item body that hands containerId, the view model's containerRepository and a
  * remembered NavigateCallback to T.c_2.c.
@@ -20,7 +22,7 @@ public final class ContainerHeaderItem implements L2.f {
         androidx.compose.foundation.lazy.a_2 lazyItemScope = (androidx.compose.foundation.lazy.a_2) obj;
         K.p_2 composer = (K.p_2) obj2;
         int intValue = ((Number) obj3).intValue();
-        M2.j_2.f(lazyItemScope, "$this$item");
+        Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
         // (intValue & 17) == 16 needs bit 4 set and bit 0 clear. For example, 16 qualifies but 17
         // and 48 + 1 do not. Only then, and only if composer.x() is true, does composer.L() run
         // instead of the body.

@@ -5,7 +5,7 @@ import H.q5;
 import H.u5;
 import H.v5;
 import K.Composer;
-import M2.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import x2.Unit;
 
 /**

@@ -15,7 +15,6 @@ import kotlin.jvm.functions.Function0;
 import L2.Function1;
 import L2.Function3;
 
-import M2.Intrinsics;
 
 
 import app.common.StateToggleAction;
@@ -27,6 +26,7 @@ import app.db.model.SupplyType;
 import app.inventory2.SupplyViewModel;
 import app.inventory2.ToolbarLambdas;
 
+import kotlin.jvm.internal.Intrinsics;
 import x2.Unit;
 
 // Variants 0 and 1 render the top bar actions; variant 2 renders the body of the supply move screen.

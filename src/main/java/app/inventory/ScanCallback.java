@@ -4,6 +4,7 @@ import H.W4;
 
 import app.location.LocationViewModel;
 import app.location.ScanLocationAction;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * With switching_field 0, viewModel must be a ContainerViewModel and a ScanContainerAction is
@@ -32,13 +33,13 @@ public final class ScanCallback implements L2.c_2 {
                 // obj must be a String. The scanned text is handed unchanged to the launched
                 // action together with itemId and hostState.
                 String str = (String) obj;
-                M2.j_2.f(str, "scanned");
+                Intrinsics.checkNotNullParameter(str, "scanned");
                 W2.y_2.r(scope, null, 0, new ScanContainerAction((ContainerViewModel) viewModel, itemId, str, hostState, null), 3);
                 break;
             }
             default: {
                 String str = (String) obj;
-                M2.j_2.f(str, "scanned");
+                Intrinsics.checkNotNullParameter(str, "scanned");
                 W2.y_2.r(scope, null, 0, new ScanLocationAction((LocationViewModel) viewModel, itemId, str, hostState, null), 3);
                 break;
             }

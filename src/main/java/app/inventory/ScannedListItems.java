@@ -6,6 +6,7 @@ import app.actions.ActionRunner;
 import app.location.LocationViewModel;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * switching_field 0 pairs with a ContainerViewModel and any other value with a LocationViewModel.
@@ -33,7 +34,7 @@ public final class ScannedListItems implements L2.f {
         androidx.compose.foundation.lazy.a_2 lazyItemScope = (androidx.compose.foundation.lazy.a_2) obj;
         K.p_2 composer = (K.p_2) obj2;
         int intValue = ((Number) obj3).intValue();
-        M2.j_2.f(lazyItemScope, "$this$item");
+        Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
         if (((intValue & 17) == 16) && composer.x()) {
             composer.L();
         } else {

@@ -3,6 +3,7 @@ package app.inventory;
 import app.actions.PhotoSaveAction;
 import app.location.LocationViewModel;
 import app.db.model.Container;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * switching_field 0 uses a ContainerViewModel and PhotoSaveAction mode 1. Any other value uses a
@@ -28,7 +29,7 @@ public final class SupplyListItem implements L2.f {
         androidx.compose.foundation.lazy.a_2 lazyItemScope = (androidx.compose.foundation.lazy.a_2) obj;
         K.p_2 composer = (K.p_2) obj2;
         int intValue = ((Number) obj3).intValue();
-        M2.j_2.f(lazyItemScope, "$this$item");
+        Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
         if (((intValue & 17) == 16) && composer.x()) {
             composer.L();
         } else {

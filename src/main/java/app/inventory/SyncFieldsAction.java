@@ -7,7 +7,6 @@ import K.W0_2;
 import L2.Function0;
 import L2.Function1;
 
-import M2.Intrinsics;
 
 import app.db.model.Container;
 
@@ -15,6 +14,7 @@ import java.time.Instant;
 import java.time.ZoneId;
 import java.time.format.DateTimeFormatter;
 
+import kotlin.jvm.internal.Intrinsics;
 import x2.Unit;
 
 // Variants 0 and 1 copy the item's name and barcode into the edit fields and turn on edit mode;

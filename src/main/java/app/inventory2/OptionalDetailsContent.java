@@ -5,7 +5,7 @@ import H.q5;
 import K.d0_2;
 import K.o0_2;
 import L2.Function3;
-import M2.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import s.S_2;
 import x2.Unit;
 

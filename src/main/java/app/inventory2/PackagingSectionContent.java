@@ -6,12 +6,12 @@ import K.d0_2;
 import K.o0_2;
 import L2.Function1;
 import L2.Function3;
-import M2.Intrinsics;
 import U2.StringsKt;
 import app.barcode.ui.StateSetter;
 import app.export.ExportHelpers;
 import app.export.FormFields;
 import app.location.IdCallback;
+import kotlin.jvm.internal.Intrinsics;
 import x2.Unit;
 
 import java.util.List;

@@ -19,6 +19,7 @@ import app.state.SupplyState;
 
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
 import s.P_2;
 import s.Q_2;
 
@@ -99,7 +100,7 @@ public final class SupplyDetailContent implements L2.f {
         s.K_2 padding = (s.K_2) paddingArg;
         K.p_2 composer = (K.p_2) composerArg;
         int changed = ((Number) changedArg).intValue();
-        M2.j_2.f(padding, "padding");
+        Intrinsics.checkNotNullParameter(padding, "padding");
         // Bits 1 and 2 (values 2 and 4) describe the padding argument. When both are clear, they
         // are filled from composer.f(padding): 4 when it returns true, 2 otherwise.
         if ((changed & 6) == 0) {
@@ -139,7 +140,7 @@ public final class SupplyDetailContent implements L2.f {
             t0.h_2 setKeyHash = t0.i_2.f;
             // The key hash is written only when composer.O is true or when the value read back
             // differs from columnKeyHash.
-            if (composer.O || !M2.j_2.a(composer.G(), columnKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), columnKeyHash)) {
                 C.j_2.q(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             t0.h_2 setModifier = t0.i_2.c;
@@ -190,7 +191,7 @@ public final class SupplyDetailContent implements L2.f {
             }
             K.d_2.S(composer, setMeasurePolicy, typeRowPolicy);
             K.d_2.S(composer, setLocals, typeRowLocals);
-            if (composer.O || !M2.j_2.a(composer.G(), typeRowKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), typeRowKeyHash)) {
                 C.j_2.q(typeRowKeyHash, composer, typeRowKeyHash, setKeyHash);
             }
             K.d_2.S(composer, setModifier, typeRowModifier);
@@ -260,7 +261,7 @@ public final class SupplyDetailContent implements L2.f {
             }
             K.d_2.S(composer, setMeasurePolicy, packageRowPolicy);
             K.d_2.S(composer, setLocals, packageRowLocals);
-            if (composer.O || !M2.j_2.a(composer.G(), packageRowKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), packageRowKeyHash)) {
                 C.j_2.q(packageRowKeyHash, composer, packageRowKeyHash, setKeyHash);
             }
             K.d_2.S(composer, setModifier, packageRowModifier);

@@ -1,10 +1,10 @@
 package app.inventory2;
 
 import K.d0_2;
-import M2.Intrinsics;
 import app.db.model.Supply;
 import app.db.model.SupplyType;
 import c2.TextChange;
+import kotlin.jvm.internal.Intrinsics;
 import x2.Unit;
 
 /**

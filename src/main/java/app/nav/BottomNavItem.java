@@ -1,6 +1,7 @@
 package app.nav;
 
-import M2.j_2;
+import kotlin.jvm.internal.Intrinsics;
+
 
 public final class BottomNavItem
 {
@@ -22,9 +23,9 @@ public final class BottomNavItem
 		if (!(other instanceof BottomNavItem)) return false;
 
 		BottomNavItem obj = (BottomNavItem)other;
-		if (!j_2.a(label, obj.label)) return false;
-		if (!j_2.a(icon, obj.icon)) return false;
-		if (!j_2.a(route, obj.route)) return false;
+		if (!Intrinsics.areEqual(label, obj.label)) return false;
+		if (!Intrinsics.areEqual(icon, obj.icon)) return false;
+		if (!Intrinsics.areEqual(route, obj.route)) return false;
 		
 		return true;
 	}

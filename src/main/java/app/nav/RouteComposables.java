@@ -2,7 +2,6 @@ package app.nav;
 
 import K.p_2;
 
-import M2.j_2;
 
 import android.os.BaseBundle;
 
@@ -10,6 +9,7 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
 import l.h_2;
 
 import l1.F;
@@ -49,8 +49,8 @@ public final class RouteComposables implements L2.g_2
 				l_2 backStackEntry = (l_2) ob2;
 				p_2 composer = (p_2)ob3;
 				((Number) ob4).intValue();
-				j_2.f(composable, "$this$composable");
-				j_2.f(backStackEntry, "backStackEntry");
+				Intrinsics.checkNotNullParameter(composable, "$this$composable");
+				Intrinsics.checkNotNullParameter(backStackEntry, "backStackEntry");
 				String barcode;
 				// barcode becomes null when there is no arguments bundle, no "barcode" key, or
 				// U2.p_2.j0 returns true for the string.
@@ -78,8 +78,8 @@ public final class RouteComposables implements L2.g_2
 				l_2 backStackEntry = (l_2) ob2;
 				p_2 composer = (p_2)ob3;
 				((Number) ob4).intValue();
-				j_2.f(composable, "$this$composable");
-				j_2.f(backStackEntry, "backStackEntry");
+				Intrinsics.checkNotNullParameter(composable, "$this$composable");
+				Intrinsics.checkNotNullParameter(backStackEntry, "backStackEntry");
 				BaseBundle argBundle = backStackEntry.g();
 				// Without an arguments bundle this case composes nothing.
 				if (argBundle != null) {
@@ -93,8 +93,8 @@ public final class RouteComposables implements L2.g_2
 				l_2 backStackEntry = (l_2) ob2;
 				p_2 composer = (p_2)ob3;
 				((Number) ob4).intValue();
-				j_2.f(composable, "$this$composable");
-				j_2.f(backStackEntry, "backStackEntry");
+				Intrinsics.checkNotNullParameter(composable, "$this$composable");
+				Intrinsics.checkNotNullParameter(backStackEntry, "backStackEntry");
 				BaseBundle argBundle = backStackEntry.g();
 				if (argBundle != null) {
 					ResultKt.locationResult(argBundle.getLong("locationId"), navController, null, composer, 0);
@@ -106,8 +106,8 @@ public final class RouteComposables implements L2.g_2
 				l_2 backStackEntry = (l_2) ob2;
 				p_2 composer = (p_2)ob3;
 				((Number) ob4).intValue();
-				j_2.f(composable, "$this$composable");
-				j_2.f(backStackEntry, "backStackEntry");
+				Intrinsics.checkNotNullParameter(composable, "$this$composable");
+				Intrinsics.checkNotNullParameter(backStackEntry, "backStackEntry");
 				BaseBundle argBundle = backStackEntry.g();
 				if (argBundle != null) {
 					CursorColumns.supplyScreen(argBundle.getLong("supplyId"), navController, null, composer, 0);
@@ -119,8 +119,8 @@ public final class RouteComposables implements L2.g_2
 				l_2 backStackEntry = (l_2) ob2;
 				p_2 composer = (p_2)ob3;
 				((Number) ob4).intValue();
-				j_2.f(composable, "$this$composable");
-				j_2.f(backStackEntry, "it");
+				Intrinsics.checkNotNullParameter(composable, "$this$composable");
+				Intrinsics.checkNotNullParameter(backStackEntry, "it");
 				// This route takes no arguments; the back stack entry is never read.
 				FormFields.formScreen(navController, null, composer, 0);
 				return o_2.a;
@@ -130,8 +130,8 @@ public final class RouteComposables implements L2.g_2
 				l_2 backStackEntry = (l_2) ob2;
 				p_2 composer = (p_2)ob3;
 				((Number) ob4).intValue();
-				j_2.f(composable, "$this$composable");
-				j_2.f(backStackEntry, "backStackEntry");
+				Intrinsics.checkNotNullParameter(composable, "$this$composable");
+				Intrinsics.checkNotNullParameter(backStackEntry, "backStackEntry");
 				Long containerId;
 				BaseBundle argBundle = backStackEntry.g();
 				// Same -1 rule as parentId: -1 becomes null, while a missing key becomes 0.
@@ -161,8 +161,8 @@ public final class RouteComposables implements L2.g_2
 				l_2 backStackEntry = (l_2) ob2;
 				p_2 composer = (p_2)ob3;
 				((Number) ob4).intValue();
-				j_2.f(composable, "$this$composable");
-				j_2.f(backStackEntry, "backStackEntry");
+				Intrinsics.checkNotNullParameter(composable, "$this$composable");
+				Intrinsics.checkNotNullParameter(backStackEntry, "backStackEntry");
 				BaseBundle argBundle = backStackEntry.g();
 				if (argBundle != null) {
 					ResultKt.supplyResult(argBundle.getLong("supplyId"), navController, null, composer, 0);
@@ -174,8 +174,8 @@ public final class RouteComposables implements L2.g_2
 				l_2 backStackEntry = (l_2) ob2;
 				p_2 composer = (p_2)ob3;
 				((Number) ob4).intValue();
-				j_2.f(composable, "$this$composable");
-				j_2.f(backStackEntry, "it");
+				Intrinsics.checkNotNullParameter(composable, "$this$composable");
+				Intrinsics.checkNotNullParameter(backStackEntry, "it");
 				ListScreen.listScreen(navController, null, composer, 0);
 				return o_2.a;
 			}
@@ -184,8 +184,8 @@ public final class RouteComposables implements L2.g_2
 				l_2 backStackEntry = (l_2) ob2;
 				p_2 composer = (p_2)ob3;
 				((Number) ob4).intValue();
-				j_2.f(composable, "$this$composable");
-				j_2.f(backStackEntry, "it");
+				Intrinsics.checkNotNullParameter(composable, "$this$composable");
+				Intrinsics.checkNotNullParameter(backStackEntry, "it");
 				ListScreen.detailScreen(navController, null, composer, 0);
 				return o_2.a;
 			}
@@ -194,8 +194,8 @@ public final class RouteComposables implements L2.g_2
 				l_2 backStackEntry = (l_2) ob2;
 				p_2 composer = (p_2)ob3;
 				((Number) ob4).intValue();
-				j_2.f(composable, "$this$composable");
-				j_2.f(backStackEntry, "it");
+				Intrinsics.checkNotNullParameter(composable, "$this$composable");
+				Intrinsics.checkNotNullParameter(backStackEntry, "it");
 				CursorColumns.cursorScreen(navController, null, composer, 0);
 				return o_2.a;
 			}
@@ -204,8 +204,8 @@ public final class RouteComposables implements L2.g_2
 				l_2 backStackEntry = (l_2) ob2;
 				p_2 composer = (p_2)ob3;
 				((Number) ob4).intValue();
-				j_2.f(composable, "$this$composable");
-				j_2.f(backStackEntry, "it");
+				Intrinsics.checkNotNullParameter(composable, "$this$composable");
+				Intrinsics.checkNotNullParameter(backStackEntry, "it");
 				ListScreen.summaryScreen(navController, null, composer, 0);
 				return o_2.a;
 			}
@@ -214,8 +214,8 @@ public final class RouteComposables implements L2.g_2
 				l_2 backStackEntry = (l_2) ob2;
 				p_2 composer = (p_2)ob3;
 				((Number) ob4).intValue();
-				j_2.f(composable, "$this$composable");
-				j_2.f(backStackEntry, "backStackEntry");
+				Intrinsics.checkNotNullParameter(composable, "$this$composable");
+				Intrinsics.checkNotNullParameter(backStackEntry, "backStackEntry");
 				BaseBundle argBundle = backStackEntry.g();
 				if (argBundle != null) {
 					long id= argBundle.getLong("supplyTypeId");
@@ -246,8 +246,8 @@ public final class RouteComposables implements L2.g_2
 				l_2 backStackEntry = (l_2) ob2;
 				p_2 composer = (p_2)ob3;
 				((Number) ob4).intValue();
-				j_2.f(composable, "$this$composable");
-				j_2.f(backStackEntry, "backStackEntry");
+				Intrinsics.checkNotNullParameter(composable, "$this$composable");
+				Intrinsics.checkNotNullParameter(backStackEntry, "backStackEntry");
 				BaseBundle argBundle = backStackEntry.g();
 				if (argBundle != null) {
 					CursorColumns.locationCursor(argBundle.getLong("locationId"), navController, null, composer, 0);
@@ -259,8 +259,8 @@ public final class RouteComposables implements L2.g_2
 				l_2 backStackEntry = (l_2) ob2;
 				p_2 composer = (p_2)ob3;
 				((Number) ob4).intValue();
-				j_2.f(composable, "$this$composable");
-				j_2.f(backStackEntry, "backStackEntry");
+				Intrinsics.checkNotNullParameter(composable, "$this$composable");
+				Intrinsics.checkNotNullParameter(backStackEntry, "backStackEntry");
 				String barcode;
 				BaseBundle argBundle = backStackEntry.g();
 				// Same barcode rule as case 0: absent or accepted by U2.p_2.j0 means null.
@@ -275,8 +275,8 @@ public final class RouteComposables implements L2.g_2
 				l_2 backStackEntry = (l_2) ob2;
 				p_2 composer = (p_2)ob3;
 				((Number) ob4).intValue();
-				j_2.f(composable, "$this$composable");
-				j_2.f(backStackEntry, "it");
+				Intrinsics.checkNotNullParameter(composable, "$this$composable");
+				Intrinsics.checkNotNullParameter(backStackEntry, "it");
 				ResultScreens.resultScreen(navController, null, composer, 0);
 				return o_2.a;
 			}
@@ -285,8 +285,8 @@ public final class RouteComposables implements L2.g_2
 				l_2 backStackEntry = (l_2) ob2;
 				p_2 composer = (p_2)ob3;
 				((Number) ob4).intValue();
-				j_2.f(composable, "$this$composable");
-				j_2.f(backStackEntry, "backStackEntry");
+				Intrinsics.checkNotNullParameter(composable, "$this$composable");
+				Intrinsics.checkNotNullParameter(backStackEntry, "backStackEntry");
 				BaseBundle argBundle = backStackEntry.g();
 				if (argBundle != null) {
 					// A missing containerId reads as 0.

@@ -14,6 +14,7 @@ import K.o0_2;
 
 
 import app.db.model.ContainerBarcode;
+import kotlin.jvm.internal.Intrinsics;
 import lists.ItemsContentLambda;
 import model.Category;
 import search.TextChangeHandler;
@@ -96,7 +97,7 @@ public final class BarcodeSectionLambda implements L2.f {
                         t0.h_2 setKeyHash = t0.i_2.f;
                         // The key hash is written when O is set or when G() differs from it, so an
                         // unchanged hash is not written again.
-                        if (composer.O || !M2.j_2.a(composer.G(), keyHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.G(), keyHash)) {
                             C.j_2.q(keyHash, composer, keyHash, setKeyHash);
                         }
                         K.d_2.S(composer, t0.i_2.c, materialized);
@@ -133,7 +134,7 @@ public final class BarcodeSectionLambda implements L2.f {
                                 K.d_2.S(composer, t0.i_2.e, rowPolicy);
                                 K.d_2.S(composer, t0.i_2.d, rowLocalMap);
                                 t0.h_2 rowSetKeyHash = t0.i_2.f;
-                                if (composer.O || !M2.j_2.a(composer.G(), rowKeyHash)) {
+                                if (composer.O || !Intrinsics.areEqual(composer.G(), rowKeyHash)) {
                                     C.j_2.q(rowKeyHash, composer, rowKeyHash, rowSetKeyHash);
                                 }
                                 K.d_2.S(composer, t0.i_2.c, rowModifier);
@@ -241,7 +242,7 @@ public final class BarcodeSectionLambda implements L2.f {
                             K.d_2.S(composer, t0.i_2.e, columnPolicy);
                             K.d_2.S(composer, t0.i_2.d, localMap);
                             t0.h_2 setKeyHash = t0.i_2.f;
-                            if (composer.O || !M2.j_2.a(composer.G(), keyHash)) {
+                            if (composer.O || !Intrinsics.areEqual(composer.G(), keyHash)) {
                                 C.j_2.q(keyHash, composer, keyHash, setKeyHash);
                             }
                             K.d_2.S(composer, t0.i_2.c, materialized);
@@ -312,7 +313,7 @@ public final class BarcodeSectionLambda implements L2.f {
                         t0.h_2 setLocalMap = t0.i_2.d;
                         K.d_2.S(composer, setLocalMap, localMap);
                         t0.h_2 setKeyHash = t0.i_2.f;
-                        if (composer.O || !M2.j_2.a(composer.G(), keyHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.G(), keyHash)) {
                             C.j_2.q(keyHash, composer, keyHash, setKeyHash);
                         }
                         t0.h_2 setModifier = t0.i_2.c;
@@ -356,7 +357,7 @@ public final class BarcodeSectionLambda implements L2.f {
                             }
                             K.d_2.S(composer, setMeasurePolicy, emptyPolicy);
                             K.d_2.S(composer, setLocalMap, emptyLocalMap);
-                            if (composer.O || !M2.j_2.a(composer.G(), emptyKeyHash)) {
+                            if (composer.O || !Intrinsics.areEqual(composer.G(), emptyKeyHash)) {
                                 C.j_2.q(emptyKeyHash, composer, emptyKeyHash, setKeyHash);
                             }
                             K.d_2.S(composer, setModifier, emptyModifier);

@@ -1,5 +1,7 @@
 package app.barcode.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Two items are equal only when id, label and isLocation all match, and hashCode is built from the
  * same three fields.
@@ -24,7 +26,7 @@ public final class BreadcrumbItem {
             return false;
         }
         BreadcrumbItem breadcrumbItem = (BreadcrumbItem) obj;
-        return this.id == breadcrumbItem.id && M2.j_2.a(this.label, breadcrumbItem.label) && this.isLocation == breadcrumbItem.isLocation;
+        return this.id == breadcrumbItem.id && Intrinsics.areEqual(this.label, breadcrumbItem.label) && this.isLocation == breadcrumbItem.isLocation;
     }
 
     @Override

@@ -3,7 +3,7 @@ package app.barcode.ui;
 import H.C2_2;
 import H.q5;
 import K.p_2;
-import M2.j_2;
+import kotlin.jvm.internal.Intrinsics;
 import s.S_2;
 import x2.o_2;
 
@@ -47,10 +47,10 @@ public final class ButtonLabelLambda implements L2.f {
                 S_2 scope2 = (S_2) scope;
                 p_2 composer2 = (p_2) composer;
                 int intValue = ((Number) changed).intValue();
-                // This runs before the skip test, so scope2 goes to j_2.f on every call. The text
+                // This runs before the skip test, so scope2 goes to Intrinsics.checkNotNullParameter on every call. The text
                 // button branches pass "$this$TextButton", and kinds 3, 5, 6 and the default pass
                 // "$this$FilledTonalButton".
-                j_2.f(scope2, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(scope2, "$this$TextButton");
                 // 0x11 keeps bits 0 and 4, and drawing is skipped only when the result is 16 and
                 // composer2.x() is true. For example, 16 or 48 can skip, while 17 or 0 always
                 // draw.
@@ -100,7 +100,7 @@ public final class ButtonLabelLambda implements L2.f {
                 S_2 scope2 = (S_2) scope;
                 p_2 composer2 = (p_2) composer;
                 int intValue = ((Number) changed).intValue();
-                j_2.f(scope2, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(scope2, "$this$TextButton");
                 if ((intValue & 0x11) == 16 && composer2.x()) {
                     composer2.L();
                     return o_2.a;
@@ -134,7 +134,7 @@ public final class ButtonLabelLambda implements L2.f {
                 S_2 scope2 = (S_2) scope;
                 p_2 composer2 = (p_2) composer;
                 int intValue = ((Number) changed).intValue();
-                j_2.f(scope2, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(scope2, "$this$TextButton");
                 if ((intValue & 0x11) == 16 && composer2.x()) {
                     composer2.L();
                     return o_2.a;
@@ -168,7 +168,7 @@ public final class ButtonLabelLambda implements L2.f {
                 S_2 scope2 = (S_2) scope;
                 p_2 composer2 = (p_2) composer;
                 int intValue = ((Number) changed).intValue();
-                j_2.f(scope2, "$this$FilledTonalButton");
+                Intrinsics.checkNotNullParameter(scope2, "$this$FilledTonalButton");
                 if ((intValue & 0x11) == 16 && composer2.x()) {
                     composer2.L();
                     return o_2.a;
@@ -214,7 +214,7 @@ public final class ButtonLabelLambda implements L2.f {
                 S_2 scope2 = (S_2) scope;
                 p_2 composer2 = (p_2) composer;
                 int intValue = ((Number) changed).intValue();
-                j_2.f(scope2, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(scope2, "$this$TextButton");
                 if ((intValue & 0x11) == 16 && composer2.x()) {
                     composer2.L();
                     return o_2.a;
@@ -248,7 +248,7 @@ public final class ButtonLabelLambda implements L2.f {
                 S_2 scope2 = (S_2) scope;
                 p_2 composer2 = (p_2) composer;
                 int intValue = ((Number) changed).intValue();
-                j_2.f(scope2, "$this$FilledTonalButton");
+                Intrinsics.checkNotNullParameter(scope2, "$this$FilledTonalButton");
                 if ((intValue & 0x11) == 16 && composer2.x()) {
                     composer2.L();
                     return o_2.a;
@@ -282,7 +282,7 @@ public final class ButtonLabelLambda implements L2.f {
                 S_2 scope2 = (S_2) scope;
                 p_2 composer2 = (p_2) composer;
                 int intValue = ((Number) changed).intValue();
-                j_2.f(scope2, "$this$FilledTonalButton");
+                Intrinsics.checkNotNullParameter(scope2, "$this$FilledTonalButton");
                 if ((intValue & 0x11) == 16 && composer2.x()) {
                     composer2.L();
                     return o_2.a;
@@ -316,7 +316,7 @@ public final class ButtonLabelLambda implements L2.f {
                 S_2 scope2 = (S_2) scope;
                 p_2 composer2 = (p_2) composer;
                 int intValue = ((Number) changed).intValue();
-                j_2.f(scope2, "$this$FilledTonalButton");
+                Intrinsics.checkNotNullParameter(scope2, "$this$FilledTonalButton");
                 if ((intValue & 0x11) == 16 && composer2.x()) {
                     composer2.L();
                     return o_2.a;

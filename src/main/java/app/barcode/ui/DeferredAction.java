@@ -11,6 +11,7 @@ import java.util.Set;
 import app.db.model.ContainerBarcode;
 import app.db.model.Container;
 import app.nav.BottomNavItem;
+import kotlin.jvm.internal.Intrinsics;
 import routing.RouteOptions;
 import ixretix.SupplyViewModel;
 import ixretix.UnitMode;
@@ -89,7 +90,7 @@ public final class DeferredAction implements L2.a_2 {
             default: {
                 SupplyViewModel owner = (SupplyViewModel) this.owner;
                 UnitMode mode = (UnitMode) value;
-                M2.j_2.f(mode, "mode");
+                Intrinsics.checkNotNullParameter(mode, "mode");
                 Z2.N_2 unitMode = owner.unitModeState;
                 unitMode.getClass();
                 unitMode.j(null, mode);

@@ -5,6 +5,7 @@ import H.J1_2;
 
 import app.export.FormFields;
 import app.inventory.NavGraphContent;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Kind 0 renders I1.b for a J1_2 target. Every other kind hosts FormFields.appNavHost for an l1.F
@@ -28,7 +29,7 @@ public final class DialogContentLambda implements L2.f {
                     s.v_2 cardScope = (s.v_2) scopeObject;
                     K.p_2 composer = (K.p_2) composerObject;
                     int iIntValue = ((Number) changedObject).intValue();
-                    M2.j_2.f(cardScope, "$this$DatePickerDialog");
+                    Intrinsics.checkNotNullParameter(cardScope, "$this$DatePickerDialog");
                     if ((iIntValue & 0x11) == 16 && composer.x()) {
                         composer.L();
                     } else {
@@ -41,7 +42,7 @@ public final class DialogContentLambda implements L2.f {
                     s.K_2 padding = (s.K_2) scopeObject;
                     K.p_2 composer2 = (K.p_2) composerObject;
                     int iIntValue2 = ((Number) changedObject).intValue();
-                    M2.j_2.f(padding, "padding");
+                    Intrinsics.checkNotNullParameter(padding, "padding");
                     // When bits 1 and 2 of the changed value are clear, 4 or 2 is added depending
                     // on f(padding). The body is skipped only if the result masked with 0x13
                     // equals 18. For example, changed 16 with f false gives 18.

@@ -20,6 +20,7 @@ import app.nav.BottomNavItem;
 import app.nav.ScanComposables;
 import app.nav.ScreenLambda;
 import app.supplies.SupplyQueries;
+import kotlin.jvm.internal.Intrinsics;
 import units.MeasureUnit;
 import units.UnitCategory;
 import lookup.UnitLookup;
@@ -73,7 +74,7 @@ public final class PackageScreen implements L2.f {
                 b2_2 expandedScope = (b2_2) rowScope;
                 K.p_2 composer = (K.p_2) composerArg;
                 int intValue = ((Number) changedArg).intValue();
-                M2.j_2.f(expandedScope, "$this$ExposedDropdownMenuBox");
+                Intrinsics.checkNotNullParameter(expandedScope, "$this$ExposedDropdownMenuBox");
                 // Fills these flag bits only when the caller left them at zero, so a value
                 // supplied by the caller always wins; 4 or 2 is chosen from the composer call on
                 // expandedScope.
@@ -126,7 +127,7 @@ public final class PackageScreen implements L2.f {
                 s.S_2 rowScope2 = (s.S_2) rowScope;
                 K.p_2 composer2 = (K.p_2) composerArg;
                 int intValue2 = ((Number) changedArg).intValue();
-                M2.j_2.f(rowScope2, "$this$NavigationBar");
+                Intrinsics.checkNotNullParameter(rowScope2, "$this$NavigationBar");
                 if ((intValue2 & 6) == 0) {
                     intValue2 |= composer2.f(rowScope2) ? 4 : 2;
                 }
@@ -155,7 +156,7 @@ public final class PackageScreen implements L2.f {
                         String routeStr = bottomNavItem.route;
                         // An item is shown as selected only when its route equals the route held
                         // in text.
-                        boolean equal = M2.j_2.a((String) text, routeStr);
+                        boolean equal = Intrinsics.areEqual((String) text, routeStr);
                         composer2.Q(904393330);
                         l1.F navController2 = (l1.F) state;
                         // Combined with | rather than || so both composer calls run on every pass.
@@ -182,7 +183,7 @@ public final class PackageScreen implements L2.f {
                 s.v_2 columnScope = (s.v_2) rowScope;
                 K.p_2 composer3 = (K.p_2) composerArg;
                 int intValue3 = ((Number) changedArg).intValue();
-                M2.j_2.f(columnScope, "$this$Card");
+                Intrinsics.checkNotNullParameter(columnScope, "$this$Card");
                 if ((intValue3 & 17) == 16 && composer3.x()) {
                     composer3.L();
                 } else {
@@ -203,7 +204,7 @@ public final class PackageScreen implements L2.f {
                     K.d_2.S(composer3, t0.i_2.e, columnMeasure);
                     K.d_2.S(composer3, t0.i_2.d, localMap);
                     t0.h_2 setKeyHash = t0.i_2.f;
-                    if (composer3.O || !M2.j_2.a(composer3.G(), keyHash)) {
+                    if (composer3.O || !Intrinsics.areEqual(composer3.G(), keyHash)) {
                         C.j_2.q(keyHash, composer3, keyHash, setKeyHash);
                     }
                     K.d_2.S(composer3, t0.i_2.c, materialized);

@@ -8,6 +8,7 @@ import android.graphics.Matrix;
 
 import app.inventory.ListLookupLambda;
 
+import kotlin.jvm.internal.Intrinsics;
 import screens.ResultKt;
 
 import ixretix.SupplyListItemLambda;
@@ -51,17 +52,17 @@ public final class PhotoCompressor implements L2.c_2 {
                     String absolutePath = null;
                     if (bool.booleanValue()) {
                         Context context = (Context) this.owner;
-                        M2.j_2.f(context, "context");
-                        M2.j_2.f(file, "tempFile");
+                        Intrinsics.checkNotNullParameter(context, "context");
+                        Intrinsics.checkNotNullParameter(file, "tempFile");
                         if (file.exists() && file.length() != 0) {
                             try {
                                 String absolutePath2 = file.getAbsolutePath();
-                                M2.j_2.e(absolutePath2, "getAbsolutePath(...)");
+                                Intrinsics.checkNotNullExpressionValue(absolutePath2, "getAbsolutePath(...)");
                                 Bitmap decoded = ResultKt.decodeBitmap(absolutePath2);
                                 // An undecodable photo is left in place and nothing is reported.
                                 if (decoded != null) {
                                     String absolutePath3 = file.getAbsolutePath();
-                                    M2.j_2.e(absolutePath3, "getAbsolutePath(...)");
+                                    Intrinsics.checkNotNullExpressionValue(absolutePath3, "getAbsolutePath(...)");
                                     g1.g_2 exif = new g1.g_2(absolutePath3);
                                     g1.c_2 orientationAttribute = exif.c("Orientation");
                                     // 1 is used when the tag is absent or unparsable. Any value
@@ -91,7 +92,7 @@ public final class PhotoCompressor implements L2.c_2 {
                                         Matrix matrix = new Matrix();
                                         matrix.postRotate(degrees);
                                         Bitmap bitmapCreateBitmap = Bitmap.createBitmap(decoded, 0, 0, decoded.getWidth(), decoded.getHeight(), matrix, true);
-                                        M2.j_2.e(bitmapCreateBitmap, "createBitmap(...)");
+                                        Intrinsics.checkNotNullExpressionValue(bitmapCreateBitmap, "createBitmap(...)");
                                         rotated = bitmapCreateBitmap;
                                     }
                                     int iMax = Math.max(rotated.getWidth(), rotated.getHeight());
@@ -103,7 +104,7 @@ public final class PhotoCompressor implements L2.c_2 {
                                     if (iMax > 1280) {
                                         float f2 = 1280.0f / iMax;
                                         Bitmap scaledBitmap = Bitmap.createScaledBitmap(rotated, (int) (rotated.getWidth() * f2), (int) (rotated.getHeight() * f2), true);
-                                        M2.j_2.e(scaledBitmap, "createScaledBitmap(...)");
+                                        Intrinsics.checkNotNullExpressionValue(scaledBitmap, "createScaledBitmap(...)");
                                         scaled = scaledBitmap;
                                     }
                                     File file2 = new File(context.getFilesDir(), "photos");
@@ -137,7 +138,7 @@ public final class PhotoCompressor implements L2.c_2 {
                                     decoded.recycle();
                                     // The temp file is removed only when it is not the output file
                                     // itself.
-                                    if (!M2.j_2.a(file.getAbsolutePath(), file3.getAbsolutePath())) {
+                                    if (!Intrinsics.areEqual(file.getAbsolutePath(), file3.getAbsolutePath())) {
                                         file.delete();
                                     }
                                     absolutePath = file3.getAbsolutePath();
@@ -168,7 +169,7 @@ public final class PhotoCompressor implements L2.c_2 {
             default:
                 {
                     t.i_2 listScope = (t.i_2) argument;
-                    M2.j_2.f(listScope, "$this$LazyColumn");
+                    Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
                     // The list is read from the state once per call. Its size fixes the item
                     // count, and t.i_2.C with spacerLambda follows.
                     List list = (List) ((d0_2) this.owner).getValue();

@@ -13,6 +13,7 @@ import android.graphics.Bitmap;
 
 import app.export.FormFields;
 
+import kotlin.jvm.internal.Intrinsics;
 import screens.ListScreen;
 
 /**
@@ -74,7 +75,7 @@ public final class PhotoScreen implements L2.e_2 {
                         K.d_2.S(composer, t0.i_2.e, boxPolicy);
                         K.d_2.S(composer, t0.i_2.d, locals);
                         t0.h_2 setCompositeKey = t0.i_2.f;
-                        if (composer.O || !M2.j_2.a(composer.G(), compositeKey)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.G(), compositeKey)) {
                             C.j_2.q(compositeKey, composer, compositeKey, setCompositeKey);
                         }
                         K.d_2.S(composer, t0.i_2.c, modifierD2);

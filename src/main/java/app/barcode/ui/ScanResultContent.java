@@ -11,6 +11,7 @@ import K.o0_2;
 import app.inventory.DateConfirmAction;
 
 import java.time.format.DateTimeFormatter;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Two composable bodies share this class: kind 0 builds the confirm button of the date dialog, and
@@ -90,7 +91,7 @@ public final class ScanResultContent implements L2.e_2 {
                         t0.h_2 setCompositeKey = t0.i_2.f;
                         // The composite key is written only when O is true or the stored value
                         // differs from compositeKey.
-                        if (composer.O || !M2.j_2.a(composer.G(), compositeKey)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.G(), compositeKey)) {
                             C.j_2.q(compositeKey, composer, compositeKey, setCompositeKey);
                         }
                         K.d_2.S(composer, t0.i_2.c, materialized);

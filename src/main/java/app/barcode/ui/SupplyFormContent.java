@@ -26,6 +26,7 @@ import containers.ValueErrorSetter;
 import app.db.model.SupplyType;
 import fields.Dropdowns;
 import fields.Fields;
+import kotlin.jvm.internal.Intrinsics;
 import supplies.SupplyCallbacks;
 import galneto.SupplyTypeLabels;
 import app.galneto.SupplyTypeViewModel;
@@ -149,7 +150,7 @@ public final class SupplyFormContent implements L2.f {
                     b2_2 boxScope = (b2_2) scope;
                     K.p_2 composer = (K.p_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    M2.j_2.f(boxScope, "$this$ExposedDropdownMenuBox");
+                    Intrinsics.checkNotNullParameter(boxScope, "$this$ExposedDropdownMenuBox");
                     // When bits 6 are clear, changed gains 4 if boxScope changed and 2 if not. Bit
                     // 8 picks composer.h over composer.f for that test. For example, changed = 0
                     // with no change gives 2.
@@ -281,7 +282,7 @@ public final class SupplyFormContent implements L2.f {
                     s.K_2 padding = (s.K_2) scope;
                     K.p_2 composer = (K.p_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    M2.j_2.f(padding, "padding");
+                    Intrinsics.checkNotNullParameter(padding, "padding");
                     // This is the same skip test as mode 0, but only composer.f(padding) is folded
                     // in. The folded value is not kept.
                     if ((((changed & 6) == 0 ? changed | (composer.f(padding) ? 4 : 2) : changed) & 0x13) == 18
@@ -312,7 +313,7 @@ public final class SupplyFormContent implements L2.f {
                         t0.h_2 setCompositeKey = t0.i_2.f;
                         // The composite key is written only while inserting or when the stored
                         // value differs from composer.P.
-                        if (composer.O || !M2.j_2.a(composer.G(), compositeKey)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.G(), compositeKey)) {
                             C.j_2.q(compositeKey, composer, compositeKey, setCompositeKey);
                         }
                         K.d_2.S(composer, t0.i_2.c, materialized);
@@ -413,7 +414,7 @@ public final class SupplyFormContent implements L2.f {
                     s.v_2 sheetScope = (s.v_2) scope;
                     K.p_2 composer = (K.p_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    M2.j_2.f(sheetScope, "$this$ModalBottomSheet");
+                    Intrinsics.checkNotNullParameter(sheetScope, "$this$ModalBottomSheet");
                     // This branch uses mask 0x11 and value 16, and folds in no scope change,
                     // unlike the other two branches.
                     if ((changed & 0x11) == 16 && composer.x()) {
@@ -441,7 +442,7 @@ public final class SupplyFormContent implements L2.f {
                         K.d_2.S(composer, t0.i_2.e, columnPolicy);
                         K.d_2.S(composer, t0.i_2.d, localMap);
                         t0.h_2 setCompositeKey = t0.i_2.f;
-                        if (composer.O || !M2.j_2.a(composer.G(), compositeKey)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.G(), compositeKey)) {
                             C.j_2.q(compositeKey, composer, compositeKey, setCompositeKey);
                         }
                         K.d_2.S(composer, t0.i_2.c, materialized);

@@ -2,7 +2,7 @@ package app.barcode.ui;
 
 import H.q5;
 import K.p_2;
-import M2.j_2;
+import kotlin.jvm.internal.Intrinsics;
 import s.S_2;
 import x2.o_2;
 
@@ -28,7 +28,7 @@ public final class TextButtonLabelLambda implements L2.f {
                 p_2 composer2 = (p_2) composer;
                 int intValue = ((Number) changed).intValue();
                 // This runs before the skip test, on every call.
-                j_2.f(scope2, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(scope2, "$this$TextButton");
                 // Drawing is skipped only when changed & 0x11 is 16 and composer2.x() is true. For
                 // example, 16 or 48 can skip, while 17 always draws.
                 if ((intValue & 0x11) == 16 && composer2.x()) {
@@ -66,7 +66,7 @@ public final class TextButtonLabelLambda implements L2.f {
                 S_2 scope2 = (S_2) scope;
                 p_2 composer2 = (p_2) composer;
                 int intValue = ((Number) changed).intValue();
-                j_2.f(scope2, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(scope2, "$this$TextButton");
                 if ((intValue & 0x11) == 16 && composer2.x()) {
                     composer2.L();
                     return o_2.a;

@@ -1,6 +1,7 @@
 package app.barcode.ui;
 
 import java.util.regex.Pattern;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Passes text on to next. Kinds 0 and 1 behave identically; any other kind filters typed input
@@ -21,7 +22,7 @@ public final class TextFilterCallback implements L2.c_2 {
         switch (kind) {
             case 0: {
                 c2.u_2 value = (c2.u_2) arg1;
-                M2.j_2.c(value);
+                Intrinsics.checkNotNull(value);
                 // A null text is dropped, so next never receives null.
                 String text = value.a;
                 if (text != null) {
@@ -31,7 +32,7 @@ public final class TextFilterCallback implements L2.c_2 {
             }
             case 1: {
                 c2.u_2 value = (c2.u_2) arg1;
-                M2.j_2.c(value);
+                Intrinsics.checkNotNull(value);
                 String text = value.a;
                 if (text != null) {
                     next.m(text);
@@ -40,10 +41,10 @@ public final class TextFilterCallback implements L2.c_2 {
             }
             default: {
                 String typed = (String) arg1;
-                M2.j_2.f(typed, "typed");
+                Intrinsics.checkNotNullParameter(typed, "typed");
                 // only let through partial YYYY-MM-DD input
                 Pattern compile = Pattern.compile("\\d{0,4}(-\\d{0,2}(-\\d{0,2})?)?");
-                M2.j_2.e(compile, "compile(...)");
+                Intrinsics.checkNotNullExpressionValue(compile, "compile(...)");
                 if (compile.matcher(typed).matches()) {
                     next.m(typed);
                 }

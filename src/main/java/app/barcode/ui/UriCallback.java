@@ -3,9 +3,10 @@ package app.barcode.ui;
 import android.net.Uri;
 
 import c.h_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Both kinds run the same body: uri goes through M2.j_2.c and then to launcher.X. The result is
+ * Both kinds run the same body: uri goes through Intrinsics.checkNotNull and then to launcher.X. The result is
  * always x2.o_2.a.
  */
 public final class UriCallback implements L2.a_2 {
@@ -25,12 +26,12 @@ public final class UriCallback implements L2.a_2 {
         switch (this.kind) {
             case 0:
                 Uri uri = this.uri;
-                M2.j_2.c(uri);
+                Intrinsics.checkNotNull(uri);
                 this.launcher.X(uri);
                 break;
             default:
                 Uri uri2 = this.uri;
-                M2.j_2.c(uri2);
+                Intrinsics.checkNotNull(uri2);
                 this.launcher.X(uri2);
                 break;
         }

@@ -19,7 +19,6 @@ import K.p_2;
 
 import L2.f;
 
-import M2.j_2;
 
 import W.n_2;
 import W.q_2;
@@ -29,6 +28,7 @@ import d0.G_2;
 
 import java.util.Arrays;
 
+import kotlin.jvm.internal.Intrinsics;
 import s.P_2;
 import s.Q_2;
 import s.S_2;
@@ -72,7 +72,7 @@ public final class SupplyCardContent implements f {
                 v_2 CompleteCard = (v_2) receiver;
                 p_2 composer = (p_2) composerValue;
                 int intValue = ((Number) changedValue).intValue();
-                j_2.f(CompleteCard, "$this$Card");
+                Intrinsics.checkNotNullParameter(CompleteCard, "$this$Card");
                 // Bits 1 and 16 of the changed flags decide skipping: only (flags & 17) == 16 with
                 // x() true reuses the previous output through L().
                 if ((intValue & 17) != 16 || !composer.x()) {
@@ -98,7 +98,7 @@ public final class SupplyCardContent implements f {
                     K.d_2.S(composer, i_2.d, parentMap);
                     // The key hash is stored when inserting or when the value at the current slot
                     // differs, so unchanged recompositions skip the write.
-                    if (composer.O || !j_2.a(composer.G(), Integer.valueOf(currentCompoundKeyHash))) {
+                    if (composer.O || !Intrinsics.areEqual(composer.G(), Integer.valueOf(currentCompoundKeyHash))) {
                         C.j_2.q(currentCompoundKeyHash, composer, currentCompoundKeyHash, i_2.f);
                     }
                     K.d_2.S(composer, i_2.c, materialized);
@@ -122,7 +122,7 @@ public final class SupplyCardContent implements f {
                     }
                     K.d_2.S(composer, i_2.e, measurePolicy);
                     K.d_2.S(composer, i_2.d, parentMap2);
-                    if (composer.O || !j_2.a(composer.G(), Integer.valueOf(currentCompoundKeyHash2))) {
+                    if (composer.O || !Intrinsics.areEqual(composer.G(), Integer.valueOf(currentCompoundKeyHash2))) {
                         C.j_2.q(currentCompoundKeyHash2, composer, currentCompoundKeyHash2, i_2.f);
                     }
                     K.d_2.S(composer, i_2.c, materialized2);
@@ -169,7 +169,7 @@ public final class SupplyCardContent implements f {
                     }
                     K.d_2.S(composer, i_2.e, measurePolicy2);
                     K.d_2.S(composer, i_2.d, parentMap3);
-                    if (composer.O || !j_2.a(composer.G(), Integer.valueOf(currentCompoundKeyHash3))) {
+                    if (composer.O || !Intrinsics.areEqual(composer.G(), Integer.valueOf(currentCompoundKeyHash3))) {
                         C.j_2.q(currentCompoundKeyHash3, composer, currentCompoundKeyHash3, i_2.f);
                     }
                     K.d_2.S(composer, i_2.c, materialized3);
@@ -188,7 +188,7 @@ public final class SupplyCardContent implements f {
                 v_2 Card = (v_2) receiver;
                 p_2 composer2 = (p_2) composerValue;
                 int intValue2 = ((Number) changedValue).intValue();
-                j_2.f(Card, "$this$Card");
+                Intrinsics.checkNotNullParameter(Card, "$this$Card");
                 if ((intValue2 & 17) != 16 || !composer2.x()) {
                     n_2 instance2 = n_2.a;
                     q_2 padded2 = androidx.compose.foundation.layout.a_2.g(instance2, 16);
@@ -206,7 +206,7 @@ public final class SupplyCardContent implements f {
                     }
                     K.d_2.S(composer2, i_2.e, columnPolicy2);
                     K.d_2.S(composer2, i_2.d, parentMap4);
-                    if (composer2.O || !j_2.a(composer2.G(), Integer.valueOf(currentCompoundKeyHash4))) {
+                    if (composer2.O || !Intrinsics.areEqual(composer2.G(), Integer.valueOf(currentCompoundKeyHash4))) {
                         C.j_2.q(currentCompoundKeyHash4, composer2, currentCompoundKeyHash4, i_2.f);
                     }
                     K.d_2.S(composer2, i_2.c, materialized4);
@@ -226,7 +226,7 @@ public final class SupplyCardContent implements f {
                     }
                     K.d_2.S(composer2, i_2.e, measurePolicy3);
                     K.d_2.S(composer2, i_2.d, parentMap5);
-                    if (composer2.O || !j_2.a(composer2.G(), Integer.valueOf(currentCompoundKeyHash5))) {
+                    if (composer2.O || !Intrinsics.areEqual(composer2.G(), Integer.valueOf(currentCompoundKeyHash5))) {
                         C.j_2.q(currentCompoundKeyHash5, composer2, currentCompoundKeyHash5, i_2.f);
                     }
                     K.d_2.S(composer2, i_2.c, materialized5);
@@ -240,9 +240,9 @@ public final class SupplyCardContent implements f {
                     composer2.Q(-1904975391);
                     String str2 = convertedSummary.displayUnit;
                     String str3 = convertedSummary.originalUnit;
-                    // Shown only when j_2.a finds the two units unequal; originalQuantity 3.0 with
+                    // Shown only when Intrinsics.areEqual finds the two units unequal; originalQuantity 3.0 with
                     // unit "qt" gives "(originally 3.00 qt)".
-                    if (!j_2.a(str2, str3)) {
+                    if (!Intrinsics.areEqual(str2, str3)) {
                         q5.b(String.format("(originally %.2f %s)", Arrays.copyOf(new Object[]{Double.valueOf(convertedSummary.originalQuantity), str3}, 2)), null, ((r0_2) composer2.k(t0_2.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((u5) composer2.k(v5.a)).l, composer2, 0, 0, 65530);
                     }
                     composer2.p(false);
@@ -264,7 +264,7 @@ public final class SupplyCardContent implements f {
                         }
                         K.d_2.S(composer2, i_2.e, measurePolicy4);
                         K.d_2.S(composer2, i_2.d, parentMap6);
-                        if (composer2.O || !j_2.a(composer2.G(), Integer.valueOf(currentCompoundKeyHash6))) {
+                        if (composer2.O || !Intrinsics.areEqual(composer2.G(), Integer.valueOf(currentCompoundKeyHash6))) {
                             C.j_2.q(currentCompoundKeyHash6, composer2, currentCompoundKeyHash6, i_2.f);
                         }
                         K.d_2.S(composer2, i_2.c, materialized6);
@@ -298,7 +298,7 @@ public final class SupplyCardContent implements f {
                 v_2 Card2 = (v_2) receiver;
                 p_2 composer3 = (p_2) composerValue;
                 int intValue3 = ((Number) changedValue).intValue();
-                j_2.f(Card2, "$this$Card");
+                Intrinsics.checkNotNullParameter(Card2, "$this$Card");
                 if ((intValue3 & 17) != 16 || !composer3.x()) {
                     n_2 instance3 = n_2.a;
                     q_2 rowModifier = androidx.compose.foundation.layout.a_2.j(instance3, 16, 8, 4, 8).i(androidx.compose.foundation.layout.c_2.a);
@@ -316,7 +316,7 @@ public final class SupplyCardContent implements f {
                     }
                     K.d_2.S(composer3, i_2.e, measurePolicy5);
                     K.d_2.S(composer3, i_2.d, parentMap7);
-                    if (composer3.O || !j_2.a(composer3.G(), Integer.valueOf(currentCompoundKeyHash7))) {
+                    if (composer3.O || !Intrinsics.areEqual(composer3.G(), Integer.valueOf(currentCompoundKeyHash7))) {
                         C.j_2.q(currentCompoundKeyHash7, composer3, currentCompoundKeyHash7, i_2.f);
                     }
                     K.d_2.S(composer3, i_2.c, materialized7);
@@ -333,7 +333,7 @@ public final class SupplyCardContent implements f {
                     }
                     K.d_2.S(composer3, i_2.e, columnPolicy3);
                     K.d_2.S(composer3, i_2.d, parentMap8);
-                    if (composer3.O || !j_2.a(composer3.G(), Integer.valueOf(currentCompoundKeyHash8))) {
+                    if (composer3.O || !Intrinsics.areEqual(composer3.G(), Integer.valueOf(currentCompoundKeyHash8))) {
                         C.j_2.q(currentCompoundKeyHash8, composer3, currentCompoundKeyHash8, i_2.f);
                     }
                     K.d_2.S(composer3, i_2.c, materialized8);

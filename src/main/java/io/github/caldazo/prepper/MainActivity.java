@@ -2,7 +2,6 @@ package io.github.caldazo.prepper;
 
 import L2.c_2;
 
-import M2.j_2;
 
 import S.a_2;
 
@@ -21,6 +20,7 @@ import b.H_2;
 import b.m_2;
 import b.o_2;
 
+import kotlin.jvm.internal.Intrinsics;
 import o1.L_2;
 
 import u0.f0_2;
@@ -45,7 +45,7 @@ public final class MainActivity extends m_2 {
 		Resources navigationBarResources = decorView.getResources();
 		boolean navigationBarDark = (Boolean) detectDarkMode.m(navigationBarResources);
 		Window window = getWindow();
-		j_2.e(window, "window");
+		Intrinsics.checkNotNullExpressionValue(window, "window");
 		androidx.activity.EdgeToEdge.enable(this, statusBarStyle.real, navigationBarStyle.real);
 		a_2 content = ComposableSingletons.lambda;
 		// getChildAt returns null when the content frame is empty, and the instanceof test below
