@@ -1,6 +1,8 @@
 // R8-merged lambda group (minified name U2.f, not a library class); kind 3 = the expiry screen's months slider callback (app/ui/expiry/SupplyCardContent.java).
 package U2;
 
+import kotlin.Unit;
+
 public final class f implements L2.c_2 {
     public final int kind;
     public final Object owner;
@@ -15,7 +17,7 @@ public final class f implements L2.c_2 {
         switch (this.kind) {
             case 3:
                 ((app.ui.expiry.ExpiryViewModel) owner).setWarningMonths(Math.round(((Float) value).floatValue()));
-                return x2.o_2.a;
+                return Unit.INSTANCE;
             default:
                 throw new IllegalStateException("U2.f kind " + this.kind);
         }

@@ -9,6 +9,7 @@ import androidx.room.util.DBUtil;
 import androidx.room.util.SQLiteStatementUtil;
 import androidx.sqlite.SQLiteConnection;
 import androidx.sqlite.SQLiteStatement;
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function1;
 
@@ -33,7 +34,7 @@ public abstract class c_2 extends EntityInsertAdapter<Object> {
 
     public final Object insert(sqlite.DbConnection connection, Object entity) {
         insert((SQLiteConnection) connection, entity);
-        return x2.o_2.a;
+        return Unit.INSTANCE;
     }
 
     public static Object z(Continuation continuation, Function1 block, RoomDatabase db, boolean readOnly, boolean inTransaction) {

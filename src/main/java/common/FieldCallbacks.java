@@ -1,5 +1,7 @@
 package common;
 
+import kotlin.Unit;
+
 /**
  * onValueChange of a read-only field: ignores the text.
  */
@@ -12,6 +14,6 @@ public final class FieldCallbacks implements L2.c_2 {
 
     @Override
     public final Object m(Object text) {
-        return x2.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package common;
 
 import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
 
 /** The detail screens' title field callback (kinds 2 and 6): stores the typed text in the state. */
 public final class StateUpdater implements functions.ComposeCallback1 {
@@ -15,6 +16,6 @@ public final class StateUpdater implements functions.ComposeCallback1 {
     @Override
     public final Object invoke(Object value) {
         state.setValue(value);
-        return x2.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package details;
 
 import app.db.SupplyInstanceDetail;
+import kotlin.Unit;
 
 /**
  * Click of a supply-instance row: opens that supply's detail screen.
@@ -19,6 +20,6 @@ public final class DetailClickAction implements functions.ComposeFunction0 {
     @Override
     public final Object invoke() {
         l1.F.m((l1.F) navController, "supply/" + item.supplyId, null, 6);
-        return x2.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package galneto;
 
+import kotlin.Unit;
+
 /**
  * Label, placeholder and button texts of the supply-type edit sheet.
  */
@@ -26,7 +28,7 @@ public final class SupplyTypeLabels {
                 H.q5.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0,
                         131070);
             }
-            return x2.o_2.a;
+            return Unit.INSTANCE;
         }
     }
 

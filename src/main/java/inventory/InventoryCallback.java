@@ -1,5 +1,7 @@
 package inventory;
 
+import kotlin.Unit;
+
 /**
  * Setters of the create-supply-type sheet's fields; every kind (13 shelf-life text, 14 picked
  * category, 15 typed category) stores its argument in the state.
@@ -16,6 +18,6 @@ public final class InventoryCallback implements functions.ComposeCallback1 {
     @Override
     public final Object execute(Object value) {
         state.setValue(value);
-        return x2.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -11,9 +11,9 @@ import app.unitlookup.UnitLookup;
 import app.units.UnitCategory;
 import app.units.UnitOfMeasure;
 
+import kotlin.Unit;
 import o1.L_2;
 
-import x2.o_2;
 
 public final class ConvertSupplyList extends D2.j_2 implements L2.g_2 {
     public final SupplyViewModel viewModel;
@@ -36,7 +36,7 @@ public final class ConvertSupplyList extends D2.j_2 implements L2.g_2 {
         convert.summaries = summaries;
         convert.displayMode = displayMode;
         convert.query = query;
-        return convert.n(o_2.a);
+        return convert.n(Unit.INSTANCE);
     }
 
     // Filters the summaries by name and converts their quantities to the selected unit mode.

@@ -4,10 +4,10 @@ import H.q5;
 
 import K.p_2;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import s.S_2;
 
-import x2.o_2;
 
 /**
  * index picks the branch: 0 and 1 render "All" and "None", and 2 to 4 pass a size to c_2.c. Any
@@ -39,7 +39,7 @@ public final class SupplyFilterLambda implements L2.f {
                 } else {
                     q5.b("All", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 6, 0, 131070);
                 }
-                return o_2.a;
+                return Unit.INSTANCE;
 
             case 1:
                 S_2 buttonScope2 = (S_2) scope;
@@ -51,7 +51,7 @@ public final class SupplyFilterLambda implements L2.f {
                 } else {
                     q5.b("None", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 6, 0, 131070);
                 }
-                return o_2.a;
+                return Unit.INSTANCE;
 
             case 2:
                 // Cases 2 to 4 cast scope to the lazy item scope; any other scope type throws
@@ -67,7 +67,7 @@ public final class SupplyFilterLambda implements L2.f {
                     // 3 passes 4.
                     s.e_2.a(composer4, androidx.compose.foundation.layout.c_2.c(W.n_2.a, 16));
                 }
-                return o_2.a;
+                return Unit.INSTANCE;
 
             case 3:
                 androidx.compose.foundation.lazy.a_2 itemScope2 = (androidx.compose.foundation.lazy.a_2) scope;
@@ -79,7 +79,7 @@ public final class SupplyFilterLambda implements L2.f {
                 } else {
                     s.e_2.a(composer5, androidx.compose.foundation.layout.c_2.c(W.n_2.a, 4));
                 }
-                return o_2.a;
+                return Unit.INSTANCE;
 
             default:
                 androidx.compose.foundation.lazy.a_2 itemScope3 = (androidx.compose.foundation.lazy.a_2) scope;
@@ -91,7 +91,7 @@ public final class SupplyFilterLambda implements L2.f {
                 } else {
                     s.e_2.a(composer6, androidx.compose.foundation.layout.c_2.c(W.n_2.a, 16));
                 }
-                return o_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -4,10 +4,10 @@ import K.d0_2;
 
 import java.util.Set;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import l1.F;
 
-import x2.o_2;
 
 public final class SupplyInstancesNavigator implements L2.a_2 {
     public final F navController;
@@ -29,6 +29,6 @@ public final class SupplyInstancesNavigator implements L2.a_2 {
         // The route is "supply_instances/<id>?locationIds=" plus the ids passed through y2.l_2.a0
         // with ","; e.g. id 7 starts "supply_instances/7?locationIds=".
         F.m(this.navController, "supply_instances/" + supplyTypeId + "?locationIds=" + y2.l_2.a0((Iterable) locationIds, ",", null, null, null, 62), null, 6);
-        return o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -7,9 +7,9 @@ import app.components.SupplyRows;
 
 import java.util.List;
 
+import kotlin.Unit;
 import l1.F;
 
-import x2.o_2;
 
 public final class SupplyListItemLambda extends M2.k_2 implements L2.g_2 {
     public final List summaries;
@@ -63,6 +63,6 @@ public final class SupplyListItemLambda extends M2.k_2 implements L2.g_2 {
         } else {
             composer2.L();
         }
-        return o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,8 +4,8 @@ import H.C2_2;
 import H.q5;
 
 import K.p_2;
+import kotlin.Unit;
 
-import x2.o_2;
 
 /**
  * One class serves five contents. index picks the branch, and any index other than 0 to 3 takes
@@ -34,7 +34,7 @@ public final class SupplyScreenLambda implements L2.e_2 {
                 } else {
                     q5.b("Inventory", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 6, 0, 131070);
                 }
-                return o_2.a;
+                return Unit.INSTANCE;
 
             case 1:
                 p_2 composer3 = (p_2) composer;
@@ -43,7 +43,7 @@ public final class SupplyScreenLambda implements L2.e_2 {
                 } else {
                     q5.b("Search supply types", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 6, 0, 131070);
                 }
-                return o_2.a;
+                return Unit.INSTANCE;
 
             case 2:
                 p_2 composer4 = (p_2) composer;
@@ -53,7 +53,7 @@ public final class SupplyScreenLambda implements L2.e_2 {
                     // Cases 2 and 4 go through C2_2.a; only case 4 passes a text, "Back".
                     C2_2.a(l0.c_2.y(), null, null, 0L, composer4, 48, 12);
                 }
-                return o_2.a;
+                return Unit.INSTANCE;
 
             case 3:
                 p_2 composer5 = (p_2) composer;
@@ -62,7 +62,7 @@ public final class SupplyScreenLambda implements L2.e_2 {
                 } else {
                     q5.b("Supply Instances", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer5, 6, 0, 131070);
                 }
-                return o_2.a;
+                return Unit.INSTANCE;
 
             default:
                 p_2 composer6 = (p_2) composer;
@@ -71,7 +71,7 @@ public final class SupplyScreenLambda implements L2.e_2 {
                 } else {
                     C2_2.a(l0.c_2.q(), "Back", null, 0L, composer6, 48, 12);
                 }
-                return o_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

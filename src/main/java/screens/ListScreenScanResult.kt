@@ -79,7 +79,7 @@ private class ScanLookup(
                 else -> unknown.value = barcode
             }
         }
-        return x2.o_2.a
+        return Unit
     }
 }
 
@@ -88,6 +88,6 @@ private class ScanChoice(private val nav: l1.F, private val unknown: MutableStat
     override fun a(): Any {
         unknown.value = null
         route?.let { nav.navigate(it) }
-        return x2.o_2.a
+        return Unit
     }
 }

@@ -1,5 +1,7 @@
 package search;
 
+import kotlin.Unit;
+
 /**
  * onValueChange of a search field: stores the typed query.
  */
@@ -15,6 +17,6 @@ public final class TextChangeHandler implements L2.c_2 {
     @Override
     public final Object m(Object text) {
         query.setValue(text);
-        return x2.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package supplies;
 
+import kotlin.Unit;
+
 /**
  * Setters of the supply-type sheet's fields; every kind (16 number text, 17 picked category, 18
  * typed category) stores its argument in the state.
@@ -16,6 +18,6 @@ public final class SupplyCallbacks implements L2.c_2 {
     @Override
     public final Object m(Object value) {
         state.setValue(value);
-        return x2.o_2.a;
+        return Unit.INSTANCE;
     }
 }

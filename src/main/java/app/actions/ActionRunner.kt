@@ -17,6 +17,6 @@ class ActionRunner(private val scope: CoroutineScope, private val kind: Int, pri
         scope.launch {
             if (kind == 2) ContainerTask(viewModel as ContainerViewModel, id, null)() else LocationTask(viewModel as LocationViewModel, id, null)()
         }
-        return x2.o_2.a
+        return Unit
     }
 }

@@ -24,6 +24,6 @@ class PhotoSaveAction(
                 vm.refresh(id)
             }
         }
-        return x2.o_2.a
+        return Unit
     }
 }

@@ -8,7 +8,7 @@ import dbutil.CursorColumns;
 import functions.ComposeCallback1;
 import java.util.ArrayList;
 import java.util.List;
-import lang.Unit;
+import kotlin.Unit;
 import sqlite.DbConnection;
 import sqlite.DbStatement;
 

@@ -1,6 +1,7 @@
 package app.db;
 
 import app.db.model.Container;
+import kotlin.Unit;
 
 /**
  * Runs one container write on the given connection. Insert returns whatever containerInsertAdapter
@@ -27,10 +28,10 @@ public final class ContainerTask implements L2.c_2 {
                 return this.dao.containerInsertAdapter.w(connection, this.container);
             case 1:
                 this.dao.containerDeleteAdapter.v(connection, this.container);
-                return x2.o_2.a;
+                return Unit.INSTANCE;
             default:
                 this.dao.containerUpdateAdapter.v(connection, this.container);
-                return x2.o_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

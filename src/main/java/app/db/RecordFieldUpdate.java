@@ -1,7 +1,7 @@
 package app.db;
 
 import functions.ComposeCallback1;
-import lang.Unit;
+import kotlin.Unit;
 import sqlite.DbConnection;
 import sqlite.DbStatement;
 

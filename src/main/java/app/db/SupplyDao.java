@@ -1,6 +1,7 @@
 package app.db;
 
 import app.db.model.Container;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import o1.C_2;
 
@@ -37,11 +38,11 @@ public final class SupplyDao {
 
     /**
      * locationId is passed before containerId, the reverse of this method's parameters. A
-     * suspension marker is returned as is; otherwise the task's result is dropped and x2.o_2.a is
+     * suspension marker is returned as is; otherwise the task's result is dropped and Unit.INSTANCE is
      * returned.
      */
     public final Object updateContainerLocation(long containerId, long locationId, D2.c_2 continuation) {
         Object result = o1.c_2.z(continuation, new ContainerLocationUpdate(locationId, containerId, 0), this.db, false, true);
-        return result == C2.a_2.COROUTINE_SUSPENDED ? result : x2.o_2.a;
+        return result == C2.a_2.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
     }
 }

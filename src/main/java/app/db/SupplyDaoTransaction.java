@@ -1,6 +1,7 @@
 package app.db;
 
 import app.db.model.Supply;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -21,7 +22,7 @@ public final class SupplyDaoTransaction implements L2.c_2 {
 
     @Override
     public final Object m(Object obj) {
-        x2.o_2 unit = x2.o_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 w1.a_2 deleteConnection = (w1.a_2) obj;

@@ -82,7 +82,7 @@ fun additionalBarcodes(barcodes: List<ContainerBarcode>, onScan: (String) -> Uni
         onRemove as? L2.c_2 ?: object : L2.c_2 {
             override fun m(p: Any?): Any {
                 onRemove((p as Number).toLong())
-                return x2.o_2.a
+                return Unit
             }
         }
     }

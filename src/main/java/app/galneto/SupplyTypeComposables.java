@@ -1,5 +1,7 @@
 package app.galneto;
 
+import kotlin.Unit;
+
 /**
  * Footer item of the supply-type list: room below the last row for the add button.
  */
@@ -16,7 +18,7 @@ public final class SupplyTypeComposables {
             } else {
                 s.e_2.a(composer, androidx.compose.foundation.layout.c_2.c(W.n_2.a, 80));
             }
-            return x2.o_2.a;
+            return Unit.INSTANCE;
         }
     }
 }

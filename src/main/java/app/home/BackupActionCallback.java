@@ -5,6 +5,7 @@ import K.d0_2;
 import java.time.LocalDate;
 
 import c.h_2;
+import kotlin.Unit;
 
 /**
  * Resets the given state and launches the backup file picker: a new zip named
@@ -32,14 +33,14 @@ public final class BackupActionCallback implements L2.a_2 {
                 // takes the form prepper-backup-yyyy-MM-dd.zip.
                 String filename = "prepper-backup-" + LocalDate.now() + ".zip";
                 viewModel.X(filename);
-                return x2.o_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 inProgress.setValue(Boolean.FALSE);
                 // Only application/zip is offered as a filter.
                 String[] mimeTypes = { "application/zip" };
                 viewModel.X(mimeTypes);
-                return x2.o_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -13,8 +13,8 @@ import java.time.format.DateTimeFormatter;
 import java.util.ArrayList;
 import java.util.List;
 
-import lang.Unit;
 
+import kotlin.Unit;
 import support.CoroutineSupport;
 
 import ixretix.ExpirationCounts;

@@ -9,6 +9,7 @@ import app.supplies.SupplyQueries;
 
 import java.util.List;
 import java.util.concurrent.CancellationException;
+import kotlin.Unit;
 
 /**
  * Coroutine body started by UriResultHandler for an export: reads the tables and writes them with
@@ -40,7 +41,7 @@ public final class ExportBackupTask extends D2.j_2 implements L2.e_2 {
 
     @Override
     public final Object k(Object scope, Object continuation) {
-        return ((ExportBackupTask) d((B2.d_2) continuation, scope)).n(x2.o_2.a);
+        return ((ExportBackupTask) d((B2.d_2) continuation, scope)).n(Unit.INSTANCE);
     }
 
     @Override
@@ -68,6 +69,6 @@ public final class ExportBackupTask extends D2.j_2 implements L2.e_2 {
         } catch (Exception e) {
             viewModel.settingsState.setValue(new ExportError("Export failed: " + (e.getMessage() != null ? e.getMessage() : e.toString())));
         }
-        return x2.o_2.a;
+        return Unit.INSTANCE;
     }
 }

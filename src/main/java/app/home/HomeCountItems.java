@@ -6,6 +6,7 @@ import K.o0_2;
 
 import androidx.compose.foundation.lazy.LazyItemScope;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import l1.F;
 
@@ -109,7 +110,7 @@ public final class HomeCountItems implements L2.f {
 
                     composer0.p(true);
                 }
-                return x2.o_2.a;
+                return Unit.INSTANCE;
             }
             // Same row layout as case 0. Only the labels, the NavigateAction kinds and the counts
             // bound to firstCount and secondCount differ.
@@ -176,7 +177,7 @@ public final class HomeCountItems implements L2.f {
 
                     composer0.p(true);
                 }
-                return x2.o_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -6,6 +6,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import l1.F;
 
@@ -110,7 +111,7 @@ public final class HomeLazyListBuilder implements L2.c_2 {
         }
 
         t.i_2.C($this$LazyColumn, HomeComposables.spacerItem);
-        return x2.o_2.a;
+        return Unit.INSTANCE;
     }
 
     private static void j_2Check(List list) {

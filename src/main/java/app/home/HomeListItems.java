@@ -9,6 +9,7 @@ import H.v5;
 
 import androidx.compose.foundation.lazy.LazyItemScope;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import s.e_2;
 
@@ -35,7 +36,7 @@ public final class HomeListItems implements L2.f {
 
     /**
      * Casts its arguments to the item scope, the composer and the changed flags. A changed value
-     * that is not a Number throws ClassCastException. Every branch returns x2.o_2.a.
+     * that is not a Number throws ClassCastException. Every branch returns Unit.INSTANCE.
      */
     @Override
     public final Object h(Object scope, Object composer, Object changed) {
@@ -55,7 +56,7 @@ public final class HomeListItems implements L2.f {
                     q5.b("Dashboard", androidx.compose.foundation.layout.a_2.i(W.n_2.a, 0.0F, 8, 1), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, tsDashboard, composer0, 54, 0, 65532);
                 }
 
-                return x2.o_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 LazyItemScope $this$item = (LazyItemScope) scope;
@@ -73,7 +74,7 @@ public final class HomeListItems implements L2.f {
                     q5.b("Expiring Soon", null, 0L, 0L, null, H0.l_2.h, null, 0L, null, null, 0L, 0, false, 0, 0, null, tsSection, composer0, 196614, 0, 65502);
                 }
 
-                return x2.o_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 LazyItemScope $this$item = (LazyItemScope) scope;
@@ -88,7 +89,7 @@ public final class HomeListItems implements L2.f {
                     q5.b("Recent Additions", null, 0L, 0L, null, H0.l_2.h, null, 0L, null, null, 0L, 0, false, 0, 0, null, tsSection, composer0, 196614, 0, 65502);
                 }
 
-                return x2.o_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 LazyItemScope $this$item = (LazyItemScope) scope;
@@ -102,7 +103,7 @@ public final class HomeListItems implements L2.f {
                     e_2.a(composer0, androidx.compose.foundation.layout.c_2.c(W.n_2.a, 16));
                 }
 
-                return x2.o_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -2,6 +2,7 @@ package app.home;
 
 import K.d0_2;
 
+import kotlin.Unit;
 import l1.F;
 
 import H.A_2;
@@ -49,6 +50,6 @@ public final class HomeScaffoldContent implements L2.e_2 {
         } else {
             composer0.L();
         }
-        return x2.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -7,6 +7,7 @@ import K.X_2;
 import K.d0_2;
 import K.o0_2;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import l1.F;
 
@@ -126,7 +127,7 @@ public final class HomeTopBarContent implements L2.f {
                     H.s_2.b(item$2, onClick2, null, null, null, false, null, null, null, composer0, 6, 508);
                 }
 
-                return x2.o_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 S_2 $this$TopAppBar = (S_2) scope;
@@ -192,7 +193,7 @@ public final class HomeTopBarContent implements L2.f {
                     composer0.p(true);
                 }
 
-                return x2.o_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -8,6 +8,7 @@ import app.backup.ImportResult;
 
 import java.io.File;
 import java.util.concurrent.CancellationException;
+import kotlin.Unit;
 
 /**
  * Coroutine body started by UriResultHandler for an import: reads the backup zip at uri into the
@@ -34,7 +35,7 @@ public final class ImportBackupTask extends D2.j_2 implements L2.e_2 {
 
     @Override
     public final Object k(Object scope, Object continuation) {
-        return ((ImportBackupTask) d((B2.d_2) continuation, scope)).n(x2.o_2.a);
+        return ((ImportBackupTask) d((B2.d_2) continuation, scope)).n(Unit.INSTANCE);
     }
 
     @Override
@@ -56,6 +57,6 @@ public final class ImportBackupTask extends D2.j_2 implements L2.e_2 {
         } catch (Exception e) {
             viewModel.backupState.setValue(new ErrorState("Import failed: " + (e.getMessage() != null ? e.getMessage() : e.toString())));
         }
-        return x2.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,7 +3,6 @@ package app.home;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 
-import base.Unit;
 
 import app.export.FormFields;
 
@@ -16,6 +15,7 @@ import functions.ComposeFunction3;
 import helpers.RecomposeHelper;
 
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import layout.Arrangement;
 import layout.CardScope;

@@ -2,7 +2,6 @@ package app.home;
 
 import androidx.compose.foundation.lazy.LazyItemScope;
 
-import base.Unit;
 
 import app.export.FormFields;
 
@@ -16,6 +15,7 @@ import functions.ComposeFunction4;
 
 import jvminternal.LambdaBase;
 
+import kotlin.Unit;
 import lists.ListScreen;
 
 import navigation.NavController;

@@ -2,7 +2,6 @@ package app.home;
 
 import androidx.compose.foundation.layout.PaddingKt;
 
-import base.Unit;
 
 import font.FontWeight;
 
@@ -11,6 +10,7 @@ import functions.ComposeFunction3;
 import helpers.RecomposeHelper;
 
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import layout.Arrangement;
 import layout.CardScope;

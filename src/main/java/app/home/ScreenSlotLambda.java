@@ -5,8 +5,8 @@ import common.Shared;
 import graphics.Colors;
 import graphics.SolidColor;
 
-import lang.Unit;
 
+import kotlin.Unit;
 import material.IconKt;
 import material.TextKt;
 

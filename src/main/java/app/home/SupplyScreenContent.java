@@ -5,7 +5,6 @@ import androidx.compose.foundation.layout.SizeKt;
 
 import androidx.lifecycle.ViewModel;
 
-import base.Unit;
 
 import app.export.ExportHelpers;
 import app.export.FormFields;
@@ -21,6 +20,7 @@ import inventory.InventoryCallback;
 
 import keyboard.KeyboardOptions;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import lambdas.ComposableLambda;
 import lambdas.ComposableLambdas;

@@ -3,6 +3,7 @@ package app.home;
 import W.q_2;
 
 import app.export.FormFields;
+import kotlin.Unit;
 
 public final class TitledSectionContent implements L2.e_2 {
     public final String title;
@@ -26,6 +27,6 @@ public final class TitledSectionContent implements L2.e_2 {
         // Bit 0 is set before the flags go to K.d_2.W; for example, 6 becomes 7.
         int localChanged = K.d_2.W(changedFlags | 1);
         FormFields.CountCard(title, count, modifier, onClick, c2, localChanged);
-        return x2.o_2.a;
+        return Unit.INSTANCE;
     }
 }

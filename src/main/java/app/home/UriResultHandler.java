@@ -7,6 +7,7 @@ import android.content.Context;
 import android.net.Uri;
 
 import androidx.lifecycle.I_2;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /** Handles a document URI picked for a backup export or import. */
@@ -23,7 +24,7 @@ public final class UriResultHandler implements L2.c_2 {
 
     /**
      * kind 0 starts an ExportBackupTask for the URI, and any other kind starts an
-     * ImportBackupTask. A null URI starts nothing and still returns x2.o_2.a.
+     * ImportBackupTask. A null URI starts nothing and still returns Unit.INSTANCE.
      */
     @Override
     public final Object m(Object value) {
@@ -37,7 +38,7 @@ public final class UriResultHandler implements L2.c_2 {
                     Intrinsics.checkNotNullExpressionValue(resolver, "getContentResolver(...)");
                     W2.y_2.r(I_2.i(viewModel), F.b, 0, new ExportBackupTask(viewModel, resolver, uri, null), 2);
                 }
-                return x2.o_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 Uri uri = (Uri) value;
@@ -46,7 +47,7 @@ public final class UriResultHandler implements L2.c_2 {
                     Intrinsics.checkNotNullExpressionValue(resolver, "getContentResolver(...)");
                     W2.y_2.r(I_2.i(viewModel), F.b, 0, new ImportBackupTask(viewModel, resolver, uri, null), 2);
                 }
-                return x2.o_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

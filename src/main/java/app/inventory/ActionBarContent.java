@@ -3,7 +3,7 @@ package app.inventory;
 import H.C2_2;
 import H.q5;
 import K.Composer;
-import x2.Unit;
+import kotlin.Unit;
 
 /**
  * One class serves thirteen pieces of composable content. The index picks the content, and the

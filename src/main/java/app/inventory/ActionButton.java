@@ -1,6 +1,7 @@
 package app.inventory;
 
 import H.O2_2;
+import kotlin.Unit;
 
 /**
  * Leading button of a top bar. Variants 0, 1 and default wrap ToggleAction variants 0, 2 and 3,
@@ -42,7 +43,7 @@ public final class ActionButton implements L2.e_2 {
                     composer.p(false);
                     O2_2.g(onClick, null, false, null, null, ComposableSingletons.backIcon, composer, 196608, 30);
                 }
-                return x2.o_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 K.p_2 composer = (K.p_2) composerArg;
@@ -61,7 +62,7 @@ public final class ActionButton implements L2.e_2 {
                     composer.p(false);
                     O2_2.g(onClick, null, false, null, null, location.LocationSingletons.backIcon, composer, 196608, 30);
                 }
-                return x2.o_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 K.p_2 composer = (K.p_2) composerArg;
@@ -80,7 +81,7 @@ public final class ActionButton implements L2.e_2 {
                     composer.p(false);
                     O2_2.g(onClick, null, false, null, null, app.inventory2.ScreenLambdas.screenSlot1, composer, 196608, 30);
                 }
-                return x2.o_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

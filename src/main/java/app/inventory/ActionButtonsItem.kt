@@ -33,6 +33,6 @@ class ActionButtonsItem(navController: l1.F, id: Long, kind: Int) : L2.Function3
     override fun invoke(itemScope: Any?, composer: Any?, changed: Any?): Any {
         @Suppress("UNCHECKED_CAST")
         (content as Function2<Any?, Any?, Any?>).invoke(composer, changed)
-        return x2.o_2.a
+        return Unit
     }
 }

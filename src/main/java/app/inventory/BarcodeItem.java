@@ -12,6 +12,7 @@ import K.o0_2;
 
 import app.db.model.Container;
 import app.barcode.ui.StateSetter;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -208,12 +209,12 @@ public final class BarcodeItem implements L2.f {
                     // ends the outer node.
                     composer3.p(true);
                     composer3.p(true);
-                    // Returns early instead of breaking. Both paths return the same x2.o_2.a.
-                    return x2.o_2.a;
+                    // Returns early instead of breaking. Both paths return the same Unit.INSTANCE.
+                    return Unit.INSTANCE;
                 }
                 composer3.L();
                 break;
         }
-        return x2.o_2.a;
+        return Unit.INSTANCE;
     }
 }

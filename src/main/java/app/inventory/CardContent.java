@@ -9,6 +9,7 @@ import H.v5;
 import K.X0_2;
 import K.o0_2;
 import data.Entry;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -27,7 +28,7 @@ public final class CardContent implements L2.f {
     }
 
     /**
-     * Always returns x2.o_2.a. Nodes are emitted only on the else branch. When the flag test and
+     * Always returns Unit.INSTANCE. Nodes are emitted only on the else branch. When the flag test and
      * composer.x() both pass, only composer.L() runs.
      */
     @Override
@@ -85,7 +86,7 @@ public final class CardContent implements L2.f {
                     // Closes the node opened by composer.U(). Each U() needs exactly one p(true).
                     composer.p(true);
                 }
-                return x2.o_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 s.v_2 scope = (s.v_2) receiver;
@@ -128,7 +129,7 @@ public final class CardContent implements L2.f {
                     q5.b(item.barcode, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, valueComposer, 0, 0, 65534);
                     valueComposer.p(true);
                 }
-                return x2.o_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 s.v_2 scope = (s.v_2) receiver;
@@ -197,7 +198,7 @@ public final class CardContent implements L2.f {
                     composer.p(true);
                     composer.p(true);
                 }
-                return x2.o_2.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 s.v_2 scope = (s.v_2) receiver;
@@ -237,7 +238,7 @@ public final class CardContent implements L2.f {
                     q5.b(item.barcode, null, contentColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 65530);
                     composer.p(true);
                 }
-                return x2.o_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 s.v_2 scope = (s.v_2) receiver;
@@ -277,7 +278,7 @@ public final class CardContent implements L2.f {
                     q5.b(item.barcode, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, valueComposer, 0, 0, 65534);
                     valueComposer.p(true);
                 }
-                return x2.o_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

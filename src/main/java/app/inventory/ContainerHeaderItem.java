@@ -1,5 +1,6 @@
 package app.inventory;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -45,6 +46,6 @@ public final class ContainerHeaderItem implements L2.f {
             T.c_2.c(containerId, containerViewModel.containerRepository, navigate, null, composer, 0);
         }
 
-        return x2.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -6,6 +6,7 @@ import H.u5;
 import H.v5;
 import common.StateUpdater;
 import data.Entry;
+import kotlin.Unit;
 
 /**
  * Title slot for one of two screens. Variant 0 falls back to "Container" and any other variant
@@ -66,7 +67,7 @@ public final class LabelText implements L2.e_2 {
                     q5.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                     composer.p(false);
                 }
-                return x2.o_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 K.p_2 composer = (K.p_2) composerArg;
@@ -99,7 +100,7 @@ public final class LabelText implements L2.e_2 {
                     q5.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                     composer.p(false);
                 }
-                return x2.o_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

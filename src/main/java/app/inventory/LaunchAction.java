@@ -1,6 +1,7 @@
 package app.inventory;
 
 import H.W4;
+import kotlin.Unit;
 import location.LocationCoroutine;
 import app.location.LocationViewModel;
 
@@ -46,7 +47,7 @@ public final class LaunchAction implements L2.a_2 {
                 // Each call launches a new coroutine on scope. Nothing here cancels or merges
                 // earlier launches, so repeated calls can run at the same time.
                 W2.y_2.r(scope, null, 0, coroutine, 3);
-                return x2.o_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 LocationViewModel repository = (LocationViewModel) key;
@@ -57,7 +58,7 @@ public final class LaunchAction implements L2.a_2 {
                 K.d0_2 selectedState = this.selectedState;
                 LocationCoroutine coroutine = new LocationCoroutine(repository, owner, scaffoldState, selectedState, resultState, errorState, null);
                 W2.y_2.r(scope, null, 0, coroutine, 3);
-                return x2.o_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

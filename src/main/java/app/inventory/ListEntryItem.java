@@ -4,6 +4,7 @@ import app.db.SupplyWithDetails;
 import app.db.model.Container;
 import app.export.ExportHelpers;
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * One row of a detail screen's lists, items(list.size) content: kinds 1 and 4 draw list[index] as
@@ -28,6 +29,6 @@ public class ListEntryItem implements L2.g_2 {
         } else {
             ExportHelpers.containerRow((Container) item, navController, (K.p_2) composer, 0);
         }
-        return x2.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -5,8 +5,8 @@ import H.q5;
 import H.u5;
 import H.v5;
 import K.Composer;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
-import x2.Unit;
 
 /**
  * One class serves eight pieces of content that each take a receiver scope. The index picks which

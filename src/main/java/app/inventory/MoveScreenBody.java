@@ -5,8 +5,8 @@ import H.W4;
 import L2.Function2;
 
 import app.location.LocationViewModel;
+import kotlin.Unit;
 
-import x2.Unit;
 
 /**
  * Builds the title, navigation icon and MoveScreenContent actions and passes them to H.A_2.b.

@@ -11,6 +11,7 @@ import H.v5;
 import K.X0_2;
 import K.o0_2;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import L2.Function1;
 import L2.Function3;
@@ -27,7 +28,6 @@ import app.inventory2.SupplyViewModel;
 import app.inventory2.ToolbarLambdas;
 
 import kotlin.jvm.internal.Intrinsics;
-import x2.Unit;
 
 // Variants 0 and 1 render the top bar actions; variant 2 renders the body of the supply move screen.
 public final class MoveScreenContent implements Function3 {

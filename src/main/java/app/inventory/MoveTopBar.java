@@ -4,8 +4,8 @@ import H.O2_2;
 import H.W4;
 
 import L2.Function2;
+import kotlin.Unit;
 
-import x2.Unit;
 
 /**
  * Every variant does the same thing: it passes snackbarHostState to O2_2.i. The integer only tells

@@ -1,6 +1,7 @@
 package app.inventory;
 
-import x2.Unit;
+import kotlin.Unit;
+
 
 /**
  * Zero-argument action on navController, chosen by index.

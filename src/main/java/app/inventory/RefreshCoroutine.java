@@ -1,5 +1,7 @@
 package app.inventory;
 
+import kotlin.Unit;
+
 /**
  * Coroutine body with arity 2, as passed to super. It calls repository.refresh once for entryKey
  * and has no suspension point.
@@ -23,7 +25,7 @@ public final class RefreshCoroutine extends D2.j_2 implements L2.e_2 {
     public final Object k(Object scopeArg, Object continuationArg) {
         W2.x_2 scope = (W2.x_2) scopeArg;
         RefreshCoroutine coroutine = (RefreshCoroutine) d((B2.d_2) continuationArg, scope);
-        x2.o_2 unit = x2.o_2.a;
+        Unit unit = Unit.INSTANCE;
         coroutine.n(unit);
         return unit;
     }
@@ -32,6 +34,6 @@ public final class RefreshCoroutine extends D2.j_2 implements L2.e_2 {
     public final Object n(Object result) {
         o1.L_2.B(result);
         repository.refresh(entryKey);
-        return x2.o_2.a;
+        return Unit.INSTANCE;
     }
 }

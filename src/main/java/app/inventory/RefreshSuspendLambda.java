@@ -2,7 +2,7 @@ package app.inventory;
 
 import B2.Continuation;
 import D2.SuspendLambda;
-import x2.Unit;
+import kotlin.Unit;
 
 /**
  * Two-argument suspend lambda that calls reload for one fixed container id.

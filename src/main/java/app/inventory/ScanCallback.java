@@ -4,6 +4,7 @@ import H.W4;
 
 import app.location.LocationViewModel;
 import app.location.ScanLocationAction;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -44,6 +45,6 @@ public final class ScanCallback implements L2.c_2 {
                 break;
             }
         }
-        return x2.o_2.a;
+        return Unit.INSTANCE;
     }
 }

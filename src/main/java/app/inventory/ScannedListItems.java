@@ -6,6 +6,7 @@ import app.actions.ActionRunner;
 import app.location.LocationViewModel;
 
 import java.util.List;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -104,6 +105,6 @@ public final class ScannedListItems implements L2.f {
                 }
             }
         }
-        return x2.o_2.a;
+        return Unit.INSTANCE;
     }
 }

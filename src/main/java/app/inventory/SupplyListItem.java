@@ -3,6 +3,7 @@ package app.inventory;
 import app.actions.PhotoSaveAction;
 import app.location.LocationViewModel;
 import app.db.model.Container;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -80,6 +81,6 @@ public final class SupplyListItem implements L2.f {
                 }
             }
         }
-        return x2.o_2.a;
+        return Unit.INSTANCE;
     }
 }

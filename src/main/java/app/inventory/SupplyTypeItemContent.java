@@ -3,6 +3,7 @@ package app.inventory;
 import java.util.List;
 
 import app.db.model.SupplyType;
+import kotlin.Unit;
 
 /**
  * One row of the supply-type list: the type at the item index, whose edit button puts it in the
@@ -23,6 +24,6 @@ public final class SupplyTypeItemContent implements L2.g_2 {
     public final Object g(Object itemScope, Object index, Object composer, Object changed) {
         SupplyType supplyType = (SupplyType) list.get(((Number) index).intValue());
         app.screens.ListScreen.supplyTypeRow(supplyType, selectionState, (K.p_2) composer, 0);
-        return x2.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -14,8 +14,8 @@ import java.time.Instant;
 import java.time.ZoneId;
 import java.time.format.DateTimeFormatter;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
-import x2.Unit;
 
 // Variants 0 and 1 copy the item's name and barcode into the edit fields and turn on edit mode;
 // variant 2 hands the picked date, formatted, to the callback and closes the picker.

@@ -1,5 +1,7 @@
 package app.inventory;
 
+import kotlin.Unit;
+
 /**
  * Click handler. Variants 0, 2 and default behave the same: if flagState is true it is cleared,
  * otherwise navigator.n() runs. Only one of the two happens per call.
@@ -25,7 +27,7 @@ public final class ToggleAction implements L2.a_2 {
                 } else {
                     navigator.n();
                 }
-                return x2.o_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 // Variant 1 always sets the flag to false before navigating to "settings", even if
@@ -33,7 +35,7 @@ public final class ToggleAction implements L2.a_2 {
                 Boolean hidden = Boolean.FALSE;
                 flagState.setValue(hidden);
                 l1.F.m(navigator, "settings", null, 6);
-                return x2.o_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 K.d0_2 flag = flagState;
@@ -42,7 +44,7 @@ public final class ToggleAction implements L2.a_2 {
                 } else {
                     navigator.n();
                 }
-                return x2.o_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 K.d0_2 flag = flagState;
@@ -51,7 +53,7 @@ public final class ToggleAction implements L2.a_2 {
                 } else {
                     navigator.n();
                 }
-                return x2.o_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -2,6 +2,7 @@ package app.inventory2;
 
 import app.ui.SupplyForms;
 import app.ui.SupplyScreens;
+import kotlin.Unit;
 
 /**
  * kind 0 shows SupplyScreens.supplyScreen, and any other kind shows SupplyForms.supplyForm. Both
@@ -32,14 +33,14 @@ public final class ActionLauncher implements L2.e_2 {
                     // before K.d_2.W. For example, a captured 4 is passed as W(5).
                     int flags = K.d_2.W($changed | 1);
                     SupplyScreens.supplyScreen(supplyId, navState, viewModel, ctx, flags);
-                    return x2.o_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
                     K.p_2 ctx = (K.p_2) composer;
                     int flags = K.d_2.W($changed | 1);
                     SupplyForms.supplyForm(supplyId, navState, viewModel, ctx, flags);
-                    return x2.o_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

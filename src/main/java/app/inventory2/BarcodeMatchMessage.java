@@ -2,10 +2,10 @@ package app.inventory2;
 
 import app.db.model.Supply;
 
-import core.UnitValue;
 
 import functions.ComposeFunction2;
 
+import kotlin.Unit;
 import material.Texts;
 
 import runtime.StateHolder;
@@ -49,6 +49,6 @@ public final class BarcodeMatchMessage implements ComposeFunction2 {
                     composer, 0, 0, 131070);
             composer.endGroup(false);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

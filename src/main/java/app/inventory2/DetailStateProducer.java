@@ -7,6 +7,7 @@ import K.d0_2;
 import app.catalog.Category;
 import app.db.model.Supply;
 import app.db.model.SupplyType;
+import kotlin.Unit;
 
 /**
  * Save action for the edit branch. It keeps the state holders, not their values, so a cached
@@ -91,6 +92,6 @@ public final class DetailStateProducer implements L2.a_2 {
                 }
             }
         }
-        return x2.o_2.a;
+        return Unit.INSTANCE;
     }
 }

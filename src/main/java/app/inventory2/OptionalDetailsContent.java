@@ -5,9 +5,9 @@ import H.q5;
 import K.d0_2;
 import K.o0_2;
 import L2.Function3;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import s.S_2;
-import x2.Unit;
 
 /**
  * Variants 0 and 1 draw the same button content, an icon plus a label, and read the state as a

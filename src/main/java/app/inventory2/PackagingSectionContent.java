@@ -11,8 +11,8 @@ import app.barcode.ui.StateSetter;
 import app.export.ExportHelpers;
 import app.export.FormFields;
 import app.location.IdCallback;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
-import x2.Unit;
 
 import java.util.List;
 

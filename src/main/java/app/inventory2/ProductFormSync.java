@@ -8,10 +8,10 @@ import W2.y_2;
 import app.db.model.Supply;
 import app.db.model.SupplyType;
 import b3.e_2;
+import kotlin.Unit;
 import l1.F;
 import q1.UnitParser;
 import w2.UnitOfMeasure;
-import x2.Unit;
 
 // Variant 0 saves the form as a new supply, variant 1 loads an existing supply into the form;
 // the two variants keep different states in the same fields.

@@ -1,6 +1,7 @@
 package app.inventory2;
 
 import app.ui.SupplyScreens;
+import kotlin.Unit;
 
 /**
  * A two-argument body (arity 2 is given to super) that asks the view model to refresh one supply.
@@ -26,7 +27,7 @@ public final class RefreshCoroutine extends D2.j_2 implements L2.e_2 {
     public final Object k(Object p1, Object p2) {
         W2.x_2 coroutineScope = (W2.x_2) p1;
         RefreshCoroutine refreshCoroutine = (RefreshCoroutine) d((B2.d_2) p2, coroutineScope);
-        x2.o_2 unit = x2.o_2.a;
+        Unit unit = Unit.INSTANCE;
         refreshCoroutine.n(unit);
         return unit;
     }
@@ -36,6 +37,6 @@ public final class RefreshCoroutine extends D2.j_2 implements L2.e_2 {
         // If this throws, scheduleRefresh is never reached.
         SupplyScreens.throwOnFailure(result);
         viewModel.scheduleRefresh(supplyId);
-        return x2.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package app.inventory2;
 
 import app.ui.SupplyScreens;
+import kotlin.Unit;
 
 /**
  * This has the same body as RefreshCoroutine: both end in viewModel.scheduleRefresh(supplyId).
@@ -25,7 +26,7 @@ public final class ReloadCoroutine extends D2.j_2 implements L2.e_2 {
         W2.x_2 coroutineScope = (W2.x_2) p1;
         // A fresh copy runs to completion at once. n never suspends, so k always returns unit.
         ReloadCoroutine reloadCoroutine = (ReloadCoroutine) d((B2.d_2) p2, coroutineScope);
-        x2.o_2 unit = x2.o_2.a;
+        Unit unit = Unit.INSTANCE;
         reloadCoroutine.n(unit);
         return unit;
     }
@@ -35,6 +36,6 @@ public final class ReloadCoroutine extends D2.j_2 implements L2.e_2 {
         // If this throws, scheduleRefresh is never reached.
         SupplyScreens.throwOnFailure(result);
         viewModel.scheduleRefresh(supplyId);
-        return x2.o_2.a;
+        return Unit.INSTANCE;
     }
 }

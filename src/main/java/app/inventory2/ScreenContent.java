@@ -6,6 +6,7 @@ import app.inventory.ActionButton;
 import H.W4;
 
 import K.d0_2;
+import kotlin.Unit;
 
 /**
  * Builds the whole screen. In H.A_2.b, the BarcodeScanContent wrapper is the first argument,
@@ -96,6 +97,6 @@ public final class ScreenContent implements L2.e_2 {
         } else {
             ctx.L();
         }
-        return x2.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,6 +4,7 @@ import H.C2_2;
 import H.q5;
 
 import K.V0;
+import kotlin.Unit;
 
 /**
  * One class draws every action-button label, and kind picks which: 0 "Add Supply", 1 "Move
@@ -33,7 +34,7 @@ public final class SupplyActionButtons implements L2.f {
 
     @Override
     public final Object h(Object rowScope, Object composer, Object flags) {
-        x2.o_2 unit = x2.o_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (kind) {
             case 0:
                 {

@@ -19,6 +19,7 @@ import app.state.SupplyState;
 
 import java.util.List;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import s.P_2;
 import s.Q_2;
@@ -443,6 +444,6 @@ public final class SupplyDetailContent implements L2.f {
             s.e_2.a(composer, androidx.compose.foundation.layout.c_2.c(modifierCompanion, outerPadding));
             composer.p(true);
         }
-        return x2.o_2.a;
+        return Unit.INSTANCE;
     }
 }

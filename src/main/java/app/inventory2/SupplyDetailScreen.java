@@ -20,7 +20,6 @@ import components.Components;
 import components.Fields;
 import components.Inputs;
 
-import core.UnitValue;
 
 import functions.ComposeCallback1;
 import functions.ComposeFunction0;
@@ -33,6 +32,7 @@ import java.util.List;
 
 import keyboard.KeyboardSettings;
 
+import kotlin.Unit;
 import lambdas.ComposableLambdas;
 
 import launcher.SelectionHandler;
@@ -167,7 +167,7 @@ public final class SupplyDetailScreen implements ComposeFunction3 {
     }
 
     /**
-     * Always returns UnitValue.INSTANCE; the real work is the nodes and slots written through the
+     * Always returns Unit.INSTANCE; the real work is the nodes and slots written through the
      * composer. Every start of a group or node must be matched by an end on every path, including
      * both mode branches, or the composer's slot table falls out of step.
      */
@@ -634,6 +634,6 @@ public final class SupplyDetailScreen implements ComposeFunction3 {
                 composer.endGroup(true);
             }
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.inventory2;
 
+import kotlin.Unit;
+
 /**
  * kind 0 launches a PageStoreContinuation and any other kind a PageLoadContinuation, both for the
  * given name.
@@ -31,6 +33,6 @@ public final class SupplyEventHandler implements L2.c_2 {
             PageLoadContinuation continuation = new PageLoadContinuation(viewModel, supplyId, name, null);
             W2.y_2.r(scope, null, 0, continuation, 3);
         }
-        return x2.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,7 @@ package app.inventory2;
 
 import H.C2_2;
 import H.q5;
+import kotlin.Unit;
 
 /**
  * Thirteen fixed slots share one class, and `value` picks what k draws. Several slots draw the
@@ -46,7 +47,7 @@ public final class SupplyScreenSlots implements L2.e_2 {
                         q5.b("Add Supply", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 null, composer, 6, 0, 131070);
                     }
-                    return x2.o_2.a;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -56,7 +57,7 @@ public final class SupplyScreenSlots implements L2.e_2 {
                     } else {
                         C2_2.a(l0.c_2.q(), "Back", null, 0L, composer, 48, 12);
                     }
-                    return x2.o_2.a;
+                    return Unit.INSTANCE;
                 }
             case 2:
                 {
@@ -67,7 +68,7 @@ public final class SupplyScreenSlots implements L2.e_2 {
                         q5.b("Container / Location", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 null, null, composer, 6, 0, 131070);
                     }
-                    return x2.o_2.a;
+                    return Unit.INSTANCE;
                 }
             case 3:
                 {
@@ -77,7 +78,7 @@ public final class SupplyScreenSlots implements L2.e_2 {
                     } else {
                         C2_2.a(O2.a_2.E(), "Create new supply type", null, 0L, composer, 48, 12);
                     }
-                    return x2.o_2.a;
+                    return Unit.INSTANCE;
                 }
             case 4:
                 {
@@ -88,7 +89,7 @@ public final class SupplyScreenSlots implements L2.e_2 {
                         q5.b("Qty", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                                 composer, 6, 0, 131070);
                     }
-                    return x2.o_2.a;
+                    return Unit.INSTANCE;
                 }
             case 5:
                 {
@@ -99,7 +100,7 @@ public final class SupplyScreenSlots implements L2.e_2 {
                         q5.b("Size", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                                 composer, 6, 0, 131070);
                     }
-                    return x2.o_2.a;
+                    return Unit.INSTANCE;
                 }
             case 6:
                 {
@@ -110,7 +111,7 @@ public final class SupplyScreenSlots implements L2.e_2 {
                         q5.b("Move Supply", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 null, composer, 6, 0, 131070);
                     }
-                    return x2.o_2.a;
+                    return Unit.INSTANCE;
                 }
             case 7:
                 {
@@ -120,7 +121,7 @@ public final class SupplyScreenSlots implements L2.e_2 {
                     } else {
                         C2_2.a(l0.c_2.q(), "Back", null, 0L, composer, 48, 12);
                     }
-                    return x2.o_2.a;
+                    return Unit.INSTANCE;
                 }
             case 8:
                 {
@@ -130,7 +131,7 @@ public final class SupplyScreenSlots implements L2.e_2 {
                     } else {
                         C2_2.a(l0.c_2.q(), "Back", null, 0L, composer, 48, 12);
                     }
-                    return x2.o_2.a;
+                    return Unit.INSTANCE;
                 }
             case 9:
                 {
@@ -140,7 +141,7 @@ public final class SupplyScreenSlots implements L2.e_2 {
                     } else {
                         C2_2.a(l0.c_2.s(), "Save", null, 0L, composer, 48, 12);
                     }
-                    return x2.o_2.a;
+                    return Unit.INSTANCE;
                 }
             case 10:
                 {
@@ -150,7 +151,7 @@ public final class SupplyScreenSlots implements L2.e_2 {
                     } else {
                         C2_2.a(a.a_2.K(), "Edit", null, 0L, composer, 48, 12);
                     }
-                    return x2.o_2.a;
+                    return Unit.INSTANCE;
                 }
             case 11:
                 {
@@ -161,7 +162,7 @@ public final class SupplyScreenSlots implements L2.e_2 {
                         q5.b("Qty", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                                 composer, 6, 0, 131070);
                     }
-                    return x2.o_2.a;
+                    return Unit.INSTANCE;
                 }
             // Serves value 12 and every value that has no case of its own.
             default:
@@ -173,7 +174,7 @@ public final class SupplyScreenSlots implements L2.e_2 {
                         q5.b("Size", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                                 composer, 6, 0, 131070);
                     }
-                    return x2.o_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

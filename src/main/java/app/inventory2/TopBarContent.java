@@ -5,6 +5,7 @@ import H.W4;
 
 import K.X_2;
 import K.d0_2;
+import kotlin.Unit;
 
 /**
  * editingState picks the action. Editing shows DetailStateProducer with bodyTextLambda; otherwise
@@ -127,6 +128,6 @@ public final class TopBarContent implements L2.f {
                 ctx.p(false);
             }
         }
-        return x2.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,8 +4,8 @@ import K.d0_2;
 import app.db.model.Supply;
 import app.db.model.SupplyType;
 import c2.TextChange;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
-import x2.Unit;
 
 /**
  * Variant 0 handles a picked SupplyType and any other variant handles a TextChange. The three

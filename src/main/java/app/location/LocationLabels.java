@@ -1,6 +1,7 @@
 package app.location;
 
 import H.q5;
+import kotlin.Unit;
 
 /**
  * The fixed texts and icons of the location screens; kind picks one.
@@ -31,7 +32,7 @@ public final class LocationLabels implements L2.Function2 {
         K.p_2 composer = (K.p_2) composerArg;
         if ((((Number) changed).intValue() & 3) == 2 && composer.x()) {
             composer.L();
-            return x2.o_2.a;
+            return Unit.INSTANCE;
         }
         switch (kind) {
             case 0:
@@ -53,6 +54,6 @@ public final class LocationLabels implements L2.Function2 {
                 q5.b("e.g. Garage Shelf", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 break;
         }
-        return x2.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,8 +3,8 @@ package app.nav;
 import K.p_2;
 
 import app.screens.ResultKt;
+import kotlin.Unit;
 
-import x2.o_2;
 
 public final class ComposableLambda implements L2.e_2 {
     public final int variant;
@@ -19,6 +19,6 @@ public final class ComposableLambda implements L2.e_2 {
         ((Integer) ob2).intValue();
         // The lowest bit of variant is forced on, so variant 4 is passed as 5.
         ResultKt.showResult(composer, K.d_2.W(this.variant | 1));
-        return o_2.a;
+        return Unit.INSTANCE;
     }
 }

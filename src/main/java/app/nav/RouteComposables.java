@@ -9,6 +9,7 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import l.h_2;
 
@@ -19,7 +20,6 @@ import app.screens.CursorColumns;
 import app.screens.ListScreen;
 import app.screens.ResultKt;
 
-import x2.o_2;
 
 import app.export.ExportHelpers;
 import app.export.FormFields;
@@ -71,7 +71,7 @@ public final class RouteComposables implements L2.g_2
 				// Only barcode and parentId come from arguments; the remaining arguments are
 				// fixed.
 				ExportHelpers.itemScreen(navController, barcode, parentId, null, composer, 0);
-				return o_2.a;
+				return Unit.INSTANCE;
 			}
 			case 1: {
 				h_2 composable = (h_2) ob1;
@@ -86,7 +86,7 @@ public final class RouteComposables implements L2.g_2
 					// A missing containerId key reads as 0 and is passed on unchanged.
 					FormFields.containerForm(argBundle.getLong("containerId"), navController, null, composer, 0);
 				}
-				return o_2.a;
+				return Unit.INSTANCE;
 			}
 			case 2: {
 				h_2 composable = (h_2) ob1;
@@ -99,7 +99,7 @@ public final class RouteComposables implements L2.g_2
 				if (argBundle != null) {
 					ResultKt.locationResult(argBundle.getLong("locationId"), navController, null, composer, 0);
 				}
-				return o_2.a;
+				return Unit.INSTANCE;
 			}
 			case 3: {
 				h_2 composable = (h_2) ob1;
@@ -112,7 +112,7 @@ public final class RouteComposables implements L2.g_2
 				if (argBundle != null) {
 					CursorColumns.supplyScreen(argBundle.getLong("supplyId"), navController, null, composer, 0);
 				}
-				return o_2.a;
+				return Unit.INSTANCE;
 			}
 			case 4: {
 				h_2 composable = (h_2) ob1;
@@ -123,7 +123,7 @@ public final class RouteComposables implements L2.g_2
 				Intrinsics.checkNotNullParameter(backStackEntry, "it");
 				// This route takes no arguments; the back stack entry is never read.
 				FormFields.formScreen(navController, null, composer, 0);
-				return o_2.a;
+				return Unit.INSTANCE;
 			}
 			case 5: {
 				h_2 composable = (h_2) ob1;
@@ -154,7 +154,7 @@ public final class RouteComposables implements L2.g_2
 					duplicateFromId = id == -1 ? null : id;
 				} else duplicateFromId = null;
 				ListScreen.addItemScreen(navController, containerId, barcode, duplicateFromId, null, composer, 0);
-				return o_2.a;
+				return Unit.INSTANCE;
 			}
 			case 6: {
 				h_2 composable = (h_2) ob1;
@@ -167,7 +167,7 @@ public final class RouteComposables implements L2.g_2
 				if (argBundle != null) {
 					ResultKt.supplyResult(argBundle.getLong("supplyId"), navController, null, composer, 0);
 				}
-				return o_2.a;
+				return Unit.INSTANCE;
 			}
 			case 7: {
 				h_2 composable = (h_2) ob1;
@@ -177,7 +177,7 @@ public final class RouteComposables implements L2.g_2
 				Intrinsics.checkNotNullParameter(composable, "$this$composable");
 				Intrinsics.checkNotNullParameter(backStackEntry, "it");
 				ListScreen.listScreen(navController, null, composer, 0);
-				return o_2.a;
+				return Unit.INSTANCE;
 			}
 			case 8: {
 				h_2 composable = (h_2) ob1;
@@ -187,7 +187,7 @@ public final class RouteComposables implements L2.g_2
 				Intrinsics.checkNotNullParameter(composable, "$this$composable");
 				Intrinsics.checkNotNullParameter(backStackEntry, "it");
 				ListScreen.detailScreen(navController, null, composer, 0);
-				return o_2.a;
+				return Unit.INSTANCE;
 			}
 			case 9: {
 				h_2 composable = (h_2) ob1;
@@ -197,7 +197,7 @@ public final class RouteComposables implements L2.g_2
 				Intrinsics.checkNotNullParameter(composable, "$this$composable");
 				Intrinsics.checkNotNullParameter(backStackEntry, "it");
 				CursorColumns.cursorScreen(navController, null, composer, 0);
-				return o_2.a;
+				return Unit.INSTANCE;
 			}
 			case 10: {
 				h_2 composable = (h_2) ob1;
@@ -207,7 +207,7 @@ public final class RouteComposables implements L2.g_2
 				Intrinsics.checkNotNullParameter(composable, "$this$composable");
 				Intrinsics.checkNotNullParameter(backStackEntry, "it");
 				ListScreen.summaryScreen(navController, null, composer, 0);
-				return o_2.a;
+				return Unit.INSTANCE;
 			}
 			case 11: {
 				h_2 composable = (h_2) ob1;
@@ -239,7 +239,7 @@ public final class RouteComposables implements L2.g_2
 					// supplyTypeId has no -1 handling; a missing key is passed as 0.
 					ListScreen.supplyTypeScreen(id, res, navController, null, composer, 0);
 				}
-				return o_2.a;
+				return Unit.INSTANCE;
 			}
 			case 12: {
 				h_2 composable = (h_2) ob1;
@@ -252,7 +252,7 @@ public final class RouteComposables implements L2.g_2
 				if (argBundle != null) {
 					CursorColumns.locationCursor(argBundle.getLong("locationId"), navController, null, composer, 0);
 				}
-				return o_2.a;
+				return Unit.INSTANCE;
 			}
 			case 13: {
 				h_2 composable = (h_2) ob1;
@@ -268,7 +268,7 @@ public final class RouteComposables implements L2.g_2
 					if (U2.p_2.j0(barcode)) barcode = null;
 				} else barcode = null;
 				CursorColumns.barcodeScreen(navController, barcode, null, composer, 0);
-				return o_2.a;
+				return Unit.INSTANCE;
 			}
 			case 14: {
 				h_2 composable = (h_2) ob1;
@@ -278,7 +278,7 @@ public final class RouteComposables implements L2.g_2
 				Intrinsics.checkNotNullParameter(composable, "$this$composable");
 				Intrinsics.checkNotNullParameter(backStackEntry, "it");
 				ResultScreens.resultScreen(navController, null, composer, 0);
-				return o_2.a;
+				return Unit.INSTANCE;
 			}
 			default: {
 				h_2 composable = (h_2) ob1;
@@ -292,7 +292,7 @@ public final class RouteComposables implements L2.g_2
 					// A missing containerId reads as 0.
 					ExportHelpers.containerScreen(argBundle.getLong("containerId"), navController, null, composer, 0);
 				}
-				return o_2.a;
+				return Unit.INSTANCE;
 			}
 		}
 	}

@@ -4,8 +4,8 @@ import H.C2_2;
 import H.q5;
 
 import K.p_2;
+import kotlin.Unit;
 
-import x2.o_2;
 
 public final class ScanLambda implements L2.e_2 {
     /**
@@ -33,7 +33,7 @@ public final class ScanLambda implements L2.e_2 {
                     final i0.e_2 icon = a.a_2.M();
                     C2_2.a(icon, "Scan", null, 0L, composer, 48, 12);
                 }
-                return o_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 final p_2 composer = (p_2) ob1;
@@ -42,7 +42,7 @@ public final class ScanLambda implements L2.e_2 {
                 } else {
                     q5.b("Scan", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
-                return o_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

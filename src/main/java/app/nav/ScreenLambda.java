@@ -4,8 +4,8 @@ import H.C2_2;
 import H.q5;
 
 import K.p_2;
+import kotlin.Unit;
 
-import x2.o_2;
 
 public final class ScreenLambda implements L2.e_2 {
     public final int kind; // 0=bottom bar icon, 1=bottom bar label
@@ -32,7 +32,7 @@ public final class ScreenLambda implements L2.e_2 {
                     String label = localItem.label;
                     C2_2.a(icon, label, null, 0L, composer, 0, 12);
                 }
-                return o_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 final p_2 composer = (p_2) ob1;
@@ -42,7 +42,7 @@ public final class ScreenLambda implements L2.e_2 {
                     final BottomNavItem localItem = item;
                     q5.b(localItem.label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
-                return o_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

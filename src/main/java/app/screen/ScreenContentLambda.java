@@ -5,6 +5,7 @@ import H.M0_2;
 import H.N0_2;
 import H.V0;
 
+import kotlin.Unit;
 import l1.B_2;
 import l1.F;
 
@@ -75,19 +76,19 @@ public final class ScreenContentLambda extends M2.k_2 implements L2.e_2 {
                 // 7 stays 7. The second argument must be a Number, but its value is never used.
                 int updateChangedFlags = K.d_2.W(this.changedFlags | 1);
                 T.a_2.m((F) this.host, (B_2) this.config, (W.q_2) this.state, (W.d_2) this.scope, this.onAction, this.onDismiss, (L2.c_2) this.content, (L2.c_2) this.onSave, (L2.c_2) this.onCancel, composer, updateChangedFlags);
-                return x2.o_2.a;
+                return Unit.INSTANCE;
             case 1:
                 K.p_2 composer2 = (K.p_2) obj;
                 ((Number) obj2).intValue();
                 int updateChangedFlags2 = K.d_2.W(this.changedFlags | 1);
                 T.a_2.m((F) this.host, (B_2) this.config, (W.q_2) this.state, (W.d_2) this.scope, this.onAction, this.onDismiss, (L2.c_2) this.content, (L2.c_2) this.onSave, (L2.c_2) this.onCancel, composer2, updateChangedFlags2);
-                return x2.o_2.a;
+                return Unit.INSTANCE;
             case 2:
                 K.p_2 composer3 = (K.p_2) obj;
                 ((Number) obj2).intValue();
                 int updateChangedFlags3 = K.d_2.W(this.changedFlags | 1);
                 T.a_2.m((F) this.host, (B_2) this.config, (W.q_2) this.state, (W.d_2) this.scope, this.onAction, this.onDismiss, (L2.c_2) this.content, (L2.c_2) this.onSave, (L2.c_2) this.onCancel, composer3, updateChangedFlags3);
-                return x2.o_2.a;
+                return Unit.INSTANCE;
             default:
                 K.p_2 composer4 = (K.p_2) obj;
                 ((Number) obj2).intValue();
@@ -96,7 +97,7 @@ public final class ScreenContentLambda extends M2.k_2 implements L2.e_2 {
                 // This is the only branch that reads the fields with the first constructor's
                 // types: Long config, V0 content, N0_2 onSave and M0_2 onCancel.
                 I1.f((t.x_2) this.host, (Long) this.config, this.onAction, this.onDismiss, (I.y_2) this.state, (R2.d_2) this.scope, screenContent, (N0_2) this.onSave, (M0_2) this.onCancel, composer4, updateChangedFlags4);
-                return x2.o_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

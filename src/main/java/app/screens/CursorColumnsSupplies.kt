@@ -105,7 +105,7 @@ fun supplyScreen(supplyId: Long, navController: l1.F, viewModel: SupplyViewModel
     val onScanned = remember(supply) { TypeChangeHandler(scanned.java, supply, matches.java, 1) }
     val scanContract = rememberLauncherForActivityResult(ScanContract()) { onScanned.invoke(c2.u_2(it)) }
     val scanLauncher = remember(scanContract) { launcher.SelectionHandler(scanContract) }
-    LaunchedEffect(supplyId) { RefreshCoroutine(vm, supplyId, null).n(x2.o_2.a) }
+    LaunchedEffect(supplyId) { RefreshCoroutine(vm, supplyId, null).n(Unit) }
     supplyErrors(vm, snackbar)
 
     val topBar = S.f.b(-1084980013, ScreenContent(storedType, navController, editing.java, supply, owner, vm, supplyId,

@@ -78,7 +78,7 @@ fun addItemScreen(navController: l1.F, containerId: Long?, barcode: String?, dup
             storageEnhancers.state, retailSku.state, retailBrand.state, showOptional.state, selectedType.state, typeQuery.state)
     }
     LaunchedEffect(typeQuery.value, types.value) {
-        TypeSearchJob(selectedType.java, typeQuery.java, types, null).invokeSuspend(x2.o_2.a)
+        TypeSearchJob(selectedType.java, typeQuery.java, types, null).invokeSuspend(Unit)
     }
     supplyErrors(vm, snackbar)
 

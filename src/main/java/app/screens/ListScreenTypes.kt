@@ -86,7 +86,7 @@ fun listScreen(navController: l1.F, viewModel: SupplyTypeViewModel?) {
             object : functions.ComposeCallback1 {
                 override fun execute(p: Any?): Any {
                     creating = false
-                    return x2.o_2.a
+                    return Unit
                 }
             }
         }
@@ -102,7 +102,7 @@ fun listScreen(navController: l1.F, viewModel: SupplyTypeViewModel?) {
             object : L2.c_2 {
                 override fun m(p: Any?): Any {
                     editing.value = null
-                    return x2.o_2.a
+                    return Unit
                 }
             }
         }
@@ -118,7 +118,7 @@ fun supplyTypeRow(supplyType: SupplyType, editing: MutableState<Any?>) {
         val onEdit = object : L2.a_2 {
             override fun a(): Any {
                 editing.value = supplyType
-                return x2.o_2.a
+                return Unit
             }
         }
         SupplyCardContent(onEdit, 2, supplyType)

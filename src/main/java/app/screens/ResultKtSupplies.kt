@@ -38,7 +38,7 @@ fun supplyResult(supplyId: Long, navController: l1.F, viewModel: SupplyViewModel
     val targetId = supplyField<Long?>(null)
     val destination = supplyField<String?>("")
     val error = supplyField<String?>(null)
-    LaunchedEffect(supplyId) { ReloadCoroutine(vm, supplyId, null).n(x2.o_2.a) }
+    LaunchedEffect(supplyId) { ReloadCoroutine(vm, supplyId, null).n(Unit) }
     supplyErrors(vm, snackbar)
 
     val body = S.f.b(-1832072679, MoveScreenContent(owner, vm, supplyId, navController, supply, type, input.java,

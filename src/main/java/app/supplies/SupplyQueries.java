@@ -15,11 +15,11 @@ import app.util.CursorColumns;
 import app.util.Database;
 import app.util.IntList;
 import app.util.Provider;
-import app.util.Unit;
 import app.util.UnsupportedConfigException;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Unit;
 
 // One callback class shared by many callers; the kind picks what invoke does.
 public final class SupplyQueries implements ComposeCallback1 {

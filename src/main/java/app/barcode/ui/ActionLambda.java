@@ -4,6 +4,7 @@ import app.db.model.Container;
 import app.export.ExportHelpers;
 import app.location.LocationViewModel;
 
+import kotlin.Unit;
 import screens.CursorColumns;
 import screens.ListScreen;
 
@@ -57,14 +58,14 @@ public final class ActionLambda implements L2.e_2 {
                     L2.c_2 onResult = (L2.c_2) this.owner;
                     W.q_2 modifier = (W.q_2) this.extra;
                     ExportHelpers.photoCapture((String) this.item, onResult, modifier, composer, updated);
-                    return x2.o_2.a;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
                     changed.intValue();
                     int updated2 = K.d_2.W(this.changedFlags | 1);
                     ListScreen.containerCard((Container) this.item, (LocationViewModel) this.owner, (l1.F) this.extra, composer, updated2);
-                    return x2.o_2.a;
+                    return Unit.INSTANCE;
                 }
             case 2:
                 {
@@ -73,14 +74,14 @@ public final class ActionLambda implements L2.e_2 {
                     String str = (String) this.item;
                     LocationViewModel locationViewModel = (LocationViewModel) this.extra;
                     CursorColumns.locationScreen((l1.F) this.owner, str, locationViewModel, composer, updated3);
-                    return x2.o_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
                     changed.intValue();
                     int updated4 = K.d_2.W(this.changedFlags | 1);
                     CursorColumns.summaryRow((ConvertedSummary) this.item, (SupplyViewModel) this.owner, (L2.a_2) this.extra, composer, updated4);
-                    return x2.o_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

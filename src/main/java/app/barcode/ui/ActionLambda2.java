@@ -3,6 +3,7 @@ package app.barcode.ui;
 import H.C2_2;
 import H.q5;
 import icons.CameraIcons;
+import kotlin.Unit;
 import model.Category;
 import settings.UnitSystem;
 
@@ -92,6 +93,6 @@ public final class ActionLambda2 implements L2.e_2 {
                     }
                 }
         }
-        return x2.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.barcode.ui;
 
+import kotlin.Unit;
+
 /** The supply detail top bar's title (kind 3): the name of the supply's type ("Supply" until it is known). */
 public final class BarcodeScanContent implements L2.e_2 {
     public final K.d0_2 state;
@@ -20,6 +22,6 @@ public final class BarcodeScanContent implements L2.e_2 {
             H.q5.b(type != null ? type.name : "Supply", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, null, composer, 0, 0, 131070);
         }
-        return x2.o_2.a;
+        return Unit.INSTANCE;
     }
 }

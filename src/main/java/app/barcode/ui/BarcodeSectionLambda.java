@@ -14,6 +14,7 @@ import K.o0_2;
 
 
 import app.db.model.ContainerBarcode;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import lists.ItemsContentLambda;
 import model.Category;
@@ -62,7 +63,7 @@ public final class BarcodeSectionLambda implements L2.f {
     @Override
     public final Object h(Object receiver, Object composerObject, Object changedObject) {
         W.n_2 modifierCompanion = W.n_2.a;
-        x2.o_2 unit = x2.o_2.a;
+        Unit unit = Unit.INSTANCE;
         Object action = onAction;
         Object source = items;
         K.X_2 empty = K.l_2.a;

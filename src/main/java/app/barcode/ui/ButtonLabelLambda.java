@@ -3,9 +3,9 @@ package app.barcode.ui;
 import H.C2_2;
 import H.q5;
 import K.p_2;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import s.S_2;
-import x2.o_2;
 
 // Button label content lambdas, selected by kind
 public final class ButtonLabelLambda implements L2.f {
@@ -56,7 +56,7 @@ public final class ButtonLabelLambda implements L2.f {
                 // draw.
                 if ((intValue & 0x11) == 16 && composer2.x()) {
                     composer2.L();
-                    return o_2.a;
+                    return Unit.INSTANCE;
                 }
                 // The icon passes null where the other C2_2.a calls pass a string, so the text
                 // after it is the only words shown.
@@ -94,7 +94,7 @@ public final class ButtonLabelLambda implements L2.f {
                         0,
                         131070
                 );
-                return o_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 S_2 scope2 = (S_2) scope;
@@ -103,7 +103,7 @@ public final class ButtonLabelLambda implements L2.f {
                 Intrinsics.checkNotNullParameter(scope2, "$this$TextButton");
                 if ((intValue & 0x11) == 16 && composer2.x()) {
                     composer2.L();
-                    return o_2.a;
+                    return Unit.INSTANCE;
                 }
                 q5.b(
                         "OK",
@@ -128,7 +128,7 @@ public final class ButtonLabelLambda implements L2.f {
                         0,
                         131070
                 );
-                return o_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 S_2 scope2 = (S_2) scope;
@@ -137,7 +137,7 @@ public final class ButtonLabelLambda implements L2.f {
                 Intrinsics.checkNotNullParameter(scope2, "$this$TextButton");
                 if ((intValue & 0x11) == 16 && composer2.x()) {
                     composer2.L();
-                    return o_2.a;
+                    return Unit.INSTANCE;
                 }
                 q5.b(
                         "Cancel",
@@ -162,7 +162,7 @@ public final class ButtonLabelLambda implements L2.f {
                         0,
                         131070
                 );
-                return o_2.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 S_2 scope2 = (S_2) scope;
@@ -171,7 +171,7 @@ public final class ButtonLabelLambda implements L2.f {
                 Intrinsics.checkNotNullParameter(scope2, "$this$FilledTonalButton");
                 if ((intValue & 0x11) == 16 && composer2.x()) {
                     composer2.L();
-                    return o_2.a;
+                    return Unit.INSTANCE;
                 }
                 // This draws the icon from a.a_2.J(), the same source as retakePhoto, then the
                 // text.
@@ -207,7 +207,7 @@ public final class ButtonLabelLambda implements L2.f {
                         0,
                         131070
                 );
-                return o_2.a;
+                return Unit.INSTANCE;
             }
             // This draws "Cancel", identical to kind 2.
             case 4: {
@@ -217,7 +217,7 @@ public final class ButtonLabelLambda implements L2.f {
                 Intrinsics.checkNotNullParameter(scope2, "$this$TextButton");
                 if ((intValue & 0x11) == 16 && composer2.x()) {
                     composer2.L();
-                    return o_2.a;
+                    return Unit.INSTANCE;
                 }
                 q5.b(
                         "Cancel",
@@ -242,7 +242,7 @@ public final class ButtonLabelLambda implements L2.f {
                         0,
                         131070
                 );
-                return o_2.a;
+                return Unit.INSTANCE;
             }
             case 5: {
                 S_2 scope2 = (S_2) scope;
@@ -251,7 +251,7 @@ public final class ButtonLabelLambda implements L2.f {
                 Intrinsics.checkNotNullParameter(scope2, "$this$FilledTonalButton");
                 if ((intValue & 0x11) == 16 && composer2.x()) {
                     composer2.L();
-                    return o_2.a;
+                    return Unit.INSTANCE;
                 }
                 q5.b(
                         "Register as Location",
@@ -276,7 +276,7 @@ public final class ButtonLabelLambda implements L2.f {
                         0,
                         131070
                 );
-                return o_2.a;
+                return Unit.INSTANCE;
             }
             case 6: {
                 S_2 scope2 = (S_2) scope;
@@ -285,7 +285,7 @@ public final class ButtonLabelLambda implements L2.f {
                 Intrinsics.checkNotNullParameter(scope2, "$this$FilledTonalButton");
                 if ((intValue & 0x11) == 16 && composer2.x()) {
                     composer2.L();
-                    return o_2.a;
+                    return Unit.INSTANCE;
                 }
                 q5.b(
                         "Register as Container",
@@ -310,7 +310,7 @@ public final class ButtonLabelLambda implements L2.f {
                         0,
                         131070
                 );
-                return o_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 S_2 scope2 = (S_2) scope;
@@ -319,7 +319,7 @@ public final class ButtonLabelLambda implements L2.f {
                 Intrinsics.checkNotNullParameter(scope2, "$this$FilledTonalButton");
                 if ((intValue & 0x11) == 16 && composer2.x()) {
                     composer2.L();
-                    return o_2.a;
+                    return Unit.INSTANCE;
                 }
                 q5.b(
                         "Add as Supply",
@@ -344,7 +344,7 @@ public final class ButtonLabelLambda implements L2.f {
                         0,
                         131070
                 );
-                return o_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -3,7 +3,7 @@ package app.barcode.ui;
 import H.O2_2;
 import K.p_2;
 import L2.e_2;
-import x2.o_2;
+import kotlin.Unit;
 
 // Text button with a text label
 public final class ButtonWithLabelLambda implements e_2 {
@@ -31,7 +31,7 @@ public final class ButtonWithLabelLambda implements e_2 {
                 // label lambda is built.
                 if ((intValue & 3) == 2 && composer2.x()) {
                     composer2.L();
-                    return o_2.a;
+                    return Unit.INSTANCE;
                 }
                 L2.a_2 onClick = this.$onClick;
                 // A new TextButtonLabelLambda is created on every pass that draws, and $onClick is
@@ -51,14 +51,14 @@ public final class ButtonWithLabelLambda implements e_2 {
                         805306368,
                         510
                 );
-                return o_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 p_2 composer2 = (p_2) composer;
                 int intValue = ((Number) changed).intValue();
                 if ((intValue & 3) == 2 && composer2.x()) {
                     composer2.L();
-                    return o_2.a;
+                    return Unit.INSTANCE;
                 }
                 L2.a_2 onClick = this.$onClick;
                 // This is the same call as kind 0, but with its own S.f.b int and label kind 1.
@@ -77,7 +77,7 @@ public final class ButtonWithLabelLambda implements e_2 {
                         805306368,
                         510
                 );
-                return o_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -11,6 +11,7 @@ import java.util.Set;
 import app.db.model.ContainerBarcode;
 import app.db.model.Container;
 import app.nav.BottomNavItem;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import routing.RouteOptions;
 import ixretix.SupplyViewModel;
@@ -47,11 +48,11 @@ public final class DeferredAction implements L2.a_2 {
                 // The id is passed on as the boxed Long, null included.
                 Long id = barcode.id;
                 ((L2.c_2) owner).m(id);
-                return x2.o_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 ((L2.c_2) owner).m((SelectedEntry) value);
-                return x2.o_2.a;
+                return Unit.INSTANCE;
             }
             // The callback receives null whether the path was null, the file was missing or
             // delete() returned false; the delete result is not checked.
@@ -64,13 +65,13 @@ public final class DeferredAction implements L2.a_2 {
                     }
                 }
                 ((L2.c_2) owner).m(null);
-                return x2.o_2.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 String route = ((BottomNavItem) value).route;
                 RouteOptions builder = new RouteOptions(3);
                 ((l1.F) owner).k(route, builder);
-                return x2.o_2.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 Iterable containers = (List) ((d0_2) value).getValue();
@@ -85,7 +86,7 @@ public final class DeferredAction implements L2.a_2 {
                 Z2.N_2 selected = owner.selectedFilter;
                 selected.getClass();
                 selected.j(null, set);
-                return x2.o_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 SupplyViewModel owner = (SupplyViewModel) this.owner;
@@ -94,7 +95,7 @@ public final class DeferredAction implements L2.a_2 {
                 Z2.N_2 unitMode = owner.unitModeState;
                 unitMode.getClass();
                 unitMode.j(null, mode);
-                return x2.o_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

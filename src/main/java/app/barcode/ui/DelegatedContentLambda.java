@@ -10,8 +10,8 @@ import app.inventory.repository.InventoryRepository;
 import app.screens.ListScreen;
 import ixretix.SupplyViewModel;
 import java.util.ArrayList;
+import kotlin.Unit;
 import l1.F;
-import x2.o_2;
 
 // Restart lambda that recomposes one of two screens, selected by kind
 public final class DelegatedContentLambda implements e_2 {
@@ -52,7 +52,7 @@ public final class DelegatedContentLambda implements e_2 {
                         composer2,
                         d_2.W(this.changedBits | 1)
                 );
-                return o_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 p_2 composer2 = (p_2) composer;
@@ -69,7 +69,7 @@ public final class DelegatedContentLambda implements e_2 {
                         composer2,
                         d_2.W(this.changedBits | 1)
                 );
-                return o_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,7 +1,9 @@
 package app.barcode.ui;
 
+import kotlin.Unit;
+
 /**
- * Both kinds call delegate.a(), discard its result and return x2.o_2.a.
+ * Both kinds call delegate.a(), discard its result and return Unit.INSTANCE.
  */
 public final class DelegatingAction implements L2.a_2 {
     // Selects which of the merged lambda bodies runs.
@@ -18,10 +20,10 @@ public final class DelegatingAction implements L2.a_2 {
         switch (this.kind) {
             case 0:
                 this.delegate.a();
-                return x2.o_2.a;
+                return Unit.INSTANCE;
             default:
                 this.delegate.a();
-                return x2.o_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

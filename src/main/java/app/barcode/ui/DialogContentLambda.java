@@ -5,6 +5,7 @@ import H.J1_2;
 
 import app.export.FormFields;
 import app.inventory.NavGraphContent;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -35,7 +36,7 @@ public final class DialogContentLambda implements L2.f {
                     } else {
                         I1.b((J1_2) this.target, null, null, null, null, false, null, composer, 0);
                     }
-                    return x2.o_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -66,7 +67,7 @@ public final class DialogContentLambda implements L2.f {
                         FormFields.appNavHost((l1.F) this.target, modifier, null, null, null, null, null, null, null,
                                 graphBuilder, composer2, 48, 0);
                     }
-                    return x2.o_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -3,6 +3,7 @@ package app.barcode.ui;
 import K.d0_2;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * The select field's menu: one item per option, labelled through mapper. Picking one shows its
@@ -28,13 +29,13 @@ public final class DropdownItems implements L2.f {
         K.p_2 composer = (K.p_2) composerArg;
         if ((((Number) changedArg).intValue() & 0x11) == 16 && composer.x()) {
             composer.L();
-            return x2.o_2.a;
+            return Unit.INSTANCE;
         }
         for (Object option : options) {
             H.s_2.b(S.f.b(-1412537806, new PhotoScreen(mapper, 2, option), composer), new Pick(this, option), null, null,
                     null, true, null, null, null, composer, 6, 508);
         }
-        return x2.o_2.a;
+        return Unit.INSTANCE;
     }
 
     /** The click of one menu item. */
@@ -52,7 +53,7 @@ public final class DropdownItems implements L2.f {
             items.text.setValue(items.mapper.m(option));
             items.expanded.setValue(Boolean.FALSE);
             items.onSelect.m(option);
-            return x2.o_2.a;
+            return Unit.INSTANCE;
         }
     }
 }

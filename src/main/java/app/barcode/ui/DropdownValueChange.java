@@ -1,6 +1,7 @@
 package app.barcode.ui;
 
 import K.d0_2;
+import kotlin.Unit;
 
 /**
  * Typing in the select field: stores the text, opens the menu and passes the text on.
@@ -21,6 +22,6 @@ public final class DropdownValueChange implements L2.c_2 {
         text.setValue(value);
         expanded.setValue(Boolean.TRUE);
         onChange.m(value);
-        return x2.o_2.a;
+        return Unit.INSTANCE;
     }
 }

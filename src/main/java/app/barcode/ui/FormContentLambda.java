@@ -6,7 +6,7 @@ import L2.c_2;
 import L2.e_2;
 import W.q_2;
 import app.export.ResultScreen;
-import x2.o_2;
+import kotlin.Unit;
 
 // Restart lambda that recomposes the form content
 public final class FormContentLambda implements e_2 {
@@ -55,6 +55,6 @@ public final class FormContentLambda implements e_2 {
                 d_2.W(this.$$changed$1 | 1),
                 this.$$changed$2
         );
-        return o_2.a;
+        return Unit.INSTANCE;
     }
 }

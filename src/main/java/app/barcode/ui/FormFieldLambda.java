@@ -4,7 +4,7 @@ import K.d_2;
 import K.p_2;
 import L2.e_2;
 import app.export.FormFields;
-import x2.o_2;
+import kotlin.Unit;
 
 // Restart lambda that recomposes the form field
 public final class FormFieldLambda implements e_2 {
@@ -47,6 +47,6 @@ public final class FormFieldLambda implements e_2 {
                 composer2,
                 d_2.W(this.$$changed | 1)
         );
-        return o_2.a;
+        return Unit.INSTANCE;
     }
 }

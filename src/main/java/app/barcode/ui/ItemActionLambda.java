@@ -5,7 +5,7 @@ import H.q5;
 import K.p_2;
 import L2.e_2;
 import W.n_2;
-import x2.o_2;
+import kotlin.Unit;
 
 // Icon and text content lambdas, selected by kind
 public final class ItemActionLambda implements e_2 {
@@ -30,7 +30,7 @@ public final class ItemActionLambda implements e_2 {
 
     /**
      * composer must be a p_2 and changed a Number, or the casts throw ClassCastException before
-     * anything is drawn. Every branch returns o_2.a.
+     * anything is drawn. Every branch returns Unit.INSTANCE.
      */
     @Override
     public final Object k(Object composer, Object changed) {
@@ -43,7 +43,7 @@ public final class ItemActionLambda implements e_2 {
                 // draw. Every case opens with this same test.
                 if ((intValue & 3) == 2 && composer2.x()) {
                     composer2.L();
-                    return o_2.a;
+                    return Unit.INSTANCE;
                 }
                 // The icon comes from O2.a_2.G() with "Remove barcode" and no modifier (null), and
                 // 48 and 12 are passed as the trailing ints.
@@ -56,14 +56,14 @@ public final class ItemActionLambda implements e_2 {
                         48,
                         12
                 );
-                return o_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 p_2 composer2 = (p_2) composer;
                 int intValue = ((Number) changed).intValue();
                 if ((intValue & 3) == 2 && composer2.x()) {
                     composer2.L();
-                    return o_2.a;
+                    return Unit.INSTANCE;
                 }
                 // This uses the same icon source as closeAction, O2.a_2.F(). Unlike case 0, it
                 // passes a size-16 modifier, and it passes 432 and 8 where case 0 passes 48 and
@@ -77,14 +77,14 @@ public final class ItemActionLambda implements e_2 {
                         432,
                         8
                 );
-                return o_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 p_2 composer2 = (p_2) composer;
                 int intValue = ((Number) changed).intValue();
                 if ((intValue & 3) == 2 && composer2.x()) {
                     composer2.L();
-                    return o_2.a;
+                    return Unit.INSTANCE;
                 }
                 // The icon comes from a.a_2.J(), the same source used by the Take Photo button
                 // label.
@@ -97,14 +97,14 @@ public final class ItemActionLambda implements e_2 {
                         432,
                         8
                 );
-                return o_2.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 p_2 composer2 = (p_2) composer;
                 int intValue = ((Number) changed).intValue();
                 if ((intValue & 3) == 2 && composer2.x()) {
                     composer2.L();
-                    return o_2.a;
+                    return Unit.INSTANCE;
                 }
                 C2_2.a(
                         O2.a_2.F(),
@@ -115,7 +115,7 @@ public final class ItemActionLambda implements e_2 {
                         48,
                         12
                 );
-                return o_2.a;
+                return Unit.INSTANCE;
             }
             // noOpAction draws nothing, but it still runs the skip test, so composer2.L() is
             // called on the skip path.
@@ -124,16 +124,16 @@ public final class ItemActionLambda implements e_2 {
                 int intValue = ((Number) changed).intValue();
                 if ((intValue & 3) == 2 && composer2.x()) {
                     composer2.L();
-                    return o_2.a;
+                    return Unit.INSTANCE;
                 }
-                return o_2.a;
+                return Unit.INSTANCE;
             }
             case 5: {
                 p_2 composer2 = (p_2) composer;
                 int intValue = ((Number) changed).intValue();
                 if ((intValue & 3) == 2 && composer2.x()) {
                     composer2.L();
-                    return o_2.a;
+                    return Unit.INSTANCE;
                 }
                 // The text-only branches pass 6 as the first trailing int, as the constant labels
                 // in ButtonLabelLambda do.
@@ -160,14 +160,14 @@ public final class ItemActionLambda implements e_2 {
                         0,
                         131070
                 );
-                return o_2.a;
+                return Unit.INSTANCE;
             }
             case 6: {
                 p_2 composer2 = (p_2) composer;
                 int intValue = ((Number) changed).intValue();
                 if ((intValue & 3) == 2 && composer2.x()) {
                     composer2.L();
-                    return o_2.a;
+                    return Unit.INSTANCE;
                 }
                 q5.b(
                         "Metric",
@@ -192,14 +192,14 @@ public final class ItemActionLambda implements e_2 {
                         0,
                         131070
                 );
-                return o_2.a;
+                return Unit.INSTANCE;
             }
             case 7: {
                 p_2 composer2 = (p_2) composer;
                 int intValue = ((Number) changed).intValue();
                 if ((intValue & 3) == 2 && composer2.x()) {
                     composer2.L();
-                    return o_2.a;
+                    return Unit.INSTANCE;
                 }
                 q5.b(
                         "Imperial",
@@ -224,14 +224,14 @@ public final class ItemActionLambda implements e_2 {
                         0,
                         131070
                 );
-                return o_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 p_2 composer2 = (p_2) composer;
                 int intValue = ((Number) changed).intValue();
                 if ((intValue & 3) == 2 && composer2.x()) {
                     composer2.L();
-                    return o_2.a;
+                    return Unit.INSTANCE;
                 }
                 q5.b(
                         "Unit",
@@ -256,7 +256,7 @@ public final class ItemActionLambda implements e_2 {
                         0,
                         131070
                 );
-                return o_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,6 +1,7 @@
 package app.barcode.ui;
 
 import app.export.ExportHelpers;
+import kotlin.Unit;
 
 /**
  * Both kinds call ExportHelpers.loadPhoto with the same arguments, so kind does not change the
@@ -30,13 +31,13 @@ public final class LabelLambda implements L2.e_2 {
                 {
                     int updated = K.d_2.W(this.changedFlags | 1);
                     ExportHelpers.loadPhoto(this.text, this.onClick, composer, updated);
-                    return x2.o_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
                     int updated2 = K.d_2.W(this.changedFlags | 1);
                     ExportHelpers.loadPhoto(this.text, this.onClick, composer, updated2);
-                    return x2.o_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

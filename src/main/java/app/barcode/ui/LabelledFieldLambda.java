@@ -1,6 +1,7 @@
 package app.barcode.ui;
 
 import app.export.ExportHelpers;
+import kotlin.Unit;
 
 /**
  * Keeps the arguments for ExportHelpers.barcodeField so that k can call it again with the same
@@ -36,6 +37,6 @@ public final class LabelledFieldLambda implements L2.e_2 {
         int flags = K.d_2.W(this.changed | 1);
         ExportHelpers.barcodeField(this.title, this.subtitle, this.onClick, this.modifier, this.enabled, this.hint,
                 composer, flags, this.changedDefaults);
-        return x2.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package app.barcode.ui;
 
 import H.q5;
+import kotlin.Unit;
 
 public final class MessageText implements L2.e_2 {
     public final String text;
@@ -23,6 +24,6 @@ public final class MessageText implements L2.e_2 {
         } else {
             q5.b(this.text, null, this.color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
         }
-        return x2.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -20,6 +20,7 @@ import app.nav.BottomNavItem;
 import app.nav.ScanComposables;
 import app.nav.ScreenLambda;
 import app.supplies.SupplyQueries;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import units.MeasureUnit;
 import units.UnitCategory;
@@ -119,7 +120,7 @@ public final class PackageScreen implements L2.f {
                     composer.p(false);
                     expandedScope.a(booleanValue, (L2.a_2) remembered2, null, null, false, null, 0L, 0.0f, 0.0f, null, S.f.b(-1551846648, new BarcodeSectionLambda((ArrayList) text, (L2.c_2) state, (d0_2) selection), composer), composer, 48, 6 | ((intValue << 3) & 112), 1020);
                 }
-                return x2.o_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 // Kind 1: data is the list of BottomNavItem, selection is the scan action, text is
@@ -174,7 +175,7 @@ public final class PackageScreen implements L2.f {
                         index = nextIndex;
                     }
                 }
-                return x2.o_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 // Default kind: data is the Supply, selection is the d0_2 holding the SupplyType
@@ -320,7 +321,7 @@ public final class PackageScreen implements L2.f {
                     composer3.p(false);
                     composer3.p(true);
                 }
-                return x2.o_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -8,6 +8,7 @@ import android.graphics.Matrix;
 
 import app.inventory.ListLookupLambda;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import screens.ResultKt;
 
@@ -164,7 +165,7 @@ public final class PhotoCompressor implements L2.c_2 {
                         }
                         ((L2.c_2) this.target).m(absolutePath);
                     }
-                    return x2.o_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -181,7 +182,7 @@ public final class PhotoCompressor implements L2.c_2 {
                     SupplyListItemLambda supplyListItemLambda = new SupplyListItemLambda(list, viewModel, navController, state);
                     listScope.D(size, null, contentType, new S.a_2(-632812321, supplyListItemLambda, true));
                     t.i_2.C(listScope, SupplyScreenComposables.spacerLambda);
-                    return x2.o_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -13,6 +13,7 @@ import android.graphics.Bitmap;
 
 import app.export.FormFields;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import screens.ListScreen;
 
@@ -91,7 +92,7 @@ public final class PhotoScreen implements L2.e_2 {
                         O2_2.g((L2.a_2) this.handler, modifierG, false, buttonColors, null, content, composer, 196608, 20);
                         composer.p(true);
                     }
-                    return x2.o_2.a;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -112,7 +113,7 @@ public final class PhotoScreen implements L2.e_2 {
                             composer2.p(false);
                         }
                     }
-                    return x2.o_2.a;
+                    return Unit.INSTANCE;
                 }
             case 2:
                 {
@@ -125,7 +126,7 @@ public final class PhotoScreen implements L2.e_2 {
                         q5.b((String) ((L2.c_2) this.handler).m(this.value), null, 0L, 0L, null, null, null, 0L, null, null,
                                 0L, 0, false, 0, 0, null, null, composer3, 0, 0, 131070);
                     }
-                    return x2.o_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -148,7 +149,7 @@ public final class PhotoScreen implements L2.e_2 {
                         composer4.p(false);
                         ListScreen.scanScreen((l1.F) this.handler, onScan, composer4, 0);
                     }
-                    return x2.o_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -16,6 +16,6 @@ class QueryChangeHandler(
         @Suppress("UNCHECKED_CAST")
         val list = locations.value as List<Container>
         ((p as? t.i_2)?.scope ?: p as LazyListScope).items(list.size) { index -> containerCard(list[index], viewModel, navController) }
-        return x2.o_2.a
+        return Unit
     }
 }

@@ -1,6 +1,7 @@
 package app.barcode.ui;
 
 import java.lang.reflect.Method;
+import kotlin.Unit;
 
 /**
  * Kinds 0 and 1 return constants. Kind 2 and the default resolve Method objects by reflection and
@@ -19,7 +20,7 @@ public final class ReflectiveMethodLookup implements L2.a_2 {
         Method method;
         switch (this.kind) {
             case 0:
-                return x2.o_2.a;
+                return Unit.INSTANCE;
             case 1:
                 return Boolean.TRUE;
             case 2:

@@ -8,6 +8,7 @@ import app.inventory.ContainerViewModel;
 import components.CursorColumns;
 import app.export.ExportHelpers;
 import app.export.FormFields;
+import kotlin.Unit;
 import units.MeasureUnit;
 import units.UnitCategory;
 
@@ -71,22 +72,22 @@ public final class RenderAction implements L2.e_2 {
                 // every call derives the same value.
                 int updatedChanged = K.d_2.W(changed | 1);
                 FormFields.locationList((List) primary, (L2.c_2) callback, (L2.c_2) stateHolder, (W.q_2) extra, composer, updatedChanged);
-                return x2.o_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 int updatedChanged = K.d_2.W(changed | 1);
                 ExportHelpers.unitPicker((MeasureUnit) primary, (L2.c_2) callback, (W.q_2) extra, (UnitCategory) stateHolder, composer, updatedChanged);
-                return x2.o_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 int updatedChanged = K.d_2.W(changed | 1);
                 ExportHelpers.containerScreen((l1.F) primary, (String) callback, (Long) stateHolder, (ContainerViewModel) extra, composer, updatedChanged);
-                return x2.o_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 int updatedChanged = K.d_2.W(changed | 1);
                 CursorColumns.supplyTypeDialog((SupplyType) primary, (L2.a_2) stateHolder, (L2.c_2) callback, (SupplyTypeViewModel) extra, composer, updatedChanged);
-                return x2.o_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

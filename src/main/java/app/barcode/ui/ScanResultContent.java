@@ -11,6 +11,7 @@ import K.o0_2;
 import app.inventory.DateConfirmAction;
 
 import java.time.format.DateTimeFormatter;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -65,7 +66,7 @@ public final class ScanResultContent implements L2.e_2 {
                         O2_2.j(onConfirm, null, false, null, null, null, null, null, null,
                                 DateDialogComposables.confirmText, composer, 805306368, 510);
                     }
-                    return x2.o_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -121,7 +122,7 @@ public final class ScanResultContent implements L2.e_2 {
                                 composableLambda4, composer, 805306416);
                         composer.p(true);
                     }
-                    return x2.o_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

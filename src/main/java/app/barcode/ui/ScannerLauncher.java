@@ -1,6 +1,7 @@
 package app.barcode.ui;
 
 import io.github.caldazo.prepper.scanner.PortraitCaptureActivity;
+import kotlin.Unit;
 
 /**
  * Every kind builds the same scan options; kind only tells instances apart.
@@ -29,7 +30,7 @@ public final class ScannerLauncher implements L2.a_2 {
                 options.a(Boolean.TRUE, "SCAN_ORIENTATION_LOCKED");
                 options.b = PortraitCaptureActivity.class;
                 launcher.X(options);
-                return x2.o_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 c2.v_2 options = new c2.v_2();
@@ -39,7 +40,7 @@ public final class ScannerLauncher implements L2.a_2 {
                 options.a(Boolean.TRUE, "SCAN_ORIENTATION_LOCKED");
                 options.b = PortraitCaptureActivity.class;
                 launcher.X(options);
-                return x2.o_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 c2.v_2 options = new c2.v_2();
@@ -49,7 +50,7 @@ public final class ScannerLauncher implements L2.a_2 {
                 options.a(Boolean.TRUE, "SCAN_ORIENTATION_LOCKED");
                 options.b = PortraitCaptureActivity.class;
                 launcher.X(options);
-                return x2.o_2.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 c2.v_2 options = new c2.v_2();
@@ -59,7 +60,7 @@ public final class ScannerLauncher implements L2.a_2 {
                 options.a(Boolean.TRUE, "SCAN_ORIENTATION_LOCKED");
                 options.b = PortraitCaptureActivity.class;
                 launcher.X(options);
-                return x2.o_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 c2.v_2 options = new c2.v_2();
@@ -69,7 +70,7 @@ public final class ScannerLauncher implements L2.a_2 {
                 options.a(Boolean.TRUE, "SCAN_ORIENTATION_LOCKED");
                 options.b = PortraitCaptureActivity.class;
                 launcher.X(options);
-                return x2.o_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

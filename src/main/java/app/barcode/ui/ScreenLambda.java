@@ -4,6 +4,7 @@ import app.db.SupplyInstanceDetail;
 import app.db.SupplyWithDetails;
 import app.export.FormFields;
 
+import kotlin.Unit;
 import screens.ListScreen;
 
 /**
@@ -50,21 +51,21 @@ public final class ScreenLambda implements L2.e_2 {
                     W.q_2 modifier = (W.q_2) this.extra;
                     int i = this.index;
                     FormFields.listItemTitle((String) item, modifier, i, composer, updated);
-                    return x2.o_2.a;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
                     changed.intValue();
                     int updated2 = K.d_2.W(changedFlags | 1);
                     FormFields.supplyWithDetailsCard((SupplyWithDetails) item, (navigation.NavController) this.extra, this.index, composer, updated2);
-                    return x2.o_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
                     changed.intValue();
                     int updated3 = K.d_2.W(changedFlags | 1);
                     ListScreen.instanceRow((SupplyInstanceDetail) item, this.index, (L2.a_2) this.extra, composer, updated3);
-                    return x2.o_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

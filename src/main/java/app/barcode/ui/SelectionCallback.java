@@ -1,6 +1,7 @@
 package app.barcode.ui;
 
 import K.d0_2;
+import kotlin.Unit;
 
 /**
  * Click of a unit menu item: hands the option to onSelect and closes the menu.
@@ -22,6 +23,6 @@ public final class SelectionCallback implements L2.a_2 {
     public final Object a() {
         onSelect.m(option);
         expanded.setValue(Boolean.FALSE);
-        return x2.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package app.barcode.ui;
 
 import K.d0_2;
 import L2.a_2;
-import x2.o_2;
+import kotlin.Unit;
 
 /**
  * Each kind writes a fixed value to $state. Kinds 0, 2, 4, 5, 7, 8, 9, 12, 13, 15, 19 and 23 write
@@ -23,78 +23,78 @@ public final class StateSetterAction implements a_2 {
         switch (kind) {
             case 0: {
                 this.$state.setValue(Boolean.FALSE);
-                return o_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 Boolean value = Boolean.TRUE;
                 this.$state.setValue(value);
-                return o_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 this.$state.setValue(Boolean.FALSE);
-                return o_2.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 Boolean value = Boolean.TRUE;
                 this.$state.setValue(value);
-                return o_2.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 this.$state.setValue(Boolean.FALSE);
-                return o_2.a;
+                return Unit.INSTANCE;
             }
             case 5: {
                 this.$state.setValue(Boolean.FALSE);
-                return o_2.a;
+                return Unit.INSTANCE;
             }
             case 6: {
                 this.$state.setValue(Boolean.TRUE);
-                return o_2.a;
+                return Unit.INSTANCE;
             }
             case 7: {
                 this.$state.setValue(Boolean.FALSE);
-                return o_2.a;
+                return Unit.INSTANCE;
             }
             case 8: {
                 this.$state.setValue(Boolean.FALSE);
-                return o_2.a;
+                return Unit.INSTANCE;
             }
             case 9: {
                 this.$state.setValue(Boolean.FALSE);
-                return o_2.a;
+                return Unit.INSTANCE;
             }
             case 10: {
                 Boolean value = Boolean.TRUE;
                 this.$state.setValue(value);
-                return o_2.a;
+                return Unit.INSTANCE;
             }
             case 11: {
                 Boolean value = Boolean.TRUE;
                 this.$state.setValue(value);
-                return o_2.a;
+                return Unit.INSTANCE;
             }
             case 12: {
                 Boolean value = Boolean.FALSE;
                 this.$state.setValue(value);
-                return o_2.a;
+                return Unit.INSTANCE;
             }
             case 13: {
                 this.$state.setValue(Boolean.FALSE);
-                return o_2.a;
+                return Unit.INSTANCE;
             }
             case 14: {
                 Boolean value = Boolean.TRUE;
                 this.$state.setValue(value);
-                return o_2.a;
+                return Unit.INSTANCE;
             }
             case 15: {
                 this.$state.setValue(Boolean.FALSE);
-                return o_2.a;
+                return Unit.INSTANCE;
             }
             case 16: {
                 Boolean value = Boolean.TRUE;
                 this.$state.setValue(value);
-                return o_2.a;
+                return Unit.INSTANCE;
             }
             case 17: {
                 // The flip unboxes the current value, so a null, as left by kinds 18, 22 or 24 on
@@ -102,45 +102,45 @@ public final class StateSetterAction implements a_2 {
                 // ClassCastException.
                 d0_2 mutableState = this.$state;
                 mutableState.setValue(!(Boolean) mutableState.getValue());
-                return o_2.a;
+                return Unit.INSTANCE;
             }
             case 18: {
                 // This writes null, not FALSE, so a later flip by kind 17 or 21 on this same state
                 // throws NullPointerException.
                 this.$state.setValue(null);
-                return o_2.a;
+                return Unit.INSTANCE;
             }
             case 19: {
                 this.$state.setValue(Boolean.FALSE);
-                return o_2.a;
+                return Unit.INSTANCE;
             }
             case 20: {
                 Boolean value = Boolean.TRUE;
                 this.$state.setValue(value);
-                return o_2.a;
+                return Unit.INSTANCE;
             }
             case 21: {
                 // This is the same flip as kind 17, with the same null and type rules.
                 d0_2 mutableState = this.$state;
                 mutableState.setValue(!(Boolean) mutableState.getValue());
-                return o_2.a;
+                return Unit.INSTANCE;
             }
             case 22: {
                 this.$state.setValue(null);
-                return o_2.a;
+                return Unit.INSTANCE;
             }
             case 23: {
                 this.$state.setValue(Boolean.FALSE);
-                return o_2.a;
+                return Unit.INSTANCE;
             }
             case 24: {
                 this.$state.setValue(null);
-                return o_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 Boolean value = Boolean.TRUE;
                 this.$state.setValue(value);
-                return o_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

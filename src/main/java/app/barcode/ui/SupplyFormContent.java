@@ -26,6 +26,7 @@ import containers.ValueErrorSetter;
 import app.db.model.SupplyType;
 import fields.Dropdowns;
 import fields.Fields;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import supplies.SupplyCallbacks;
 import galneto.SupplyTypeLabels;
@@ -134,7 +135,7 @@ public final class SupplyFormContent implements L2.f {
      */
     @Override
     public final Object h(Object scope, Object composerArg, Object changedArg) {
-        x2.o_2 unit = x2.o_2.a;
+        Unit unit = Unit.INSTANCE;
         Object handler = this.handler;
         Object tracker = this.tracker;
         Object navigator = this.navigator;

@@ -2,9 +2,9 @@ package app.barcode.ui;
 
 import H.q5;
 import K.p_2;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import s.S_2;
-import x2.o_2;
 
 // Text label of a text button
 public final class TextButtonLabelLambda implements L2.f {
@@ -33,7 +33,7 @@ public final class TextButtonLabelLambda implements L2.f {
                 // example, 16 or 48 can skip, while 17 always draws.
                 if ((intValue & 0x11) == 16 && composer2.x()) {
                     composer2.L();
-                    return o_2.a;
+                    return Unit.INSTANCE;
                 }
                 // This passes 0 as the first trailing int where the constant labels in
                 // ButtonLabelLambda pass 6.
@@ -60,7 +60,7 @@ public final class TextButtonLabelLambda implements L2.f {
                         0,
                         131070
                 );
-                return o_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 S_2 scope2 = (S_2) scope;
@@ -69,7 +69,7 @@ public final class TextButtonLabelLambda implements L2.f {
                 Intrinsics.checkNotNullParameter(scope2, "$this$TextButton");
                 if ((intValue & 0x11) == 16 && composer2.x()) {
                     composer2.L();
-                    return o_2.a;
+                    return Unit.INSTANCE;
                 }
                 q5.b(
                         this.$text,
@@ -94,7 +94,7 @@ public final class TextButtonLabelLambda implements L2.f {
                         0,
                         131070
                 );
-                return o_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

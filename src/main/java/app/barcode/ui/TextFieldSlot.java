@@ -1,5 +1,7 @@
 package app.barcode.ui;
 
+import kotlin.Unit;
+
 /** The unit picker field's trailing icon (kind 2): the dropdown arrow of the expanded state. */
 public final class TextFieldSlot implements L2.e_2 {
     public final K.d0_2 expanded;
@@ -18,6 +20,6 @@ public final class TextFieldSlot implements L2.e_2 {
         } else {
             H.U1_2.a_3.a((Boolean) expanded.getValue(), null, composer, 0);
         }
-        return x2.o_2.a;
+        return Unit.INSTANCE;
     }
 }

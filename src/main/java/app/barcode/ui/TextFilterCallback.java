@@ -1,6 +1,7 @@
 package app.barcode.ui;
 
 import java.util.regex.Pattern;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -28,7 +29,7 @@ public final class TextFilterCallback implements L2.c_2 {
                 if (text != null) {
                     next.m(text);
                 }
-                return x2.o_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 c2.u_2 value = (c2.u_2) arg1;
@@ -37,7 +38,7 @@ public final class TextFilterCallback implements L2.c_2 {
                 if (text != null) {
                     next.m(text);
                 }
-                return x2.o_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 String typed = (String) arg1;
@@ -48,7 +49,7 @@ public final class TextFilterCallback implements L2.c_2 {
                 if (compile.matcher(typed).matches()) {
                     next.m(typed);
                 }
-                return x2.o_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

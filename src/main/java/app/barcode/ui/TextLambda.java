@@ -1,6 +1,7 @@
 package app.barcode.ui;
 
 import H.q5;
+import kotlin.Unit;
 
 /**
  * Every kind renders the text the same way. kind only picks between identical branches, and values
@@ -123,6 +124,6 @@ public final class TextLambda implements L2.e_2 {
                     break;
                 }
         }
-        return x2.o_2.a;
+        return Unit.INSTANCE;
     }
 }

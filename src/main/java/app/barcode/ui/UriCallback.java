@@ -3,11 +3,12 @@ package app.barcode.ui;
 import android.net.Uri;
 
 import c.h_2;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Both kinds run the same body: uri goes through Intrinsics.checkNotNull and then to launcher.X. The result is
- * always x2.o_2.a.
+ * always Unit.INSTANCE.
  */
 public final class UriCallback implements L2.a_2 {
     // Selects which of the merged lambda bodies runs.
@@ -35,6 +36,6 @@ public final class UriCallback implements L2.a_2 {
                 this.launcher.X(uri2);
                 break;
         }
-        return x2.o_2.a;
+        return Unit.INSTANCE;
     }
 }

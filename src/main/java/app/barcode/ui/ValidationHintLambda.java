@@ -3,7 +3,7 @@ package app.barcode.ui;
 import H.q5;
 import K.p_2;
 import L2.e_2;
-import x2.o_2;
+import kotlin.Unit;
 
 // Date format hint and match status texts
 public final class ValidationHintLambda implements e_2 {
@@ -28,7 +28,7 @@ public final class ValidationHintLambda implements e_2 {
                 // example 2 or 6 can skip, while 3 always draws.
                 if ((intValue & 3) == 2 && composer2.x()) {
                     composer2.L();
-                    return o_2.a;
+                    return Unit.INSTANCE;
                 }
                 // $isValid only chooses the hint text: true lists both YYYY-MM and YYYY-MM-DD, and
                 // false lists YYYY-MM-DD alone.
@@ -55,7 +55,7 @@ public final class ValidationHintLambda implements e_2 {
                         0,
                         131070
                 );
-                return o_2.a;
+                return Unit.INSTANCE;
             }
             // Any kind other than 0 lands here and shows "Match!" or "No Match", chosen by the
             // same flag.
@@ -64,7 +64,7 @@ public final class ValidationHintLambda implements e_2 {
                 int intValue = ((Number) changed).intValue();
                 if ((intValue & 3) == 2 && composer2.x()) {
                     composer2.L();
-                    return o_2.a;
+                    return Unit.INSTANCE;
                 }
                 q5.b(
                         this.$isValid ? "Match!" : "No Match",
@@ -89,7 +89,7 @@ public final class ValidationHintLambda implements e_2 {
                         0,
                         131070
                 );
-                return o_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

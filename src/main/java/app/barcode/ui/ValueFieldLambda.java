@@ -1,6 +1,7 @@
 package app.barcode.ui;
 
 import app.export.ResultScreen;
+import kotlin.Unit;
 
 public final class ValueFieldLambda implements L2.e_2 {
     public final String text;
@@ -24,6 +25,6 @@ public final class ValueFieldLambda implements L2.e_2 {
         // ResultScreen.Content as W(5).
         int flags = K.d_2.W(this.changed | 1);
         ResultScreen.Content(this.text, this.enabled, this.onClick, this.modifier, composer, flags);
-        return x2.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -28,6 +28,7 @@ import d0.G_2;
 
 import java.util.Arrays;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import s.P_2;
 import s.Q_2;
@@ -40,7 +41,6 @@ import s.v_2;
 
 import t0.i_2;
 
-import x2.o_2;
 
 import app.db.model.SupplyType;
 import ixretix.ConvertedSummary;
@@ -368,6 +368,6 @@ public final class SupplyCardContent implements f {
                     break;
                 }
         }
-        return o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -6,8 +6,8 @@ import H.q5;
 import K.p_2;
 
 import L2.e_2;
+import kotlin.Unit;
 
-import x2.o_2;
 
 /**
  * Two shared instances cover both kinds; k emits the settings title or the back icon depending on
@@ -47,6 +47,6 @@ public final class TopBarActions implements e_2 {
                     break;
                 }
         }
-        return o_2.a;
+        return Unit.INSTANCE;
     }
 }
