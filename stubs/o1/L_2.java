@@ -7,11 +7,6 @@ public abstract class L_2 {
 
     public abstract Object v(modifierlocal.ModifierLocalKey key);
 
-    // H1 part: B = kotlin.ResultKt.throwOnFailure.
-    public static void B(Object result) {
-        kotlin.ResultKt.throwOnFailure(result);
-    }
-
     // H6 part: u = ViewTreeSavedStateRegistryOwner.get (findViewTreeSavedStateRegistryOwner).
     public static androidx.savedstate.SavedStateRegistryOwner u(android.view.View view) {
         return androidx.savedstate.ViewTreeSavedStateRegistryOwner.get(view);

@@ -11,8 +11,9 @@ import app.unitlookup.UnitLookup;
 import app.units.UnitCategory;
 import app.units.UnitOfMeasure;
 
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.ResultKt;
 import kotlin.Unit;
-import o1.L_2;
 
 
 public final class ConvertSupplyList extends D2.j_2 implements L2.g_2 {
@@ -42,7 +43,7 @@ public final class ConvertSupplyList extends D2.j_2 implements L2.g_2 {
     // Filters the summaries by name and converts their quantities to the selected unit mode.
     @Override
     public final Object n(Object args) {
-        L_2.B(args);
+        ResultKt.throwOnFailure(args);
         List<SupplySummary> filtered = this.summaries;
         UnitDisplayMode displayMode = this.displayMode;
         String query = this.query;
@@ -120,7 +121,7 @@ public final class ConvertSupplyList extends D2.j_2 implements L2.g_2 {
                             resolvingUnit = sourceUnitMatch;
                         }
                     } else {
-                        throw new A1.c_2();
+                        throw new NoWhenBranchMatchedException();
                     }
                 }
 

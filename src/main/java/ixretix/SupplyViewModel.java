@@ -21,10 +21,11 @@ import app.supplies.SupplyQueries;
 import io.github.caldazo.prepper.PrepperApplication;
 import io.github.caldazo.prepper.data.database.PrepperDatabase;
 
+import kotlin.collections.EmptySet;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.internal.Intrinsics;
 import o1.L_2;
 
-import y2.v_2;
 
 public final class SupplyViewModel extends androidx.lifecycle.a_2 {
     public final InventoryRepository repository;
@@ -58,7 +59,7 @@ public final class SupplyViewModel extends androidx.lifecycle.a_2 {
         // re-emits whenever the "containers" table changes
         this.containersChanged = L_2.p(containerDao.db, strings, supplyQueries);
 
-        N_2 flow = D_2.c(v_2.d);
+        N_2 flow = D_2.c(EmptySet.INSTANCE);
         // selectedFilter and filterFlow are the same object, as are the unit-mode and query pairs,
         // so a value set through one is seen through the other.
         this.selectedFilter = flow;
@@ -66,7 +67,7 @@ public final class SupplyViewModel extends androidx.lifecycle.a_2 {
 
         Z2.n_2 filterTransform = new Z2.n_2(3, null, this);
         int i = o_2.a;
-        a3.n_2 filteredFlow = new a3.n_2(filterTransform, this.filterFlow, B2.j_2.d, -2, 1);
+        a3.n_2 filteredFlow = new a3.n_2(filterTransform, this.filterFlow, EmptyCoroutineContext.INSTANCE, -2, 1);
         // Starts in AS_ENTERED, so the first list keeps the stored units.
         N_2 flow2 = D_2.c(UnitDisplayMode.AS_ENTERED);
         this.unitModeState = flow2;

@@ -2,6 +2,7 @@ package app.db;
 
 import app.db.model.Container;
 import kotlin.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.jvm.internal.Intrinsics;
 import o1.C_2;
 
@@ -43,6 +44,6 @@ public final class SupplyDao {
      */
     public final Object updateContainerLocation(long containerId, long locationId, D2.c_2 continuation) {
         Object result = o1.c_2.z(continuation, new ContainerLocationUpdate(locationId, containerId, 0), this.db, false, true);
-        return result == C2.a_2.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
+        return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
     }
 }

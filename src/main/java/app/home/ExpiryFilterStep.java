@@ -14,8 +14,8 @@ import java.util.ArrayList;
 import java.util.List;
 
 
+import kotlin.ResultKt;
 import kotlin.Unit;
-import support.CoroutineSupport;
 
 import ixretix.ExpirationCounts;
 
@@ -63,7 +63,7 @@ public final class ExpiryFilterStep extends coroutineimpl.SuspendLambda implemen
         switch (this.mode) {
             case 0: {
                 // This step never suspends. Its result goes straight back through invoke.
-                CoroutineSupport.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 Iterable iterable = this.L$0;
                 int i5 = this.I$0;
                 ArrayList arrayList = new ArrayList();
@@ -81,7 +81,7 @@ public final class ExpiryFilterStep extends coroutineimpl.SuspendLambda implemen
                 return CollectionsKt.sortedWith(arrayList, new ExpiryComparator());
             }
             default: {
-                CoroutineSupport.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 List list = this.L$0;
                 int iIntValue = this.I$0;
                 int primaryCount = 0;

@@ -9,7 +9,9 @@ import app.supplies.SupplyQueries;
 
 import java.util.List;
 import java.util.concurrent.CancellationException;
+import kotlin.ResultKt;
 import kotlin.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Coroutine body started by UriResultHandler for an export: reads the tables and writes them with
@@ -47,7 +49,7 @@ public final class ExportBackupTask extends D2.j_2 implements L2.e_2 {
     @Override
     public final Object n(Object result) {
         try {
-            o1.L_2.B(result);
+            ResultKt.throwOnFailure(result);
             if (label == 0) {
                 viewModel.settingsState.setValue(ExportInProgress.INSTANCE);
             } else {
@@ -55,7 +57,7 @@ public final class ExportBackupTask extends D2.j_2 implements L2.e_2 {
             }
             while (label < QUERIES.length) {
                 Object rows = o1.c_2.z(this, new SupplyQueries(QUERIES[label++]), viewModel.database, true, false);
-                if (rows == C2.a_2.COROUTINE_SUSPENDED) {
+                if (rows == CoroutineSingletons.COROUTINE_SUSPENDED) {
                     return rows;
                 }
                 tables[label - 1] = rows;

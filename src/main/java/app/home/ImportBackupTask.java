@@ -8,7 +8,9 @@ import app.backup.ImportResult;
 
 import java.io.File;
 import java.util.concurrent.CancellationException;
+import kotlin.ResultKt;
 import kotlin.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Coroutine body started by UriResultHandler for an import: reads the backup zip at uri into the
@@ -41,13 +43,13 @@ public final class ImportBackupTask extends D2.j_2 implements L2.e_2 {
     @Override
     public final Object n(Object result) {
         try {
-            o1.L_2.B(result);
+            ResultKt.throwOnFailure(result);
             if (label == 0) {
                 viewModel.backupState.setValue(ImportInProgress.INSTANCE);
                 label = 1;
                 File photoDir = new File(viewModel.getApplication().getFilesDir(), "photos");
                 result = BackupImporter.INSTANCE.importFromUri(resolver, uri, viewModel.database, photoDir, this);
-                if (result == C2.a_2.COROUTINE_SUSPENDED) {
+                if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
                     return result;
                 }
             }

@@ -1,9 +1,10 @@
 package app.input;
 
 import androidx.compose.ui.input.pointer.SuspendPointerInputElement;
+import kotlin.collections.EmptyList;
 
 public abstract class PointerModifiers {
-    public static final PointerEvent defaultPointerModifier = new PointerEvent(collections.EmptyList.INSTANCE, null);
+    public static final PointerEvent defaultPointerModifier = new PointerEvent(EmptyList.INSTANCE, null);
 
     /**
      * Chains a SuspendPointerInputElement built from obj and the handler after the given modifier.

@@ -1,7 +1,7 @@
 package app.inventory;
 
-import C2.CoroutineSingletons;
 import D2.ContinuationImpl;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Continuation that saves the state of a suspended clearContainer call on source.

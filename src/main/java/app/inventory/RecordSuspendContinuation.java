@@ -1,8 +1,8 @@
 package app.inventory;
 
-import C2.CoroutineSingletons;
 import D2.ContinuationImpl;
 import java.io.Serializable;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Continuation that saves the state of a suspended createContainer call, whose outcome is typed as

@@ -1,5 +1,6 @@
 package app.inventory;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 
 /**
@@ -32,7 +33,7 @@ public final class RefreshCoroutine extends D2.j_2 implements L2.e_2 {
 
     @Override
     public final Object n(Object result) {
-        o1.L_2.B(result);
+        ResultKt.throwOnFailure(result);
         repository.refresh(entryKey);
         return Unit.INSTANCE;
     }

@@ -2,6 +2,7 @@ package app.inventory;
 
 import B2.Continuation;
 import D2.SuspendLambda;
+import kotlin.ResultKt;
 import kotlin.Unit;
 
 /**
@@ -31,7 +32,7 @@ public final class RefreshSuspendLambda extends SuspendLambda implements L2.Func
 
 	@Override
 	public final Object invokeSuspend(Object obj) {
-		o1.L_2.B(obj);
+		ResultKt.throwOnFailure(obj);
 		// Runs only after the resume value has been passed to the preceding call.
 		viewModel.reload(containerId);
 		return Unit.INSTANCE;

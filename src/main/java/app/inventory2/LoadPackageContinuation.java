@@ -4,9 +4,9 @@ import continuation.ContinuationBase;
 
 import core.ResultBox;
 
-import intrinsics.SuspendMarker;
 
 import java.io.Serializable;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Continuation for SupplyViewModel.loadPackage. savedViewModel, result and label hold its state
@@ -31,7 +31,7 @@ public final class LoadPackageContinuation extends ContinuationBase {
         Serializable outcome = (Serializable) owner.loadPackage(null, this);
         // The suspend marker is passed up unchanged; a finished Serializable is wrapped in a
         // ResultBox.
-        if (outcome == SuspendMarker.COROUTINE_SUSPENDED) {
+        if (outcome == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return outcome;
         }
         return new ResultBox(outcome);

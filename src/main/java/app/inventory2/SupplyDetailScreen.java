@@ -14,7 +14,6 @@ import app.inventory.SelectionCallback;
 
 import async.SupplyScope;
 
-import checks.Checks;
 
 import components.Components;
 import components.Fields;
@@ -33,6 +32,7 @@ import java.util.List;
 import keyboard.KeyboardSettings;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import lambdas.ComposableLambdas;
 
 import launcher.SelectionHandler;
@@ -222,7 +222,7 @@ public final class SupplyDetailScreen implements ComposeFunction3 {
                 NodeSetter setKeyHash = NodeSetters.setKeyHash;
                 // The key hash is written to the node only on insertion or when it differs from
                 // the stored one, which avoids a write on every pass.
-                if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), columnKeyHash)) {
+                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
                     ComposeHelpers.applyKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
                 }
                 NodeSetter setModifier = NodeSetters.setModifier;
@@ -374,7 +374,7 @@ public final class SupplyDetailScreen implements ComposeFunction3 {
                     }
                     Updaters.set(composer, setMeasurePolicy, rowPolicy);
                     Updaters.set(composer, setLocalMap, rowLocals);
-                    if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), rowKeyHash)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                         ComposeHelpers.applyKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
                     }
                     Updaters.set(composer, setModifier, rowModifier);
@@ -566,7 +566,7 @@ public final class SupplyDetailScreen implements ComposeFunction3 {
                     }
                     Updaters.set(composer, setMeasurePolicy, rowPolicy);
                     Updaters.set(composer, setLocalMap, rowLocals);
-                    if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), rowKeyHash)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                         ComposeHelpers.applyKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
                     }
                     Updaters.set(composer, setModifier, rowModifier);

@@ -7,8 +7,8 @@ import L2.Function2;
 import U2.StringsKt;
 import W2.CoroutineScope;
 import app.db.model.SupplyType;
+import kotlin.ResultKt;
 import kotlin.Unit;
-import o1.ResultKt;
 
 import java.util.Iterator;
 import java.util.List;

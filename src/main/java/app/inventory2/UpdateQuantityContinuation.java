@@ -3,8 +3,8 @@ package app.inventory2;
 import continuation.ContinuationBase;
 
 import core.ResultBox;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import intrinsics.SuspendMarker;
 
 /**
  * Continuation for SupplyViewModel.updateQuantity. savedId, savedViewModel, result and label hold
@@ -29,7 +29,7 @@ public final class UpdateQuantityContinuation extends ContinuationBase {
         label |= 0x80000000;
         Object outcome = owner.updateQuantity(0L, 0L, this);
         // The suspend marker is passed up unchanged; any finished value is wrapped in a ResultBox.
-        if (outcome == SuspendMarker.COROUTINE_SUSPENDED) {
+        if (outcome == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return outcome;
         }
         return new ResultBox(outcome);

@@ -5,8 +5,8 @@ import app.db.model.Supply;
 import continuation.ContinuationBase;
 
 import core.ResultBox;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import intrinsics.SuspendMarker;
 
 /**
  * Continuation for SupplyViewModel.verifyCount. savedSupply, savedViewModel, result and label hold
@@ -31,7 +31,7 @@ public final class VerifyCountContinuation extends ContinuationBase {
         label |= 0x80000000;
         Object outcome = owner.verifyCount(null, this);
         // The suspend marker is passed up unchanged; any finished value is wrapped in a ResultBox.
-        if (outcome == SuspendMarker.COROUTINE_SUSPENDED) {
+        if (outcome == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return outcome;
         }
         return new ResultBox(outcome);

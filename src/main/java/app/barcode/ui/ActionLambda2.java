@@ -3,6 +3,7 @@ package app.barcode.ui;
 import H.C2_2;
 import H.q5;
 import icons.CameraIcons;
+import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 import model.Category;
 import settings.UnitSystem;
@@ -72,7 +73,7 @@ public final class ActionLambda2 implements L2.e_2 {
                     K.p_2 composer = (K.p_2) composerObject;
                     if ((changedFlags & 3) != 2 || !composer.x()) {
                         // The labels follow the enum ordinal, so reordering UnitSystem changes
-                        // which label appears. An ordinal above 2 throws A1.c_2.
+                        // which label appears. An ordinal above 2 throws NoWhenBranchMatchedException.
                         int ordinal = ((UnitSystem) this.data).ordinal();
                         if (ordinal == 0) {
                             str = "As Entered";
@@ -80,7 +81,7 @@ public final class ActionLambda2 implements L2.e_2 {
                             str = "Metric";
                         } else {
                             if (ordinal != 2) {
-                                throw new A1.c_2();
+                                throw new NoWhenBranchMatchedException();
                             }
                             str = "Imperial";
                         }
