@@ -8,10 +8,10 @@ import app.components.SupplyRows;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 import l1.F;
 
-
-public final class SupplyListItemLambda extends M2.k_2 implements L2.g_2 {
+public final class SupplyListItemLambda extends Lambda implements L2.g_2 {
     public final List summaries;
     public final SupplyViewModel viewModel;
     public final F navController;

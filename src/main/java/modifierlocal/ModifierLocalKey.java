@@ -1,14 +1,14 @@
 package modifierlocal;
 
-import M2.k_2;
+import kotlin.jvm.internal.Lambda;
 
 public final class ModifierLocalKey {
-    public final k_2 delegate;
+    public final Lambda delegate;
 
     /**
-     * Must be a k_2; its a() is the fallback value.
+     * Must be a Lambda; its a() is the fallback value.
      */
     public ModifierLocalKey(L2.a_2 getValue) {
-        this.delegate = (k_2) getValue;
+        this.delegate = (Lambda) getValue;
     }
 }

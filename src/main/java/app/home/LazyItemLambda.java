@@ -2,7 +2,6 @@ package app.home;
 
 import androidx.compose.foundation.lazy.LazyItemScope;
 
-
 import app.export.FormFields;
 
 import app.db.SupplyInstanceDetail;
@@ -13,9 +12,8 @@ import details.DetailClickAction;
 import functions.ComposeFunction0;
 import functions.ComposeFunction4;
 
-import jvminternal.LambdaBase;
-
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 import lists.ListScreen;
 
 import navigation.NavController;
@@ -31,7 +29,7 @@ import java.util.List;
  * draws an instance row. items must hold SupplyWithDetails for kinds 0 and 1 and
  * SupplyInstanceDetail otherwise, or the cast in invoke fails.
  */
-public final class LazyItemLambda extends LambdaBase implements ComposeFunction4 {
+public final class LazyItemLambda extends Lambda implements ComposeFunction4 {
     public final int kind;
     public final List items;
     public final NavController scope;

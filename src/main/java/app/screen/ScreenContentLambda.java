@@ -6,6 +6,7 @@ import H.N0_2;
 import H.V0;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 import l1.B_2;
 import l1.F;
 
@@ -14,7 +15,7 @@ import l1.F;
  * constructor fixes classId at 3, which reaches the default branch. The second takes it from i2,
  * and 0, 1 and 2 all make the same T.a_2.m call.
  */
-public final class ScreenContentLambda extends M2.k_2 implements L2.e_2 {
+public final class ScreenContentLambda extends Lambda implements L2.e_2 {
     public final int classId;
     public final Object config;
     public final Object content;
