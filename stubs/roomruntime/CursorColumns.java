@@ -1,4 +1,4 @@
-// Adapter: androidx.sqlite.SQLite.execSQL, kotlin CollectionsKt.listOf / build (invented merged name roomruntime.CursorColumns).
+// Adapter: androidx.sqlite.SQLite.execSQL, kotlin CollectionsKt.listOf (invented merged name roomruntime.CursorColumns).
 package roomruntime;
 
 import java.util.List;
@@ -13,9 +13,5 @@ public final class CursorColumns {
 
     public static List<String> columnsOf(String value) {
         return kotlin.collections.CollectionsKt.listOf(value);
-    }
-
-    public static List build(builders.ArrayBuilder builder) {
-        return kotlin.collections.CollectionsKt.build(builder.real);
     }
 }

@@ -1,10 +1,11 @@
 package dbsetup;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.jdk7.AutoCloseableKt;
+import kotlin.text.StringsKt;
 import validation.ValidationResult;
 
 import locks.InvalidationLock;
-
-import text.Strings;
 
 import android.content.Intent;
 
@@ -14,6 +15,7 @@ import io.github.caldazo.prepper.data.database.PrepperDatabase_Impl;
 
 import java.util.LinkedHashMap;
 import java.util.LinkedHashSet;
+import java.util.List;
 import java.util.ListIterator;
 import java.util.Map;
 import java.util.concurrent.locks.ReentrantLock;
@@ -33,9 +35,6 @@ import tableinfo.TableInfo;
 import sqlite.DbConnection;
 import sqlite.DbStatement;
 
-import closing.Icons;
-
-import builders.ArrayBuilder;
 
 /**
  * Creates, opens, migrates around and validates the schema of the four tables: containers,
@@ -111,10 +110,10 @@ public final class PrepperDatabaseCallback extends OpenDelegate {
             try {
                 throw cause;
             } finally {
-                Icons.closeFinally(statement, cause);
+                AutoCloseableKt.closeFinally(statement, cause);
             }
         }
-        Icons.closeFinally(statement, null);
+        AutoCloseableKt.closeFinally(statement, null);
         // Connections with query_only set skip the log table and the pending flag. They still
         // reach the listener start below.
         if (!isReadOnly) {
@@ -130,7 +129,7 @@ public final class PrepperDatabaseCallback extends OpenDelegate {
                 CursorColumns.execSql(connection, "CREATE TEMP TABLE IF NOT EXISTS room_table_modification_log (table_id INTEGER PRIMARY KEY, invalidated INTEGER NOT NULL DEFAULT 0)");
             } else {
                 // Without temp table support the log is created as a regular table
-                CursorColumns.execSql(connection, Strings.replace("CREATE TEMP TABLE IF NOT EXISTS room_table_modification_log (table_id INTEGER PRIMARY KEY, invalidated INTEGER NOT NULL DEFAULT 0)", "TEMP", ""));
+                CursorColumns.execSql(connection, StringsKt.replace("CREATE TEMP TABLE IF NOT EXISTS room_table_modification_log (table_id INTEGER PRIMARY KEY, invalidated INTEGER NOT NULL DEFAULT 0)", "TEMP", "", false));
             }
             InvalidationLock invalidationLock = invalidationTracker.lock;
             // This throws ClassCastException if the lock's mutex is not a ReentrantLock.
@@ -165,7 +164,7 @@ public final class PrepperDatabaseCallback extends OpenDelegate {
     @Override
     public final void onPostMigrate(DbConnection connection) {
         // 10 is only the starting capacity. Any number of triggers is collected.
-        ArrayBuilder triggerNames = new ArrayBuilder(10);
+        List triggerNames = CollectionsKt.createListBuilder(10);
         DbStatement statement = connection.prepare("SELECT name FROM sqlite_master WHERE type = 'trigger'");
         try {
             while (statement.step()) {
@@ -175,18 +174,18 @@ public final class PrepperDatabaseCallback extends OpenDelegate {
             try {
                 throw cause;
             } finally {
-                Icons.closeFinally(statement, cause);
+                AutoCloseableKt.closeFinally(statement, cause);
             }
         }
-        Icons.closeFinally(statement, null);
+        AutoCloseableKt.closeFinally(statement, null);
         // All names are read and the statement is closed before any DROP runs, so sqlite_master is
         // not changed while it is still being read.
-        ListIterator iterator = CursorColumns.build(triggerNames).listIterator(0);
+        ListIterator iterator = CollectionsKt.build(triggerNames).listIterator(0);
         while (iterator.hasNext()) {
             String triggerName = (String) iterator.next();
             // Only triggers with this prefix are dropped. Every other trigger in the schema is
             // left in place.
-            if (Strings.startsWith(triggerName, "room_fts_content_sync_")) {
+            if (StringsKt.startsWith(triggerName, "room_fts_content_sync_", false)) {
                 CursorColumns.execSql(connection, "DROP TRIGGER IF EXISTS " + triggerName);
             }
         }

@@ -1,6 +1,5 @@
 package ixretix;
 
-import U2.p_2;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -14,7 +13,8 @@ import app.units.UnitOfMeasure;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.ResultKt;
 import kotlin.Unit;
-
+import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
 
 public final class ConvertSupplyList extends D2.j_2 implements L2.g_2 {
     public final SupplyViewModel viewModel;
@@ -49,12 +49,12 @@ public final class ConvertSupplyList extends D2.j_2 implements L2.g_2 {
         String query = this.query;
 
         // Filtering runs only when j0(query) is false; kept items stay in their original order.
-        if (!p_2.j0(query)) {
+        if (!StringsKt.isBlank(query)) {
             Iterable sourceCollection = filtered;
             Collection destinationCollection = new ArrayList();
             for (Object item : sourceCollection) {
                 SupplySummary summary = (SupplySummary) item;
-                if (p_2.b0(summary.name, query, true)) {
+                if (StringsKt.contains(summary.name, query, true)) {
                     destinationCollection.add(item);
                 }
             }
@@ -62,7 +62,7 @@ public final class ConvertSupplyList extends D2.j_2 implements L2.g_2 {
         }
 
         Iterable sourceCollection = filtered;
-        Collection destinationCollection = new ArrayList(y2.n_2.O(sourceCollection, 10));
+        Collection destinationCollection = new ArrayList(CollectionsKt.collectionSizeOrDefault(sourceCollection, 10));
         for (SupplySummary supplySummary : (Iterable<SupplySummary>) sourceCollection) {
             ConvertedSummary mapped;
 
@@ -102,7 +102,7 @@ public final class ConvertSupplyList extends D2.j_2 implements L2.g_2 {
                         }
                         // The candidate returned by c0 is used; when c0 returns null, the source
                         // unit is kept.
-                        resolvingUnit = (UnitOfMeasure) y2.l_2.c0((List) col);
+                        resolvingUnit = (UnitOfMeasure) CollectionsKt.firstOrNull((List) col);
                         if (resolvingUnit == null) {
                             resolvingUnit = sourceUnitMatch;
                         }
@@ -116,7 +116,7 @@ public final class ConvertSupplyList extends D2.j_2 implements L2.g_2 {
                                 col.add(o);
                             }
                         }
-                        resolvingUnit = (UnitOfMeasure) y2.l_2.c0((List) col);
+                        resolvingUnit = (UnitOfMeasure) CollectionsKt.firstOrNull((List) col);
                         if (resolvingUnit == null) {
                             resolvingUnit = sourceUnitMatch;
                         }

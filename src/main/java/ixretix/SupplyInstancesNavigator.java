@@ -5,9 +5,9 @@ import K.d0_2;
 import java.util.Set;
 
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import l1.F;
-
 
 public final class SupplyInstancesNavigator implements L2.a_2 {
     public final F navController;
@@ -26,9 +26,9 @@ public final class SupplyInstancesNavigator implements L2.a_2 {
         // Reads locationIdsState when invoked, so the route uses the ids current at that moment.
         Set locationIds = (Set) this.locationIdsState.getValue();
         Intrinsics.checkNotNullParameter(locationIds, "locationIds");
-        // The route is "supply_instances/<id>?locationIds=" plus the ids passed through y2.l_2.a0
+        // The route is "supply_instances/<id>?locationIds=" plus the ids joined by CollectionsKt.joinToString
         // with ","; e.g. id 7 starts "supply_instances/7?locationIds=".
-        F.m(this.navController, "supply_instances/" + supplyTypeId + "?locationIds=" + y2.l_2.a0((Iterable) locationIds, ",", null, null, null, 62), null, 6);
+        F.m(this.navController, "supply_instances/" + supplyTypeId + "?locationIds=" + CollectionsKt.joinToString((Iterable) locationIds, ",", "", "", -1, "...", null), null, 6);
         return Unit.INSTANCE;
     }
 }

@@ -18,11 +18,11 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
 import kotlin.Unit;
+import kotlin.collections.SetsKt;
 import lambdas.KeyedComposable;
 import lazylist.LazyListBuilder;
 import navigation.ScreenNavigator;
 import scope.TaskScope;
-import sets.SetOps;
 import sqlite.DbConnection;
 import sqlite.DbStatement;
 import state.ObservableValue;
@@ -143,15 +143,15 @@ public final class DbActionRunner implements ComposeCallback1 {
   }
 
   private Unit toggleSelection(final SupplyViewModel viewModel, final Container container) {
-    // The SetOps result is written back through update. For {3, 5}, id 5 gives {3} and id 7 gives
+    // The SetsKt result is written back through update. For {3, 5}, id 5 gives {3} and id 7 gives
     // {3, 5, 7}. The id is boxed as Long, so it only matches Long elements.
     StateHolder selectedFilter = viewModel.selectedFilter;
     Set value = (Set) selectedFilter.getValue();
     long id = container.id;
     // Removes the id when it is already in the set, otherwise adds it
     selectedFilter.update(null,
-        value.contains(Long.valueOf(id)) ? SetOps.minus(value, Long.valueOf(id))
-        : SetOps.plus(value, Long.valueOf(id)));
+        value.contains(Long.valueOf(id)) ? SetsKt.minus(value, Long.valueOf(id))
+        : SetsKt.plus(value, Long.valueOf(id)));
     return Unit.INSTANCE;
   }
 

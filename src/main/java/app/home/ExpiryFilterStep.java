@@ -5,19 +5,17 @@ import app.db.SupplyInstanceDetail;
 import app.db.SupplyWithDetails;
 import app.util.ExpiryDates;
 
-import collections.CollectionsKt;
-
 import coroutines.Continuation;
 
 import java.time.format.DateTimeFormatter;
 import java.util.ArrayList;
 import java.util.List;
 
-
 import kotlin.ResultKt;
 import kotlin.Unit;
 
 import ixretix.ExpirationCounts;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Mode 0 keeps the supplies that are expired or expire within the given days, sorted by expiry;

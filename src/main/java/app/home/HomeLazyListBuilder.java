@@ -7,6 +7,7 @@ import java.util.Iterator;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import l1.F;
 
@@ -82,9 +83,9 @@ public final class HomeLazyListBuilder implements L2.c_2 {
                             break;
                         }
                     }
-                    result = y2.m_2.M(firstFive);
+                    result = CollectionsKt.optimizeReadOnlyList(firstFive);
                 } else {
-                    result = y2.l_2.l0(list);
+                    result = CollectionsKt.toList(list);
                 }
                 // Rows carry no key. Content type 3 here and 4 below tell the two sections' rows
                 // apart, even though both use the same wrapper key and LazyItemLambda differs only

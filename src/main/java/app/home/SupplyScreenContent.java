@@ -5,7 +5,6 @@ import androidx.compose.foundation.layout.SizeKt;
 
 import androidx.lifecycle.ViewModel;
 
-
 import app.export.ExportHelpers;
 import app.export.FormFields;
 
@@ -17,11 +16,11 @@ import helpers.RecomposeHelper;
 
 import inventory.InventoryCallback;
 
-
 import keyboard.KeyboardOptions;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 import lambdas.ComposableLambda;
 import lambdas.ComposableLambdas;
 
@@ -67,8 +66,6 @@ import runtime.State;
 
 import app.barcode.ui.StateSetter;
 import app.barcode.ui.TextLambda;
-
-import strings.TextUtils;
 
 import galneto.SaveSupplyTypeAction;
 import galneto.SupplyTypeSingletons;
@@ -326,7 +323,7 @@ public final class SupplyScreenContent implements ComposeFunction3 {
                     composer2.endReplaceableGroup(false);
                     // Saving needs both a non-blank code and a non-blank name. Whitespace-only
                     // input keeps the button disabled.
-                    boolean enabled = !TextUtils.isBlank((String) codeState.getValue()) && !TextUtils.isBlank((String) nameState.getValue());
+                    boolean enabled = !StringsKt.isBlank((String) codeState.getValue()) && !StringsKt.isBlank((String) nameState.getValue());
 
                     Button.Button(callback3, modifier5, enabled, null, null, null, null, null, null, LocationSingletons.saveButtonLabel, composer2, 805306416, 504);
                     // Closes the column node opened by startNode above; the groups in between
@@ -408,7 +405,7 @@ public final class SupplyScreenContent implements ComposeFunction3 {
                     String value8 = (String) selectedCategory.getValue();
                     // A blank selection is passed as null so the filter shows nothing selected
                     // rather than an empty entry.
-                    String str = TextUtils.isBlank(value8) ? null : value8;
+                    String str = StringsKt.isBlank(value8) ? null : value8;
                     composer.startReplaceableGroup(785119893);
                     Object object8 = composer.rememberedValue();
                     if (object8 == empty) {
@@ -452,7 +449,7 @@ public final class SupplyScreenContent implements ComposeFunction3 {
                     composer.endReplaceableGroup(false);
                     // Only the first field must be filled to save. The description and category
                     // are not checked.
-                    boolean enabled2 = !TextUtils.isBlank((String) codeState2.getValue());
+                    boolean enabled2 = !StringsKt.isBlank((String) codeState2.getValue());
 
                     Button.Button(callback5, modifier7, enabled2, null, null, null, null, null, null, SupplyTypeSingletons.saveLabel, composer, 805306416, 504);
                     SpacerKt.Spacer(composer, androidx.compose.foundation.layout.c_2.c(modifier2, sheetPadding));

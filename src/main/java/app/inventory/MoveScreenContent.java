@@ -28,6 +28,7 @@ import app.inventory2.SupplyViewModel;
 import app.inventory2.ToolbarLambdas;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 // Variants 0 and 1 render the top bar actions; variant 2 renders the body of the supply move screen.
 public final class MoveScreenContent implements Function3 {
@@ -357,9 +358,9 @@ public final class MoveScreenContent implements Function3 {
                         ExportHelpers.barcodeField(input, "Scan Destination Container/Location", onScan, fillElement,
                                 (String) errorState.getValue() != null, (String) errorState.getValue(), composer, 3120, 0);
                         composer.Q(-1832026061);
-                        // The destination line appears only when U2.p_2.j0 returns false for the
+                        // The destination line appears only when StringsKt.isBlank returns false for the
                         // current destination value.
-                        if (!U2.p_2.j0((String) destinationState.getValue())) {
+                        if (!StringsKt.isBlank((String) destinationState.getValue())) {
                             String destination = "Destination: " + (String) destinationState.getValue();
                             C0.L_2 style = ((u5) composer.k(v5.a)).k;
                             q5.b(destination, null, ((r0_2) composer.k(t0_2.a)).a, 0L, null, null, null, 0L, null, null, 0L,

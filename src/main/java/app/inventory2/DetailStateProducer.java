@@ -8,6 +8,7 @@ import app.catalog.Category;
 import app.db.model.Supply;
 import app.db.model.SupplyType;
 import kotlin.Unit;
+import kotlin.text.StringsKt;
 
 /**
  * Save action for the edit branch. It keeps the state holders, not their values, so a cached
@@ -72,10 +73,10 @@ public final class DetailStateProducer implements L2.a_2 {
                 SupplyType type = (SupplyType) typeState.getValue();
                 if (type != null) {
                     // Only saves when price and quantity parse as numbers.
-                    Double price = U2.n_2.a0((String) priceState.getValue());
+                    Double price = StringsKt.toDoubleOrNull((String) priceState.getValue());
                     if (price != null) {
                         double p = price.doubleValue();
-                        Integer qty = U2.p_2.v0((String) quantityState.getValue());
+                        Integer qty = StringsKt.toIntOrNull((String) quantityState.getValue());
                         if (qty != null) {
                             int q = qty.intValue();
                             // Quantity goes before price. With "12.5" in the price field and "3"

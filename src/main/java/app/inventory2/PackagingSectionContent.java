@@ -6,7 +6,6 @@ import K.d0_2;
 import K.o0_2;
 import L2.Function1;
 import L2.Function3;
-import U2.StringsKt;
 import app.barcode.ui.StateSetter;
 import app.export.ExportHelpers;
 import app.export.FormFields;
@@ -15,6 +14,7 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
+import kotlin.text.StringsKt;
 
 /**
  * Both variants draw the same column of four fields: packaging option, storage option, SKU barcode

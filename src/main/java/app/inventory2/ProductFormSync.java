@@ -2,13 +2,12 @@ package app.inventory2;
 
 import K.d0_2;
 import L2.Function0;
-import U2.StringsKt;
-import U2.n_2;
 import W2.y_2;
 import app.db.model.Supply;
 import app.db.model.SupplyType;
 import b3.e_2;
 import kotlin.Unit;
+import kotlin.text.StringsKt;
 import l1.F;
 import q1.UnitParser;
 import w2.UnitOfMeasure;
@@ -107,7 +106,7 @@ public final class ProductFormSync implements Function0 {
                         if (typeObj != null) {
                             // Weight text such as "1.5" gives 1.5. Text that is not a number, such
                             // as "abc", stops the save.
-                            Double weightVal = n_2.toDoubleOrNull((String) this.weightText.getValue());
+                            Double weightVal = kotlin.text.StringsKt.toDoubleOrNull((String) this.weightText.getValue());
                             if (weightVal != null) {
                                 double weight = weightVal.doubleValue();
                                 Integer countVal = StringsKt.toIntOrNull((String) this.countText.getValue());

@@ -21,6 +21,7 @@ import java.util.List;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 import s.P_2;
 import s.Q_2;
 
@@ -430,14 +431,14 @@ public final class SupplyDetailContent implements L2.f {
             }
             L2.a_2 onSave = (L2.a_2) saveCallback;
             // Exactly five values enable the button below: category and selected type must be
-            // non-null, the barcode must be one that U2.p_2.j0 rejects, U2.n_2.a0 must return
+            // non-null, the barcode must be one that StringsKt.isBlank rejects, StringsKt.toDoubleOrNull must return
             // non-null for size, and the date selection must be non-null. Quantity, the two date
             // strings, notes and the option flags never disable it.
             composer.p(false);
             // Enabled only once every required field holds a usable value
             O2_2.b(onSave, fillWidth,
-                    category.getValue() != null && !U2.p_2.j0((String) instanceBarcode.getValue())
-                    && selectedSupplyType.getValue() != null && U2.n_2.a0((String) size.getValue()) != null
+                    category.getValue() != null && !StringsKt.isBlank((String) instanceBarcode.getValue())
+                    && selectedSupplyType.getValue() != null && StringsKt.toDoubleOrNull((String) size.getValue()) != null
                     && dateSelection.getValue() != null, null, null, null, null, null, null, SupplyLambdas.addSupplyButton, composer, 805306416, 504);
             // The trailing spacer reuses outerPadding, so the space below the button matches the
             // outer inset.

@@ -4,7 +4,6 @@ import B2.Continuation;
 import D2.SuspendLambda;
 import K.d0_2;
 import L2.Function2;
-import U2.StringsKt;
 import W2.CoroutineScope;
 import app.db.model.SupplyType;
 import kotlin.ResultKt;
@@ -12,6 +11,7 @@ import kotlin.Unit;
 
 import java.util.Iterator;
 import java.util.List;
+import kotlin.text.StringsKt;
 
 /**
  * Coroutine body that fills selectedType from the typed name when nothing is selected yet.

@@ -3,7 +3,7 @@ package app.nav;
 import java.util.ArrayList;
 import java.util.List;
 
-import y2.l_2;
+import kotlin.collections.CollectionsKt;
 
 // Builds the navigation route string for each parameterized screen.
 public final class RouteBuilders
@@ -19,7 +19,7 @@ public final class RouteBuilders
 		if (duplicateFromId != null) parts.add("duplicateFromId=" + duplicateFromId);
 		// With no parameters the bare route is returned; otherwise the parts follow "?" joined
 		// with "&".
-		return parts.isEmpty() ? "add_supply" : "add_supply?" + l_2.a0(parts, "&", null, null, null, 62);
+		return parts.isEmpty() ? "add_supply" : "add_supply?" + CollectionsKt.joinToString(parts, "&", "", "", -1, "...", null);
 	}
 	
 	public static String registerContainerRoute(String barcode, Long parentId, int mask)
@@ -31,6 +31,6 @@ public final class RouteBuilders
 		List<String> parts = new ArrayList<>();
 		if (barcode != null) parts.add("barcode=" + barcode);
 		if (parentId != null) parts.add("parentId=" + parentId);
-		return parts.isEmpty() ? "register_container" : "register_container?" + l_2.a0(parts, "&", null, null, null, 62);
+		return parts.isEmpty() ? "register_container" : "register_container?" + CollectionsKt.joinToString(parts, "&", "", "", -1, "...", null);
 	}
 }

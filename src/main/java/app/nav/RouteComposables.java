@@ -11,6 +11,7 @@ import java.util.List;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 import l.h_2;
 
 import l1.F;
@@ -53,10 +54,10 @@ public final class RouteComposables implements L2.g_2
 				Intrinsics.checkNotNullParameter(backStackEntry, "backStackEntry");
 				String barcode;
 				// barcode becomes null when there is no arguments bundle, no "barcode" key, or
-				// U2.p_2.j0 returns true for the string.
+				// StringsKt.isBlank returns true for the string.
 				BaseBundle argBundle = backStackEntry.g();
 				if (argBundle != null && (barcode = argBundle.getString("barcode")) != null) {
-					if (U2.p_2.j0(barcode)) barcode = null;
+					if (StringsKt.isBlank(barcode)) barcode = null;
 				} else barcode = null;
 				
 				Long parentId;
@@ -143,7 +144,7 @@ public final class RouteComposables implements L2.g_2
 				String barcode;
 				argBundle = backStackEntry.g();
 				if (argBundle != null && (barcode = argBundle.getString("barcode")) != null) {
-					if (U2.p_2.j0(barcode)) barcode = null;
+					if (StringsKt.isBlank(barcode)) barcode = null;
 				} else barcode = null;
 				
 				Long duplicateFromId;
@@ -225,13 +226,13 @@ public final class RouteComposables implements L2.g_2
 					// A missing bundle or locationIds key becomes an empty string before
 					// splitting.
 					if (argBundle == null || (s = argBundle.getString("locationIds")) == null) s = "";
-					// The text is split on commas; pieces for which U2.p_2.w0 returns null are
+					// The text is split on commas; pieces for which StringsKt.toLongOrNull returns null are
 					// dropped, so the list can be shorter than the piece count.
-					Iterable iterable = U2.p_2.q0(s, new String[]{","});
+					Iterable iterable = StringsKt.split(s, new String[]{","}, false, 0);
 					Collection collection = new ArrayList();
 					for (Object el : iterable) {
 						String it = (String)el;
-						Long l = U2.p_2.w0(it);
+						Long l = StringsKt.toLongOrNull(it);
 						if (l != null) collection.add(l);
 					}
 					// The collection holds only the Long values added above.
@@ -263,9 +264,9 @@ public final class RouteComposables implements L2.g_2
 				Intrinsics.checkNotNullParameter(backStackEntry, "backStackEntry");
 				String barcode;
 				BaseBundle argBundle = backStackEntry.g();
-				// Same barcode rule as case 0: absent or accepted by U2.p_2.j0 means null.
+				// Same barcode rule as case 0: absent or accepted by StringsKt.isBlank means null.
 				if (argBundle != null && (barcode = argBundle.getString("barcode")) != null) {
-					if (U2.p_2.j0(barcode)) barcode = null;
+					if (StringsKt.isBlank(barcode)) barcode = null;
 				} else barcode = null;
 				CursorColumns.barcodeScreen(navController, barcode, null, composer, 0);
 				return Unit.INSTANCE;

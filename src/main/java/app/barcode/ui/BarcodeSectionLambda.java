@@ -12,9 +12,9 @@ import K.X0_2;
 import K.d0_2;
 import K.o0_2;
 
-
 import app.db.model.ContainerBarcode;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import lists.ItemsContentLambda;
 import model.Category;
@@ -189,7 +189,7 @@ public final class BarcodeSectionLambda implements L2.f {
                     } else {
                         ArrayList list = (ArrayList) source;
                         // one menu item per distinct category
-                        for (Category category : (List<Category>) y2.l_2.l0(new LinkedHashSet<>(list))) {
+                        for (Category category : (List<Category>) CollectionsKt.toList(new LinkedHashSet<>(list))) {
                             S.a_2 itemText = S.f.b(747285100, new ActionLambda2(1, category), composer);
                             composer.Q(205020639);
                             L2.c_2 callback = (L2.c_2) action;

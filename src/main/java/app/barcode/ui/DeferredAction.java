@@ -12,6 +12,7 @@ import app.db.model.ContainerBarcode;
 import app.db.model.Container;
 import app.nav.BottomNavItem;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import routing.RouteOptions;
 import ixretix.SupplyViewModel;
@@ -77,12 +78,12 @@ public final class DeferredAction implements L2.a_2 {
                 Iterable containers = (List) ((d0_2) value).getValue();
                 // Duplicate container ids collapse into one entry once they are turned into a Set.
                 // An empty list yields an empty set.
-                ArrayList ids = new ArrayList(y2.n_2.O(containers, 10));
+                ArrayList ids = new ArrayList(CollectionsKt.collectionSizeOrDefault(containers, 10));
                 for (Iterator iterator = containers.iterator(); iterator.hasNext(); ) {
                     ids.add(Long.valueOf(((Container) iterator.next()).id));
                 }
                 SupplyViewModel owner = (SupplyViewModel) this.owner;
-                Set set = y2.l_2.o0(ids);
+                Set set = CollectionsKt.toSet(ids);
                 Z2.N_2 selected = owner.selectedFilter;
                 selected.getClass();
                 selected.j(null, set);

@@ -21,6 +21,7 @@ import app.nav.ScanComposables;
 import app.nav.ScreenLambda;
 import app.supplies.SupplyQueries;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import units.MeasureUnit;
 import units.UnitCategory;
@@ -144,7 +145,7 @@ public final class PackageScreen implements L2.f {
                         // items. The branch never continues, because throw null raises
                         // NullPointerException if the call returns.
                         if (index < 0) {
-                            y2.m_2.N();
+                            CollectionsKt.throwIndexOverflow();
                             throw null;
                         }
                         BottomNavItem bottomNavItem = (BottomNavItem) next;
@@ -244,7 +245,7 @@ public final class PackageScreen implements L2.f {
                                     candidates.add(entry);
                                 }
                             }
-                            target = (MeasureUnit) y2.l_2.W(candidates);
+                            target = (MeasureUnit) CollectionsKt.firstOrNull(candidates);
                         } else {
                             ArrayList candidates = new ArrayList<>();
                             for (Object entry : MeasureUnit.entries) {
@@ -253,7 +254,7 @@ public final class PackageScreen implements L2.f {
                                     candidates.add(entry);
                                 }
                             }
-                            target = (MeasureUnit) y2.l_2.W(candidates);
+                            target = (MeasureUnit) CollectionsKt.firstOrNull(candidates);
                         }
                         if (target != null) {
                             UnitCategory targetCategory = target.category;
@@ -293,18 +294,18 @@ public final class PackageScreen implements L2.f {
                         CursorColumns.detailRow("Shelf Life", shelfLife + " months", composer3, 6);
                     }
                     composer3.p(false);
-                    ArrayList packageTypes = y2.m_2.K(new String[]{supply.isMylarBag ? "Mylar Bag" : null, supply.packageType});
+                    ArrayList packageTypes = (ArrayList) CollectionsKt.listOfNotNull(new String[]{supply.isMylarBag ? "Mylar Bag" : null, supply.packageType});
                     composer3.Q(-799947736);
                     // The row is shown only for a non-empty list; the storage enhancers below
                     // follow the same rule.
                     if (!packageTypes.isEmpty()) {
-                        CursorColumns.detailRow("Package Type", y2.l_2.a0(packageTypes, ", ", null, null, null, 62), composer3, 6);
+                        CursorColumns.detailRow("Package Type", CollectionsKt.joinToString(packageTypes, ", ", "", "", -1, "...", null), composer3, 6);
                     }
                     composer3.p(false);
-                    ArrayList enhancers = y2.m_2.K(new String[]{supply.hasOxygenAbsorber ? "Oxygen Absorber" : null, supply.hasDesiccant ? "Desiccant" : null, supply.storageEnhancers});
+                    ArrayList enhancers = (ArrayList) CollectionsKt.listOfNotNull(new String[]{supply.hasOxygenAbsorber ? "Oxygen Absorber" : null, supply.hasDesiccant ? "Desiccant" : null, supply.storageEnhancers});
                     composer3.Q(-799932435);
                     if (!enhancers.isEmpty()) {
-                        CursorColumns.detailRow("Storage Enhancers", y2.l_2.a0(enhancers, ", ", null, null, null, 62), composer3, 6);
+                        CursorColumns.detailRow("Storage Enhancers", CollectionsKt.joinToString(enhancers, ", ", "", "", -1, "...", null), composer3, 6);
                     }
                     composer3.p(false);
                     composer3.Q(-799926312);

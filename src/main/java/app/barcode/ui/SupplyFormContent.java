@@ -28,6 +28,7 @@ import fields.Dropdowns;
 import fields.Fields;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 import supplies.SupplyCallbacks;
 import galneto.SupplyTypeLabels;
 import app.galneto.SupplyTypeViewModel;
@@ -397,10 +398,10 @@ public final class SupplyFormContent implements L2.f {
                         }
                         L2.a_2 onSubmit = (L2.a_2) submit;
                         composer.p(false);
-                        // Submit is enabled only when U2.p_2.j0 returns false for both barcode and
+                        // Submit is enabled only when StringsKt.isBlank returns false for both barcode and
                         // name and a selected id exists. The extra text is not required.
                         O2_2.b(onSubmit, fillWidth,
-                                !U2.p_2.j0((String) barcodeState.getValue()) && !U2.p_2.j0((String) nameState.getValue())
+                                !StringsKt.isBlank((String) barcodeState.getValue()) && !StringsKt.isBlank((String) nameState.getValue())
                                 && (Long) selectedState.getValue() != null, null, null, null, null, null, null,
                                 ContainerLabels.submitText, composer,
                                 805306416, 504);
@@ -490,9 +491,9 @@ public final class SupplyFormContent implements L2.f {
                         List categories = (List) ((d0_2) label).getValue();
                         d0_2 categoryState = (d0_2) helper;
                         String category = (String) categoryState.getValue();
-                        // When U2.p_2.j0 is true for the stored text, null is passed as the
+                        // When StringsKt.isBlank is true for the stored text, null is passed as the
                         // selection instead of that text.
-                        String selectedCategory = U2.p_2.j0(category) ? null : category;
+                        String selectedCategory = StringsKt.isBlank(category) ? null : category;
                         composer.Q(-611250201);
                         Object categorySelect = composer.G();
                         if (categorySelect == empty) {
@@ -539,7 +540,7 @@ public final class SupplyFormContent implements L2.f {
                         L2.a_2 onSave = (L2.a_2) save;
                         composer.p(false);
                         // Only the name gates save. Number and category may be left as they are.
-                        O2_2.b(onSave, fillWidth, !U2.p_2.j0((String) nameState.getValue()), null, null, null, null,
+                        O2_2.b(onSave, fillWidth, !StringsKt.isBlank((String) nameState.getValue()), null, null, null, null,
                                 null, null, SupplyTypeLabels.saveText,
                                 composer, 805306416, 504);
                         s.e_2.a(composer, androidx.compose.foundation.layout.c_2.c(modifierCompanion, spacing));

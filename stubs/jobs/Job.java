@@ -1,5 +1,0 @@
-// Adapter: kotlinx.coroutines.Job (invented name jobs.Job; used as a field type only).
-package jobs;
-
-public interface Job extends kotlinx.coroutines.Job {
-}
