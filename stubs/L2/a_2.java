@@ -1,7 +1,7 @@
 // Adapter: kotlin.jvm.functions.Function0 (minified name L2.a_2; invoke renamed a).
 package L2;
 
-public interface a_2 extends functions.ComposeFunction0, x2.c_2 {
+public interface a_2 extends functions.ComposeFunction0 {
     Object a();
 
     @Override

@@ -1,7 +1,7 @@
 // Adapter: kotlin.jvm.functions.Function1 (minified name L2.c_2; invoke renamed m).
 package L2;
 
-public interface c_2 extends kotlin.jvm.functions.Function1, x2.c_2 {
+public interface c_2 extends kotlin.jvm.functions.Function1 {
     Object m(Object p);
 
     @Override

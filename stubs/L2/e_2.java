@@ -1,7 +1,7 @@
 // Adapter: kotlin.jvm.functions.Function2 (minified name L2.e_2; invoke renamed k).
 package L2;
 
-public interface e_2 extends functions.ComposeFunction2, x2.c_2 {
+public interface e_2 extends functions.ComposeFunction2 {
     Object k(Object p, Object q);
 
     @Override

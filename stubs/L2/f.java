@@ -1,7 +1,7 @@
 // Adapter: kotlin.jvm.functions.Function3 (minified name L2.f; invoke renamed h).
 package L2;
 
-public interface f extends functions.ComposeFunction3, x2.c_2 {
+public interface f extends functions.ComposeFunction3 {
     Object h(Object p, Object q, Object r);
 
     @Override

@@ -1,7 +1,7 @@
 // Adapter: kotlin.jvm.functions.Function4 (minified name L2.g_2; invoke renamed g).
 package L2;
 
-public interface g_2 extends functions.ComposeFunction4, x2.c_2 {
+public interface g_2 extends functions.ComposeFunction4 {
     Object g(Object p, Object q, Object r, Object s);
 
     @Override

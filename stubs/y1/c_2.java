@@ -2,6 +2,9 @@
 // getThreadSession method, built by the library's own initializer (ReflectiveMethodLookup kind 2).
 package y1;
 
+import kotlin.Lazy;
+import kotlin.LazyKt;
+
 public final class c_2 {
-    public static final x2.l_2 f = o1.D_2.w(new app.barcode.ui.ReflectiveMethodLookup(2));
+    public static final Lazy f = LazyKt.lazy(new app.barcode.ui.ReflectiveMethodLookup(2));
 }

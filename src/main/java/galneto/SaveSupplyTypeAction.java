@@ -3,14 +3,15 @@ package galneto;
 import app.galneto.AddSupplyTypeLambda;
 import app.galneto.SupplyTypeViewModel;
 
-import coroutines.Builders;
-
 import functions.ComposeCallback1;
 import functions.ComposeFunction0;
 
 import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.text.StringsKt;
 
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 import owners.ViewModelOwner;
 
 import runtime.MutableState;
@@ -48,7 +49,7 @@ public final class SaveSupplyTypeAction implements ComposeFunction0 {
         } else {
             AddSupplyTypeLambda addSupplyType = new AddSupplyTypeLambda(viewModel, nameState, shelfLifeState,
                     categoryState, onCreated, nameErrorState);
-            Builders.launch(scope, null, 0, addSupplyType, 3);
+            BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, addSupplyType);
         }
         return Unit.INSTANCE;
     }

@@ -1,6 +1,6 @@
 package modifierlocal;
 
-import o1.D_2;
+import androidx.compose.ui.internal.InlineClassHelperKt;
 import o1.L_2;
 
 public final class LocalProviderModifier extends L_2 {
@@ -16,7 +16,7 @@ public final class LocalProviderModifier extends L_2 {
         if (key == this.entry.getKey()) {
             return this.entry.getValue();
         }
-        D_2.C("Check failed.");
+        InlineClassHelperKt.throwIllegalStateException("Check failed.");
         throw null;
     }
 }

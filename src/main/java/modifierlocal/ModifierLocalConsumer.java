@@ -4,7 +4,7 @@ import K.t_2;
 
 import W.p_2;
 
-import o1.D_2;
+import androidx.compose.ui.internal.InlineClassHelperKt;
 import o1.L_2;
 
 import t0.l_2;
@@ -16,7 +16,7 @@ public interface ModifierLocalConsumer extends ModifierLocalReader, l_2 {
     default Object get(ModifierLocalKey key) {
         p_2 node = (p_2) this;
         if (!node.d.p_3) {
-            D_2.B("ModifierLocal accessed from an unattached node");
+            InlineClassHelperKt.throwIllegalArgumentException("ModifierLocal accessed from an unattached node");
             throw null;
         }
 

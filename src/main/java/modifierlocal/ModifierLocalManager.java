@@ -2,6 +2,7 @@ package modifierlocal;
 
 import W.p_2;
 
+import androidx.compose.ui.internal.InlineClassHelperKt;
 import java.util.HashSet;
 
 import r0.T_2;
@@ -34,7 +35,7 @@ public final class ModifierLocalManager {
     public static void collectConsumersIn(p_2 node, ModifierLocalKey key, HashSet consumers) {
         p_2 start = node.d;
         if (!start.p_3) {
-            o1.D_2.C("visitSubtreeIf called on an unattached node");
+            InlineClassHelperKt.throwIllegalStateException("visitSubtreeIf called on an unattached node");
             throw null;
         }
 

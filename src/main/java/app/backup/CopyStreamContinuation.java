@@ -1,17 +1,17 @@
 package app.backup;
 
-import M2.s_2;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.jvm.internal.Ref.ObjectRef;
 
 /**
  * Saved frame for readBackup; source and target survive each suspension.
  */
 public final class CopyStreamContinuation extends ContinuationImpl {
-    public s_2 target;
+    public ObjectRef target;
     public int stateFlags;
     public final BackupImporter store;
-    public s_2 source;
+    public ObjectRef source;
     public Object result;
 
     public CopyStreamContinuation(BackupImporter importer, ContinuationImpl continuationImpl) {

@@ -10,7 +10,6 @@ import app.inventory.IndexedListFunction;
 import app.location.LocationTask;
 import app.location.LocationViewModel;
 import ixretix.SupplyViewModel;
-import coroutines.CoroutineLauncher;
 import flow.StateHolder;
 import functions.ComposeCallback1;
 import java.util.ArrayList;
@@ -19,6 +18,9 @@ import java.util.List;
 import java.util.Set;
 import kotlin.Unit;
 import kotlin.collections.SetsKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 import lambdas.KeyedComposable;
 import lazylist.LazyListBuilder;
 import navigation.ScreenNavigator;
@@ -116,7 +118,7 @@ public final class DbActionRunner implements ComposeCallback1 {
     // Unboxing throws NullPointerException if the id is null.
     long id = it;
     ContainerTask task = new ContainerTask(viewModel, id, null);
-    CoroutineLauncher.launch(scope, null, 0, task, 3);
+    BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, task);
     return Unit.INSTANCE;
   }
 
@@ -138,7 +140,7 @@ public final class DbActionRunner implements ComposeCallback1 {
       final Long it) {
     long containerId = it;
     LocationTask task = new LocationTask(viewModel, containerId, null);
-    CoroutineLauncher.launch(scope, null, 0, task, 3);
+    BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, task);
     return Unit.INSTANCE;
   }
 

@@ -1,14 +1,16 @@
 package app.home;
 
-import W2.F;
 
 import android.content.ContentResolver;
 import android.content.Context;
 import android.net.Uri;
 
-import androidx.lifecycle.I_2;
+import androidx.lifecycle.ViewModelKt;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
 
 /** Handles a document URI picked for a backup export or import. */
 public final class UriResultHandler implements L2.c_2 {
@@ -36,7 +38,7 @@ public final class UriResultHandler implements L2.c_2 {
                     // handed to the task along with the view model and the URI.
                     ContentResolver resolver = context.getContentResolver();
                     Intrinsics.checkNotNullExpressionValue(resolver, "getContentResolver(...)");
-                    W2.y_2.r(I_2.i(viewModel), F.b, 0, new ExportBackupTask(viewModel, resolver, uri, null), 2);
+                    BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), Dispatchers.getIO(), CoroutineStart.DEFAULT, new ExportBackupTask(viewModel, resolver, uri, null));
                 }
                 return Unit.INSTANCE;
             }
@@ -45,7 +47,7 @@ public final class UriResultHandler implements L2.c_2 {
                 if (uri != null) {
                     ContentResolver resolver = context.getContentResolver();
                     Intrinsics.checkNotNullExpressionValue(resolver, "getContentResolver(...)");
-                    W2.y_2.r(I_2.i(viewModel), F.b, 0, new ImportBackupTask(viewModel, resolver, uri, null), 2);
+                    BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), Dispatchers.getIO(), CoroutineStart.DEFAULT, new ImportBackupTask(viewModel, resolver, uri, null));
                 }
                 return Unit.INSTANCE;
             }

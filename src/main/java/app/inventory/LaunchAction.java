@@ -2,6 +2,9 @@ package app.inventory;
 
 import H.W4;
 import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 import location.LocationCoroutine;
 import app.location.LocationViewModel;
 
@@ -41,12 +44,12 @@ public final class LaunchAction implements L2.a_2 {
                 long owner = this.owner;
                 W4 scaffoldState = this.scaffoldState;
                 K.d0_2 selectedState = this.selectedState;
-                // The coroutine is built with a null continuation. The launch through W2.y_2.r
+                // The coroutine is built with a null continuation. The launch through BuildersKt.launch
                 // supplies the real one.
                 ContainerCoroutine coroutine = new ContainerCoroutine(repository, owner, scaffoldState, selectedState, resultState, errorState, null);
                 // Each call launches a new coroutine on scope. Nothing here cancels or merges
                 // earlier launches, so repeated calls can run at the same time.
-                W2.y_2.r(scope, null, 0, coroutine, 3);
+                BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, coroutine);
                 return Unit.INSTANCE;
             }
             default: {
@@ -57,7 +60,7 @@ public final class LaunchAction implements L2.a_2 {
                 W4 scaffoldState = this.scaffoldState;
                 K.d0_2 selectedState = this.selectedState;
                 LocationCoroutine coroutine = new LocationCoroutine(repository, owner, scaffoldState, selectedState, resultState, errorState, null);
-                W2.y_2.r(scope, null, 0, coroutine, 3);
+                BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, coroutine);
                 return Unit.INSTANCE;
             }
         }

@@ -2,15 +2,17 @@ package app.inventory;
 
 import androidx.compose.runtime.MutableState;
 import androidx.lifecycle.ViewModel;
-import app.coroutines.Launcher;
 import app.inventory2.StockTransfer;
 import app.inventory2.SupplyViewModel;
 import app.location.AssignContainerJob;
 import app.location.LocationViewModel;
 import app.nav.AppNavigator;
 import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Click action that starts a job for pageId and the page number held in state. The selector picks
@@ -45,21 +47,21 @@ public final class LoadPageAction implements Function0 {
                 // starts and the click does nothing.
                 Long l = (Long) this.pageNumberState.getValue();
                 if (l != null) {
-                    Launcher.launch(this.scope, null, 0, new MoveCheckJob((ContainerViewModel) this.viewModel, this.pageId, l, this.callback, null), 3);
+                    BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new MoveCheckJob((ContainerViewModel) this.viewModel, this.pageId, l, this.callback, null));
                 }
                 yield Unit.INSTANCE;
             }
             case 1 -> {
                 Long l = (Long) this.pageNumberState.getValue();
                 if (l != null) {
-                    Launcher.launch(this.scope, null, 0, new AssignContainerJob((LocationViewModel) this.viewModel, this.pageId, l, this.callback, null), 3);
+                    BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new AssignContainerJob((LocationViewModel) this.viewModel, this.pageId, l, this.callback, null));
                 }
                 yield Unit.INSTANCE;
             }
             default -> {
                 Long l = (Long) this.pageNumberState.getValue();
                 if (l != null) {
-                    Launcher.launch(this.scope, null, 0, new StockTransfer((SupplyViewModel) this.viewModel, this.pageId, l, this.callback, null), 3);
+                    BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new StockTransfer((SupplyViewModel) this.viewModel, this.pageId, l, this.callback, null));
                 }
                 yield Unit.INSTANCE;
             }

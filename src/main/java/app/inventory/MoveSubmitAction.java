@@ -1,7 +1,9 @@
 package app.inventory;
 
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 import runtime.MutableState;
-import coroutines.Builders;
 import scopes.ContextScope;
 import app.location.LocationViewModel;
 import app.location.CreateLocationLambda;
@@ -87,7 +89,7 @@ public final class MoveSubmitAction implements ComposeFunction0 {
                     SaveContainerLambda saveContainer = new SaveContainerLambda(containerViewModel, locationId, barcodeState, mutableState, navController, resultState, null);
                     // Saving runs on the coroutine scope, so invoke returns before the container
                     // is stored.
-                    Builders.launch(scope, null, 0, saveContainer, 3);
+                    BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, saveContainer);
                 }
                 return Unit.INSTANCE;
             }
@@ -111,7 +113,7 @@ public final class MoveSubmitAction implements ComposeFunction0 {
                     NavController navController = (NavController) this.navController;
                     MutableState resultState = (MutableState) this.resultState;
                     CreateLocationLambda createLocation = new CreateLocationLambda(locationViewModel, barcodeState, mutableState, navController, resultState, null);
-                    Builders.launch(scope, null, 0, createLocation, 3);
+                    BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, createLocation);
                 }
                 return Unit.INSTANCE;
             }
@@ -124,7 +126,7 @@ public final class MoveSubmitAction implements ComposeFunction0 {
                 } else {
                     SupplyTypeViewModel supplyTypeViewModel = (SupplyTypeViewModel) resultState;
                     UpdateSupplyTypeLambda updateSupplyTypeLambda = new UpdateSupplyTypeLambda(supplyTypeViewModel, (SupplyType) viewModel, barcodeState, locationState, locationErrorState, (ComposeCallback1) navController, barcodeErrorState, null);
-                    Builders.launch(scope, null, 0, updateSupplyTypeLambda, 3);
+                    BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, updateSupplyTypeLambda);
                 }
                 return Unit.INSTANCE;
             }

@@ -2,15 +2,17 @@ package app.inventory;
 
 import androidx.compose.runtime.MutableState;
 import androidx.lifecycle.ViewModel;
-import app.coroutines.Launcher;
 import app.db.model.Container;
 import app.location.LocationViewModel;
 import app.location.SaveLocationJob;
 import app.nav.AppNavigator;
 import app.ui.material.LocationSearcher;
 import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Click action that saves the container held in inputState through a job. Selector 0 uses
@@ -49,14 +51,14 @@ public final class RefreshAction implements Function0 {
                 // Read at click time. A null value launches no job, and snackbarHost goes unused.
                 Container container = (Container) this.inputState.getValue();
                 if (container != null) {
-                    Launcher.launch(this.scope, null, 0, new SaveContainerJob((ContainerViewModel) this.viewModel, container, this.callback, this.snackbarHost, null), 3);
+                    BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SaveContainerJob((ContainerViewModel) this.viewModel, container, this.callback, this.snackbarHost, null));
                 }
                 return Unit.INSTANCE;
             default:
                 this.loadingState.setValue(Boolean.FALSE);
                 Container container2 = (Container) this.inputState.getValue();
                 if (container2 != null) {
-                    Launcher.launch(this.scope, null, 0, new SaveLocationJob((LocationViewModel) this.viewModel, container2, this.callback, this.snackbarHost, null), 3);
+                    BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SaveLocationJob((LocationViewModel) this.viewModel, container2, this.callback, this.snackbarHost, null));
                 }
                 return Unit.INSTANCE;
         }

@@ -5,7 +5,10 @@ import H.W4;
 import app.location.LocationViewModel;
 import app.location.ScanLocationAction;
 import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * With switching_field 0, viewModel must be a ContainerViewModel and a ScanContainerAction is
@@ -35,13 +38,13 @@ public final class ScanCallback implements L2.c_2 {
                 // action together with itemId and hostState.
                 String str = (String) obj;
                 Intrinsics.checkNotNullParameter(str, "scanned");
-                W2.y_2.r(scope, null, 0, new ScanContainerAction((ContainerViewModel) viewModel, itemId, str, hostState, null), 3);
+                BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ScanContainerAction((ContainerViewModel) viewModel, itemId, str, hostState, null));
                 break;
             }
             default: {
                 String str = (String) obj;
                 Intrinsics.checkNotNullParameter(str, "scanned");
-                W2.y_2.r(scope, null, 0, new ScanLocationAction((LocationViewModel) viewModel, itemId, str, hostState, null), 3);
+                BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ScanLocationAction((LocationViewModel) viewModel, itemId, str, hostState, null));
                 break;
             }
         }

@@ -2,15 +2,17 @@ package app.inventory;
 
 import androidx.compose.runtime.MutableState;
 import androidx.lifecycle.ViewModel;
-import app.coroutines.Launcher;
 import app.inventory2.BarcodeLookup;
 import app.inventory2.SupplyViewModel;
 import app.location.BarcodeLookupJob;
 import app.location.LocationViewModel;
 import kotlin.Unit;
 import L2.Function1;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Scan callback that starts a lookup job for the scanned code. The selector picks the view model
@@ -48,19 +50,19 @@ public final class ScanResultHandler implements Function1 {
                 Intrinsics.checkNotNullParameter(str, "scanned");
                 // Returns as soon as the job is launched and does not wait for the lookup to
                 // finish.
-                Launcher.launch(this.scope, null, 0, new LookupBarcodeJob((ContainerViewModel) this.viewModel, str, this.filterState, this.sortState, this.pageState, this.errorState, null), 3);
+                BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LookupBarcodeJob((ContainerViewModel) this.viewModel, str, this.filterState, this.sortState, this.pageState, this.errorState, null));
                 yield Unit.INSTANCE;
             }
             case 1 -> {
                 String str = (String) obj;
                 Intrinsics.checkNotNullParameter(str, "scanned");
-                Launcher.launch(this.scope, null, 0, new BarcodeLookupJob((LocationViewModel) this.viewModel, str, this.filterState, this.sortState, this.pageState, this.errorState, null), 3);
+                BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new BarcodeLookupJob((LocationViewModel) this.viewModel, str, this.filterState, this.sortState, this.pageState, this.errorState, null));
                 yield Unit.INSTANCE;
             }
             default -> {
                 String str = (String) obj;
                 Intrinsics.checkNotNullParameter(str, "scanned");
-                Launcher.launch(this.scope, null, 0, new BarcodeLookup((SupplyViewModel) this.viewModel, str, this.filterState, this.sortState, this.pageState, this.errorState, null), 3);
+                BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new BarcodeLookup((SupplyViewModel) this.viewModel, str, this.filterState, this.sortState, this.pageState, this.errorState, null));
                 yield Unit.INSTANCE;
             }
         };

@@ -8,7 +8,10 @@ import app.catalog.Category;
 import app.db.model.Supply;
 import app.db.model.SupplyType;
 import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.text.StringsKt;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Save action for the edit branch. It keeps the state holders, not their values, so a cached
@@ -87,7 +90,7 @@ public final class DetailStateProducer implements L2.a_2 {
                                     cancelState, ownerIdState, editingState, null);
                             // Each call starts its own save on scope, so two quick calls start two
                             // saves.
-                            W2.y_2.r(scope, null, 0, continuation, 3);
+                            BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, continuation);
                         }
                     }
                 }

@@ -2,12 +2,14 @@ package app.inventory2;
 
 import K.d0_2;
 import L2.Function0;
-import W2.y_2;
 import app.db.model.Supply;
 import app.db.model.SupplyType;
 import b3.e_2;
 import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.text.StringsKt;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 import l1.F;
 import q1.UnitParser;
 import w2.UnitOfMeasure;
@@ -139,7 +141,7 @@ public final class ProductFormSync implements Function0 {
                                 // The updater receives selectedOption itself rather than its
                                 // value.
                                 SupplyUpdater updater = new SupplyUpdater((SupplyViewModel) this.viewModel, item, (F) this.navController, this.selectedOption, null);
-                                y_2.r((e_2) this.scope, null, 0, updater, 3);
+                                BuildersKt.launch((e_2) this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, updater);
                             }
                         }
                     }

@@ -1,6 +1,9 @@
 package app.inventory2;
 
 import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * kind 0 launches a PageStoreContinuation and any other kind a PageLoadContinuation, both for the
@@ -27,11 +30,11 @@ public final class SupplyEventHandler implements L2.c_2 {
             String name = (String) p;
             PageStoreContinuation continuation = new PageStoreContinuation(viewModel, supplyId, name, null);
             // Every call launches separately, and repeated names are not merged.
-            W2.y_2.r(scope, null, 0, continuation, 3);
+            BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, continuation);
         } else {
             String name = (String) p;
             PageLoadContinuation continuation = new PageLoadContinuation(viewModel, supplyId, name, null);
-            W2.y_2.r(scope, null, 0, continuation, 3);
+            BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, continuation);
         }
         return Unit.INSTANCE;
     }

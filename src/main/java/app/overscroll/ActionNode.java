@@ -1,6 +1,5 @@
 package app.overscroll;
 
-import coroutines.Coroutines;
 import coroutines.DisposableHandle;
 import coroutines.Job;
 import coroutines.JobKey;
@@ -9,6 +8,9 @@ import foundation.InteractionCallbacks;
 import interaction.FocusInteraction;
 import interaction.Interaction;
 import interaction.MutableInteractionSource;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 import modifier.ModifierNode;
 
 public final class ActionNode extends ModifierNode {
@@ -27,7 +29,7 @@ public final class ActionNode extends ModifierNode {
             Job job = (Job) scope.coroutineContext.get(key);
             // If the context holds no Job, the handle passed on is null.
             DisposableHandle handle = job != null ? job.invokeOnCompletion(new InteractionCallbacks(interactionSource, 5, interaction)) : null;
-            Coroutines.launch(getCoroutineScope(), null, 0, new EmitInteraction(interactionSource, interaction, handle, null), 3);
+            BuildersKt.launch(getCoroutineScope(), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new EmitInteraction(interactionSource, interaction, handle, null));
         } else {
             interactionSource.tryEmit(interaction);
         }

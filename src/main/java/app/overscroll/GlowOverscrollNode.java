@@ -1,9 +1,11 @@
 package app.overscroll;
 
-import coroutines.Coroutines;
 import drawscope.DrawScope;
 import graphics.Color;
 import interaction.InteractionSource;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 import modifier.ModifierNode;
 import node.DrawModifierNode;
 import node.LayoutNodeDrawScope;
@@ -39,6 +41,6 @@ public final class GlowOverscrollNode extends ModifierNode implements DrawModifi
     @Override
     public final void onAttach() {
         // Collection runs in the node's coroutine scope, which starts here on attach.
-        Coroutines.launch(getCoroutineScope(), null, 0, new InteractionCollector(this, null), 3);
+        BuildersKt.launch(getCoroutineScope(), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new InteractionCollector(this, null));
     }
 }

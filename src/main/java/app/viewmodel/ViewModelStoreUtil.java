@@ -7,8 +7,8 @@ import K.z_2;
 import android.view.View;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
-import androidx.lifecycle.I_2;
-import androidx.lifecycle.U_2;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.ViewTreeViewModelStoreOwner;
 
 public abstract class ViewModelStoreUtil {
     /**
@@ -26,19 +26,19 @@ public abstract class ViewModelStoreUtil {
     /**
      * The result can still be null if neither the local nor the view lookup produces an owner.
      */
-    public static U_2 getCurrentViewModelStoreOwner(p_2 composer) {
-        U_2 owner;
+    public static ViewModelStoreOwner getCurrentViewModelStoreOwner(p_2 composer) {
+        ViewModelStoreOwner owner;
         composer.R(-584162872);
         z_2 local = LocalViewModelStoreOwner;
 
-        owner = (U_2) composer.k(local);
+        owner = (ViewModelStoreOwner) composer.k(local);
         if (owner == null) {
             // No owner provided: fall back to the one attached to the current view
             composer.R(1382572291);
 
             // Read only on the null path, so a provided owner always takes precedence.
             View view = (View) composer.k(AndroidCompositionLocals_androidKt.getLocalView());
-            owner = I_2.g(view);
+            owner = ViewTreeViewModelStoreOwner.get(view);
             composer.p(false);
         }
         composer.p(false);

@@ -1,6 +1,7 @@
 package app.barcode.ui;
 
 import java.lang.reflect.Method;
+import kotlin.Lazy;
 import kotlin.Unit;
 
 /**
@@ -34,7 +35,7 @@ public final class ReflectiveMethodLookup implements L2.a_2 {
                 }
             default:
                 try {
-                    Object value = ((x2.d_2) y1.c_2.f).getValue();
+                    Object value = ((Lazy) y1.c_2.f).getValue();
                     Method threadSessionMethod = value instanceof Method ? (Method) value : null;
                     // Looks up beginTransaction(int, SQLiteTransactionListener, int,
                     // CancellationSignal) on the return type of the value held by y1.c_2.f. A

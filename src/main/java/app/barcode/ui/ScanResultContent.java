@@ -11,6 +11,7 @@ import K.o0_2;
 import app.inventory.DateConfirmAction;
 
 import java.time.format.DateTimeFormatter;
+import kotlin.Function;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -23,11 +24,11 @@ public final class ScanResultContent implements L2.e_2 {
     // Selects which of the merged composable bodies runs.
     public final int kind;
     public final Object subject;
-    public final x2.c_2 primary;
+    public final Function primary;
     public final Object secondary;
     public final Object tertiary;
 
-    public ScanResultContent(Object subject, x2.c_2 primary, Object secondary, Object tertiary, int kind) {
+    public ScanResultContent(Object subject, Function primary, Object secondary, Object tertiary, int kind) {
         this.kind = kind;
         this.subject = subject;
         this.primary = primary;

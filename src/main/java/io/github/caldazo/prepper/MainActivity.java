@@ -2,7 +2,6 @@ package io.github.caldazo.prepper;
 
 import L2.c_2;
 
-
 import S.a_2;
 
 import android.content.res.Resources;
@@ -11,8 +10,8 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.view.Window;
 
-import androidx.lifecycle.I_2;
-
+import androidx.lifecycle.ViewTreeLifecycleOwner;
+import androidx.lifecycle.ViewTreeViewModelStoreOwner;
 import app.ComposableSingletons;
 
 import b.G_2;
@@ -64,11 +63,11 @@ public final class MainActivity extends m_2 {
 			View rootView = getWindow().getDecorView();
 			// Each registration runs only when its check returns null, so values already on the
 			// decor view are kept. setContentView comes after all three steps.
-			if(I_2.f(rootView) == null) {
-				I_2.j(rootView, this);
+			if(ViewTreeLifecycleOwner.get(rootView) == null) {
+				ViewTreeLifecycleOwner.set(rootView, this);
 			}
 			// Register this activity as the view tree's owner under the tag ids below
-			if(I_2.g(rootView) == null) {
+			if(ViewTreeViewModelStoreOwner.get(rootView) == null) {
 				rootView.setTag(2131034202, this);
 			}
 			if(L_2.u(rootView) == null) {

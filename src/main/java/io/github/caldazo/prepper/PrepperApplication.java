@@ -6,21 +6,20 @@ import app.ApplicationLazy;
 
 import io.github.caldazo.prepper.data.database.PrepperDatabase;
 
-import o1.D_2;
-
-import x2.l_2;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 
 public final class PrepperApplication extends Application {
 	/*
 	 * Lazy database initialization
 	 */
-	public final l_2 database = D_2.w(new ApplicationLazy(this, 0));
+	public final Lazy database = LazyKt.lazy(new ApplicationLazy(this, 0));
 
 	/**
 	 * Kind 1 selects the second lazy value. Neither lazy value is built until getValue is first
 	 * called.
 	 */
-	public final l_2 settings = D_2.w(new ApplicationLazy(this, 1));
+	public final Lazy settings = LazyKt.lazy(new ApplicationLazy(this, 1));
 
 	/**
 	 * Get database instance
