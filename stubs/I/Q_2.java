@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function4;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowCollector;
 
-public final class Q_2 implements Z2.e_2 {
+public final class Q_2 implements Flow {
     public final Flow flow;
 
     public Q_2(Flow[] flows, int kind, Function4 transform) {

@@ -9,7 +9,7 @@ import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowCollector;
 import kotlinx.coroutines.flow.internal.ChannelFlowTransformLatest;
 
-public final class n_2 implements Z2.e_2 {
+public final class n_2 implements Flow {
     public final Flow flow;
 
     public n_2(Function3 transform, Flow flow, CoroutineContext context, int capacity, int onBufferOverflow) {

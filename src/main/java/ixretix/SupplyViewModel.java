@@ -2,10 +2,7 @@ package ixretix;
 
 import I.Q_2;
 
-import Z2.D_2;
-import Z2.N_2;
 import Z2.o_2;
-import Z2.u_2;
 
 import android.app.Application;
 
@@ -24,19 +21,22 @@ import io.github.caldazo.prepper.data.database.PrepperDatabase;
 import kotlin.collections.EmptySet;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 import o1.L_2;
 
 
 public final class SupplyViewModel extends androidx.lifecycle.a_2 {
     public final InventoryRepository repository;
-    public final N_2 settingsState;
-    public final u_2 containersChanged;
-    public final N_2 selectedFilter;
-    public final N_2 filterFlow;
-    public final N_2 unitModeState;
-    public final N_2 unitModeFlow;
-    public final N_2 queryState;
-    public final N_2 queryFlow;
+    public final MutableStateFlow settingsState;
+    public final Flow containersChanged;
+    public final MutableStateFlow selectedFilter;
+    public final MutableStateFlow filterFlow;
+    public final MutableStateFlow unitModeState;
+    public final MutableStateFlow unitModeFlow;
+    public final MutableStateFlow queryState;
+    public final MutableStateFlow queryFlow;
     public final Q_2 summaries;
 
     public SupplyViewModel(Application app) {
@@ -59,7 +59,7 @@ public final class SupplyViewModel extends androidx.lifecycle.a_2 {
         // re-emits whenever the "containers" table changes
         this.containersChanged = L_2.p(containerDao.db, strings, supplyQueries);
 
-        N_2 flow = D_2.c(EmptySet.INSTANCE);
+        MutableStateFlow flow = StateFlowKt.MutableStateFlow(EmptySet.INSTANCE);
         // selectedFilter and filterFlow are the same object, as are the unit-mode and query pairs,
         // so a value set through one is seen through the other.
         this.selectedFilter = flow;
@@ -69,16 +69,16 @@ public final class SupplyViewModel extends androidx.lifecycle.a_2 {
         int i = o_2.a;
         a3.n_2 filteredFlow = new a3.n_2(filterTransform, this.filterFlow, EmptyCoroutineContext.INSTANCE, -2, 1);
         // Starts in AS_ENTERED, so the first list keeps the stored units.
-        N_2 flow2 = D_2.c(UnitDisplayMode.AS_ENTERED);
+        MutableStateFlow flow2 = StateFlowKt.MutableStateFlow(UnitDisplayMode.AS_ENTERED);
         this.unitModeState = flow2;
         this.unitModeFlow = flow2;
-        N_2 flow3 = D_2.c("");
+        MutableStateFlow flow3 = StateFlowKt.MutableStateFlow("");
         this.queryState = flow3;
         this.queryFlow = flow3;
         ConvertSupplyList convertSupplyList = new ConvertSupplyList(this, null);
         // This order must match ConvertSupplyList.g, which casts its arguments as list, mode and
         // text.
-        Z2.e_2[] flows = {filteredFlow, this.unitModeFlow, this.queryFlow};
+        Flow[] flows = {filteredFlow, this.unitModeFlow, this.queryFlow};
         this.summaries = new Q_2(flows, 2, convertSupplyList);
     }
 }

@@ -10,7 +10,6 @@ import app.inventory.IndexedListFunction;
 import app.location.LocationTask;
 import app.location.LocationViewModel;
 import ixretix.SupplyViewModel;
-import flow.StateHolder;
 import functions.ComposeCallback1;
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -21,6 +20,7 @@ import kotlin.collections.SetsKt;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import lambdas.KeyedComposable;
 import lazylist.LazyListBuilder;
 import navigation.ScreenNavigator;
@@ -145,13 +145,13 @@ public final class DbActionRunner implements ComposeCallback1 {
   }
 
   private Unit toggleSelection(final SupplyViewModel viewModel, final Container container) {
-    // The SetsKt result is written back through update. For {3, 5}, id 5 gives {3} and id 7 gives
+    // The SetsKt result is written back through setValue. For {3, 5}, id 5 gives {3} and id 7 gives
     // {3, 5, 7}. The id is boxed as Long, so it only matches Long elements.
-    StateHolder selectedFilter = viewModel.selectedFilter;
+    MutableStateFlow selectedFilter = viewModel.selectedFilter;
     Set value = (Set) selectedFilter.getValue();
     long id = container.id;
     // Removes the id when it is already in the set, otherwise adds it
-    selectedFilter.update(null,
+    selectedFilter.setValue(
         value.contains(Long.valueOf(id)) ? SetsKt.minus(value, Long.valueOf(id))
         : SetsKt.plus(value, Long.valueOf(id)));
     return Unit.INSTANCE;

@@ -10,12 +10,12 @@ import app.settings.SettingsRepository;
 import app.supplies.SupplyQueries;
 
 import flow.CombinedFlow;
-import flow.MutableStateFlow;
-import flow.StateFlowKt;
 
 import io.github.caldazo.prepper.PrepperApplication;
 import io.github.caldazo.prepper.data.database.PrepperDatabase;
 
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 import support.CoroutineSupport;
 
 /**

@@ -11,6 +11,6 @@ internal suspend fun ClearStatus(
     // A null status skips both the client call and the loading update.
     statusValue.value?.let {
         statusClient.b(it)
-        owner.loading.i(null)
+        owner.loading.value = null
     }
 }

@@ -11,6 +11,6 @@ private suspend fun ResetSearch(
     // A null value skips both the client call and the loading update.
     searchValue.value?.let {
         searchClient.b(it)
-        owner.loading.i(null)
+        owner.loading.value = null
     }
 }

@@ -31,7 +31,7 @@ class SupplyViewModel(application: Application) : androidx.lifecycle.a_2(applica
     val headerInfo = ContainerRepository(database.supplyDao())
 
     /** The last failure message, or null. */
-    val loading: Z2.N_2 = Z2.D_2.c(null)
+    val loading: MutableStateFlow<String?> = MutableStateFlow(null)
 
     val galneTo: Flow<List<SupplyType>> = supplyMapper.observeAll()
 

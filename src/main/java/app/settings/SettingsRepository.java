@@ -7,7 +7,9 @@ import java.util.List;
 
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.FlowCollector;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 /**
  * App settings, kept in SharedPreferences. The only setting is the expiry warning threshold in
@@ -19,8 +21,8 @@ public final class SettingsRepository extends f2.Repository {
     static final String KEY_WARNING = "expiry_warning_months";
     static final int DEFAULT_WARNING = 3;
 
-    public final flow.MutableStateFlow warningDays;
-    public final Z2.N_2 state;
+    public final MutableStateFlow warningDays;
+    public final MutableStateFlow state;
 
     public SettingsRepository(Context context) {
         this(context.getSharedPreferences(PREFS, Context.MODE_PRIVATE));
@@ -33,15 +35,15 @@ public final class SettingsRepository extends f2.Repository {
     }
 
     /** An int state flow that writes each new value to the preferences. */
-    static final class SavedSetting implements Z2.N_2 {
+    static final class SavedSetting implements MutableStateFlow {
         final SharedPreferences prefs;
         final String key;
-        final kotlinx.coroutines.flow.MutableStateFlow flow;
+        final MutableStateFlow flow;
 
         SavedSetting(SharedPreferences prefs, String key, int defaultValue) {
             this.prefs = prefs;
             this.key = key;
-            this.flow = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(prefs.getInt(key, defaultValue));
+            this.flow = StateFlowKt.MutableStateFlow(prefs.getInt(key, defaultValue));
         }
 
         private void save(Object value) {

@@ -14,6 +14,7 @@ import app.nav.BottomNavItem;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import routing.RouteOptions;
 import ixretix.SupplyViewModel;
 import ixretix.UnitMode;
@@ -84,18 +85,18 @@ public final class DeferredAction implements L2.a_2 {
                 }
                 SupplyViewModel owner = (SupplyViewModel) this.owner;
                 Set set = CollectionsKt.toSet(ids);
-                Z2.N_2 selected = owner.selectedFilter;
+                MutableStateFlow selected = owner.selectedFilter;
                 selected.getClass();
-                selected.j(null, set);
+                selected.setValue(set);
                 return Unit.INSTANCE;
             }
             default: {
                 SupplyViewModel owner = (SupplyViewModel) this.owner;
                 UnitMode mode = (UnitMode) value;
                 Intrinsics.checkNotNullParameter(mode, "mode");
-                Z2.N_2 unitMode = owner.unitModeState;
+                MutableStateFlow unitMode = owner.unitModeState;
                 unitMode.getClass();
-                unitMode.j(null, mode);
+                unitMode.setValue(mode);
                 return Unit.INSTANCE;
             }
         }

@@ -1,6 +1,5 @@
 package app.ui.expiry;
 
-import Z2.N_2;
 
 import android.app.Application;
 
@@ -9,10 +8,11 @@ import io.github.caldazo.prepper.PrepperApplication;
 import androidx.lifecycle.AndroidViewModel;
 
 import f2.Repository;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 public final class ExpiryViewModel extends AndroidViewModel {
     public final Repository repository;
-    public final N_2 store;
+    public final MutableStateFlow store;
 
     /**
      * Requires a PrepperApplication whose settings value is a Repository, else the cast throws;
