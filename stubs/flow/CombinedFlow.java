@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function3;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowCollector;
 
-public final class CombinedFlow implements Z2.u_2 {
+public final class CombinedFlow implements Flow {
     public final Flow flow;
 
     public CombinedFlow(Flow flow) {
@@ -14,8 +14,7 @@ public final class CombinedFlow implements Z2.u_2 {
     }
 
     public CombinedFlow(Flow a, Flow b, Function3 transform) {
-        this.flow = kotlinx.coroutines.flow.FlowKt.combine(a, b,
-                (Function3) (x, y, cont) -> transform.invoke(x, y, continuation.ContinuationBase.of(cont)));
+        this.flow = kotlinx.coroutines.flow.FlowKt.combine(a, b, transform);
     }
 
     @Override

@@ -24,7 +24,7 @@ import app.galneto.SupplyTypeViewModel
 @Composable
 fun supplyTypeDialog(supplyType: SupplyType, onDismiss: L2.a_2, onSaved: L2.c_2, viewModel: SupplyTypeViewModel) {
     val scope = rememberCoroutineScope()
-    val owner = remember(scope) { b3.e_2.of(scope) as b3.e_2 }
+    val owner = scope
     val name = remember(supplyType) { K.k0_2(mutableStateOf(supplyType.name)) }
     val nameError = remember(supplyType) { K.k0_2(mutableStateOf<String?>(null)) }
     val shelfLife = remember(supplyType) { K.k0_2(mutableStateOf(supplyType.shelfLifeMonths?.toString() ?: "")) }

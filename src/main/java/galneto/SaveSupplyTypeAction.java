@@ -11,8 +11,8 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.text.StringsKt;
 
 import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
-import owners.ViewModelOwner;
 
 import runtime.MutableState;
 
@@ -22,7 +22,7 @@ import runtime.MutableState;
  * the name error state.
  */
 public final class SaveSupplyTypeAction implements ComposeFunction0 {
-    public final ViewModelOwner scope;
+    public final CoroutineScope scope;
     public final MutableState nameState;
     public final MutableState nameErrorState;
     public final SupplyTypeViewModel viewModel;
@@ -30,7 +30,7 @@ public final class SaveSupplyTypeAction implements ComposeFunction0 {
     public final MutableState categoryState;
     public final ComposeCallback1 onCreated;
 
-    public SaveSupplyTypeAction(ViewModelOwner scope, MutableState nameState, MutableState nameErrorState,
+    public SaveSupplyTypeAction(CoroutineScope scope, MutableState nameState, MutableState nameErrorState,
             SupplyTypeViewModel viewModel, MutableState shelfLifeState, MutableState categoryState,
             ComposeCallback1 onCreated) {
         this.scope = scope;

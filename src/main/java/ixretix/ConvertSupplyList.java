@@ -14,35 +14,38 @@ import kotlin.NoWhenBranchMatchedException;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function4;
 import kotlin.text.StringsKt;
 
-public final class ConvertSupplyList extends D2.j_2 implements L2.g_2 {
+public final class ConvertSupplyList extends SuspendLambda implements Function4<Object, Object, Object, Object, Object> {
     public final SupplyViewModel viewModel;
     public List summaries;
     public UnitDisplayMode displayMode;
     public String query;
 
-    public ConvertSupplyList(SupplyViewModel viewModel, B2.d_2 continuation) {
+    public ConvertSupplyList(SupplyViewModel viewModel, Continuation continuation) {
         super(4, continuation);
         this.viewModel = viewModel;
     }
 
     @Override
-    public final Object g(Object list, Object mode, Object text, Object continuation) {
+    public final Object invoke(Object list, Object mode, Object text, Object continuation) {
         List<SupplySummary> summaries = (List) list;
         UnitDisplayMode displayMode = (UnitDisplayMode) mode;
         String query = (String) text;
 
-        ConvertSupplyList convert = new ConvertSupplyList(this.viewModel, (B2.d_2) continuation);
+        ConvertSupplyList convert = new ConvertSupplyList(this.viewModel, (Continuation) continuation);
         convert.summaries = summaries;
         convert.displayMode = displayMode;
         convert.query = query;
-        return convert.n(Unit.INSTANCE);
+        return convert.invokeSuspend(Unit.INSTANCE);
     }
 
     // Filters the summaries by name and converts their quantities to the selected unit mode.
     @Override
-    public final Object n(Object args) {
+    public final Object invokeSuspend(Object args) {
         ResultKt.throwOnFailure(args);
         List<SupplySummary> filtered = this.summaries;
         UnitDisplayMode displayMode = this.displayMode;

@@ -19,12 +19,12 @@ import kotlin.Unit;
 import kotlin.collections.SetsKt;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import lambdas.KeyedComposable;
 import lazylist.LazyListBuilder;
 import navigation.ScreenNavigator;
-import scope.TaskScope;
 import sqlite.DbConnection;
 import sqlite.DbStatement;
 import state.ObservableValue;
@@ -55,11 +55,11 @@ public final class DbActionRunner implements ComposeCallback1 {
       case 1:
         return this.querySummaries((String) owner, (List) payload, (DbConnection) _connection);
       case 2:
-        return this.launchContainerTask((TaskScope) this.owner, (ContainerViewModel) payload, (Long) _connection);
+        return this.launchContainerTask((CoroutineScope) this.owner, (ContainerViewModel) payload, (Long) _connection);
       case 3:
         return this.buildContainerList((LazyListBuilder) _connection, (ObservableValue) this.owner, (ScreenNavigator) this.payload);
       case 4:
-        return this.launchLocationTask((TaskScope) this.owner, (LocationViewModel) payload, (Long) _connection);
+        return this.launchLocationTask((CoroutineScope) this.owner, (LocationViewModel) payload, (Long) _connection);
       default:
         return this.toggleSelection((SupplyViewModel) this.owner, (Container) payload);
     }
@@ -114,7 +114,7 @@ public final class DbActionRunner implements ComposeCallback1 {
     return _result;
   }
 
-  private Unit launchContainerTask(final TaskScope scope, final ContainerViewModel viewModel, final Long it) {
+  private Unit launchContainerTask(final CoroutineScope scope, final ContainerViewModel viewModel, final Long it) {
     // Unboxing throws NullPointerException if the id is null.
     long id = it;
     ContainerTask task = new ContainerTask(viewModel, id, null);
@@ -136,7 +136,7 @@ public final class DbActionRunner implements ComposeCallback1 {
     return Unit.INSTANCE;
   }
 
-  private Unit launchLocationTask(final TaskScope scope, final LocationViewModel viewModel,
+  private Unit launchLocationTask(final CoroutineScope scope, final LocationViewModel viewModel,
       final Long it) {
     long containerId = it;
     LocationTask task = new LocationTask(viewModel, containerId, null);

@@ -1,9 +1,11 @@
 package app.db;
 
 import app.export.ExportHelpers;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 // Continuation state for a suspending SupplyDao call.
-public final class ResumableCall extends D2.c_2 {
+public final class ResumableCall extends ContinuationImpl {
     public Object result;
     public int stateFlags;
     public SupplyDao owner;
@@ -11,12 +13,12 @@ public final class ResumableCall extends D2.c_2 {
     public long firstSaved;
     public long secondSaved;
 
-    public ResumableCall(B2.d_2 continuation) {
+    public ResumableCall(Continuation continuation) {
         super(continuation);
     }
 
     @Override
-    public final Object n(Object result) {
+    public final Object invokeSuspend(Object result) {
         this.result = result;
         this.stateFlags |= Integer.MIN_VALUE;
         return ExportHelpers.updateContainerPlacement(null, 0L, 0L, 0L, this);

@@ -3,6 +3,7 @@ package app.db;
 import app.db.model.Container;
 import kotlin.Unit;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.jvm.internal.Intrinsics;
 import o1.C_2;
 
@@ -29,11 +30,11 @@ public final class SupplyDao {
     /**
      * Deletion goes through containerDeleteAdapter, which binds only the id.
      */
-    public final Object deleteContainer(long containerId, D2.c_2 continuation) {
+    public final Object deleteContainer(long containerId, ContinuationImpl continuation) {
         return o1.c_2.z(continuation, new ContainerTask(this, new Container(containerId, "", "", false, null, null, null), 1), this.db, false, true);
     }
 
-    public final Object insertContainer(Container container, D2.c_2 continuation) {
+    public final Object insertContainer(Container container, ContinuationImpl continuation) {
         return o1.c_2.z(continuation, new ContainerTask(this, container, 0), this.db, false, true);
     }
 
@@ -42,7 +43,7 @@ public final class SupplyDao {
      * suspension marker is returned as is; otherwise the task's result is dropped and Unit.INSTANCE is
      * returned.
      */
-    public final Object updateContainerLocation(long containerId, long locationId, D2.c_2 continuation) {
+    public final Object updateContainerLocation(long containerId, long locationId, ContinuationImpl continuation) {
         Object result = o1.c_2.z(continuation, new ContainerLocationUpdate(locationId, containerId, 0), this.db, false, true);
         return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
     }

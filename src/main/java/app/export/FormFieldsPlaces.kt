@@ -38,7 +38,7 @@ fun containerForm(containerId: Long, navController: l1.F, viewModel: ContainerVi
     val message = vm.errorState.collectAsState()
     LaunchedEffect(message.value) { ClearScanJob(mutableStateOf(message.value), snackbar, vm)() }
     val body = remember(scope, vm) {
-        MoveLocationContent(b3.e_2.of(scope) as scopes.ContextScope, vm, containerId, navController as navigation.NavController,
+        MoveLocationContent(scope, vm, containerId, navController as navigation.NavController,
             moving, barcode, destinationId, destinationName, error, 0)
     }
     Scaffold(

@@ -5,8 +5,6 @@ import app.db.SupplyInstanceDetail;
 import app.db.SupplyWithDetails;
 import app.util.ExpiryDates;
 
-import coroutines.Continuation;
-
 import java.time.format.DateTimeFormatter;
 import java.util.ArrayList;
 import java.util.List;
@@ -16,12 +14,15 @@ import kotlin.Unit;
 
 import ixretix.ExpirationCounts;
 import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Mode 0 keeps the supplies that are expired or expire within the given days, sorted by expiry;
  * mode 1 counts supply instances by their expiry status.
  */
-public final class ExpiryFilterStep extends coroutineimpl.SuspendLambda implements functions.Function3 {
+public final class ExpiryFilterStep extends SuspendLambda implements Function3<Object, Object, Object, Object> {
     public List L$0;
     public int I$0;
     public final int mode;

@@ -11,14 +11,17 @@ import java.util.List;
 import java.util.concurrent.CancellationException;
 import kotlin.ResultKt;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Coroutine body started by UriResultHandler for an export: reads the tables and writes them with
  * their photos to the zip at uri (ExportHelpers.exportToZip), and reports the outcome in
  * viewModel.settingsState, the ExportState flow: ExportInProgress, then ExportSuccess or ExportError.
  */
-public final class ExportBackupTask extends D2.j_2 implements L2.e_2 {
+public final class ExportBackupTask extends SuspendLambda implements Function2<Object, Object, Object> {
     // SupplyQueries kinds of the tables exportToZip takes, in its order: containers, container
     // barcodes, supply types, supplies with details, supplies.
     private static final int[] QUERIES = {7, 2, 19, 8, 9};
@@ -29,7 +32,7 @@ public final class ExportBackupTask extends D2.j_2 implements L2.e_2 {
     // The number of queries started.
     public int label;
 
-    public ExportBackupTask(SuppliesViewModel viewModel, ContentResolver resolver, Uri uri, B2.d_2 continuation) {
+    public ExportBackupTask(SuppliesViewModel viewModel, ContentResolver resolver, Uri uri, Continuation continuation) {
         super(2, continuation);
         this.viewModel = viewModel;
         this.resolver = resolver;
@@ -37,17 +40,17 @@ public final class ExportBackupTask extends D2.j_2 implements L2.e_2 {
     }
 
     @Override
-    public final B2.d_2 d(B2.d_2 continuation, Object value) {
+    public final Continuation create(Object value, Continuation continuation) {
         return new ExportBackupTask(viewModel, resolver, uri, continuation);
     }
 
     @Override
-    public final Object k(Object scope, Object continuation) {
-        return ((ExportBackupTask) d((B2.d_2) continuation, scope)).n(Unit.INSTANCE);
+    public final Object invoke(Object scope, Object continuation) {
+        return ((ExportBackupTask) create(scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Object n(Object result) {
+    public final Object invokeSuspend(Object result) {
         try {
             ResultKt.throwOnFailure(result);
             if (label == 0) {

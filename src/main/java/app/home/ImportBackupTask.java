@@ -10,20 +10,23 @@ import java.io.File;
 import java.util.concurrent.CancellationException;
 import kotlin.ResultKt;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Coroutine body started by UriResultHandler for an import: reads the backup zip at uri into the
  * database (photos into files/photos) and reports the outcome in viewModel.backupState, the
  * ImportState flow: ImportInProgress, then ImportSuccess or ErrorState.
  */
-public final class ImportBackupTask extends D2.j_2 implements L2.e_2 {
+public final class ImportBackupTask extends SuspendLambda implements Function2<Object, Object, Object> {
     public final SuppliesViewModel viewModel;
     public final ContentResolver resolver;
     public final Uri uri;
     public int label;
 
-    public ImportBackupTask(SuppliesViewModel viewModel, ContentResolver resolver, Uri uri, B2.d_2 continuation) {
+    public ImportBackupTask(SuppliesViewModel viewModel, ContentResolver resolver, Uri uri, Continuation continuation) {
         super(2, continuation);
         this.viewModel = viewModel;
         this.resolver = resolver;
@@ -31,17 +34,17 @@ public final class ImportBackupTask extends D2.j_2 implements L2.e_2 {
     }
 
     @Override
-    public final B2.d_2 d(B2.d_2 continuation, Object value) {
+    public final Continuation create(Object value, Continuation continuation) {
         return new ImportBackupTask(viewModel, resolver, uri, continuation);
     }
 
     @Override
-    public final Object k(Object scope, Object continuation) {
-        return ((ImportBackupTask) d((B2.d_2) continuation, scope)).n(Unit.INSTANCE);
+    public final Object invoke(Object scope, Object continuation) {
+        return ((ImportBackupTask) create(scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Object n(Object result) {
+    public final Object invokeSuspend(Object result) {
         try {
             ResultKt.throwOnFailure(result);
             if (label == 0) {

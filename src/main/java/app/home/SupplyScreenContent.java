@@ -21,6 +21,7 @@ import keyboard.KeyboardOptions;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
+import kotlinx.coroutines.CoroutineScope;
 import lambdas.ComposableLambda;
 import lambdas.ComposableLambdas;
 
@@ -53,8 +54,6 @@ import navigation.NavController;
 import node.ComposeUiNodeCompanion;
 import node.ComposeUiNodeFactory;
 import node.ComposeUiNodeSetter;
-
-import owners.ViewModelOwner;
 
 import runtime.Composer;
 import runtime.ComposerCompanion;
@@ -123,7 +122,7 @@ public final class SupplyScreenContent implements ComposeFunction3 {
 
     // Constructor for SupplyScreenContent when used for form content
     public SupplyScreenContent(
-            ViewModelOwner viewModel,
+            CoroutineScope viewModel,
             ViewModel formState,
             Object onAction,
             MutableState codeState,
@@ -306,7 +305,7 @@ public final class SupplyScreenContent implements ComposeFunction3 {
                     // The 8 gap adds to the column's 12 spacing before the save button.
                     SpacerKt.Spacer(composer2, androidx.compose.foundation.layout.c_2.c(modifier2, 8));
                     composer2.startReplaceableGroup(1171676696);
-                    ViewModelOwner owner = (ViewModelOwner) viewModel;
+                    CoroutineScope owner = (CoroutineScope) viewModel;
                     boolean z1 = composer2.changedInstance(owner);
                     LocationViewModel locationViewModel = (LocationViewModel) formState;
                     boolean z2 = z1 | composer2.changedInstance(locationViewModel);
@@ -432,7 +431,7 @@ public final class SupplyScreenContent implements ComposeFunction3 {
                     FormFields.categoryFilter(categoryOptions2, str, onCategorySelected, callback4, "Category (optional)", modifier7, onClearFilters, null, null, composer, 1797504, 384);
                     SpacerKt.Spacer(composer, androidx.compose.foundation.layout.c_2.c(modifier2, 8));
                     composer.startReplaceableGroup(785130387);
-                    ViewModelOwner owner2 = (ViewModelOwner) viewModel;
+                    CoroutineScope owner2 = (CoroutineScope) viewModel;
                     boolean z5 = composer.changedInstance(owner2);
                     SupplyTypeViewModel supplyTypeViewModel = (SupplyTypeViewModel) formState;
                     boolean z6 = z5 | composer.changedInstance(supplyTypeViewModel);

@@ -1,14 +1,16 @@
 package app.input;
 
-import jobs.Job;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlinx.coroutines.Job;
 
-public final class PointerSuspendStateOne extends coroutineimpl.ContinuationImpl {
+public final class PointerSuspendStateOne extends ContinuationImpl {
     public Job L$0;
     public int label;
     public Object result;
     public final PointerEventHandlerCoroutine this$0;
 
-    public PointerSuspendStateOne(PointerEventHandlerCoroutine coroutine, coroutineimpl.BaseContinuationImpl completion) {
+    public PointerSuspendStateOne(PointerEventHandlerCoroutine coroutine, Continuation completion) {
         super(completion);
         this.this$0 = coroutine;
     }

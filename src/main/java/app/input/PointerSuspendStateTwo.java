@@ -1,11 +1,14 @@
 package app.input;
 
-public final class PointerSuspendStateTwo extends coroutineimpl.ContinuationImpl {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class PointerSuspendStateTwo extends ContinuationImpl {
     public int label;
     public Object result;
     public final PointerEventHandlerCoroutine this$0;
 
-    public PointerSuspendStateTwo(PointerEventHandlerCoroutine coroutine, coroutineimpl.BaseContinuationImpl completion) {
+    public PointerSuspendStateTwo(PointerEventHandlerCoroutine coroutine, Continuation completion) {
         super(completion);
         this.this$0 = coroutine;
     }

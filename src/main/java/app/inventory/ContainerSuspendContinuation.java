@@ -1,6 +1,6 @@
 package app.inventory;
 
-import D2.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Continuation that saves the state of a suspended isDescendant call on source.

@@ -4,6 +4,7 @@ import H.W4;
 import kotlin.Unit;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
 import location.LocationCoroutine;
 import app.location.LocationViewModel;
@@ -15,7 +16,7 @@ import app.location.LocationViewModel;
  */
 public final class LaunchAction implements L2.a_2 {
     public final int variant;
-    public final b3.e_2 scope;
+    public final CoroutineScope scope;
     public final androidx.lifecycle.a_2 key;
     public final long owner;
     public final W4 scaffoldState;
@@ -23,7 +24,7 @@ public final class LaunchAction implements L2.a_2 {
     public final K.d0_2 resultState;
     public final K.d0_2 errorState;
 
-    public LaunchAction(b3.e_2 scope, androidx.lifecycle.a_2 key, long owner, W4 scaffoldState, K.d0_2 selectedState, K.d0_2 resultState, K.d0_2 errorState, int variant) {
+    public LaunchAction(CoroutineScope scope, androidx.lifecycle.a_2 key, long owner, W4 scaffoldState, K.d0_2 selectedState, K.d0_2 resultState, K.d0_2 errorState, int variant) {
         this.variant = variant;
         this.scope = scope;
         this.key = key;

@@ -5,10 +5,10 @@ import androidx.lifecycle.ViewModel;
 import app.db.model.Container;
 import app.location.LocationViewModel;
 import composable.ComposableLambda;
-import coroutinescope.ContextScope;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.CoroutineScope;
 import lazy.ListScope;
 import navigation.NavController;
 import ui.LocationSearcher;
@@ -26,7 +26,7 @@ public final class ListContent implements Function1 {
     public final NavController navController;
     public final MutableState isLoading;
     public final MutableState searchQuery;
-    public final ContextScope selectedItem;
+    public final CoroutineScope selectedItem;
     public final MutableState onItemClick;
     public final LocationSearcher onDismiss;
     public final MutableState locations;
@@ -35,7 +35,7 @@ public final class ListContent implements Function1 {
     /**
      * Variant 0: scope holds the ContainerViewModel that branch 0 of invoke casts it back to.
      */
-    public ListContent(long j, LocationSearcher scannerNavigationCoordinator, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, MutableState mutableState5, MutableState mutableState6, ContextScope contextScope, NavController navController, ContainerViewModel containerRepository) {
+    public ListContent(long j, LocationSearcher scannerNavigationCoordinator, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, MutableState mutableState5, MutableState mutableState6, CoroutineScope contextScope, NavController navController, ContainerViewModel containerRepository) {
         this.variant = 0;
         this.uiState = mutableState;
         this.parentId = j;
@@ -54,7 +54,7 @@ public final class ListContent implements Function1 {
      * Variant 1: scope holds the LocationViewModel that the default branch of invoke casts it back
      * to.
      */
-    public ListContent(long j, LocationSearcher locationSearcher, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, MutableState mutableState5, MutableState mutableState6, ContextScope contextScope, NavController navController, LocationViewModel locationViewModel) {
+    public ListContent(long j, LocationSearcher locationSearcher, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, MutableState mutableState5, MutableState mutableState6, CoroutineScope contextScope, NavController navController, LocationViewModel locationViewModel) {
         this.variant = 1;
         this.uiState = mutableState;
         this.isLoading = mutableState2;
@@ -92,15 +92,15 @@ public final class ListContent implements Function1 {
                     // isLoading must hold a non-null Boolean, because unboxing null throws
                     // NullPointerException.
                     boolean booleanValue = ((Boolean) mutableState3.getValue()).booleanValue();
-                    ContextScope selectedItem = this.selectedItem;
+                    CoroutineScope selectedItem = this.selectedItem;
                     // Scanned items are emitted only while not loading, so they sit between the
                     // barcode and supply items only in that state.
                     if (!booleanValue) {
                         LocationSearcher scannerNavigationCoordinator = this.onDismiss;
                         MutableState mutableState4 = this.onItemClick;
-                        ListScope.item(listScope, new ComposableLambda(1061572506, new ScannedListItems((b3.e_2) selectedItem, containerRepository, j, (K.d0_2) mutableState4, scannerNavigationCoordinator, 0), true));
+                        ListScope.item(listScope, new ComposableLambda(1061572506, new ScannedListItems((CoroutineScope) selectedItem, containerRepository, j, (K.d0_2) mutableState4, scannerNavigationCoordinator, 0), true));
                     }
-                    ListScope.item(listScope, new ComposableLambda(-941436387, new SupplyListItem(container, (b3.e_2) selectedItem, containerRepository, j, 0), true));
+                    ListScope.item(listScope, new ComposableLambda(-941436387, new SupplyListItem(container, (CoroutineScope) selectedItem, containerRepository, j, 0), true));
                     ListScope.item(listScope, new ComposableLambda(629798396, new ActionButtonsItem(navController, j, 0), true));
                 }
                 MutableState mutableState5 = this.locations;
@@ -139,14 +139,14 @@ public final class ListContent implements Function1 {
                     MutableState mutableState8 = this.isLoading;
                     ListScope.item(listScope2, new ComposableLambda(915577753, new BarcodeItem((K.d0_2) mutableState8, (K.d0_2) mutableState7, container2, 1), true));
                     boolean booleanValue2 = ((Boolean) mutableState8.getValue()).booleanValue();
-                    ContextScope selectedItem2 = this.selectedItem;
+                    CoroutineScope selectedItem2 = this.selectedItem;
                     long j2 = this.parentId;
                     if (!booleanValue2) {
                         MutableState mutableState9 = this.onItemClick;
                         LocationSearcher scannerNavigationCoordinator2 = this.onDismiss;
-                        ListScope.item(listScope2, new ComposableLambda(1076912478, new ScannedListItems((b3.e_2) selectedItem2, locationViewModel, j2, (K.d0_2) mutableState9, scannerNavigationCoordinator2, 1), true));
+                        ListScope.item(listScope2, new ComposableLambda(1076912478, new ScannedListItems((CoroutineScope) selectedItem2, locationViewModel, j2, (K.d0_2) mutableState9, scannerNavigationCoordinator2, 1), true));
                     }
-                    ListScope.item(listScope2, new ComposableLambda(-1245269502, new SupplyListItem(container2, (b3.e_2) selectedItem2, locationViewModel, j2, 1), true));
+                    ListScope.item(listScope2, new ComposableLambda(-1245269502, new SupplyListItem(container2, (CoroutineScope) selectedItem2, locationViewModel, j2, 1), true));
                     ListScope.item(listScope2, new ComposableLambda(1931517281, new ActionButtonsItem(navController, j2, 1), true));
                 }
                 MutableState mutableState10 = this.locations;

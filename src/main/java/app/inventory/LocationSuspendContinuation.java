@@ -1,7 +1,7 @@
 package app.inventory;
 
-import D2.ContinuationImpl;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Continuation that saves the state of a suspended deleteContainer call on source, so the call can

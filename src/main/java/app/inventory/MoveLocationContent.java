@@ -1,5 +1,6 @@
 package app.inventory;
 
+import kotlinx.coroutines.CoroutineScope;
 import material.Button;
 import material.Text;
 import material.ContentColors;
@@ -40,8 +41,6 @@ import helpers.RecomposeHelper;
 
 import styles.TextStyle;
 
-import scopes.ContextScope;
-
 import app.db.model.Container;
 import app.export.ExportHelpers;
 import app.location.LocationComposables;
@@ -66,7 +65,7 @@ import androidx.lifecycle.ViewModel;
 public final class MoveLocationContent implements ComposeFunction3 {
     public final int variant;
 
-    public final ContextScope scope;
+    public final CoroutineScope scope;
     public final ViewModel viewModel;
     public final long locationId;
     public final NavController navController;
@@ -76,7 +75,7 @@ public final class MoveLocationContent implements ComposeFunction3 {
     public final MutableState destinationNameState;
     public final MutableState errorState;
 
-    public MoveLocationContent(ContextScope scope, ViewModel viewModel, long locationId, NavController navController, MutableState movingState, MutableState barcodeState, MutableState destinationIdState, MutableState destinationNameState, MutableState errorState, int variant) {
+    public MoveLocationContent(CoroutineScope scope, ViewModel viewModel, long locationId, NavController navController, MutableState movingState, MutableState barcodeState, MutableState destinationIdState, MutableState destinationNameState, MutableState errorState, int variant) {
         this.variant = variant;
         this.scope = scope;
         this.viewModel = viewModel;
@@ -152,7 +151,7 @@ public final class MoveLocationContent implements ComposeFunction3 {
                 Spacer.spacer(composer, androidx.compose.foundation.layout.c_2.c(modifierCompanion, 8));
                 String barcodeText = (String) barcodeState.getValue();
                 composer.startReplaceGroup(-744107177);
-                ContextScope scope = this.scope;
+                CoroutineScope scope = this.scope;
                 boolean scopeChanged = composer.changedInstance(scope);
                 ContainerViewModel containerViewModel = (ContainerViewModel) viewModel;
                 // The scan callback is rebuilt only when the scope or view model instance changes,
@@ -256,7 +255,7 @@ public final class MoveLocationContent implements ComposeFunction3 {
                 Spacer.spacer(composer, androidx.compose.foundation.layout.c_2.c(modifierCompanion, 8));
                 String barcodeText = (String) barcodeState.getValue();
                 composer.startReplaceGroup(67538556);
-                ContextScope scope = this.scope;
+                CoroutineScope scope = this.scope;
                 boolean scopeChanged = composer.changedInstance(scope);
                 LocationViewModel locationViewModel = (LocationViewModel) viewModel;
                 boolean callbackInvalid = scopeChanged | composer.changedInstance(locationViewModel);

@@ -6,6 +6,7 @@ import L2.Function2;
 
 import app.location.LocationViewModel;
 import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 
 
 /**
@@ -18,7 +19,7 @@ public final class MoveScreenBody implements Function2 {
     public final K.d0_2 nameState;
     public final K.d0_2 itemState;
     public final l1.F navController;
-    public final b3.e_2 coroutineScope;
+    public final CoroutineScope coroutineScope;
     public final androidx.lifecycle.a_2 viewModel;
     public final long itemId;
     public final W4 snackbarHostState;
@@ -27,7 +28,7 @@ public final class MoveScreenBody implements Function2 {
 
     public MoveScreenBody(int variant, long itemId, W4 snackbarHostState, K.d0_2 editingState, K.d0_2 nameState,
             K.d0_2 itemState, K.d0_2 barcodeState, K.d0_2 toggleState, androidx.lifecycle.a_2 viewModel,
-            b3.e_2 coroutineScope, l1.F navController) {
+            CoroutineScope coroutineScope, l1.F navController) {
         this.variant = variant;
         this.editingState = editingState;
         this.nameState = nameState;
@@ -60,7 +61,7 @@ public final class MoveScreenBody implements Function2 {
                         S.a_2 title = S.f.b(359619574, new LabelText(editing, name, item, 0), composer);
                         l1.F nav = this.navController;
                         S.a_2 navigationIcon = S.f.b(-514046028, new ActionButton(nav, editing, 0), composer);
-                        b3.e_2 scope = this.coroutineScope;
+                        CoroutineScope scope = this.coroutineScope;
                         ContainerViewModel containerViewModel = (ContainerViewModel) this.viewModel;
                         // MoveScreenContent takes item, editing, barcode, name and toggle in that
                         // order, unlike this class's constructor, so the holders are reordered
@@ -84,7 +85,7 @@ public final class MoveScreenBody implements Function2 {
                         S.a_2 title = S.f.b(1504050106, new LabelText(editing, name, item, 1), composer);
                         l1.F nav = this.navController;
                         S.a_2 navigationIcon = S.f.b(636122744, new ActionButton(nav, editing, 1), composer);
-                        b3.e_2 scope = this.coroutineScope;
+                        CoroutineScope scope = this.coroutineScope;
                         // Every non-zero variant casts viewModel to LocationViewModel, so callers
                         // must pass one for those.
                         LocationViewModel locationViewModel = (LocationViewModel) this.viewModel;

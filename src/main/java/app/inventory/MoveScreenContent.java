@@ -29,6 +29,7 @@ import app.inventory2.ToolbarLambdas;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
+import kotlinx.coroutines.CoroutineScope;
 
 // Variants 0 and 1 render the top bar actions; variant 2 renders the body of the supply move screen.
 public final class MoveScreenContent implements Function3 {
@@ -38,7 +39,7 @@ public final class MoveScreenContent implements Function3 {
      * in 2, so its casts must follow the variant.
      */
     public final int variant;
-    public final b3.e_2 coroutineScope;
+    public final CoroutineScope coroutineScope;
     public final androidx.lifecycle.a_2 viewModel;
     public final long itemId;
     public final l1.F navController;
@@ -55,7 +56,7 @@ public final class MoveScreenContent implements Function3 {
      */
     public MoveScreenContent(int variant, long itemId, W4 snackbarHostState, K.d0_2 itemState, K.d0_2 editingState,
             K.d0_2 barcodeState, K.d0_2 nameState, K.d0_2 toggleState, androidx.lifecycle.a_2 viewModel,
-            b3.e_2 coroutineScope, l1.F navController) {
+            CoroutineScope coroutineScope, l1.F navController) {
         this.variant = variant;
         this.coroutineScope = coroutineScope;
         this.viewModel = viewModel;
@@ -72,7 +73,7 @@ public final class MoveScreenContent implements Function3 {
     /**
      * Always variant 2, the supply move screen body.
      */
-    public MoveScreenContent(b3.e_2 coroutineScope, SupplyViewModel supplyViewModel, long supplyId, l1.F navController,
+    public MoveScreenContent(CoroutineScope coroutineScope, SupplyViewModel supplyViewModel, long supplyId, l1.F navController,
             K.d0_2 supplyState, K.d0_2 typeState, K.d0_2 inputState, K.d0_2 targetIdState, K.d0_2 destinationState,
             K.d0_2 errorState) {
         this.variant = 2;
@@ -116,7 +117,7 @@ public final class MoveScreenContent implements Function3 {
                         if ((Boolean) editingState.getValue()) {
                             composer.Q(97278863);
                             composer.Q(-828144641);
-                            b3.e_2 scope = this.coroutineScope;
+                            CoroutineScope scope = this.coroutineScope;
                             boolean scopeChanged = composer.h(scope);
                             ContainerViewModel containerViewModel = (ContainerViewModel) model;
                             // Plain | keeps every composer.h and composer.e call running on each
@@ -204,7 +205,7 @@ public final class MoveScreenContent implements Function3 {
                         if ((Boolean) editingState.getValue()) {
                             composer.Q(-1339963017);
                             composer.Q(510966039);
-                            b3.e_2 scope = this.coroutineScope;
+                            CoroutineScope scope = this.coroutineScope;
                             boolean scopeChanged = composer.h(scope);
                             LocationViewModel locationViewModel = (LocationViewModel) model;
                             boolean invalid = scopeChanged | composer.h(locationViewModel) | composer.e(id);
@@ -336,7 +337,7 @@ public final class MoveScreenContent implements Function3 {
                         K.d0_2 inputState = this.barcodeOrInputState;
                         String input = (String) inputState.getValue();
                         composer.Q(-1832051117);
-                        b3.e_2 scope = this.coroutineScope;
+                        CoroutineScope scope = this.coroutineScope;
                         boolean scopeChanged = composer.h(scope);
                         SupplyViewModel supplyViewModel = (SupplyViewModel) model;
                         boolean invalid = scopeChanged | composer.h(supplyViewModel);

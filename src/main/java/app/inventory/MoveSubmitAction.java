@@ -2,9 +2,9 @@ package app.inventory;
 
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
 import runtime.MutableState;
-import scopes.ContextScope;
 import app.location.LocationViewModel;
 import app.location.CreateLocationLambda;
 import app.galneto.SupplyTypeViewModel;
@@ -27,7 +27,7 @@ import kotlin.text.StringsKt;
 public final class MoveSubmitAction implements ComposeFunction0 {
     public final int variant;
 
-    public final ContextScope scope;
+    public final CoroutineScope scope;
     public final Object viewModel;
     public final Object resultState;
     public final MutableState barcodeState;
@@ -36,7 +36,7 @@ public final class MoveSubmitAction implements ComposeFunction0 {
     public final MutableState locationErrorState;
     public final Object navController;
 
-    public MoveSubmitAction(ContextScope scope, MutableState barcodeState, MutableState barcodeErrorState, MutableState locationState, MutableState locationErrorState, ViewModel viewModel, NavController navController, MutableState resultState, int variant) {
+    public MoveSubmitAction(CoroutineScope scope, MutableState barcodeState, MutableState barcodeErrorState, MutableState locationState, MutableState locationErrorState, ViewModel viewModel, NavController navController, MutableState resultState, int variant) {
         this.variant = variant;
         this.scope = scope;
         this.barcodeState = barcodeState;
@@ -49,7 +49,7 @@ public final class MoveSubmitAction implements ComposeFunction0 {
     }
 
     // Variant 2 reuses the shared fields for the supply type form; navController then holds the result callback.
-    public MoveSubmitAction(ContextScope scope, MutableState nameState, MutableState nameErrorState, SupplyTypeViewModel viewModel, SupplyType supplyType, MutableState noteState, MutableState quantityState, ComposeCallback1 resultCallback) {
+    public MoveSubmitAction(CoroutineScope scope, MutableState nameState, MutableState nameErrorState, SupplyTypeViewModel viewModel, SupplyType supplyType, MutableState noteState, MutableState quantityState, ComposeCallback1 resultCallback) {
         this.variant = 2;
         this.scope = scope;
         this.barcodeState = nameState;

@@ -1,8 +1,8 @@
 package app.inventory;
 
-import D2.ContinuationImpl;
 import java.io.Serializable;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Continuation that saves the state of a suspended createContainer call, whose outcome is typed as

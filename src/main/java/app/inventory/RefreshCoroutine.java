@@ -2,37 +2,41 @@ package app.inventory;
 
 import kotlin.ResultKt;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Coroutine body with arity 2, as passed to super. It calls repository.refresh once for entryKey
  * and has no suspension point.
  */
-public final class RefreshCoroutine extends D2.j_2 implements L2.e_2 {
+public final class RefreshCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ContainerViewModel repository;
     public final long entryKey;
 
-    public RefreshCoroutine(ContainerViewModel repository, long entryKey, B2.d_2 continuation) {
+    public RefreshCoroutine(ContainerViewModel repository, long entryKey, Continuation continuation) {
         super(2, continuation);
         this.repository = repository;
         this.entryKey = entryKey;
     }
 
     @Override
-    public final B2.d_2 d(B2.d_2 continuation, Object value) {
+    public final Continuation create(Object value, Continuation continuation) {
         return new RefreshCoroutine(repository, entryKey, continuation);
     }
 
     @Override
-    public final Object k(Object scopeArg, Object continuationArg) {
-        W2.x_2 scope = (W2.x_2) scopeArg;
-        RefreshCoroutine coroutine = (RefreshCoroutine) d((B2.d_2) continuationArg, scope);
+    public final Object invoke(Object scopeArg, Object continuationArg) {
+        CoroutineScope scope = (CoroutineScope) scopeArg;
+        RefreshCoroutine coroutine = (RefreshCoroutine) create(scope, (Continuation) continuationArg);
         Unit unit = Unit.INSTANCE;
-        coroutine.n(unit);
+        coroutine.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final Object n(Object result) {
+    public final Object invokeSuspend(Object result) {
         ResultKt.throwOnFailure(result);
         repository.refresh(entryKey);
         return Unit.INSTANCE;

@@ -1,14 +1,16 @@
 package app.inventory;
 
-import B2.Continuation;
-import D2.SuspendLambda;
 import kotlin.ResultKt;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Two-argument suspend lambda that calls reload for one fixed container id.
  */
-public final class RefreshSuspendLambda extends SuspendLambda implements L2.Function2 {
+public final class RefreshSuspendLambda extends SuspendLambda implements Function2<Object, Object, Object> {
 	public final long containerId;
 	public final ContainerViewModel viewModel;
 
@@ -20,13 +22,13 @@ public final class RefreshSuspendLambda extends SuspendLambda implements L2.Func
 	}
 
 	@Override
-	public final Continuation d(Continuation continuation, Object obj) {
+	public final Continuation create(Object obj, Continuation continuation) {
 		return new RefreshSuspendLambda(viewModel, containerId, continuation);
 	}
 
 	@Override
 	public final Object invoke(Object scope, Object continuation) {
-		((RefreshSuspendLambda) d((Continuation) continuation, (W2.CoroutineScope) scope)).invokeSuspend(Unit.INSTANCE);
+		((RefreshSuspendLambda) create((CoroutineScope) scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
 		return Unit.INSTANCE;
 	}
 

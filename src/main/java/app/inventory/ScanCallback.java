@@ -8,6 +8,7 @@ import kotlin.Unit;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
 
 /**
@@ -17,12 +18,12 @@ import kotlinx.coroutines.CoroutineStart;
  */
 public final class ScanCallback implements L2.c_2 {
     public final int switching_field;
-    public final b3.e_2 scope;
+    public final CoroutineScope scope;
     public final androidx.lifecycle.a_2 viewModel;
     public final long itemId;
     public final W4 hostState;
 
-    public ScanCallback(b3.e_2 coroutineScope, androidx.lifecycle.a_2 viewModel, long j, W4 hostState, int i) {
+    public ScanCallback(CoroutineScope coroutineScope, androidx.lifecycle.a_2 viewModel, long j, W4 hostState, int i) {
         this.switching_field = i;
         this.scope = coroutineScope;
         this.viewModel = viewModel;

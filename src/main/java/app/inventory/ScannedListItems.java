@@ -8,6 +8,7 @@ import app.location.LocationViewModel;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * switching_field 0 pairs with a ContainerViewModel and any other value with a LocationViewModel.
@@ -15,13 +16,13 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class ScannedListItems implements L2.f {
     public final int switching_field;
-    public final b3.e_2 scope;
+    public final CoroutineScope scope;
     public final androidx.lifecycle.a_2 viewModel;
     public final long itemId;
     public final K.d0_2 listState;
     public final W4 hostState;
 
-    public ScannedListItems(b3.e_2 coroutineScope, androidx.lifecycle.a_2 viewModel, long j, K.d0_2 mutableState, W4 hostState, int i) {
+    public ScannedListItems(CoroutineScope coroutineScope, androidx.lifecycle.a_2 viewModel, long j, K.d0_2 mutableState, W4 hostState, int i) {
         switching_field = i;
         scope = coroutineScope;
         this.viewModel = viewModel;
@@ -43,7 +44,7 @@ public final class ScannedListItems implements L2.f {
                 case 0: {
                     List list = (List) listState.getValue();
                     composer.Q(-953633547);
-                    b3.e_2 coroutineScope = scope;
+                    CoroutineScope coroutineScope = scope;
                     boolean changed = composer.h(coroutineScope);
                     ContainerViewModel containerViewModel = (ContainerViewModel) viewModel;
                     // The checks are joined with | rather than ||, so composer.h and composer.e
@@ -79,7 +80,7 @@ public final class ScannedListItems implements L2.f {
                     // mode 4 and its own Q keys.
                     List list = (List) listState.getValue();
                     composer.Q(429341294);
-                    b3.e_2 coroutineScope = scope;
+                    CoroutineScope coroutineScope = scope;
                     boolean changed = composer.h(coroutineScope);
                     LocationViewModel locationViewModel = (LocationViewModel) viewModel;
                     boolean invalid = changed | composer.h(locationViewModel) | composer.e(itemId);

@@ -5,6 +5,7 @@ import app.location.LocationViewModel;
 import app.db.model.Container;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * switching_field 0 uses a ContainerViewModel and PhotoSaveAction mode 1. Any other value uses a
@@ -13,11 +14,11 @@ import kotlin.jvm.internal.Intrinsics;
 public final class SupplyListItem implements L2.f {
     public final int switching_field;
     public final Container container;
-    public final b3.e_2 scope;
+    public final CoroutineScope scope;
     public final androidx.lifecycle.a_2 viewModel;
     public final long itemId;
 
-    public SupplyListItem(Container container, b3.e_2 coroutineScope, androidx.lifecycle.a_2 viewModel, long j, int i) {
+    public SupplyListItem(Container container, CoroutineScope coroutineScope, androidx.lifecycle.a_2 viewModel, long j, int i) {
         switching_field = i;
         this.container = container;
         scope = coroutineScope;
@@ -38,7 +39,7 @@ public final class SupplyListItem implements L2.f {
                 case 0: {
                     Container container = this.container;
                     composer.Q(-953612616);
-                    b3.e_2 coroutineScope = scope;
+                    CoroutineScope coroutineScope = scope;
                     boolean changed = composer.h(coroutineScope);
                     ContainerViewModel containerViewModel = (ContainerViewModel) viewModel;
                     changed |= composer.h(containerViewModel);
@@ -62,7 +63,7 @@ public final class SupplyListItem implements L2.f {
                 default: {
                     Container container2 = this.container;
                     composer.Q(429362257);
-                    b3.e_2 coroutineScope = scope;
+                    CoroutineScope coroutineScope = scope;
                     boolean changed = composer.h(coroutineScope);
                     LocationViewModel locationViewModel = (LocationViewModel) viewModel;
                     changed |= composer.h(locationViewModel);

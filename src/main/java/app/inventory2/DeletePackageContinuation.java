@@ -1,23 +1,23 @@
 package app.inventory2;
 
-import continuation.ContinuationBase;
 
 import core.ResultBox;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 
 /**
  * Continuation for SupplyViewModel.deletePackage. savedId, savedViewModel, result and label hold
  * its state between suspensions.
  */
-public final class DeletePackageContinuation extends ContinuationBase {
+public final class DeletePackageContinuation extends ContinuationImpl {
     public SupplyViewModel savedViewModel;
     public long savedId;
     public Object result;
     public int label;
     public final SupplyViewModel owner;
 
-    public DeletePackageContinuation(SupplyViewModel owner, ContinuationBase completion) {
+    public DeletePackageContinuation(SupplyViewModel owner, ContinuationImpl completion) {
         super(completion);
         this.owner = owner;
     }

@@ -11,6 +11,7 @@ import kotlin.Unit;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.text.StringsKt;
 import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
 
 /**
@@ -18,7 +19,7 @@ import kotlinx.coroutines.CoroutineStart;
  * instance still reads the latest field text when it runs.
  */
 public final class DetailStateProducer implements L2.a_2 {
-    public final b3.e_2 scope;
+    public final CoroutineScope scope;
     public final d0_2 supplyState;
     public final d0_2 categoryState;
     public final d0_2 typeState;
@@ -39,7 +40,7 @@ public final class DetailStateProducer implements L2.a_2 {
     public final d0_2 ownerIdState;
     public final d0_2 editingState;
 
-    public DetailStateProducer(b3.e_2 scope, d0_2 supplyState, d0_2 categoryState, d0_2 typeState,
+    public DetailStateProducer(CoroutineScope scope, d0_2 supplyState, d0_2 categoryState, d0_2 typeState,
             d0_2 priceState, d0_2 quantityState, SupplyViewModel viewModel, long supplyId, W4 hostState,
             d0_2 statusState, d0_2 tagState, d0_2 dateState, d0_2 notesState, d0_2 imageState, d0_2 ownerState,
             d0_2 supplierState, d0_2 costState, d0_2 cancelState, d0_2 ownerIdState, d0_2 editingState) {

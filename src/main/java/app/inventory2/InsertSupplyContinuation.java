@@ -1,22 +1,22 @@
 package app.inventory2;
 
-import continuation.ContinuationBase;
 
 import core.ResultBox;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 
 /**
  * Continuation for SupplyViewModel.insertSupply. savedViewModel, result and label hold its state
  * between suspensions.
  */
-public final class InsertSupplyContinuation extends ContinuationBase {
+public final class InsertSupplyContinuation extends ContinuationImpl {
     public SupplyViewModel savedViewModel;
     public Object result;
     public int label;
     public final SupplyViewModel owner;
 
-    public InsertSupplyContinuation(SupplyViewModel owner, ContinuationBase completion) {
+    public InsertSupplyContinuation(SupplyViewModel owner, ContinuationImpl completion) {
         super(completion);
         this.owner = owner;
     }

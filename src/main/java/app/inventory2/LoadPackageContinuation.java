@@ -1,24 +1,24 @@
 package app.inventory2;
 
-import continuation.ContinuationBase;
 
 import core.ResultBox;
 
 
 import java.io.Serializable;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Continuation for SupplyViewModel.loadPackage. savedViewModel, result and label hold its state
  * between suspensions.
  */
-public final class LoadPackageContinuation extends ContinuationBase {
+public final class LoadPackageContinuation extends ContinuationImpl {
     public SupplyViewModel savedViewModel;
     public Object result;
     public int label;
     public final SupplyViewModel owner;
 
-    public LoadPackageContinuation(SupplyViewModel owner, ContinuationBase completion) {
+    public LoadPackageContinuation(SupplyViewModel owner, ContinuationImpl completion) {
         super(completion);
         this.owner = owner;
     }

@@ -7,6 +7,7 @@ import H.W4;
 
 import K.d0_2;
 import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Builds the whole screen. In H.A_2.b, the BarcodeScanContent wrapper is the first argument,
@@ -17,7 +18,7 @@ public final class ScreenContent implements L2.e_2 {
     public final l1.F navState;
     public final d0_2 editingState;
     public final d0_2 supplyState;
-    public final b3.e_2 scope;
+    public final CoroutineScope scope;
     public final SupplyViewModel viewModel;
     public final long supplyId;
     public final d0_2 categoryState;
@@ -39,7 +40,7 @@ public final class ScreenContent implements L2.e_2 {
     public final d0_2 loadedState;
 
     public ScreenContent(d0_2 titleState, l1.F navState, d0_2 editingState, d0_2 supplyState,
-                         b3.e_2 scope, SupplyViewModel viewModel, long supplyId, d0_2 categoryState,
+                         CoroutineScope scope, SupplyViewModel viewModel, long supplyId, d0_2 categoryState,
                          d0_2 typeState, d0_2 priceState, d0_2 quantityState, W4 hostState,
                          d0_2 statusState, d0_2 tagState, d0_2 dateState, d0_2 notesState,
                          d0_2 imageState, d0_2 ownerState, d0_2 supplierState, d0_2 costState,

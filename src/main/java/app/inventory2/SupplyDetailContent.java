@@ -15,13 +15,13 @@ import app.dates.DateSelection;
 import app.location.LocationCallback;
 import app.db.model.SupplyType;
 import app.inventory.SelectionCallback;
-import app.state.SupplyState;
 
 import java.util.List;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
+import kotlinx.coroutines.CoroutineScope;
 import s.P_2;
 import s.Q_2;
 
@@ -33,7 +33,7 @@ import s.Q_2;
  */
 public final class SupplyDetailContent implements L2.f {
     public final String $expiration;
-    public final SupplyState $supplyState;
+    public final CoroutineScope $supplyState;
     public final SupplyViewModel $actions;
     public final l1.F $navigator;
     public final d0_2 $containerName$delegate;
@@ -65,7 +65,7 @@ public final class SupplyDetailContent implements L2.f {
     /**
      * Every argument is stored exactly as given, with no copy and no null check.
      */
-    public SupplyDetailContent(String expiration, SupplyState supplyState, SupplyViewModel actions, l1.F navigator, d0_2 containerName, d0_2 instanceBarcode, boolean isHighlighted, d0_2 galneTo, d0_2 selectedSupplyType, d0_2 showNewTypeDialog, d0_2 newTypeName, d0_2 quantity, d0_2 size, d0_2 showDateWheelPicker, d0_2 packagedDate, d0_2 bestByDate, d0_2 notes, d0_2 hasMylarBag, d0_2 hasOxygenAbsorber, d0_2 hasDesiccant, d0_2 showOptional, d0_2 description, d0_2 isPerishable, d0_2 shelfLifeMonths, d0_2 storageInstructions, d0_2 lotNumber, d0_2 epaNumber, d0_2 upc, d0_2 category) {
+    public SupplyDetailContent(String expiration, CoroutineScope supplyState, SupplyViewModel actions, l1.F navigator, d0_2 containerName, d0_2 instanceBarcode, boolean isHighlighted, d0_2 galneTo, d0_2 selectedSupplyType, d0_2 showNewTypeDialog, d0_2 newTypeName, d0_2 quantity, d0_2 size, d0_2 showDateWheelPicker, d0_2 packagedDate, d0_2 bestByDate, d0_2 notes, d0_2 hasMylarBag, d0_2 hasOxygenAbsorber, d0_2 hasDesiccant, d0_2 showOptional, d0_2 description, d0_2 isPerishable, d0_2 shelfLifeMonths, d0_2 storageInstructions, d0_2 lotNumber, d0_2 epaNumber, d0_2 upc, d0_2 category) {
         this.$expiration = expiration;
         this.$supplyState = supplyState;
         this.$actions = actions;
@@ -408,7 +408,7 @@ public final class SupplyDetailContent implements L2.f {
             androidx.compose.animation.a_2.c(((Boolean) showOptional.getValue()).booleanValue(), null, null, null, null, S.f.b(-1625407260, new PackagingSectionContent(this.$description$delegate, isPerishable, this.$shelfLifeMonths$delegate, storageInstructions, lotNumber, this.$epaNumber$delegate, upc, 0), composer), composer, 1572870);
             s.e_2.a(composer, androidx.compose.foundation.layout.c_2.c(modifierCompanion, rowSpacing));
             composer.Q(-1988991418);
-            SupplyState supplyState = this.$supplyState;
+            CoroutineScope supplyState = this.$supplyState;
             // Unlike the callbacks above, the save callback is also rebuilt when composer.h
             // returns true for supplyState, actions or navigator, which are its three captures
             // that are not delegates. Any further non-delegate capture needs its own composer.h

@@ -12,7 +12,6 @@ import app.inventory.MoveAction;
 import app.inventory.NavigationCallback;
 import app.inventory.SelectionCallback;
 
-import async.SupplyScope;
 
 
 import components.Components;
@@ -33,6 +32,7 @@ import keyboard.KeyboardSettings;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
 import lambdas.ComposableLambdas;
 
 import launcher.SelectionHandler;
@@ -91,7 +91,7 @@ public final class SupplyDetailScreen implements ComposeFunction3 {
     public final StateHolder supplyState;
     public final SupplyViewModel viewModel;
     public final Navigator navigator;
-    public final SupplyScope scope;
+    public final CoroutineScope scope;
     public final long supplyId;
     public final StateHolder editing;
     public final StateHolder selectedType;
@@ -124,7 +124,7 @@ public final class SupplyDetailScreen implements ComposeFunction3 {
      * Holders are stored as given, with no null checks. A null holder fails only when the body
      * reads it, and several holders are read only in one of the two modes.
      */
-    public SupplyDetailScreen(StateHolder supplyState, SupplyViewModel viewModel, Navigator navigator, SupplyScope scope,
+    public SupplyDetailScreen(StateHolder supplyState, SupplyViewModel viewModel, Navigator navigator, CoroutineScope scope,
             long supplyId, StateHolder editing, StateHolder selectedType, StateHolder currentType,
             StateHolder packagedDate, StateHolder count, StateHolder barcode, StateHolder barcodeStatus,
             StateHolder galneTo, StateHolder typeMenuExpanded, StateHolder quantityText, StateHolder sizeText,
@@ -279,7 +279,7 @@ public final class SupplyDetailScreen implements ComposeFunction3 {
                 boolean editingNow = (Boolean) editingState.getValue();
                 RowScopeImpl rowScope = RowScopeImpl.instance;
                 VerticalAlign centerVertically = Alignments.centerVertically;
-                SupplyScope scope = this.scope;
+                CoroutineScope scope = this.scope;
                 String notes = supply.photoPath;
                 long id = supplyId;
                 StateHolder barcodeStatus = this.barcodeStatus;

@@ -3,6 +3,7 @@ package app.inventory2;
 import kotlin.Unit;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
 
 /**
@@ -10,12 +11,12 @@ import kotlinx.coroutines.CoroutineStart;
  * given name.
  */
 public final class SupplyEventHandler implements L2.c_2 {
-    public final b3.e_2 scope;
+    public final CoroutineScope scope;
     public final SupplyViewModel viewModel;
     public final long supplyId;
     public final int kind;
 
-    public SupplyEventHandler(b3.e_2 scope, SupplyViewModel viewModel, long supplyId, int kind) {
+    public SupplyEventHandler(CoroutineScope scope, SupplyViewModel viewModel, long supplyId, int kind) {
         this.kind = kind;
         this.scope = scope;
         this.viewModel = viewModel;

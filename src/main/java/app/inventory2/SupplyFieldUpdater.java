@@ -1,10 +1,12 @@
 package app.inventory2;
 
+import kotlinx.coroutines.CoroutineScope;
+
 /** SupplyEventHandler as the detail body names it (the photo field's onPhotoSaved). */
 public final class SupplyFieldUpdater implements functions.ComposeCallback1 {
     public final SupplyEventHandler handler;
 
-    public SupplyFieldUpdater(b3.e_2 scope, SupplyViewModel viewModel, long supplyId, int kind) {
+    public SupplyFieldUpdater(CoroutineScope scope, SupplyViewModel viewModel, long supplyId, int kind) {
         this.handler = new SupplyEventHandler(scope, viewModel, supplyId, kind);
     }
 

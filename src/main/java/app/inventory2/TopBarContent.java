@@ -6,6 +6,7 @@ import H.W4;
 import K.X_2;
 import K.d0_2;
 import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * editingState picks the action. Editing shows DetailStateProducer with bodyTextLambda; otherwise
@@ -13,7 +14,7 @@ import kotlin.Unit;
  */
 public final class TopBarContent implements L2.f {
     public final d0_2 supplyState;
-    public final b3.e_2 scope;
+    public final CoroutineScope scope;
     public final SupplyViewModel viewModel;
     public final long supplyId;
     public final d0_2 titleState;
@@ -36,7 +37,7 @@ public final class TopBarContent implements L2.f {
     public final d0_2 extraState;
     public final d0_2 loadedState;
 
-    public TopBarContent(d0_2 supplyState, b3.e_2 scope, SupplyViewModel viewModel, long supplyId,
+    public TopBarContent(d0_2 supplyState, CoroutineScope scope, SupplyViewModel viewModel, long supplyId,
                          d0_2 titleState, d0_2 editingState, d0_2 categoryState, d0_2 typeState,
                          d0_2 priceState, d0_2 quantityState, W4 hostState, d0_2 statusState,
                          d0_2 tagState, d0_2 dateState, d0_2 notesState, d0_2 imageState, d0_2 ownerState,

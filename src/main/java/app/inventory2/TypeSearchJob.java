@@ -1,22 +1,22 @@
 package app.inventory2;
 
-import B2.Continuation;
-import D2.SuspendLambda;
 import K.d0_2;
-import L2.Function2;
-import W2.CoroutineScope;
 import app.db.model.SupplyType;
 import kotlin.ResultKt;
 import kotlin.Unit;
 
 import java.util.Iterator;
 import java.util.List;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 import kotlin.text.StringsKt;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Coroutine body that fills selectedType from the typed name when nothing is selected yet.
  */
-public final class TypeSearchJob extends SuspendLambda implements Function2 {
+public final class TypeSearchJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public final d0_2 selectedType;
     public final d0_2 typeName;
     public final d0_2 types;
@@ -29,7 +29,7 @@ public final class TypeSearchJob extends SuspendLambda implements Function2 {
     }
 
     @Override
-    public final Continuation d(Continuation continuation, Object obj) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new TypeSearchJob(this.selectedType, this.typeName, this.types, continuation);
     }
 
@@ -37,7 +37,7 @@ public final class TypeSearchJob extends SuspendLambda implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         // A fresh instance bound to the given continuation runs the body, so this instance's
         // fields are never changed by the run.
-        TypeSearchJob create = (TypeSearchJob) d((Continuation) obj2, (CoroutineScope) obj);
+        TypeSearchJob create = (TypeSearchJob) create((CoroutineScope) obj, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
         create.invokeSuspend(unit);
         return unit;

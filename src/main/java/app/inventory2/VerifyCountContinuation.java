@@ -2,24 +2,22 @@ package app.inventory2;
 
 import app.db.model.Supply;
 
-import continuation.ContinuationBase;
-
 import core.ResultBox;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
-
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Continuation for SupplyViewModel.verifyCount. savedSupply, savedViewModel, result and label hold
  * its state between suspensions.
  */
-public final class VerifyCountContinuation extends ContinuationBase {
+public final class VerifyCountContinuation extends ContinuationImpl {
     public SupplyViewModel savedViewModel;
     public Supply savedSupply;
     public Object result;
     public int label;
     public final SupplyViewModel owner;
 
-    public VerifyCountContinuation(SupplyViewModel owner, ContinuationBase completion) {
+    public VerifyCountContinuation(SupplyViewModel owner, ContinuationImpl completion) {
         super(completion);
         this.owner = owner;
     }

@@ -1,16 +1,15 @@
 package app.overscroll;
 
-import coroutines.DisposableHandle;
-import coroutines.Job;
-import coroutines.JobKey;
-import coroutinescope.ContextScope;
 import foundation.InteractionCallbacks;
 import interaction.FocusInteraction;
 import interaction.Interaction;
 import interaction.MutableInteractionSource;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.DisposableHandle;
+import kotlinx.coroutines.Job;
 import modifier.ModifierNode;
 
 public final class ActionNode extends ModifierNode {
@@ -24,9 +23,9 @@ public final class ActionNode extends ModifierNode {
      */
     public final void runOrCall(MutableInteractionSource interactionSource, Interaction interaction) {
         if (this.isAttached()) {
-            ContextScope scope = (ContextScope) b3.e_2.of(getCoroutineScope());
-            JobKey key = JobKey.INSTANCE;
-            Job job = (Job) scope.coroutineContext.get(key);
+            CoroutineScope scope = getCoroutineScope();
+            Job.Key key = Job.Key;
+            Job job = (Job) scope.getCoroutineContext().get(key);
             // If the context holds no Job, the handle passed on is null.
             DisposableHandle handle = job != null ? job.invokeOnCompletion(new InteractionCallbacks(interactionSource, 5, interaction)) : null;
             BuildersKt.launch(getCoroutineScope(), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new EmitInteraction(interactionSource, interaction, handle, null));

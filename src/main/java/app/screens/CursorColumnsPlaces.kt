@@ -27,7 +27,7 @@ import app.location.searchLocations
 fun barcodeScreen(navController: l1.F, barcode: String?, viewModel: LocationViewModel?) {
     val vm = viewModel ?: viewModel<LocationViewModel>()
     val scope = rememberCoroutineScope()
-    val owner = remember(scope) { b3.e_2.of(scope) as owners.ViewModelOwner }
+    val owner = scope
     val snackbar = remember { app.ui.material.LocationSearcher() }
     val code = remember { K.k0_2(mutableStateOf(barcode ?: "")) }
     val codeError = remember { K.k0_2(mutableStateOf<String?>(null)) }

@@ -37,7 +37,7 @@ import io.github.caldazo.prepper.PrepperApplication
 fun locationCursor(locationId: Long, navController: l1.F, viewModel: LocationViewModel?) {
     val vm = viewModel ?: viewModel<LocationViewModel>()
     val scope = rememberCoroutineScope()
-    val owner = remember(scope) { b3.e_2.of(scope) as b3.e_2 }
+    val owner = scope
     val snackbar = remember { app.ui.material.LocationSearcher() }
     val location = vm.location.collectAsState()
     val item = remember(location) { K.k0_2(location) }

@@ -73,7 +73,7 @@ fun supplyScreen(supplyId: Long, navController: l1.F, viewModel: SupplyViewModel
     val vm = viewModel ?: viewModel<SupplyViewModel>()
     val months = javaState(viewModel<ExpiryViewModel>().store.collectAsState())
     val scope = rememberCoroutineScope()
-    val owner = remember(scope) { b3.e_2.of(scope) as owners.ViewModelOwner }
+    val owner = scope
     val snackbar = remember { LocationSearcher() }
     val supply = javaState(vm.supply.collectAsState())
     val storedType = javaState(vm.supplyType.collectAsState())
@@ -105,7 +105,7 @@ fun supplyScreen(supplyId: Long, navController: l1.F, viewModel: SupplyViewModel
     val onScanned = remember(supply) { TypeChangeHandler(scanned.java, supply, matches.java, 1) }
     val scanContract = rememberLauncherForActivityResult(ScanContract()) { onScanned.invoke(c2.u_2(it)) }
     val scanLauncher = remember(scanContract) { launcher.SelectionHandler(scanContract) }
-    LaunchedEffect(supplyId) { RefreshCoroutine(vm, supplyId, null).n(Unit) }
+    LaunchedEffect(supplyId) { RefreshCoroutine(vm, supplyId, null).invokeSuspend(Unit) }
     supplyErrors(vm, snackbar)
 
     val topBar = S.f.b(-1084980013, ScreenContent(storedType, navController, editing.java, supply, owner, vm, supplyId,

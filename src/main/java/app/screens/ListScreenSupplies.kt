@@ -44,7 +44,7 @@ import java.time.LocalDate
 fun addItemScreen(navController: l1.F, containerId: Long?, barcode: String?, duplicateFromId: Long?, viewModel: SupplyViewModel?) {
     val vm = viewModel ?: viewModel<SupplyViewModel>()
     val scope = rememberCoroutineScope()
-    val owner = remember(scope) { b3.e_2.of(scope) as owners.ViewModelOwner }
+    val owner = scope
     val snackbar = remember { LocationSearcher() }
     val container = supplyField(containerId)
     val containerName = supplyField<String?>("")

@@ -76,7 +76,7 @@ fun listScreen(navController: l1.F, viewModel: SupplyTypeViewModel?) {
     )
     if (creating) {
         val scope = rememberCoroutineScope()
-        val owner = remember(scope) { b3.e_2.of(scope) as owners.ViewModelOwner }
+        val owner = scope
         val name = remember { K.k0_2(mutableStateOf("")) }
         val nameError = remember { K.k0_2(mutableStateOf<String?>(null)) }
         val shelfLife = remember { K.k0_2(mutableStateOf("")) }

@@ -38,7 +38,7 @@ fun locationResult(locationId: Long, navController: l1.F, viewModel: LocationVie
     val message = vm.message.collectAsState()
     LaunchedEffect(message.value) { searchLocations(mutableStateOf(message.value), snackbar.real, vm) }
     val body = remember(scope, vm) {
-        MoveLocationContent(b3.e_2.of(scope) as scopes.ContextScope, vm, locationId, navController as navigation.NavController,
+        MoveLocationContent(scope, vm, locationId, navController as navigation.NavController,
             moving, barcode, destinationId, destinationName, error, 1)
     }
     Scaffold(

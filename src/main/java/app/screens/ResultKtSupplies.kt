@@ -30,7 +30,7 @@ import app.ui.material.LocationSearcher
 fun supplyResult(supplyId: Long, navController: l1.F, viewModel: SupplyViewModel?) {
     val vm = viewModel ?: viewModel<SupplyViewModel>()
     val scope = rememberCoroutineScope()
-    val owner = remember(scope) { b3.e_2.of(scope) as owners.ViewModelOwner }
+    val owner = scope
     val snackbar = remember { LocationSearcher() }
     val supply = javaState(vm.supply.collectAsState())
     val type = javaState(vm.supplyType.collectAsState())
@@ -38,7 +38,7 @@ fun supplyResult(supplyId: Long, navController: l1.F, viewModel: SupplyViewModel
     val targetId = supplyField<Long?>(null)
     val destination = supplyField<String?>("")
     val error = supplyField<String?>(null)
-    LaunchedEffect(supplyId) { ReloadCoroutine(vm, supplyId, null).n(Unit) }
+    LaunchedEffect(supplyId) { ReloadCoroutine(vm, supplyId, null).invokeSuspend(Unit) }
     supplyErrors(vm, snackbar)
 
     val body = S.f.b(-1832072679, MoveScreenContent(owner, vm, supplyId, navController, supply, type, input.java,

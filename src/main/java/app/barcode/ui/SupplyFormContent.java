@@ -29,6 +29,7 @@ import fields.Fields;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
+import kotlinx.coroutines.CoroutineScope;
 import supplies.SupplyCallbacks;
 import galneto.SupplyTypeLabels;
 import app.galneto.SupplyTypeViewModel;
@@ -56,7 +57,7 @@ public final class SupplyFormContent implements L2.f {
      * as a Long.
      */
     public SupplyFormContent(
-            b3.e_2 owner,
+            CoroutineScope owner,
             ContainerViewModel handler,
             l1.F navigator,
             d0_2 textState,
@@ -83,7 +84,7 @@ public final class SupplyFormContent implements L2.f {
      * called through the save action.
      */
     public SupplyFormContent(
-            b3.e_2 owner,
+            CoroutineScope owner,
             SupplyTypeViewModel navigator,
             SupplyType tracker,
             L2.c_2 handler,
@@ -383,7 +384,7 @@ public final class SupplyFormContent implements L2.f {
                         // The submit action is rebuilt when the coroutine scope, view model or nav
                         // controller changes. The state holders it captures are the same fields
                         // each time.
-                        b3.e_2 coroutineScope = (b3.e_2) owner;
+                        CoroutineScope coroutineScope = (CoroutineScope) owner;
                         boolean scopeChanged = composer.h(coroutineScope);
                         ContainerViewModel viewModel = (ContainerViewModel) handler;
                         boolean viewModelChanged = scopeChanged | composer.h(viewModel);
@@ -523,7 +524,7 @@ public final class SupplyFormContent implements L2.f {
                         // The save action is rebuilt when the scope or view model changes
                         // (composer.h) or when the supply type or done callback changes
                         // (composer.f).
-                        b3.e_2 coroutineScope = (b3.e_2) owner;
+                        CoroutineScope coroutineScope = (CoroutineScope) owner;
                         boolean scopeChanged = composer.h(coroutineScope);
                         SupplyTypeViewModel viewModel = (SupplyTypeViewModel) navigator;
                         boolean viewModelChanged = scopeChanged | composer.h(viewModel);
