@@ -11,12 +11,15 @@ public final class j_2 {
         composer.apply(Integer.valueOf(value), (Function2) block);
     }
 
-    /** Closes the open replace group, opens the next one and returns its remembered value (Empty as K.l_2.a). */
+    /** Closes the open replace group (or node), opens the next group and returns its remembered value. */
     public static Object g(Composer composer, boolean isNode, int key) {
-        K.p_2 c = K.p_2.of(composer);
-        c.p(isNode);
-        c.Q(key);
-        return c.G();
+        if (isNode) {
+            composer.endNode();
+        } else {
+            composer.endReplaceGroup();
+        }
+        composer.startReplaceGroup(key);
+        return composer.rememberedValue();
     }
 
     /** (acc + value.hashCode()) * factor */

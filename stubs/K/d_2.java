@@ -1,7 +1,7 @@
-// Adapter: R8-merged statics Updater.set-impl, RecomposeScopeImplKt.updateChangedFlags, SnapshotStateKt.mutableStateOf (minified name K.d_2).
+// Adapter: R8-merged statics Updater.set-impl and SnapshotStateKt.mutableStateOf (minified name K.d_2).
 package K;
 
-import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.SnapshotMutationPolicy;
 import androidx.compose.runtime.SnapshotStateKt;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
@@ -9,21 +9,16 @@ import kotlin.jvm.internal.Intrinsics;
 public final class d_2 {
     /**
      * Updater.set(value, block) on the node being composed; argument order as called. The body of the
-     * real set-impl (whose JVM name Java cannot call), with the value unwrapped from a map adapter.
+     * real set-impl (whose JVM name Java cannot call).
      */
     public static void S(androidx.compose.runtime.Composer composer, Object block, Object value) {
-        value = o0_2.unwrap(value);
         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), value)) {
             composer.updateRememberedValue(value);
             composer.apply(value, (Function2) block);
         }
     }
 
-    public static int W(int flags) {
-        return RecomposeScopeImplKt.updateChangedFlags(flags);
-    }
-
     public static k0_2 L(Object value, Object policy) {
-        return new k0_2(SnapshotStateKt.mutableStateOf(value, X_2.policy(policy)));
+        return new k0_2(SnapshotStateKt.mutableStateOf(value, (SnapshotMutationPolicy) policy));
     }
 }

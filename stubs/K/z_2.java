@@ -7,6 +7,6 @@ import kotlin.jvm.functions.Function0;
 
 public final class z_2 extends X0_2 {
     public z_2(Object policy, Object defaultFactory) {
-        super(new DynamicProvidableCompositionLocal(X_2.policy(policy), (Function0) defaultFactory), null);
+        super(new DynamicProvidableCompositionLocal((SnapshotMutationPolicy) policy, (Function0) defaultFactory), null);
     }
 }

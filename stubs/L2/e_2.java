@@ -1,11 +1,13 @@
 // Adapter: kotlin.jvm.functions.Function2 (minified name L2.e_2; invoke renamed k).
 package L2;
 
+import W.q_2;
+
 public interface e_2 extends functions.ComposeFunction2 {
     Object k(Object p, Object q);
 
     @Override
     default Object invoke(Object p, Object q) {
-        return k(K.p_2.wrapComposer(p), K.p_2.wrapComposer(q));
+        return k(q_2.wrapArg(p), q_2.wrapArg(q));
     }
 }

@@ -1,6 +1,7 @@
 // Adapter: androidx.compose.runtime.internal.ComposableLambdaImpl (minified name S.a_2): hands every call to a real ComposableLambdaImpl.
 package S;
 
+import W.q_2;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
@@ -53,7 +54,7 @@ public class a_2 implements L2.e_2, L2.f, L2.g_2 {
         return invoke(p, q, composer, changed);
     }
 
-    /** The block as real Compose calls it: every argument passes K.p_2.wrapComposer, so the block gets the wrapper. */
+    /** The block as real Compose calls it: every argument passes q_2.wrapArg, so the block gets the wrapper. */
     private static final class Content implements Function2, Function3, Function4, kotlin.jvm.internal.FunctionBase {
         private final Object block;
 
@@ -70,18 +71,18 @@ public class a_2 implements L2.e_2, L2.f, L2.g_2 {
 
         @Override
         public Object invoke(Object a, Object b) {
-            return ((Function2) block).invoke(K.p_2.wrapComposer(a), K.p_2.wrapComposer(b));
+            return ((Function2) block).invoke(q_2.wrapArg(a), q_2.wrapArg(b));
         }
 
         @Override
         public Object invoke(Object a, Object b, Object c) {
-            return ((Function3) block).invoke(K.p_2.wrapComposer(a), K.p_2.wrapComposer(b), K.p_2.wrapComposer(c));
+            return ((Function3) block).invoke(q_2.wrapArg(a), q_2.wrapArg(b), q_2.wrapArg(c));
         }
 
         @Override
         public Object invoke(Object a, Object b, Object c, Object d) {
-            return ((Function4) block).invoke(K.p_2.wrapComposer(a), K.p_2.wrapComposer(b), K.p_2.wrapComposer(c),
-                    K.p_2.wrapComposer(d));
+            return ((Function4) block).invoke(q_2.wrapArg(a), q_2.wrapArg(b), q_2.wrapArg(c),
+                    q_2.wrapArg(d));
         }
     }
 }

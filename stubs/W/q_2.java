@@ -2,6 +2,9 @@
 package W;
 
 import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
 
 public interface q_2 extends ui.Modifier {
     q_2 then(Modifier other);
@@ -12,6 +15,22 @@ public interface q_2 extends ui.Modifier {
 
     static q_2 of(Modifier modifier) {
         return modifier instanceof q_2 ? (q_2) modifier : new n_2(modifier);
+    }
+
+    /** A real Function2 that hands the lambda's invoke its arguments as wrapArg gives them. */
+    static Function2 content2(Object lambda) {
+        Function2 f = (Function2) lambda;
+        return (a, b) -> f.invoke(wrapArg(a), wrapArg(b));
+    }
+
+    static Function3 content3(Object lambda) {
+        Function3 f = (Function3) lambda;
+        return (a, b, c) -> f.invoke(wrapArg(a), wrapArg(b), wrapArg(c));
+    }
+
+    static Function4 content4(Object lambda) {
+        Function4 f = (Function4) lambda;
+        return (a, b, c, d) -> f.invoke(wrapArg(a), wrapArg(b), wrapArg(c), wrapArg(d));
     }
 
     /** A value real Compose hands to project code, as the alias the project casts it to. */

@@ -12,4 +12,10 @@ public abstract class CompositionLocal {
         this.real = real;
         this.view = view;
     }
+
+    /** CompositionLocal.getCurrent: the value the composer provides, seen through the view when there is one. */
+    public final Object getCurrent(androidx.compose.runtime.Composer composer, int changed) {
+        Object value = composer.consume(real);
+        return view == null ? value : view.invoke(value);
+    }
 }

@@ -1,5 +1,6 @@
 package galneto;
 
+import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 
 /**
@@ -21,9 +22,9 @@ public final class SupplyTypeLabels {
 
         @Override
         public final Object k(Object composerArg, Object changed) {
-            K.p_2 composer = (K.p_2) composerArg;
-            if ((((Number) changed).intValue() & 3) == 2 && composer.x()) {
-                composer.L();
+            Composer composer = (Composer) composerArg;
+            if ((((Number) changed).intValue() & 3) == 2 && composer.getSkipping()) {
+                composer.skipToGroupEnd();
             } else {
                 H.q5.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0,
                         131070);

@@ -1,8 +1,8 @@
 package i1;
 
-import K.X_2;
 import K.d_2;
 
+import androidx.compose.runtime.SnapshotStateKt;
 import java.util.LinkedHashMap;
 
 import m.v0;
@@ -21,7 +21,7 @@ public abstract class b_2 {
         break;
       }
       case 1: {
-        a = d_2.L(Boolean.FALSE, X_2.i);
+        a = d_2.L(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
         break;
       }
     }

@@ -2,12 +2,10 @@ package ixretix;
 
 import H.q5;
 
-import K.p_2;
-
+import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import s.S_2;
-
 
 /**
  * index picks the branch: 0 and 1 render "All" and "None", and 2 to 4 pass a size to c_2.c. Any
@@ -31,11 +29,11 @@ public final class SupplyFilterLambda implements L2.f {
         switch (this.index) {
             case 0:
                 S_2 buttonScope = (S_2) scope;
-                p_2 composer2 = (p_2) composer;
+                Composer composer2 = (Composer) composer;
                 int changed2 = ((Number) changed).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
-                if ((changed2 & 0x11) == 16 && composer2.x()) {
-                    composer2.L();
+                if ((changed2 & 0x11) == 16 && composer2.getSkipping()) {
+                    composer2.skipToGroupEnd();
                 } else {
                     q5.b("All", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 6, 0, 131070);
                 }
@@ -43,11 +41,11 @@ public final class SupplyFilterLambda implements L2.f {
 
             case 1:
                 S_2 buttonScope2 = (S_2) scope;
-                p_2 composer3 = (p_2) composer;
+                Composer composer3 = (Composer) composer;
                 int changed3 = ((Number) changed).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope2, "$this$TextButton");
-                if ((changed3 & 0x11) == 16 && composer3.x()) {
-                    composer3.L();
+                if ((changed3 & 0x11) == 16 && composer3.getSkipping()) {
+                    composer3.skipToGroupEnd();
                 } else {
                     q5.b("None", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 6, 0, 131070);
                 }
@@ -57,11 +55,11 @@ public final class SupplyFilterLambda implements L2.f {
                 // Cases 2 to 4 cast scope to the lazy item scope; any other scope type throws
                 // ClassCastException.
                 androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) scope;
-                p_2 composer4 = (p_2) composer;
+                Composer composer4 = (Composer) composer;
                 int changed4 = ((Number) changed).intValue();
                 Intrinsics.checkNotNullParameter(itemScope, "$this$item");
-                if ((changed4 & 0x11) == 16 && composer4.x()) {
-                    composer4.L();
+                if ((changed4 & 0x11) == 16 && composer4.getSkipping()) {
+                    composer4.skipToGroupEnd();
                 } else {
                     // Case 2 and the default both pass 16 to c_2.c, so their output matches; case
                     // 3 passes 4.
@@ -71,11 +69,11 @@ public final class SupplyFilterLambda implements L2.f {
 
             case 3:
                 androidx.compose.foundation.lazy.a_2 itemScope2 = (androidx.compose.foundation.lazy.a_2) scope;
-                p_2 composer5 = (p_2) composer;
+                Composer composer5 = (Composer) composer;
                 int changed5 = ((Number) changed).intValue();
                 Intrinsics.checkNotNullParameter(itemScope2, "$this$item");
-                if ((changed5 & 0x11) == 16 && composer5.x()) {
-                    composer5.L();
+                if ((changed5 & 0x11) == 16 && composer5.getSkipping()) {
+                    composer5.skipToGroupEnd();
                 } else {
                     s.e_2.a(composer5, androidx.compose.foundation.layout.c_2.c(W.n_2.a, 4));
                 }
@@ -83,11 +81,11 @@ public final class SupplyFilterLambda implements L2.f {
 
             default:
                 androidx.compose.foundation.lazy.a_2 itemScope3 = (androidx.compose.foundation.lazy.a_2) scope;
-                p_2 composer6 = (p_2) composer;
+                Composer composer6 = (Composer) composer;
                 int changed6 = ((Number) changed).intValue();
                 Intrinsics.checkNotNullParameter(itemScope3, "$this$item");
-                if ((changed6 & 0x11) == 16 && composer6.x()) {
-                    composer6.L();
+                if ((changed6 & 0x11) == 16 && composer6.getSkipping()) {
+                    composer6.skipToGroupEnd();
                 } else {
                     s.e_2.a(composer6, androidx.compose.foundation.layout.c_2.c(W.n_2.a, 16));
                 }

@@ -1,8 +1,8 @@
 package ixretix;
 
 import K.d0_2;
-import K.p_2;
 
+import androidx.compose.runtime.Composer;
 import app.components.SupplyRows;
 
 import java.util.List;
@@ -29,39 +29,39 @@ public final class SupplyListItemLambda extends Lambda implements L2.g_2 {
     public final Object g(Object scope, Object index, Object composer, Object changed) {
         androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) scope;
         int itemIndex = ((Number) index).intValue();
-        p_2 composer2 = (p_2) composer;
+        Composer composer2 = (Composer) composer;
         int changed2 = ((Number) changed).intValue();
 
         // Bits 0x6 and 0x30 are filled only when the caller left them zero: 4 or 2 from
         // f(itemScope), 32 or 16 from d(itemIndex). For example, a caller value of 128 plus 2 and
         // 16 gives 146.
         if ((changed2 & 0x6) == 0) {
-            changed2 |= composer2.f(itemScope) ? 4 : 2;
+            changed2 |= composer2.changed(itemScope) ? 4 : 2;
         }
         if ((changed2 & 0x30) == 0) {
-            changed2 |= composer2.d(itemIndex) ? 32 : 16;
+            changed2 |= composer2.changed(itemIndex) ? 32 : 16;
         }
         // skip the row when its inputs are unchanged and the composer allows skipping
-        if ((changed2 & 0x93) != 146 || !composer2.x()) {
+        if ((changed2 & 0x93) != 146 || !composer2.getSkipping()) {
             ConvertedSummary summary = (ConvertedSummary) this.summaries.get(itemIndex);
-            // Each Q call is closed by a later p(false); keep them paired in nested order.
-            composer2.Q(363074229);
+            // Each Q call is closed by a later endReplaceGroup(); keep them paired in nested order.
+            composer2.startReplaceGroup(363074229);
 
-            composer2.Q(-1927949679);
+            composer2.startReplaceGroup(-1927949679);
             // Uses | so all three checks run every time. The navigator is rebuilt when any check
-            // is true or when G() returns K.l_2.a.
-            boolean changed3 = composer2.h(this.navController) | composer2.f(summary);
-            boolean anyChanged = changed3 | composer2.f(this.locationIds);
-            Object navigate = composer2.G();
-            if (anyChanged || navigate == K.l_2.a) {
+            // is true or when rememberedValue() returns Composer.Companion.getEmpty().
+            boolean changed3 = composer2.changedInstance(this.navController) | composer2.changed(summary);
+            boolean anyChanged = changed3 | composer2.changed(this.locationIds);
+            Object navigate = composer2.rememberedValue();
+            if (anyChanged || navigate == Composer.Companion.getEmpty()) {
                 navigate = new SupplyInstancesNavigator(this.navController, summary, this.locationIds);
-                composer2.a0(navigate);
+                composer2.updateRememberedValue(navigate);
             }
-            composer2.p(false);
+            composer2.endReplaceGroup();
             SupplyRows.supplyTypeRow(summary, this.viewModel, (L2.a_2) navigate, composer2, 0);
-            composer2.p(false);
+            composer2.endReplaceGroup();
         } else {
-            composer2.L();
+            composer2.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

@@ -3,7 +3,7 @@ package ixretix;
 import H.C2_2;
 import H.q5;
 
-import K.p_2;
+import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 
 
@@ -28,27 +28,27 @@ public final class SupplyScreenLambda implements L2.e_2 {
     public final Object k(Object composer, Object changed) {
         switch (this.index) {
             case 0:
-                p_2 composer2 = (p_2) composer;
-                if ((((Number) changed).intValue() & 3) == 2 && composer2.x()) {
-                    composer2.L();
+                Composer composer2 = (Composer) composer;
+                if ((((Number) changed).intValue() & 3) == 2 && composer2.getSkipping()) {
+                    composer2.skipToGroupEnd();
                 } else {
                     q5.b("Inventory", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 6, 0, 131070);
                 }
                 return Unit.INSTANCE;
 
             case 1:
-                p_2 composer3 = (p_2) composer;
-                if ((((Number) changed).intValue() & 3) == 2 && composer3.x()) {
-                    composer3.L();
+                Composer composer3 = (Composer) composer;
+                if ((((Number) changed).intValue() & 3) == 2 && composer3.getSkipping()) {
+                    composer3.skipToGroupEnd();
                 } else {
                     q5.b("Search supply types", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 6, 0, 131070);
                 }
                 return Unit.INSTANCE;
 
             case 2:
-                p_2 composer4 = (p_2) composer;
-                if ((((Number) changed).intValue() & 3) == 2 && composer4.x()) {
-                    composer4.L();
+                Composer composer4 = (Composer) composer;
+                if ((((Number) changed).intValue() & 3) == 2 && composer4.getSkipping()) {
+                    composer4.skipToGroupEnd();
                 } else {
                     // Cases 2 and 4 go through C2_2.a; only case 4 passes a text, "Back".
                     C2_2.a(l0.c_2.y(), null, null, 0L, composer4, 48, 12);
@@ -56,18 +56,18 @@ public final class SupplyScreenLambda implements L2.e_2 {
                 return Unit.INSTANCE;
 
             case 3:
-                p_2 composer5 = (p_2) composer;
-                if ((((Number) changed).intValue() & 3) == 2 && composer5.x()) {
-                    composer5.L();
+                Composer composer5 = (Composer) composer;
+                if ((((Number) changed).intValue() & 3) == 2 && composer5.getSkipping()) {
+                    composer5.skipToGroupEnd();
                 } else {
                     q5.b("Supply Instances", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer5, 6, 0, 131070);
                 }
                 return Unit.INSTANCE;
 
             default:
-                p_2 composer6 = (p_2) composer;
-                if ((((Number) changed).intValue() & 3) == 2 && composer6.x()) {
-                    composer6.L();
+                Composer composer6 = (Composer) composer;
+                if ((((Number) changed).intValue() & 3) == 2 && composer6.getSkipping()) {
+                    composer6.skipToGroupEnd();
                 } else {
                     C2_2.a(l0.c_2.q(), "Back", null, 0L, composer6, 48, 12);
                 }

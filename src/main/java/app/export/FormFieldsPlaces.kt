@@ -3,6 +3,7 @@
 
 package app.export
 
+import W.q_2
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.material3.Scaffold
 import androidx.compose.material3.SnackbarHost
@@ -44,7 +45,7 @@ fun containerForm(containerId: Long, navController: l1.F, viewModel: ContainerVi
     Scaffold(
         topBar = PreviewContent(navController as app.nav.AppNavigator, 1) as @Composable () -> Unit,
         snackbarHost = { SnackbarHost(snackbar.real) },
-        content = K.p_2.content3(body) as @Composable (PaddingValues) -> Unit,
+        content = q_2.content3(body) as @Composable (PaddingValues) -> Unit,
     )
 }
 

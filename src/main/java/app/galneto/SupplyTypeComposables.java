@@ -1,5 +1,6 @@
 package app.galneto;
 
+import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 
 /**
@@ -12,9 +13,9 @@ public final class SupplyTypeComposables {
     public static final class Footer implements L2.f {
         @Override
         public final Object h(Object itemScope, Object composerArg, Object changed) {
-            K.p_2 composer = (K.p_2) composerArg;
-            if ((((Number) changed).intValue() & 0x11) == 16 && composer.x()) {
-                composer.L();
+            Composer composer = (Composer) composerArg;
+            if ((((Number) changed).intValue() & 0x11) == 16 && composer.getSkipping()) {
+                composer.skipToGroupEnd();
             } else {
                 s.e_2.a(composer, androidx.compose.foundation.layout.c_2.c(W.n_2.a, 80));
             }

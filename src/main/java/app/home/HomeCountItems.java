@@ -1,11 +1,11 @@
 package app.home;
 
-import K.X_2;
 import K.d0_2;
-import K.o0_2;
 
 import androidx.compose.foundation.lazy.LazyItemScope;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import l1.F;
@@ -43,31 +43,31 @@ public final class HomeCountItems implements L2.f {
         switch (kind) {
             case 0: {
                 LazyItemScope $this$item = (LazyItemScope) scope;
-                K.p_2 composer0 = (K.p_2) composer;
+                Composer composer0 = (Composer) composer;
                 int $changed = ((Number) changed).intValue();
                 Intrinsics.checkNotNullParameter($this$item, "$this$item");
-                if ((($changed & 0x11) == 16) && composer0.x()) {
-                    composer0.L();
+                if ((($changed & 0x11) == 16) && composer0.getSkipping()) {
+                    composer0.skipToGroupEnd();
                 } else {
                     W.q_2 fillModifier = androidx.compose.foundation.layout.c_2.a;
                     s.d_2 spacing$0 = s.m_2.a;
                     // Cards are placed 8 units apart in a row that fills the available width.
                     Q_2 rowPolicy = P_2.a(new s.j_2(8), W.b_2.m, composer0, 6);
-                    int cr$0 = composer0.P;
-                    o0_2 cm$0 = composer0.m();
+                    int cr$0 = composer0.getCompoundKeyHash();
+                    CompositionLocalMap cm$0 = composer0.getCurrentCompositionLocalMap();
                     W.q_2 mt$0 = W.a_2.d(composer0, fillModifier);
                     t0.j_2.c.getClass();
                     t0.n_2 cc$0 = t0.i_2.b;
-                    composer0.U();
-                    if (composer0.O) {
-                        composer0.l(cc$0);
+                    composer0.startReusableNode();
+                    if (composer0.getInserting()) {
+                        composer0.createNode(cc$0);
                     } else {
-                        composer0.d0();
+                        composer0.useNode();
                     }
                     K.d_2.S(composer0, t0.i_2.e, rowPolicy);
                     K.d_2.S(composer0, t0.i_2.d, cm$0);
                     t0.h_2 sm$0 = t0.i_2.f;
-                    if (composer0.O || !Intrinsics.areEqual(composer0.G(), cr$0)) {
+                    if (composer0.getInserting() || !Intrinsics.areEqual(composer0.rememberedValue(), cr$0)) {
                         C.j_2.q(cr$0, composer0, cr$0, sm$0);
                     }
                     K.d_2.S(composer0, t0.i_2.c, mt$0);
@@ -75,10 +75,10 @@ public final class HomeCountItems implements L2.f {
                     // Locations count card
                     int locCount = ((Number) firstCount.getValue()).intValue();
                     W.q_2 locMod = S_2.a(S_2.a, W.n_2.a);
-                    composer0.Q(650454236);
-                    boolean navLocations = composer0.h(navigator);
-                    Object lambda = composer0.G();
-                    X_2 none$0 = K.l_2.a;
+                    composer0.startReplaceGroup(650454236);
+                    boolean navLocations = composer0.changedInstance(navigator);
+                    Object lambda = composer0.rememberedValue();
+                    Object none$0 = Composer.Companion.getEmpty();
                     // A new NavigateAction is built only when navigator fails the check or the
                     // slot holds none$0. Otherwise the stored instance is reused and onClick keeps
                     // its identity.
@@ -86,10 +86,10 @@ public final class HomeCountItems implements L2.f {
                         // Each card has its own NavigateAction kind: 2 and 3 in this row, 4 and 5
                         // in the other.
                         lambda = new NavigateAction(navigator, 2);
-                        composer0.a0(lambda);
+                        composer0.updateRememberedValue(lambda);
                     }
                     L2.a_2 onClick0 = (L2.a_2) lambda;
-                    composer0.p(false);
+                    composer0.endReplaceGroup();
                     // Every card gets the literal 6 as its last argument, not flags passed on from
                     // this item.
                     FormFields.CountCard("Locations", locCount, locMod, onClick0, composer0, 6);
@@ -97,18 +97,18 @@ public final class HomeCountItems implements L2.f {
                     // Containers count card
                     int contCount = ((Number) secondCount.getValue()).intValue();
                     W.q_2 contMod = S_2.a(S_2.a, W.n_2.a);
-                    composer0.Q(650459645);
-                    boolean navContainers = composer0.h(navigator);
-                    Object lambda2 = composer0.G();
+                    composer0.startReplaceGroup(650459645);
+                    boolean navContainers = composer0.changedInstance(navigator);
+                    Object lambda2 = composer0.rememberedValue();
                     if (navContainers || lambda2 == none$0) {
                         lambda2 = new NavigateAction(navigator, 3);
-                        composer0.a0(lambda2);
+                        composer0.updateRememberedValue(lambda2);
                     }
                     L2.a_2 onClick1 = (L2.a_2) lambda2;
-                    composer0.p(false);
+                    composer0.endReplaceGroup();
                     FormFields.CountCard("Containers", contCount, contMod, onClick1, composer0, 6);
 
-                    composer0.p(true);
+                    composer0.endNode();
                 }
                 return Unit.INSTANCE;
             }
@@ -116,30 +116,30 @@ public final class HomeCountItems implements L2.f {
             // bound to firstCount and secondCount differ.
             default: {
                 LazyItemScope $this$item = (LazyItemScope) scope;
-                K.p_2 composer0 = (K.p_2) composer;
+                Composer composer0 = (Composer) composer;
                 int $changed = ((Number) changed).intValue();
                 Intrinsics.checkNotNullParameter($this$item, "$this$item");
-                if ((($changed & 0x11) == 16) && composer0.x()) {
-                    composer0.L();
+                if ((($changed & 0x11) == 16) && composer0.getSkipping()) {
+                    composer0.skipToGroupEnd();
                 } else {
                     W.q_2 fillModifier = androidx.compose.foundation.layout.c_2.a;
                     s.d_2 spacing$0 = s.m_2.a;
                     Q_2 rowPolicy = P_2.a(new s.j_2(8), W.b_2.m, composer0, 6);
-                    int cr$0 = composer0.P;
-                    o0_2 cm$0 = composer0.m();
+                    int cr$0 = composer0.getCompoundKeyHash();
+                    CompositionLocalMap cm$0 = composer0.getCurrentCompositionLocalMap();
                     W.q_2 mt$0 = W.a_2.d(composer0, fillModifier);
                     t0.j_2.c.getClass();
                     t0.n_2 cc$0 = t0.i_2.b;
-                    composer0.U();
-                    if (composer0.O) {
-                        composer0.l(cc$0);
+                    composer0.startReusableNode();
+                    if (composer0.getInserting()) {
+                        composer0.createNode(cc$0);
                     } else {
-                        composer0.d0();
+                        composer0.useNode();
                     }
                     K.d_2.S(composer0, t0.i_2.e, rowPolicy);
                     K.d_2.S(composer0, t0.i_2.d, cm$0);
                     t0.h_2 sm$0 = t0.i_2.f;
-                    if (composer0.O || !Intrinsics.areEqual(composer0.G(), cr$0)) {
+                    if (composer0.getInserting() || !Intrinsics.areEqual(composer0.rememberedValue(), cr$0)) {
                         C.j_2.q(cr$0, composer0, cr$0, sm$0);
                     }
                     K.d_2.S(composer0, t0.i_2.c, mt$0);
@@ -147,35 +147,35 @@ public final class HomeCountItems implements L2.f {
                     // Supplies count card
                     int suppCount = ((Number) firstCount.getValue()).intValue();
                     W.q_2 suppMod = S_2.a(S_2.a, W.n_2.a);
-                    composer0.Q(650471962);
-                    boolean navSupplies = composer0.h(navigator);
-                    Object lambda = composer0.G();
-                    X_2 none$0 = K.l_2.a;
+                    composer0.startReplaceGroup(650471962);
+                    boolean navSupplies = composer0.changedInstance(navigator);
+                    Object lambda = composer0.rememberedValue();
+                    Object none$0 = Composer.Companion.getEmpty();
                     // Same reuse rule as above, with kind 4 for Supplies and kind 5 for Supply
                     // Types below.
                     if (navSupplies || lambda == none$0) {
                         lambda = new NavigateAction(navigator, 4);
-                        composer0.a0(lambda);
+                        composer0.updateRememberedValue(lambda);
                     }
                     L2.a_2 onClick0 = (L2.a_2) lambda;
-                    composer0.p(false);
+                    composer0.endReplaceGroup();
                     FormFields.CountCard("Supplies", suppCount, suppMod, onClick0, composer0, 6);
 
                     // Supply Types count card
                     int typesCount = ((Number) secondCount.getValue()).intValue();
                     W.q_2 typesMod = S_2.a(S_2.a, W.n_2.a);
-                    composer0.Q(650477407);
-                    boolean navTypes = composer0.h(navigator);
-                    Object lambda2 = composer0.G();
+                    composer0.startReplaceGroup(650477407);
+                    boolean navTypes = composer0.changedInstance(navigator);
+                    Object lambda2 = composer0.rememberedValue();
                     if (navTypes || lambda2 == none$0) {
                         lambda2 = new NavigateAction(navigator, 5);
-                        composer0.a0(lambda2);
+                        composer0.updateRememberedValue(lambda2);
                     }
                     L2.a_2 onClick1 = (L2.a_2) lambda2;
-                    composer0.p(false);
+                    composer0.endReplaceGroup();
                     FormFields.CountCard("Supply Types", typesCount, typesMod, onClick1, composer0, 6);
 
-                    composer0.p(true);
+                    composer0.endNode();
                 }
                 return Unit.INSTANCE;
             }

@@ -9,6 +9,7 @@ import H.v5;
 
 import androidx.compose.foundation.lazy.LazyItemScope;
 
+import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import s.e_2;
@@ -43,16 +44,16 @@ public final class HomeListItems implements L2.f {
         switch (kind) {
             case 0: {
                 LazyItemScope $this$item = (LazyItemScope) scope;
-                K.p_2 composer0 = (K.p_2) composer;
+                Composer composer0 = (Composer) composer;
                 int $changed = ((Number) changed).intValue();
                 Intrinsics.checkNotNullParameter($this$item, "$this$item");
                 // When the flags masked with 0x11 equal 16 and the composer check passes, nothing
                 // is emitted again and the previous output stays.
-                if ((($changed & 0x11) == 16) && composer0.x()) {
-                    composer0.L();
+                if ((($changed & 0x11) == 16) && composer0.getSkipping()) {
+                    composer0.skipToGroupEnd();
                 } else {
                     // Dashboard heading
-                    L_2 tsDashboard = ((u5) composer0.k(v5.a)).f;
+                    L_2 tsDashboard = ((u5) v5.a.getCurrent(composer0, 0)).f;
                     q5.b("Dashboard", androidx.compose.foundation.layout.a_2.i(W.n_2.a, 0.0F, 8, 1), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, tsDashboard, composer0, 54, 0, 65532);
                 }
 
@@ -60,17 +61,17 @@ public final class HomeListItems implements L2.f {
             }
             case 1: {
                 LazyItemScope $this$item = (LazyItemScope) scope;
-                K.p_2 composer0 = (K.p_2) composer;
+                Composer composer0 = (Composer) composer;
                 int $changed = ((Number) changed).intValue();
                 Intrinsics.checkNotNullParameter($this$item, "$this$item");
-                if ((($changed & 0x11) == 16) && composer0.x()) {
-                    composer0.L();
+                if ((($changed & 0x11) == 16) && composer0.getSkipping()) {
+                    composer0.skipToGroupEnd();
                 } else {
                     // An 8-unit spacer goes above each section heading. Cases 1 and 2 differ only
                     // in the heading text; both use the same style, which is not the one the
                     // Dashboard heading uses.
                     e_2.a(composer0, androidx.compose.foundation.layout.c_2.c(W.n_2.a, 8));
-                    L_2 tsSection = ((u5) composer0.k(v5.a)).h;
+                    L_2 tsSection = ((u5) v5.a.getCurrent(composer0, 0)).h;
                     q5.b("Expiring Soon", null, 0L, 0L, null, H0.l_2.h, null, 0L, null, null, 0L, 0, false, 0, 0, null, tsSection, composer0, 196614, 0, 65502);
                 }
 
@@ -78,14 +79,14 @@ public final class HomeListItems implements L2.f {
             }
             case 2: {
                 LazyItemScope $this$item = (LazyItemScope) scope;
-                K.p_2 composer0 = (K.p_2) composer;
+                Composer composer0 = (Composer) composer;
                 int $changed = ((Number) changed).intValue();
                 Intrinsics.checkNotNullParameter($this$item, "$this$item");
-                if ((($changed & 0x11) == 16) && composer0.x()) {
-                    composer0.L();
+                if ((($changed & 0x11) == 16) && composer0.getSkipping()) {
+                    composer0.skipToGroupEnd();
                 } else {
                     e_2.a(composer0, androidx.compose.foundation.layout.c_2.c(W.n_2.a, 8));
-                    L_2 tsSection = ((u5) composer0.k(v5.a)).h;
+                    L_2 tsSection = ((u5) v5.a.getCurrent(composer0, 0)).h;
                     q5.b("Recent Additions", null, 0L, 0L, null, H0.l_2.h, null, 0L, null, null, 0L, 0, false, 0, 0, null, tsSection, composer0, 196614, 0, 65502);
                 }
 
@@ -93,11 +94,11 @@ public final class HomeListItems implements L2.f {
             }
             default: {
                 LazyItemScope $this$item = (LazyItemScope) scope;
-                K.p_2 composer0 = (K.p_2) composer;
+                Composer composer0 = (Composer) composer;
                 int $changed = ((Number) changed).intValue();
                 Intrinsics.checkNotNullParameter($this$item, "$this$item");
-                if ((($changed & 0x11) == 16) && composer0.x()) {
-                    composer0.L();
+                if ((($changed & 0x11) == 16) && composer0.getSkipping()) {
+                    composer0.skipToGroupEnd();
                 } else {
                     // The last list item holds no text, only a 16-unit gap.
                     e_2.a(composer0, androidx.compose.foundation.layout.c_2.c(W.n_2.a, 16));

@@ -2,6 +2,7 @@ package app.home;
 
 import K.d0_2;
 
+import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import l1.F;
 
@@ -33,11 +34,11 @@ public final class HomeScaffoldContent implements L2.e_2 {
 
     @Override
     public final Object k(Object composer, Object changed) {
-        K.p_2 composer0 = (K.p_2) composer;
+        Composer composer0 = (Composer) composer;
         int $changed = ((Number) changed).intValue();
         // Two-argument content uses mask 3. When the masked flags equal 2 and the composer check
         // passes, nothing is emitted again.
-        if (((($changed & 3) != 2) || !composer0.x())) {
+        if (((($changed & 3) != 2) || !composer0.getSkipping())) {
             S.a_2 topBar$$1 = HomeComposables.scaffoldContent;
             // The top bar gets the static scaffoldContent first, plus a kind 1 HomeTopBarContent
             // built from the same six values on every composition.
@@ -48,7 +49,7 @@ public final class HomeScaffoldContent implements L2.e_2 {
                     composer0),
                 0, null, null, composer0, 3078, 246);
         } else {
-            composer0.L();
+            composer0.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

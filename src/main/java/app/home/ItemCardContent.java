@@ -4,6 +4,8 @@ import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
 import app.export.FormFields;
 
 import app.db.SupplyWithDetails;
@@ -35,10 +37,8 @@ import node.ComposeUiNodeCompanion;
 import node.ComposeUiNodeFactory;
 import node.ComposeUiNodeSetter;
 
-import runtime.Composer;
 import runtime.ComposerKt;
 import runtime.CompositionLocal;
-import runtime.CompositionLocalMap;
 
 import textstyle.TextStyle;
 
@@ -78,12 +78,12 @@ public final class ItemCardContent implements ComposeFunction3 {
             // full-width row.
             Modifier modifier2 = androidx.compose.foundation.layout.a_2.g(modifier, 12).then(androidx.compose.foundation.layout.c_2.a);
             RowMeasurePolicy rowMeasurePolicy = RowKt.rowMeasure(Arrangement.SpaceEvenly, AlignmentCompanion.CenterVertically, composer, 54);
-            int compositeKeyHash = composer.compoundKeyHash;
-            CompositionLocalMap currentComposition = composer.currentCompositionLocalMap();
+            int compositeKeyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap currentComposition = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierKt.materialize(composer, modifier2);
             ComposeUiNodeFactory factory = ComposeUiNodeCompanion.Constructor;
             composer.startNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
@@ -93,7 +93,7 @@ public final class ItemCardContent implements ComposeFunction3 {
             ComposeUiNodeSetter setResolvedCompositionLocals = ComposeUiNodeCompanion.SetResolvedCompositionLocals;
             ComposerKt.set(composer, setResolvedCompositionLocals, currentComposition);
             ComposeUiNodeSetter setCompositeKeyHash = ComposeUiNodeCompanion.SetCompositeKeyHash;
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
                 RecomposeHelper.updateCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             ComposeUiNodeSetter setModifier = ComposeUiNodeCompanion.SetModifier;
@@ -103,44 +103,44 @@ public final class ItemCardContent implements ComposeFunction3 {
             // long names wrap instead of pushing the count off.
             Modifier modifier3 = RowScopeInstance.weight(rowScope, modifier);
             ColumnMeasurePolicy columnMeasure = ColumnKt.columnMeasure(Arrangement.Top, AlignmentCompanion.Start, composer, 0);
-            int compositeKeyHash2 = composer.compoundKeyHash;
-            CompositionLocalMap currentComposition2 = composer.currentCompositionLocalMap();
+            int compositeKeyHash2 = composer.getCompoundKeyHash();
+            CompositionLocalMap currentComposition2 = composer.getCurrentCompositionLocalMap();
             Modifier materialized2 = ModifierKt.materialize(composer, modifier3);
             // The same factory and setters are reused for the nested column. Only the measure
             // policy, locals snapshot and modifier differ.
             composer.startNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
             ComposerKt.set(composer, setMeasurePolicy, columnMeasure);
             ComposerKt.set(composer, setResolvedCompositionLocals, currentComposition2);
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compositeKeyHash2))) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compositeKeyHash2))) {
                 RecomposeHelper.updateCompositeKeyHash(compositeKeyHash2, composer, compositeKeyHash2, setCompositeKeyHash);
             }
             ComposerKt.set(composer, setModifier, materialized2);
             SupplyWithDetails item = this.item;
             String supplyTypeName = item.supplyTypeName;
             CompositionLocal typographyLocal = LocalTypography.Local;
-            TextStyle titleMedium = ((Typography) composer.consume(typographyLocal)).titleMedium;
+            TextStyle titleMedium = ((Typography) typographyLocal.getCurrent(composer, 0)).titleMedium;
             Text.Text(supplyTypeName, null, 0L, 0L, null, FontWeight.SemiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleMedium, composer, 196608, 0, 65502);
             // Package count, package size and unit are joined into one line. For example, 3, 500 and
             // ml give "3x 500 ml".
             String details = item.numberOfPackages + "x " + item.packageSize + " " + item.unitOfMeasure;
-            TextStyle bodySmall = ((Typography) composer.consume(typographyLocal)).bodySmall;
+            TextStyle bodySmall = ((Typography) typographyLocal.getCurrent(composer, 0)).bodySmall;
             CompositionLocal colorsLocal = LocalContentColorKey.Local;
-            Text.Text(details, null, ((ContentColors) composer.consume(colorsLocal)).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodySmall, composer, 0, 0, 65530);
-            TextStyle bodySmall2 = ((Typography) composer.consume(typographyLocal)).bodySmall;
-            long onSurfaceVariant = ((ContentColors) composer.consume(colorsLocal)).onSurfaceVariant;
+            Text.Text(details, null, ((ContentColors) colorsLocal.getCurrent(composer, 0)).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodySmall, composer, 0, 0, 65530);
+            TextStyle bodySmall2 = ((Typography) typographyLocal.getCurrent(composer, 0)).bodySmall;
+            long onSurfaceVariant = ((ContentColors) colorsLocal.getCurrent(composer, 0)).onSurfaceVariant;
             Text.Text(item.containerDescription, null, onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodySmall2, composer, 0, 0, 65530);
             // Closes the inner column; the count title that follows is placed in the row, not the
             // column.
-            composer.endReplaceableGroup(true);
+            composer.endNode();
             int count = this.count;
             FormFields.listItemTitle(title, null, count, composer, 0);
             // Closes the outer row opened by the first startNode.
-            composer.endReplaceableGroup(true);
+            composer.endNode();
         }
         return Unit.INSTANCE;
     }

@@ -2,6 +2,7 @@ package app.home;
 
 import androidx.compose.foundation.lazy.LazyItemScope;
 
+import androidx.compose.runtime.Composer;
 import app.export.FormFields;
 
 import app.db.SupplyInstanceDetail;
@@ -18,8 +19,6 @@ import lists.ListScreen;
 
 import navigation.NavController;
 
-import runtime.Composer;
-import runtime.ComposerCompanion;
 import runtime.MutableState;
 
 import java.util.List;
@@ -78,7 +77,7 @@ public final class LazyItemLambda extends Lambda implements ComposeFunction4 {
                     // when it changes.
                     int selected = ((Number) mutableState.getValue()).intValue();
                     FormFields.supplyWithDetailsCard(supplyWithDetails, scope, selected, composer, 0);
-                    composer.endReplaceableGroup(false);
+                    composer.endReplaceableGroup();
                 }
                 return Unit.INSTANCE;
             }
@@ -103,7 +102,7 @@ public final class LazyItemLambda extends Lambda implements ComposeFunction4 {
                     composer.startReplaceableGroup(-799057373);
                     int selected2 = ((Number) mutableState.getValue()).intValue();
                     FormFields.supplyWithDetailsCard(supplyWithDetails2, scope, selected2, composer, 0);
-                    composer.endReplaceableGroup(false);
+                    composer.endReplaceableGroup();
                 }
                 return Unit.INSTANCE;
             }
@@ -140,11 +139,11 @@ public final class LazyItemLambda extends Lambda implements ComposeFunction4 {
                         composer.updateRememberedValue(object2);
                     }
                     ComposeFunction0 onClick = (ComposeFunction0) object2;
-                    composer.endReplaceableGroup(false);
+                    composer.endReplaceableGroup();
                     // The trailing 0 passes no change flags, so detailItem decides skipping on its
                     // own.
                     ListScreen.detailItem(item2, selected3, onClick, composer, 0);
-                    composer.endReplaceableGroup(false);
+                    composer.endReplaceableGroup();
                 }
                 return Unit.INSTANCE;
             }

@@ -3,6 +3,8 @@ package app.home;
 import androidx.compose.foundation.layout.PaddingKt;
 
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
 import font.FontWeight;
 
 import functions.ComposeFunction3;
@@ -27,10 +29,8 @@ import node.ComposeUiNodeCompanion;
 import node.ComposeUiNodeFactory;
 import node.ComposeUiNodeSetter;
 
-import runtime.Composer;
 import runtime.ComposerKt;
 import runtime.CompositionLocal;
-import runtime.CompositionLocalMap;
 
 import textstyle.TextStyle;
 
@@ -68,14 +68,14 @@ public final class QuantityCardContent implements ComposeFunction3 {
             // SpaceBetween together with the 16 padding puts the number at the top and the label
             // at the bottom of the card's column.
             ColumnMeasurePolicy measureResult = ColumnKt.columnMeasure(Arrangement.SpaceBetween, alignmentHorizontal, composer, 54);
-            int compositeKeyHash = composer.compoundKeyHash;
-            CompositionLocalMap localMap = composer.currentCompositionLocalMap();
+            int compositeKeyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierKt.materialize(composer, modifier);
             ComposeUiNodeFactory factory = ComposeUiNodeCompanion.Constructor;
             // A node is created only on first insertion; later passes reuse it and reapply the
             // policy, locals, hash and modifier.
             composer.startNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
@@ -87,7 +87,7 @@ public final class QuantityCardContent implements ComposeFunction3 {
             ComposeUiNodeSetter setCompositeKeyHash = ComposeUiNodeCompanion.SetCompositeKeyHash;
             // The key hash is written only for a new node or when the stored hash no longer
             // matches.
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
                 RecomposeHelper.updateCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             ComposerKt.set(composer, ComposeUiNodeCompanion.SetModifier, materialized);
@@ -95,15 +95,15 @@ public final class QuantityCardContent implements ComposeFunction3 {
             // sign.
             String str2 = String.valueOf(quantity);
             CompositionLocal typographyLocal = LocalTypography.Local;
-            TextStyle headlineSmall = ((Typography) composer.consume(typographyLocal)).headlineSmall;
+            TextStyle headlineSmall = ((Typography) typographyLocal.getCurrent(composer, 0)).headlineSmall;
             FontWeight bold = FontWeight.Bold;
             CompositionLocal colorsLocal = LocalContentColorKey.Local;
-            Text.Text(str2, null, ((ContentColors) composer.consume(colorsLocal)).primary, 0L, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, headlineSmall, composer, 196608, 0, 65498);
-            TextStyle bodyMedium = ((Typography) composer.consume(typographyLocal)).bodyMedium;
-            long onSurfaceVariant = ((ContentColors) composer.consume(colorsLocal)).onSurfaceVariant;
+            Text.Text(str2, null, ((ContentColors) colorsLocal.getCurrent(composer, 0)).primary, 0L, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, headlineSmall, composer, 196608, 0, 65498);
+            TextStyle bodyMedium = ((Typography) typographyLocal.getCurrent(composer, 0)).bodyMedium;
+            long onSurfaceVariant = ((ContentColors) colorsLocal.getCurrent(composer, 0)).onSurfaceVariant;
             Text.Text(label, null, onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyMedium, composer, 0, 0, 65530);
             // Closes the column node; nothing else is open inside it.
-            composer.endReplaceableGroup(true);
+            composer.endNode();
         }
         return Unit.INSTANCE;
     }

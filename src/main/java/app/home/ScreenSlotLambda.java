@@ -1,5 +1,6 @@
 package app.home;
 
+import androidx.compose.runtime.Composer;
 import common.Shared;
 
 import graphics.Colors;
@@ -10,7 +11,6 @@ import kotlin.Unit;
 import material.IconKt;
 import material.TextKt;
 
-import runtime.Composer;
 import runtime.PathBuilder;
 
 import vector.ImageVector;

@@ -3,6 +3,8 @@ package app.home;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.lifecycle.ViewModel;
 
 import app.export.ExportHelpers;
@@ -55,11 +57,7 @@ import node.ComposeUiNodeCompanion;
 import node.ComposeUiNodeFactory;
 import node.ComposeUiNodeSetter;
 
-import runtime.Composer;
-import runtime.ComposerCompanion;
-import runtime.ComposerEmpty;
 import runtime.ComposerKt;
-import runtime.CompositionLocalMap;
 import runtime.MutableState;
 import runtime.State;
 
@@ -204,7 +202,7 @@ public final class SupplyScreenContent implements ComposeFunction3 {
                         composer3.updateRememberedValue(object);
                     }
                     kotlin.jvm.functions.Function1 content = (kotlin.jvm.functions.Function1) object;
-                    composer3.endReplaceableGroup(false);
+                    composer3.endReplaceableGroup();
                     // The lazy column spaces its rows 8 apart and gets its content only from the
                     // remembered builder.
                     LazyDsl.LazyColumn(modifier3, null, null, false, spacedBy, null, null, false, content, composer3, 24576, 238);
@@ -233,14 +231,14 @@ public final class SupplyScreenContent implements ComposeFunction3 {
                     AlignmentHorizontal alignmentHorizontal2 = AlignmentCompanion.Start;
                     // Rows in this column are spaced 12 apart and start-aligned.
                     ColumnMeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasure(spacedBy2, alignmentHorizontal2, composer2, 6);
-                    int compositeKeyHash = composer2.compoundKeyHash;
-                    CompositionLocalMap currentComposition = composer2.currentCompositionLocalMap();
+                    int compositeKeyHash = composer2.getCompoundKeyHash();
+                    CompositionLocalMap currentComposition = composer2.getCurrentCompositionLocalMap();
                     Modifier materialized = ModifierKt.materialize(composer2, modifier4);
                     ComposeUiNodeFactory factory = ComposeUiNodeCompanion.Constructor;
                     // A node is created only while inserting. On recomposition the existing node
                     // is reused and only its properties are reset below.
                     composer2.startNode();
-                    if (composer2.inserting) {
+                    if (composer2.getInserting()) {
                         composer2.createNode(factory);
                     } else {
                         composer2.useNode();
@@ -252,7 +250,7 @@ public final class SupplyScreenContent implements ComposeFunction3 {
                     ComposeUiNodeSetter setCompositeKeyHash = ComposeUiNodeCompanion.SetCompositeKeyHash;
                     // The key hash is written only for a new node or when the remembered hash
                     // differs, to avoid redundant node updates.
-                    if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), compositeKeyHash)) {
+                    if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), compositeKeyHash)) {
                         RecomposeHelper.updateCompositeKeyHash(compositeKeyHash, composer2, compositeKeyHash, setCompositeKeyHash);
                     }
                     ComposerKt.set(composer2, ComposeUiNodeCompanion.SetModifier, materialized);
@@ -268,7 +266,7 @@ public final class SupplyScreenContent implements ComposeFunction3 {
                         composer2.updateRememberedValue(object2);
                     }
                     ComposeCallback1 callback = (ComposeCallback1) object2;
-                    composer2.endReplaceableGroup(false);
+                    composer2.endReplaceableGroup();
                     Modifier modifier5 = androidx.compose.foundation.layout.c_2.a;
                     // The error flag and message both come from codeError, so a null error means
                     // no error is shown.
@@ -288,7 +286,7 @@ public final class SupplyScreenContent implements ComposeFunction3 {
                         composer2.updateRememberedValue(object3);
                     }
                     ComposeCallback1 composeCallback1 = (ComposeCallback1) object3;
-                    composer2.endReplaceableGroup(false);
+                    composer2.endReplaceableGroup();
                     TextFieldKt.TextField(value2, composeCallback1, modifier5, false, false, null, LocationSingletons.barcodeLabel, LocationSingletons.barcodePlaceholder, null, null, null, null, composableLambda, z, null, null, null, true, 0, 0, null, null, null, composer2, 14156208, 12582912, 0, 8245048);
                     MutableState categoryFilters = this.categoryState;
                     String value4 = (String) categoryFilters.getValue();
@@ -299,7 +297,7 @@ public final class SupplyScreenContent implements ComposeFunction3 {
                         composer2.updateRememberedValue(object4);
                     }
                     ComposeCallback1 callback2 = (ComposeCallback1) object4;
-                    composer2.endReplaceableGroup(false);
+                    composer2.endReplaceableGroup();
 
                     ExportHelpers.photoCapture(value4, callback2, null, composer2, 48);
                     // The 8 gap adds to the column's 12 spacing before the save button.
@@ -319,7 +317,7 @@ public final class SupplyScreenContent implements ComposeFunction3 {
                         composer2.updateRememberedValue(object5);
                     }
                     ComposeFunction0 callback3 = (ComposeFunction0) object5;
-                    composer2.endReplaceableGroup(false);
+                    composer2.endReplaceableGroup();
                     // Saving needs both a non-blank code and a non-blank name. Whitespace-only
                     // input keeps the button disabled.
                     boolean enabled = !StringsKt.isBlank((String) codeState.getValue()) && !StringsKt.isBlank((String) nameState.getValue());
@@ -327,7 +325,7 @@ public final class SupplyScreenContent implements ComposeFunction3 {
                     Button.Button(callback3, modifier5, enabled, null, null, null, null, null, null, LocationSingletons.saveButtonLabel, composer2, 805306416, 504);
                     // Closes the column node opened by startNode above; the groups in between
                     // close with false.
-                    composer2.endReplaceableGroup(true);
+                    composer2.endNode();
                 }
                 return unit;
             }
@@ -350,12 +348,12 @@ public final class SupplyScreenContent implements ComposeFunction3 {
                     SpacedBy spacedBy3 = new SpacedBy(12);
                     AlignmentHorizontal alignmentHorizontal3 = AlignmentCompanion.Start;
                     ColumnMeasurePolicy columnMeasurePolicy2 = ColumnKt.columnMeasure(spacedBy3, alignmentHorizontal3, composer, 6);
-                    int compositeKeyHash2 = composer.compoundKeyHash;
-                    CompositionLocalMap currentComposition2 = composer.currentCompositionLocalMap();
+                    int compositeKeyHash2 = composer.getCompoundKeyHash();
+                    CompositionLocalMap currentComposition2 = composer.getCurrentCompositionLocalMap();
                     Modifier materialized2 = ModifierKt.materialize(composer, modifier6);
                     ComposeUiNodeFactory factory2 = ComposeUiNodeCompanion.Constructor;
                     composer.startNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(factory2);
                     } else {
                         composer.useNode();
@@ -363,11 +361,11 @@ public final class SupplyScreenContent implements ComposeFunction3 {
                     ComposerKt.set(composer, ComposeUiNodeCompanion.SetMeasurePolicy, columnMeasurePolicy2);
                     ComposerKt.set(composer, ComposeUiNodeCompanion.SetResolvedCompositionLocals, currentComposition2);
                     ComposeUiNodeSetter setCompositeKeyHash2 = ComposeUiNodeCompanion.SetCompositeKeyHash;
-                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compositeKeyHash2))) {
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compositeKeyHash2))) {
                         RecomposeHelper.updateCompositeKeyHash(compositeKeyHash2, composer, compositeKeyHash2, setCompositeKeyHash2);
                     }
                     ComposerKt.set(composer, ComposeUiNodeCompanion.SetModifier, materialized2);
-                    TextStyle titleLarge = ((Typography) composer.consume(LocalTypography.Local)).titleLarge;
+                    TextStyle titleLarge = ((Typography) LocalTypography.Local.getCurrent(composer, 0)).titleLarge;
                     Text.Text("Create Supply Type", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleLarge, composer, 6, 0, 65534);
                     MutableState codeState2 = this.codeState;
                     String value5 = (String) codeState2.getValue();
@@ -384,7 +382,7 @@ public final class SupplyScreenContent implements ComposeFunction3 {
                         composer.updateRememberedValue(object6);
                     }
                     ComposeCallback1 composeCallback12 = (ComposeCallback1) object6;
-                    composer.endReplaceableGroup(false);
+                    composer.endReplaceableGroup();
 
                     TextFieldKt.TextField(value5, composeCallback12, modifier7, false, false, null, SupplyTypeSingletons.nameLabel, SupplyTypeSingletons.namePlaceholder, null, null, null, null, composableLambda2, z4, null, null, null, true, 0, 0, null, null, null, composer, 14156208, 12582912, 0, 8245048);
                     MutableState nameState2 = this.nameState;
@@ -397,7 +395,7 @@ public final class SupplyScreenContent implements ComposeFunction3 {
                         composer.updateRememberedValue(object7);
                     }
                     ComposeCallback1 composeCallback13 = (ComposeCallback1) object7;
-                    composer.endReplaceableGroup(false);
+                    composer.endReplaceableGroup();
                     TextFieldKt.TextField(value7, composeCallback13, modifier7, false, false, null, SupplyTypeSingletons.descriptionLabel, SupplyTypeSingletons.descriptionPlaceholder, null, null, null, null, null, false, null, keyboardOptions, null, true, 0, 0, null, null, null, composer, 14156208, 12779520, 0, 8224568);
                     List categoryOptions2 = (List) categoryOptions.getValue();
                     MutableState selectedCategory = this.categoryState;
@@ -426,7 +424,7 @@ public final class SupplyScreenContent implements ComposeFunction3 {
                         composer.updateRememberedValue(transformations3);
                     }
                     ComposeCallback1 onClearFilters = (ComposeCallback1) transformations3;
-                    composer.endReplaceableGroup(false);
+                    composer.endReplaceableGroup();
 
                     FormFields.categoryFilter(categoryOptions2, str, onCategorySelected, callback4, "Category (optional)", modifier7, onClearFilters, null, null, composer, 1797504, 384);
                     SpacerKt.Spacer(composer, androidx.compose.foundation.layout.c_2.c(modifier2, 8));
@@ -445,14 +443,14 @@ public final class SupplyScreenContent implements ComposeFunction3 {
                         composer.updateRememberedValue(object9);
                     }
                     ComposeFunction0 callback5 = (ComposeFunction0) object9;
-                    composer.endReplaceableGroup(false);
+                    composer.endReplaceableGroup();
                     // Only the first field must be filled to save. The description and category
                     // are not checked.
                     boolean enabled2 = !StringsKt.isBlank((String) codeState2.getValue());
 
                     Button.Button(callback5, modifier7, enabled2, null, null, null, null, null, null, SupplyTypeSingletons.saveLabel, composer, 805306416, 504);
                     SpacerKt.Spacer(composer, androidx.compose.foundation.layout.c_2.c(modifier2, sheetPadding));
-                    composer.endReplaceableGroup(true);
+                    composer.endNode();
                 }
                 return unit;
             }

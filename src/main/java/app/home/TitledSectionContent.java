@@ -2,6 +2,8 @@ package app.home;
 
 import W.q_2;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import app.export.FormFields;
 import kotlin.Unit;
 
@@ -22,10 +24,10 @@ public final class TitledSectionContent implements L2.e_2 {
 
     @Override
     public final Object k(Object composer, Object unused) {
-        K.p_2 c2 = (K.p_2) composer;
+        Composer c2 = (Composer) composer;
         ((Integer) unused).getClass();
-        // Bit 0 is set before the flags go to K.d_2.W; for example, 6 becomes 7.
-        int localChanged = K.d_2.W(changedFlags | 1);
+        // Bit 0 is set before the flags go to RecomposeScopeImplKt.updateChangedFlags; for example, 6 becomes 7.
+        int localChanged = RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1);
         FormFields.CountCard(title, count, modifier, onClick, c2, localChanged);
         return Unit.INSTANCE;
     }

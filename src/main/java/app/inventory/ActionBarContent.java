@@ -2,7 +2,7 @@ package app.inventory;
 
 import H.C2_2;
 import H.q5;
-import K.Composer;
+import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 
 /**

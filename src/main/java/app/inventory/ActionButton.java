@@ -1,6 +1,7 @@
 package app.inventory;
 
 import H.O2_2;
+import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 
 /**
@@ -22,63 +23,63 @@ public final class ActionButton implements L2.e_2 {
     public final Object k(Object composerArg, Object changed) {
         switch (variant) {
             case 0: {
-                K.p_2 composer = (K.p_2) composerArg;
-                if ((((Number) changed).intValue() & 3) == 2 && composer.x()) {
-                    composer.L();
+                Composer composer = (Composer) composerArg;
+                if ((((Number) changed).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
-                    composer.Q(-828160416);
+                    composer.startReplaceGroup(-828160416);
                     l1.F navigator = this.navigator;
                     // The click action is rebuilt only when composer.h(navigator) reports a change
-                    // or the slot holds K.l_2.a. flagState is not part of the check, so a stored
+                    // or the slot holds Composer.Companion.getEmpty(). flagState is not part of the check, so a stored
                     // action keeps the flagState it was built with while navigator is unchanged.
-                    boolean navigatorChanged = composer.h(navigator);
-                    Object remembered = composer.G();
-                    if (navigatorChanged || remembered == K.l_2.a) {
+                    boolean navigatorChanged = composer.changedInstance(navigator);
+                    Object remembered = composer.rememberedValue();
+                    if (navigatorChanged || remembered == Composer.Companion.getEmpty()) {
                         remembered = new ToggleAction(navigator, flagState, 0);
-                        composer.a0(remembered);
+                        composer.updateRememberedValue(remembered);
                     }
                     L2.a_2 onClick = (L2.a_2) remembered;
                     // Closes the Q group before the button is emitted, so the stored action sits
                     // in its own group.
-                    composer.p(false);
+                    composer.endReplaceGroup();
                     O2_2.g(onClick, null, false, null, null, ComposableSingletons.backIcon, composer, 196608, 30);
                 }
                 return Unit.INSTANCE;
             }
             case 1: {
-                K.p_2 composer = (K.p_2) composerArg;
-                if ((((Number) changed).intValue() & 3) == 2 && composer.x()) {
-                    composer.L();
+                Composer composer = (Composer) composerArg;
+                if ((((Number) changed).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
-                    composer.Q(510950266);
+                    composer.startReplaceGroup(510950266);
                     l1.F navigator = this.navigator;
-                    boolean navigatorChanged = composer.h(navigator);
-                    Object remembered = composer.G();
-                    if (navigatorChanged || remembered == K.l_2.a) {
+                    boolean navigatorChanged = composer.changedInstance(navigator);
+                    Object remembered = composer.rememberedValue();
+                    if (navigatorChanged || remembered == Composer.Companion.getEmpty()) {
                         remembered = new ToggleAction(navigator, flagState, 2);
-                        composer.a0(remembered);
+                        composer.updateRememberedValue(remembered);
                     }
                     L2.a_2 onClick = (L2.a_2) remembered;
-                    composer.p(false);
+                    composer.endReplaceGroup();
                     O2_2.g(onClick, null, false, null, null, location.LocationSingletons.backIcon, composer, 196608, 30);
                 }
                 return Unit.INSTANCE;
             }
             default: {
-                K.p_2 composer = (K.p_2) composerArg;
-                if ((((Number) changed).intValue() & 3) == 2 && composer.x()) {
-                    composer.L();
+                Composer composer = (Composer) composerArg;
+                if ((((Number) changed).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
-                    composer.Q(413348378);
+                    composer.startReplaceGroup(413348378);
                     l1.F navigator = this.navigator;
-                    boolean navigatorChanged = composer.h(navigator);
-                    Object remembered = composer.G();
-                    if (navigatorChanged || remembered == K.l_2.a) {
+                    boolean navigatorChanged = composer.changedInstance(navigator);
+                    Object remembered = composer.rememberedValue();
+                    if (navigatorChanged || remembered == Composer.Companion.getEmpty()) {
                         remembered = new ToggleAction(navigator, flagState, 3);
-                        composer.a0(remembered);
+                        composer.updateRememberedValue(remembered);
                     }
                     L2.a_2 onClick = (L2.a_2) remembered;
-                    composer.p(false);
+                    composer.endReplaceGroup();
                     O2_2.g(onClick, null, false, null, null, app.inventory2.ScreenLambdas.screenSlot1, composer, 196608, 30);
                 }
                 return Unit.INSTANCE;

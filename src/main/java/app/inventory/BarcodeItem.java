@@ -8,8 +8,9 @@ import H.u5;
 import H.v5;
 
 import K.X0_2;
-import K.o0_2;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
 import app.db.model.Container;
 import app.barcode.ui.StateSetter;
 import kotlin.Unit;
@@ -52,106 +53,106 @@ public final class BarcodeItem implements L2.f {
         switch (this.classId) {
             case 0:
                 androidx.compose.foundation.lazy.a_2 lazyItemScope = (androidx.compose.foundation.lazy.a_2) obj;
-                K.p_2 composer = (K.p_2) obj2;
+                Composer composer = (Composer) obj2;
                 int intValue = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
                 // The body runs unless bit 4 is set and bit 0 is clear in intValue and
-                // composer.x() is true. For example, 16 can skip it and 17 never does.
-                if (!((intValue & 17) == 16 && composer.x())) {
+                // composer.getSkipping() is true. For example, 16 can skip it and 17 never does.
+                if (!((intValue & 17) == 16 && composer.getSkipping())) {
                     if (((Boolean) this.showBarcode.getValue()).booleanValue()) {
-                        // Every composer.Q call in this branch is matched by exactly one
-                        // composer.p(false). Adding, moving or dropping either side leaves them
+                        // Every composer.startReplaceGroup call in this branch is matched by exactly one
+                        // composer.endReplaceGroup(). Adding, moving or dropping either side leaves them
                         // unbalanced.
-                        composer.Q(500941895);
+                        composer.startReplaceGroup(500941895);
                         final K.d0_2 mutableState = this.barcodeState;
-                        composer.Q(-953666193);
-                        Object rememberedValue = composer.G();
-                        // Only the K.l_2.a check decides whether to rebuild, so a later change to
+                        composer.startReplaceGroup(-953666193);
+                        Object rememberedValue = composer.rememberedValue();
+                        // Only the Composer.Companion.getEmpty() check decides whether to rebuild, so a later change to
                         // barcodeState does not replace the StateSetter that was first stored.
-                        if (rememberedValue == K.l_2.a) {
+                        if (rememberedValue == Composer.Companion.getEmpty()) {
                             rememberedValue = new StateSetter(mutableState, 3);
-                            composer.a0(rememberedValue);
+                            composer.updateRememberedValue(rememberedValue);
                         }
-                        composer.p(false);
+                        composer.endReplaceGroup();
                         T.c_2.a((String) mutableState.getValue(), "Barcode", (L2.c_2) rememberedValue, androidx.compose.foundation.layout.c_2.a, false, null, composer, 3504, 48);
-                        composer.p(false);
+                        composer.endReplaceGroup();
                         break;
                     } else {
                         // The else path opens its own Q group with a different key and closes it
-                        // with one p(false) before break.
-                        composer.Q(501275238);
-                        O2_2.c(androidx.compose.foundation.layout.c_2.a, null, O2_2.k(((r0_2) composer.k(t0_2.a)).r, composer), null, null, S.f.b(-102941592, new ContainerButtonContent(item, 1), composer), composer, 196614, 26);
-                        composer.p(false);
+                        // with one endReplaceGroup() before break.
+                        composer.startReplaceGroup(501275238);
+                        O2_2.c(androidx.compose.foundation.layout.c_2.a, null, O2_2.k(((r0_2) t0_2.a.getCurrent(composer, 0)).r, composer), null, null, S.f.b(-102941592, new ContainerButtonContent(item, 1), composer), composer, 196614, 26);
+                        composer.endReplaceGroup();
                         break;
                     }
                 } else {
-                    composer.L();
+                    composer.skipToGroupEnd();
                     break;
                 }
             case 1:
                 androidx.compose.foundation.lazy.a_2 lazyItemScope2 = (androidx.compose.foundation.lazy.a_2) obj;
-                K.p_2 composer2 = (K.p_2) obj2;
+                Composer composer2 = (Composer) obj2;
                 int intValue2 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(lazyItemScope2, "$this$item");
                 // Mirrors case 0. Only the values given to Q and S.f.b differ, along with the mode
                 // passed to StateSetter (7 here, 3 above) and ContainerButtonContent (4 here, 1
                 // above).
-                if (!((intValue2 & 17) == 16 && composer2.x())) {
+                if (!((intValue2 & 17) == 16 && composer2.getSkipping())) {
                     if (((Boolean) this.showBarcode.getValue()).booleanValue()) {
-                        composer2.Q(423487053);
+                        composer2.startReplaceGroup(423487053);
                         final K.d0_2 mutableState2 = this.barcodeState;
-                        composer2.Q(429308585);
-                        Object rememberedValue2 = composer2.G();
-                        if (rememberedValue2 == K.l_2.a) {
+                        composer2.startReplaceGroup(429308585);
+                        Object rememberedValue2 = composer2.rememberedValue();
+                        if (rememberedValue2 == Composer.Companion.getEmpty()) {
                             rememberedValue2 = new StateSetter(mutableState2, 7);
-                            composer2.a0(rememberedValue2);
+                            composer2.updateRememberedValue(rememberedValue2);
                         }
-                        composer2.p(false);
+                        composer2.endReplaceGroup();
                         T.c_2.a((String) mutableState2.getValue(), "Barcode", (L2.c_2) rememberedValue2, androidx.compose.foundation.layout.c_2.a, false, null, composer2, 3504, 48);
-                        composer2.p(false);
+                        composer2.endReplaceGroup();
                         break;
                     } else {
-                        composer2.Q(423820458);
-                        O2_2.c(androidx.compose.foundation.layout.c_2.a, null, O2_2.k(((r0_2) composer2.k(t0_2.a)).r, composer2), null, null, S.f.b(1230803267, new ContainerButtonContent(item, 4), composer2), composer2, 196614, 26);
-                        composer2.p(false);
+                        composer2.startReplaceGroup(423820458);
+                        O2_2.c(androidx.compose.foundation.layout.c_2.a, null, O2_2.k(((r0_2) t0_2.a.getCurrent(composer2, 0)).r, composer2), null, null, S.f.b(1230803267, new ContainerButtonContent(item, 4), composer2), composer2, 196614, 26);
+                        composer2.endReplaceGroup();
                         break;
                     }
                 } else {
-                    composer2.L();
+                    composer2.skipToGroupEnd();
                     break;
                 }
             default:
                 // Builds three nested nodes: an outer one with 16 padding, then two inner ones.
                 // The first inner node shows the description and barcode texts, and the second
-                // shows the two counts. Each node opens with U() and closes with one p(true).
+                // shows the two counts. Each node opens with startReusableNode() and closes with one endNode().
                 s.v_2 cardScope = (s.v_2) obj;
-                K.p_2 composer3 = (K.p_2) obj2;
+                Composer composer3 = (Composer) obj2;
                 int intValue3 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
-                if (!((intValue3 & 17) == 16 && composer3.x())) {
+                if (!((intValue3 & 17) == 16 && composer3.getSkipping())) {
                     W.n_2 modifierCompanion = W.n_2.a;
                     W.q_2 modifier = androidx.compose.foundation.layout.a_2.g(modifierCompanion, 16).i(androidx.compose.foundation.layout.c_2.a);
                     s.Q_2 measurePolicy = s.P_2.a(s.m_2.g, W.b_2.n, composer3, 54);
-                    int hashCodeImpl = composer3.P;
-                    o0_2 currentCompositionLocalMap = composer3.m();
+                    int hashCodeImpl = composer3.getCompoundKeyHash();
+                    CompositionLocalMap currentCompositionLocalMap = composer3.getCurrentCompositionLocalMap();
                     W.q_2 materializeModifier = W.a_2.d(composer3, modifier);
                     t0.n_2 constructor = t0.i_2.b;
-                    composer3.U();
-                    // composer3.O selects l(constructor) or d0() for the new node. The same flag
+                    composer3.startReusableNode();
+                    // composer3.getInserting() selects createNode(constructor) or useNode() for the new node. The same flag
                     // forces the composite key hash to be written below.
-                    if (composer3.O) {
-                        composer3.l(constructor);
+                    if (composer3.getInserting()) {
+                        composer3.createNode(constructor);
                     } else {
-                        composer3.d0();
+                        composer3.useNode();
                     }
                     t0.h_2 setMeasurePolicy = t0.i_2.e;
                     K.d_2.S(composer3, setMeasurePolicy, measurePolicy);
                     t0.h_2 setResolvedCompositionLocals = t0.i_2.d;
                     K.d_2.S(composer3, setResolvedCompositionLocals, currentCompositionLocalMap);
                     t0.h_2 setCompositeKeyHash = t0.i_2.f;
-                    // The hash is written when O is true or when the stored value is not equal to
+                    // The hash is written when getInserting() is true or when the stored value is not equal to
                     // hashCodeImpl. Otherwise the write is skipped.
-                    if (composer3.O || !Intrinsics.areEqual(composer3.G(), Integer.valueOf(hashCodeImpl))) {
+                    if (composer3.getInserting() || !Intrinsics.areEqual(composer3.rememberedValue(), Integer.valueOf(hashCodeImpl))) {
                         C.j_2.q(hashCodeImpl, composer3, hashCodeImpl, setCompositeKeyHash);
                     }
                     t0.h_2 setModifier = t0.i_2.c;
@@ -159,60 +160,60 @@ public final class BarcodeItem implements L2.f {
                     W.q_2 weight = s.S_2.a(s.S_2.a, modifierCompanion);
                     s.f arrangementVertical2 = s.m_2.c;
                     s.u_2 rememberRowMeasurePolicy = s.t_2.a(arrangementVertical2, W.b_2.p, composer3, 0);
-                    int hashCodeImpl2 = composer3.P;
-                    o0_2 currentCompositionLocalMap2 = composer3.m();
+                    int hashCodeImpl2 = composer3.getCompoundKeyHash();
+                    CompositionLocalMap currentCompositionLocalMap2 = composer3.getCurrentCompositionLocalMap();
                     W.q_2 materializeModifier2 = W.a_2.d(composer3, weight);
-                    composer3.U();
-                    if (composer3.O) {
-                        composer3.l(constructor);
+                    composer3.startReusableNode();
+                    if (composer3.getInserting()) {
+                        composer3.createNode(constructor);
                     } else {
-                        composer3.d0();
+                        composer3.useNode();
                     }
                     K.d_2.S(composer3, setMeasurePolicy, rememberRowMeasurePolicy);
                     K.d_2.S(composer3, setResolvedCompositionLocals, currentCompositionLocalMap2);
-                    if (composer3.O || !Intrinsics.areEqual(composer3.G(), Integer.valueOf(hashCodeImpl2))) {
+                    if (composer3.getInserting() || !Intrinsics.areEqual(composer3.rememberedValue(), Integer.valueOf(hashCodeImpl2))) {
                         C.j_2.q(hashCodeImpl2, composer3, hashCodeImpl2, setCompositeKeyHash);
                     }
                     K.d_2.S(composer3, setModifier, materializeModifier2);
                     Container container = item;
                     String str = container.description;
                     X0_2 compositionLocal = v5.a;
-                    C0.L_2 titleStyle = ((u5) composer3.k(compositionLocal)).h;
+                    C0.L_2 titleStyle = ((u5) compositionLocal.getCurrent(composer3, 0)).h;
                     q5.b(str, null, 0L, 0L, null, H0.l_2.g, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer3, 196608, 0, 65502);
-                    C0.L_2 bodyStyle = ((u5) composer3.k(compositionLocal)).l;
-                    long secondaryColor = ((r0_2) composer3.k(t0_2.a)).s;
+                    C0.L_2 bodyStyle = ((u5) compositionLocal.getCurrent(composer3, 0)).l;
+                    long secondaryColor = ((r0_2) t0_2.a.getCurrent(composer3, 0)).s;
                     q5.b(container.barcode, null, secondaryColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer3, 0, 0, 65530);
                     // Closes the first inner node. It must follow both text calls so that they
                     // stay inside it.
-                    composer3.p(true);
+                    composer3.endNode();
                     s.u_2 rememberRowMeasurePolicy2 = s.t_2.a(arrangementVertical2, W.b_2.r, composer3, 48);
-                    int hashCodeImpl3 = composer3.P;
-                    o0_2 currentCompositionLocalMap3 = composer3.m();
+                    int hashCodeImpl3 = composer3.getCompoundKeyHash();
+                    CompositionLocalMap currentCompositionLocalMap3 = composer3.getCurrentCompositionLocalMap();
                     W.q_2 materializeModifier3 = W.a_2.d(composer3, modifierCompanion);
-                    composer3.U();
-                    if (composer3.O) {
-                        composer3.l(constructor);
+                    composer3.startReusableNode();
+                    if (composer3.getInserting()) {
+                        composer3.createNode(constructor);
                     } else {
-                        composer3.d0();
+                        composer3.useNode();
                     }
                     K.d_2.S(composer3, setMeasurePolicy, rememberRowMeasurePolicy2);
                     K.d_2.S(composer3, setResolvedCompositionLocals, currentCompositionLocalMap3);
-                    if (composer3.O || !Intrinsics.areEqual(composer3.G(), Integer.valueOf(hashCodeImpl3))) {
+                    if (composer3.getInserting() || !Intrinsics.areEqual(composer3.rememberedValue(), Integer.valueOf(hashCodeImpl3))) {
                         C.j_2.q(hashCodeImpl3, composer3, hashCodeImpl3, setCompositeKeyHash);
                     }
                     K.d_2.S(composer3, setModifier, materializeModifier3);
                     // showBarcode must hold a Number here. For example, 3 yields "3 containers",
                     // and barcodeState 5 yields "5 supplies".
-                    q5.b(((Number) this.showBarcode.getValue()).intValue() + " containers", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((u5) composer3.k(compositionLocal)).l, composer3, 0, 0, 65534);
-                    q5.b(((Number) this.barcodeState.getValue()).intValue() + " supplies", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((u5) composer3.k(compositionLocal)).l, composer3, 0, 0, 65534);
+                    q5.b(((Number) this.showBarcode.getValue()).intValue() + " containers", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((u5) compositionLocal.getCurrent(composer3, 0)).l, composer3, 0, 0, 65534);
+                    q5.b(((Number) this.barcodeState.getValue()).intValue() + " supplies", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((u5) compositionLocal.getCurrent(composer3, 0)).l, composer3, 0, 0, 65534);
                     // Two closes in a row: the first ends the second inner node, and the second
                     // ends the outer node.
-                    composer3.p(true);
-                    composer3.p(true);
+                    composer3.endNode();
+                    composer3.endNode();
                     // Returns early instead of breaking. Both paths return the same Unit.INSTANCE.
                     return Unit.INSTANCE;
                 }
-                composer3.L();
+                composer3.skipToGroupEnd();
                 break;
         }
         return Unit.INSTANCE;

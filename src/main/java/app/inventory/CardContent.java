@@ -7,7 +7,8 @@ import H.u5;
 import H.v5;
 
 import K.X0_2;
-import K.o0_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
 import data.Entry;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
@@ -29,130 +30,130 @@ public final class CardContent implements L2.f {
 
     /**
      * Always returns Unit.INSTANCE. Nodes are emitted only on the else branch. When the flag test and
-     * composer.x() both pass, only composer.L() runs.
+     * composer.getSkipping() both pass, only composer.skipToGroupEnd() runs.
      */
     @Override
     public final Object h(Object receiver, Object composerArg, Object changed) {
         switch (this.variant) {
             case 0: {
-                // The receiver must be an s.v_2 and the composer a K.p_2, or these casts throw
+                // The receiver must be an s.v_2 and the composer a Composer, or these casts throw
                 // ClassCastException before anything is emitted.
                 s.v_2 scope = (s.v_2) receiver;
-                K.p_2 composer = (K.p_2) composerArg;
+                Composer composer = (Composer) composerArg;
                 int intValue = ((Number) changed).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$Card");
-                if ((intValue & 0x11) == 16 && composer.x()) {
-                    composer.L();
+                if ((intValue & 0x11) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     W.q_2 padded = androidx.compose.foundation.layout.a_2.g(W.n_2.a, 12);
                     s.u_2 measurePolicy = s.t_2.a(s.m_2.c, W.b_2.p, composer, 0);
                     // Every layout node follows the same order. The key hash, local map and
-                    // modifier are read before composer.U(). They are then written in this order:
+                    // modifier are read before composer.startReusableNode(). They are then written in this order:
                     // measure policy, local map, key hash, modifier. The other variants keep this
                     // order.
-                    int compositeKeyHash = composer.P;
-                    o0_2 localMap = composer.m();
+                    int compositeKeyHash = composer.getCompoundKeyHash();
+                    CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     W.q_2 modifier = W.a_2.d(composer, padded);
                     t0.j_2.c.getClass();
                     t0.n_2 constructor = t0.i_2.b;
-                    composer.U();
-                    // When composer.O is set, the node is created through constructor. Otherwise
-                    // d0() is called. The same flag also forces the key-hash write below.
-                    if (composer.O) {
-                        composer.l(constructor);
+                    composer.startReusableNode();
+                    // When composer.getInserting() is set, the node is created through constructor. Otherwise
+                    // useNode() is called. The same flag also forces the key-hash write below.
+                    if (composer.getInserting()) {
+                        composer.createNode(constructor);
                     } else {
-                        composer.d0();
+                        composer.useNode();
                     }
                     K.d_2.S(composer, t0.i_2.e, measurePolicy);
                     K.d_2.S(composer, t0.i_2.d, localMap);
                     t0.h_2 setCompositeKeyHash = t0.i_2.f;
-                    // The key hash is written only when composer.O is set or when Intrinsics.areEqual finds
-                    // composer.G() differs from the captured hash. Otherwise the write is skipped.
-                    if (composer.O || !Intrinsics.areEqual(composer.G(), compositeKeyHash)) {
+                    // The key hash is written only when composer.getInserting() is set or when Intrinsics.areEqual finds
+                    // composer.rememberedValue() differs from the captured hash. Otherwise the write is skipped.
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                         C.j_2.q(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                     }
                     K.d_2.S(composer, t0.i_2.c, modifier);
                     Entry item = this.item;
                     String name = item.name;
                     X0_2 key = v5.a;
-                    C0.L_2 style = ((u5) composer.k(key)).j;
+                    C0.L_2 style = ((u5) key.getCurrent(composer, 0)).j;
                     // The name uses style j with H0.l_2.g. The barcode below uses style l and the
                     // s colour from t0_2.a. Keep the flag words matched to their arguments if
                     // either call changes.
                     q5.b(name, null, 0L, 0L, null, H0.l_2.g, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 196608, 0, 65502);
-                    C0.L_2 titleStyle = ((u5) composer.k(key)).l;
-                    long contentColor = ((r0_2) composer.k(t0_2.a)).s;
+                    C0.L_2 titleStyle = ((u5) key.getCurrent(composer, 0)).l;
+                    long contentColor = ((r0_2) t0_2.a.getCurrent(composer, 0)).s;
                     q5.b(item.barcode, null, contentColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 65530);
-                    // Closes the node opened by composer.U(). Each U() needs exactly one p(true).
-                    composer.p(true);
+                    // Closes the node opened by composer.startReusableNode(). Each startReusableNode() needs exactly one endNode().
+                    composer.endNode();
                 }
                 return Unit.INSTANCE;
             }
             case 1: {
                 s.v_2 scope = (s.v_2) receiver;
-                K.p_2 composer = (K.p_2) composerArg;
+                Composer composer = (Composer) composerArg;
                 int intValue = ((Number) changed).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$Card");
-                if ((intValue & 0x11) == 16 && composer.x()) {
-                    composer.L();
+                if ((intValue & 0x11) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     W.q_2 padded = androidx.compose.foundation.layout.a_2.g(W.n_2.a, 16);
                     s.u_2 measurePolicy = s.t_2.a(s.m_2.c, W.b_2.p, composer, 0);
-                    int compositeKeyHash = composer.P;
-                    o0_2 localMap = composer.m();
+                    int compositeKeyHash = composer.getCompoundKeyHash();
+                    CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     W.q_2 modifier = W.a_2.d(composer, padded);
                     t0.j_2.c.getClass();
                     t0.n_2 constructor = t0.i_2.b;
-                    composer.U();
-                    if (composer.O) {
-                        composer.l(constructor);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(constructor);
                     } else {
-                        composer.d0();
+                        composer.useNode();
                     }
                     K.d_2.S(composer, t0.i_2.e, measurePolicy);
                     K.d_2.S(composer, t0.i_2.d, localMap);
                     t0.h_2 setCompositeKeyHash = t0.i_2.f;
-                    if (composer.O || !Intrinsics.areEqual(composer.G(), compositeKeyHash)) {
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                         C.j_2.q(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                     }
                     K.d_2.S(composer, t0.i_2.c, modifier);
                     X0_2 key = v5.a;
-                    C0.L_2 labelStyle = ((u5) composer.k(key)).o;
-                    K.p_2 labelComposer;
+                    C0.L_2 labelStyle = ((u5) key.getCurrent(composer, 0)).o;
+                    Composer labelComposer;
                     // Both aliases are the same object as composer, so the label and the value are
                     // emitted into one node.
-                    K.p_2 valueComposer = labelComposer = composer;
+                    Composer valueComposer = labelComposer = composer;
                     // The label text is a fixed literal and does not depend on item.
                     q5.b("Barcode", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, labelComposer, 6, 0, 65534);
                     Entry item = this.item;
-                    C0.L_2 style = ((u5) valueComposer.k(key)).j;
+                    C0.L_2 style = ((u5) key.getCurrent(valueComposer, 0)).j;
                     q5.b(item.barcode, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, valueComposer, 0, 0, 65534);
-                    valueComposer.p(true);
+                    valueComposer.endNode();
                 }
                 return Unit.INSTANCE;
             }
             case 2: {
                 s.v_2 scope = (s.v_2) receiver;
-                K.p_2 composer = (K.p_2) composerArg;
+                Composer composer = (Composer) composerArg;
                 int intValue = ((Number) changed).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$Card");
-                if ((intValue & 0x11) == 16 && composer.x()) {
-                    composer.L();
+                if ((intValue & 0x11) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     W.n_2 base = W.n_2.a;
                     // The outer row gets 12 padding first, then c_2.a is applied through i().
                     W.q_2 padded = androidx.compose.foundation.layout.a_2.g(base, 12).i(androidx.compose.foundation.layout.c_2.a);
                     s.Q_2 rowPolicy = s.P_2.a(s.m_2.g, W.b_2.n, composer, 54);
-                    int compositeKeyHash = composer.P;
-                    o0_2 localMap = composer.m();
+                    int compositeKeyHash = composer.getCompoundKeyHash();
+                    CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     W.q_2 modifier = W.a_2.d(composer, padded);
                     t0.j_2.c.getClass();
                     t0.n_2 constructor = t0.i_2.b;
-                    composer.U();
-                    if (composer.O) {
-                        composer.l(constructor);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(constructor);
                     } else {
-                        composer.d0();
+                        composer.useNode();
                     }
                     // The setters are kept in locals because the inner node reuses them along with
                     // constructor.
@@ -161,7 +162,7 @@ public final class CardContent implements L2.f {
                     t0.h_2 setLocalMap = t0.i_2.d;
                     K.d_2.S(composer, setLocalMap, localMap);
                     t0.h_2 setCompositeKeyHash = t0.i_2.f;
-                    if (composer.O || !Intrinsics.areEqual(composer.G(), compositeKeyHash)) {
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                         C.j_2.q(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                     }
                     t0.h_2 setModifier = t0.i_2.c;
@@ -170,113 +171,113 @@ public final class CardContent implements L2.f {
                     // after the outer node has opened, not copied from the outer values.
                     W.q_2 innerPadded = s.S_2.a(s.S_2.a, base);
                     s.u_2 measurePolicy = s.t_2.a(s.m_2.c, W.b_2.p, composer, 0);
-                    int compositeKeyHash2 = composer.P;
-                    o0_2 localMap2 = composer.m();
+                    int compositeKeyHash2 = composer.getCompoundKeyHash();
+                    CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
                     W.q_2 modifier2 = W.a_2.d(composer, innerPadded);
-                    composer.U();
-                    if (composer.O) {
-                        composer.l(constructor);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(constructor);
                     } else {
-                        composer.d0();
+                        composer.useNode();
                     }
                     K.d_2.S(composer, setMeasurePolicy, measurePolicy);
                     K.d_2.S(composer, setLocalMap, localMap2);
-                    if (composer.O || !Intrinsics.areEqual(composer.G(), compositeKeyHash2)) {
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash2)) {
                         C.j_2.q(compositeKeyHash2, composer, compositeKeyHash2, setCompositeKeyHash);
                     }
                     K.d_2.S(composer, setModifier, modifier2);
                     Entry item = this.item;
                     String name = item.name;
                     X0_2 key = v5.a;
-                    C0.L_2 style = ((u5) composer.k(key)).j;
+                    C0.L_2 style = ((u5) key.getCurrent(composer, 0)).j;
                     q5.b(name, null, 0L, 0L, null, H0.l_2.g, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 196608, 0, 65502);
-                    C0.L_2 titleStyle = ((u5) composer.k(key)).l;
-                    long contentColor = ((r0_2) composer.k(t0_2.a)).s;
+                    C0.L_2 titleStyle = ((u5) key.getCurrent(composer, 0)).l;
+                    long contentColor = ((r0_2) t0_2.a.getCurrent(composer, 0)).s;
                     q5.b(item.barcode, null, contentColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 65530);
-                    // The first p(true) closes the inner column and the second closes the outer
+                    // The first endNode() closes the inner column and the second closes the outer
                     // row. Dropping either leaves a node open.
-                    composer.p(true);
-                    composer.p(true);
+                    composer.endNode();
+                    composer.endNode();
                 }
                 return Unit.INSTANCE;
             }
             case 3: {
                 s.v_2 scope = (s.v_2) receiver;
-                K.p_2 composer = (K.p_2) composerArg;
+                Composer composer = (Composer) composerArg;
                 int intValue = ((Number) changed).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$Card");
-                if ((intValue & 0x11) == 16 && composer.x()) {
-                    composer.L();
+                if ((intValue & 0x11) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     W.q_2 padded = androidx.compose.foundation.layout.a_2.g(W.n_2.a, 12);
                     s.u_2 measurePolicy = s.t_2.a(s.m_2.c, W.b_2.p, composer, 0);
-                    int compositeKeyHash = composer.P;
-                    o0_2 localMap = composer.m();
+                    int compositeKeyHash = composer.getCompoundKeyHash();
+                    CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     W.q_2 modifier = W.a_2.d(composer, padded);
                     t0.j_2.c.getClass();
                     t0.n_2 constructor = t0.i_2.b;
-                    composer.U();
-                    if (composer.O) {
-                        composer.l(constructor);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(constructor);
                     } else {
-                        composer.d0();
+                        composer.useNode();
                     }
                     K.d_2.S(composer, t0.i_2.e, measurePolicy);
                     K.d_2.S(composer, t0.i_2.d, localMap);
                     t0.h_2 setCompositeKeyHash = t0.i_2.f;
-                    if (composer.O || !Intrinsics.areEqual(composer.G(), compositeKeyHash)) {
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                         C.j_2.q(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                     }
                     K.d_2.S(composer, t0.i_2.c, modifier);
                     Entry item = this.item;
                     String name = item.name;
                     X0_2 key = v5.a;
-                    C0.L_2 style = ((u5) composer.k(key)).j;
+                    C0.L_2 style = ((u5) key.getCurrent(composer, 0)).j;
                     q5.b(name, null, 0L, 0L, null, H0.l_2.g, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 196608, 0, 65502);
-                    C0.L_2 titleStyle = ((u5) composer.k(key)).l;
-                    long contentColor = ((r0_2) composer.k(t0_2.a)).s;
+                    C0.L_2 titleStyle = ((u5) key.getCurrent(composer, 0)).l;
+                    long contentColor = ((r0_2) t0_2.a.getCurrent(composer, 0)).s;
                     q5.b(item.barcode, null, contentColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 65530);
-                    composer.p(true);
+                    composer.endNode();
                 }
                 return Unit.INSTANCE;
             }
             default: {
                 s.v_2 scope = (s.v_2) receiver;
-                K.p_2 composer = (K.p_2) composerArg;
+                Composer composer = (Composer) composerArg;
                 int intValue = ((Number) changed).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$Card");
-                if ((intValue & 0x11) == 16 && composer.x()) {
-                    composer.L();
+                if ((intValue & 0x11) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     W.q_2 padded = androidx.compose.foundation.layout.a_2.g(W.n_2.a, 16);
                     s.u_2 measurePolicy = s.t_2.a(s.m_2.c, W.b_2.p, composer, 0);
-                    int compositeKeyHash = composer.P;
-                    o0_2 localMap = composer.m();
+                    int compositeKeyHash = composer.getCompoundKeyHash();
+                    CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     W.q_2 modifier = W.a_2.d(composer, padded);
                     t0.j_2.c.getClass();
                     t0.n_2 constructor = t0.i_2.b;
-                    composer.U();
-                    if (composer.O) {
-                        composer.l(constructor);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(constructor);
                     } else {
-                        composer.d0();
+                        composer.useNode();
                     }
                     K.d_2.S(composer, t0.i_2.e, measurePolicy);
                     K.d_2.S(composer, t0.i_2.d, localMap);
                     t0.h_2 setCompositeKeyHash = t0.i_2.f;
-                    if (composer.O || !Intrinsics.areEqual(composer.G(), compositeKeyHash)) {
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                         C.j_2.q(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                     }
                     K.d_2.S(composer, t0.i_2.c, modifier);
                     X0_2 key = v5.a;
-                    C0.L_2 labelStyle = ((u5) composer.k(key)).o;
-                    K.p_2 labelComposer;
-                    K.p_2 valueComposer = labelComposer = composer;
+                    C0.L_2 labelStyle = ((u5) key.getCurrent(composer, 0)).o;
+                    Composer labelComposer;
+                    Composer valueComposer = labelComposer = composer;
                     q5.b("Barcode", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, labelComposer, 6, 0, 65534);
                     Entry item = this.item;
-                    C0.L_2 style = ((u5) valueComposer.k(key)).j;
+                    C0.L_2 style = ((u5) key.getCurrent(valueComposer, 0)).j;
                     q5.b(item.barcode, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, valueComposer, 0, 0, 65534);
-                    valueComposer.p(true);
+                    valueComposer.endNode();
                 }
                 return Unit.INSTANCE;
             }

@@ -1,6 +1,5 @@
 package app.inventory;
 
-import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import app.export.ExportHelpers;
 import app.export.FormFields;

@@ -1,5 +1,6 @@
 package app.inventory;
 
+import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -21,28 +22,28 @@ public final class ContainerHeaderItem implements L2.f {
     @Override
     public final Object h(Object obj, Object obj2, Object obj3) {
         androidx.compose.foundation.lazy.a_2 lazyItemScope = (androidx.compose.foundation.lazy.a_2) obj;
-        K.p_2 composer = (K.p_2) obj2;
+        Composer composer = (Composer) obj2;
         int intValue = ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
         // (intValue & 17) == 16 needs bit 4 set and bit 0 clear. For example, 16 qualifies but 17
-        // and 48 + 1 do not. Only then, and only if composer.x() is true, does composer.L() run
+        // and 48 + 1 do not. Only then, and only if composer.getSkipping() is true, does composer.skipToGroupEnd() run
         // instead of the body.
-        if (((intValue & 17) == 16) && composer.x()) {
-            composer.L();
+        if (((intValue & 17) == 16) && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             ContainerViewModel containerViewModel = viewModel;
-            composer.Q(-953682497);
+            composer.startReplaceGroup(-953682497);
             l1.F navController = this.navController;
-            boolean changed = composer.h(navController);
-            Object rememberedValue = composer.G();
+            boolean changed = composer.changedInstance(navController);
+            Object rememberedValue = composer.rememberedValue();
             // A new NavigateCallback is built only when navController changed or nothing is stored
             // yet. Otherwise the stored instance is reused across passes.
-            if (changed || rememberedValue == K.l_2.a) {
+            if (changed || rememberedValue == Composer.Companion.getEmpty()) {
                 rememberedValue = new NavigateCallback(navController, 0);
-                composer.a0(rememberedValue);
+                composer.updateRememberedValue(rememberedValue);
             }
             L2.c_2 navigate = (L2.c_2) rememberedValue;
-            composer.p(false);
+            composer.endReplaceGroup();
             T.c_2.c(containerId, containerViewModel.containerRepository, navigate, null, composer, 0);
         }
 

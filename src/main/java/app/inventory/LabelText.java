@@ -4,6 +4,7 @@ import H.R3;
 import H.q5;
 import H.u5;
 import H.v5;
+import androidx.compose.runtime.Composer;
 import common.StateUpdater;
 import data.Entry;
 import kotlin.Unit;
@@ -27,36 +28,36 @@ public final class LabelText implements L2.e_2 {
     }
 
     /**
-     * Each branch opens its own Q group with a distinct constant and closes it with p(false). The
+     * Each branch opens its own Q group with a distinct constant and closes it with endReplaceGroup(). The
      * constants must stay distinct between branches and variants.
      */
     @Override
     public final Object k(Object composerArg, Object changed) {
         switch (variant) {
             case 0: {
-                K.p_2 composer = (K.p_2) composerArg;
-                if ((((Number) changed).intValue() & 3) == 2 && composer.x()) {
-                    composer.L();
+                Composer composer = (Composer) composerArg;
+                if ((((Number) changed).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else if ((Boolean) showFlag.getValue()) {
-                    composer.Q(96306641);
+                    composer.startReplaceGroup(96306641);
                     K.d0_2 title = titleState;
                     String value = (String) title.getValue();
-                    C0.L_2 style = ((u5) composer.k(v5.a)).h;
+                    C0.L_2 style = ((u5) v5.a.getCurrent(composer, 0)).h;
                     // The callback lives in a nested group that is closed before R3.b is called. A
-                    // new StateUpdater is built and stored with a0 only when G() returns K.l_2.a.
+                    // new StateUpdater is built and stored with a0 only when rememberedValue() returns Composer.Companion.getEmpty().
                     // Otherwise the stored object is cast and used.
-                    composer.Q(-828173098);
-                    Object remembered = composer.G();
-                    if (remembered == K.l_2.a) {
+                    composer.startReplaceGroup(-828173098);
+                    Object remembered = composer.rememberedValue();
+                    if (remembered == Composer.Companion.getEmpty()) {
                         remembered = new StateUpdater(title, 2);
-                        composer.a0(remembered);
+                        composer.updateRememberedValue(remembered);
                     }
                     L2.c_2 callback = (L2.c_2) remembered;
-                    composer.p(false);
+                    composer.endReplaceGroup();
                     R3.b(value, callback, null, false, false, style, null, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 48, 12582912, 0, 8257500);
-                    composer.p(false);
+                    composer.endReplaceGroup();
                 } else {
-                    composer.Q(96641193);
+                    composer.startReplaceGroup(96641193);
                     Entry value = Entry.of((app.db.model.Container) itemState.getValue());
                     String label;
                     // A null entry and a null name both fall back to the fixed label. An empty
@@ -65,40 +66,40 @@ public final class LabelText implements L2.e_2 {
                         label = "Container";
                     }
                     q5.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
-                    composer.p(false);
+                    composer.endReplaceGroup();
                 }
                 return Unit.INSTANCE;
             }
             default: {
-                K.p_2 composer = (K.p_2) composerArg;
-                if ((((Number) changed).intValue() & 3) == 2 && composer.x()) {
-                    composer.L();
+                Composer composer = (Composer) composerArg;
+                if ((((Number) changed).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else if ((Boolean) showFlag.getValue()) {
-                    composer.Q(-1340933193);
+                    composer.startReplaceGroup(-1340933193);
                     K.d0_2 title = titleState;
                     String value = (String) title.getValue();
-                    C0.L_2 style = ((u5) composer.k(v5.a)).h;
-                    composer.Q(510937648);
-                    Object remembered = composer.G();
-                    if (remembered == K.l_2.a) {
+                    C0.L_2 style = ((u5) v5.a.getCurrent(composer, 0)).h;
+                    composer.startReplaceGroup(510937648);
+                    Object remembered = composer.rememberedValue();
+                    if (remembered == Composer.Companion.getEmpty()) {
                         // This uses StateUpdater variant 6, where variant 0 uses 2. Keep them
                         // paired with their screens.
                         remembered = new StateUpdater(title, 6);
-                        composer.a0(remembered);
+                        composer.updateRememberedValue(remembered);
                     }
                     L2.c_2 callback = (L2.c_2) remembered;
-                    composer.p(false);
+                    composer.endReplaceGroup();
                     R3.b(value, callback, null, false, false, style, null, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 48, 12582912, 0, 8257500);
-                    composer.p(false);
+                    composer.endReplaceGroup();
                 } else {
-                    composer.Q(-1340598703);
+                    composer.startReplaceGroup(-1340598703);
                     Entry value = Entry.of((app.db.model.Container) itemState.getValue());
                     String label;
                     if (value == null || (label = value.name) == null) {
                         label = "Location";
                     }
                     q5.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
-                    composer.p(false);
+                    composer.endReplaceGroup();
                 }
                 return Unit.INSTANCE;
             }

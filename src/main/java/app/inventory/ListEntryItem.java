@@ -1,5 +1,6 @@
 package app.inventory;
 
+import androidx.compose.runtime.Composer;
 import app.db.SupplyWithDetails;
 import app.db.model.Container;
 import app.export.ExportHelpers;
@@ -25,9 +26,9 @@ public class ListEntryItem implements L2.g_2 {
     public final Object g(Object itemScope, Object index, Object composer, Object changed) {
         Object item = list.get(((Number) index).intValue());
         if (kind == 1 || kind == 4) {
-            ExportHelpers.supplyItemCard((SupplyWithDetails) item, navController, (K.p_2) composer, 0);
+            ExportHelpers.supplyItemCard((SupplyWithDetails) item, navController, (Composer) composer, 0);
         } else {
-            ExportHelpers.containerRow((Container) item, navController, (K.p_2) composer, 0);
+            ExportHelpers.containerRow((Container) item, navController, (Composer) composer, 0);
         }
         return Unit.INSTANCE;
     }

@@ -1,5 +1,7 @@
 package app.inventory;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
 import kotlinx.coroutines.CoroutineScope;
 import material.Button;
 import material.Text;
@@ -10,10 +12,6 @@ import material.LocalTypography;
 
 import runtime.MutableState;
 import runtime.ComposerKt;
-import runtime.ComposerEmpty;
-import runtime.EmptyValue;
-import runtime.CompositionLocalMap;
-import runtime.Composer;
 
 import functions.ComposeFunction3;
 import functions.ComposeCallback1;
@@ -112,7 +110,7 @@ public final class MoveLocationContent implements ComposeFunction3 {
                 // Children are spaced 12 apart. Spacers count as children, so an 8 spacer leaves
                 // 12 + 8 + 12 = 32 between the items around it.
                 ColumnMeasurePolicy measurePolicy = ColumnLayout.measurePolicy(new SpacedArrangement(12), AlignmentCompanion.start, composer, 6);
-                int keyHash = composer.compoundKeyHash;
+                int keyHash = composer.getCompoundKeyHash();
                 CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                 Modifier materialized = ModifierKt.materialize(composer, columnModifier);
                 ComposeUiNode.Companion.getClass();
@@ -121,7 +119,7 @@ public final class MoveLocationContent implements ComposeFunction3 {
                 // balance it. A new node is built only while inserting; otherwise the existing one
                 // is reused.
                 composer.startReusableNode();
-                if (composer.inserting) {
+                if (composer.getInserting()) {
                     composer.createNode(nodeFactory);
                 } else {
                     composer.useNode();
@@ -131,7 +129,7 @@ public final class MoveLocationContent implements ComposeFunction3 {
                 ComposeUiNodeSetter setKeyHash = ComposeUiNodeCompanion.setCompositeKeyHash;
                 // The key hash is rewritten only on first insert or when the stored value differs,
                 // so the node is not updated on every pass.
-                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
+                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
                     RecomposeHelper.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
                 }
                 ComposerKt.set(composer, ComposeUiNodeCompanion.setModifier, materialized);
@@ -143,11 +141,11 @@ public final class MoveLocationContent implements ComposeFunction3 {
                 // The header is shown only while a container is being moved. A null container
                 // shows nothing.
                 if (container != null) {
-                    Text.text("Moving: " + container.description, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(LocalTypography.local)).titleMedium, composer, 0, 0, 65534);
-                    TextStyle barcodeStyle = ((Typography) composer.consume(LocalTypography.local)).bodySmall;
-                    Text.text("Barcode: " + container.barcode, null, ((ContentColors) composer.consume(LocalContentColorKey.local)).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, barcodeStyle, composer, 0, 0, 65530);
+                    Text.text("Moving: " + container.description, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) LocalTypography.local.getCurrent(composer, 0)).titleMedium, composer, 0, 0, 65534);
+                    TextStyle barcodeStyle = ((Typography) LocalTypography.local.getCurrent(composer, 0)).bodySmall;
+                    Text.text("Barcode: " + container.barcode, null, ((ContentColors) LocalContentColorKey.local.getCurrent(composer, 0)).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, barcodeStyle, composer, 0, 0, 65530);
                 }
-                composer.end(false);
+                composer.endReplaceGroup();
                 Spacer.spacer(composer, androidx.compose.foundation.layout.c_2.c(modifierCompanion, 8));
                 String barcodeText = (String) barcodeState.getValue();
                 composer.startReplaceGroup(-744107177);
@@ -168,7 +166,7 @@ public final class MoveLocationContent implements ComposeFunction3 {
                     composer.updateRememberedValue(rememberedCallback);
                 }
                 ComposeCallback1 onBarcodeChange = (ComposeCallback1) rememberedCallback;
-                composer.end(false);
+                composer.endReplaceGroup();
                 Modifier fillWidth = androidx.compose.foundation.layout.c_2.a;
                 // The field shows an error exactly when errorState holds a non-null message, and
                 // that message becomes its supporting text.
@@ -178,17 +176,17 @@ public final class MoveLocationContent implements ComposeFunction3 {
                 // character.
                 if (!StringsKt.isBlank((String) destinationNameState.getValue())) {
                     String destinationText = "Destination: " + (String) destinationNameState.getValue();
-                    TextStyle destinationStyle = ((Typography) composer.consume(LocalTypography.local)).bodyMedium;
-                    Text.text(destinationText, null, ((ContentColors) composer.consume(LocalContentColorKey.local)).primary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, destinationStyle, composer, 0, 0, 65530);
+                    TextStyle destinationStyle = ((Typography) LocalTypography.local.getCurrent(composer, 0)).bodyMedium;
+                    Text.text(destinationText, null, ((ContentColors) LocalContentColorKey.local.getCurrent(composer, 0)).primary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, destinationStyle, composer, 0, 0, 65530);
                 }
-                composer.end(false);
+                composer.endReplaceGroup();
                 Spacer.spacer(composer, androidx.compose.foundation.layout.c_2.c(modifierCompanion, 8));
                 composer.startReplaceGroup(-744070094);
                 // The confirm action also depends on locationId and the nav controller, so a
                 // change to any of the four rebuilds it.
                 boolean targetChanged = composer.changedInstance(scope) | composer.changedInstance(containerViewModel);
                 long locationId = this.locationId;
-                boolean locationChanged = targetChanged | composer.changedLong(locationId);
+                boolean locationChanged = targetChanged | composer.changed(locationId);
                 NavController navController = this.navController;
                 boolean actionInvalid = locationChanged | composer.changedInstance(navController);
                 Object rememberedAction = composer.rememberedValue();
@@ -197,13 +195,13 @@ public final class MoveLocationContent implements ComposeFunction3 {
                     composer.updateRememberedValue(rememberedAction);
                 }
                 ComposeFunction0 onConfirm = (ComposeFunction0) rememberedAction;
-                composer.end(false);
+                composer.endReplaceGroup();
                 // Confirm stays disabled until a destination id has been resolved. A scanned name
                 // alone does not enable it.
                 boolean hasDestination = (Long) destinationIdState.getValue() != null;
                 Button.button(onConfirm, fillWidth, hasDestination, null, null, null, null, null, null, MoveComposables.moveButtonContent, composer, 805306416, 504);
                 // This closes the column node opened by startReusableNode.
-                composer.end(true);
+                composer.endNode();
             } else {
                 // When nothing changed and skipping is allowed, the previously emitted column is
                 // kept as is.
@@ -221,13 +219,13 @@ public final class MoveLocationContent implements ComposeFunction3 {
                 Modifier columnModifier = androidx.compose.foundation.layout.a_2.g(PaddingKt.padding(androidx.compose.foundation.layout.c_2.b, padding), 16);
                 VerticalArrangement topArrangement = Arrangement.TOP;
                 ColumnMeasurePolicy measurePolicy = ColumnLayout.measurePolicy(new SpacedArrangement(12), AlignmentCompanion.start, composer, 6);
-                int keyHash = composer.compoundKeyHash;
+                int keyHash = composer.getCompoundKeyHash();
                 CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                 Modifier materialized = ModifierKt.materialize(composer, columnModifier);
                 ComposeUiNode.Companion.getClass();
                 ComposeUiNodeFactory nodeFactory = ComposeUiNodeCompanion.constructor;
                 composer.startReusableNode();
-                if (composer.inserting) {
+                if (composer.getInserting()) {
                     composer.createNode(nodeFactory);
                 } else {
                     composer.useNode();
@@ -235,7 +233,7 @@ public final class MoveLocationContent implements ComposeFunction3 {
                 ComposerKt.set(composer, ComposeUiNodeCompanion.setMeasurePolicy, measurePolicy);
                 ComposerKt.set(composer, ComposeUiNodeCompanion.setCompositionLocalMap, localMap);
                 ComposeUiNodeSetter setKeyHash = ComposeUiNodeCompanion.setCompositeKeyHash;
-                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                     RecomposeHelper.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
                 }
                 ComposerKt.set(composer, ComposeUiNodeCompanion.setModifier, materialized);
@@ -243,15 +241,15 @@ public final class MoveLocationContent implements ComposeFunction3 {
                 // The same header rule as variant 0 applies, under a different group key.
                 composer.startReplaceGroup(67507243);
                 if (container != null) {
-                    Text.text("Moving: " + container.description, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(LocalTypography.local)).titleMedium, composer, 0, 0, 65534);
-                    TextStyle barcodeStyle = ((Typography) composer.consume(LocalTypography.local)).bodySmall;
-                    Text.text("Barcode: " + container.barcode, null, ((ContentColors) composer.consume(LocalContentColorKey.local)).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, barcodeStyle, composer, 0, 0, 65530);
+                    Text.text("Moving: " + container.description, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) LocalTypography.local.getCurrent(composer, 0)).titleMedium, composer, 0, 0, 65534);
+                    TextStyle barcodeStyle = ((Typography) LocalTypography.local.getCurrent(composer, 0)).bodySmall;
+                    Text.text("Barcode: " + container.barcode, null, ((ContentColors) LocalContentColorKey.local.getCurrent(composer, 0)).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, barcodeStyle, composer, 0, 0, 65530);
                 }
-                composer.end(false);
-                TextStyle noteStyle = ((Typography) composer.consume(LocalTypography.local)).bodyMedium;
+                composer.endReplaceGroup();
+                TextStyle noteStyle = ((Typography) LocalTypography.local.getCurrent(composer, 0)).bodyMedium;
                 // Only the location variant warns that the location turns into a container inside
                 // the destination.
-                Text.text("This location will become a container inside the destination. Everything it holds moves with it and will then count toward the destination's location.", null, ((ContentColors) composer.consume(LocalContentColorKey.local)).primary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, noteStyle, composer, 6, 0, 65530);
+                Text.text("This location will become a container inside the destination. Everything it holds moves with it and will then count toward the destination's location.", null, ((ContentColors) LocalContentColorKey.local.getCurrent(composer, 0)).primary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, noteStyle, composer, 6, 0, 65530);
                 Spacer.spacer(composer, androidx.compose.foundation.layout.c_2.c(modifierCompanion, 8));
                 String barcodeText = (String) barcodeState.getValue();
                 composer.startReplaceGroup(67538556);
@@ -269,21 +267,21 @@ public final class MoveLocationContent implements ComposeFunction3 {
                     composer.updateRememberedValue(rememberedCallback);
                 }
                 ComposeCallback1 onBarcodeChange = (ComposeCallback1) rememberedCallback;
-                composer.end(false);
+                composer.endReplaceGroup();
                 Modifier fillWidth = androidx.compose.foundation.layout.c_2.a;
                 ExportHelpers.barcodeField(barcodeText, "Scan Destination Location/Container", onBarcodeChange, fillWidth, (String) errorState.getValue() != null, (String) errorState.getValue(), composer, 3120, 0);
                 composer.startReplaceGroup(67566867);
                 if (!StringsKt.isBlank((String) destinationNameState.getValue())) {
                     String destinationText = "Destination: " + (String) destinationNameState.getValue();
-                    TextStyle destinationStyle = ((Typography) composer.consume(LocalTypography.local)).bodyMedium;
-                    Text.text(destinationText, null, ((ContentColors) composer.consume(LocalContentColorKey.local)).primary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, destinationStyle, composer, 0, 0, 65530);
+                    TextStyle destinationStyle = ((Typography) LocalTypography.local.getCurrent(composer, 0)).bodyMedium;
+                    Text.text(destinationText, null, ((ContentColors) LocalContentColorKey.local.getCurrent(composer, 0)).primary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, destinationStyle, composer, 0, 0, 65530);
                 }
-                composer.end(false);
+                composer.endReplaceGroup();
                 Spacer.spacer(composer, androidx.compose.foundation.layout.c_2.c(modifierCompanion, 8));
                 composer.startReplaceGroup(67579217);
                 boolean targetChanged = composer.changedInstance(scope) | composer.changedInstance(locationViewModel);
                 long locationId = this.locationId;
-                boolean locationChanged = targetChanged | composer.changedLong(locationId);
+                boolean locationChanged = targetChanged | composer.changed(locationId);
                 NavController navController = this.navController;
                 boolean actionInvalid = locationChanged | composer.changedInstance(navController);
                 Object rememberedAction = composer.rememberedValue();
@@ -294,10 +292,10 @@ public final class MoveLocationContent implements ComposeFunction3 {
                     composer.updateRememberedValue(rememberedAction);
                 }
                 ComposeFunction0 onConfirm = (ComposeFunction0) rememberedAction;
-                composer.end(false);
+                composer.endReplaceGroup();
                 boolean hasDestination = (Long) destinationIdState.getValue() != null;
                 Button.button(onConfirm, fillWidth, hasDestination, null, null, null, null, null, null, LocationComposables.moveButtonContent, composer, 805306416, 504);
-                composer.end(true);
+                composer.endNode();
             } else {
                 composer.skipToGroupEnd();
             }

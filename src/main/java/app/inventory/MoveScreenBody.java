@@ -4,6 +4,7 @@ import H.W4;
 
 import L2.Function2;
 
+import androidx.compose.runtime.Composer;
 import app.location.LocationViewModel;
 import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
@@ -47,11 +48,11 @@ public final class MoveScreenBody implements Function2 {
         switch (this.variant) {
             case 0:
                 {
-                    K.p_2 composer = (K.p_2) composerArg;
-                    // Bits 0 and 1 of changedArg equal to 2 with composer.x() true means only
-                    // composer.L() runs. Values 2 or 6 take that path; 0, 1 or 3 build the bar.
-                    if ((((Number) changedArg).intValue() & 3) == 2 && composer.x()) {
-                        composer.L();
+                    Composer composer = (Composer) composerArg;
+                    // Bits 0 and 1 of changedArg equal to 2 with composer.getSkipping() true means only
+                    // composer.skipToGroupEnd() runs. Values 2 or 6 take that path; 0, 1 or 3 build the bar.
+                    if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         K.d0_2 name = this.nameState;
                         K.d0_2 item = this.itemState;
@@ -75,9 +76,9 @@ public final class MoveScreenBody implements Function2 {
                 }
             default:
                 {
-                    K.p_2 composer = (K.p_2) composerArg;
-                    if ((((Number) changedArg).intValue() & 3) == 2 && composer.x()) {
-                        composer.L();
+                    Composer composer = (Composer) composerArg;
+                    if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         K.d0_2 name = this.nameState;
                         K.d0_2 item = this.itemState;

@@ -9,8 +9,9 @@ import H.u5;
 import H.v5;
 
 import K.X0_2;
-import K.o0_2;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import L2.Function1;
@@ -96,37 +97,37 @@ public final class MoveScreenContent implements Function3 {
         long id = this.itemId;
         Unit unit = Unit.INSTANCE;
         Object extra = this.snackbarOrErrorState;
-        // Every remembered action below is rebuilt when G() returns this value.
-        K.X_2 empty = K.l_2.a;
+        // Every remembered action below is rebuilt when rememberedValue() returns this value.
+        Object empty = Composer.Companion.getEmpty();
         androidx.lifecycle.a_2 model = this.viewModel;
         switch (this.variant) {
             case 0:
                 {
                     s.S_2 rowScope = (s.S_2) receiver;
-                    K.p_2 composer = (K.p_2) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = ((Number) changedArg).intValue();
                     Intrinsics.checkNotNullParameter(rowScope, "$this$TopAppBar");
-                    // Only composer.L() runs when changed masked with 0x11 equals 16 and
-                    // composer.x() is true. Changed 16 takes that path; 17 or 0 build the buttons.
-                    if ((changed & 0x11) == 16 && composer.x()) {
-                        composer.L();
+                    // Only composer.skipToGroupEnd() runs when changed masked with 0x11 equals 16 and
+                    // composer.getSkipping() is true. Changed 16 takes that path; 17 or 0 build the buttons.
+                    if ((changed & 0x11) == 16 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         K.d0_2 editingState = this.editingOrTypeState;
                         // Editing true shows only the save button. Otherwise the toggle, navigate
                         // and edit buttons appear in that order.
                         if ((Boolean) editingState.getValue()) {
-                            composer.Q(97278863);
-                            composer.Q(-828144641);
+                            composer.startReplaceGroup(97278863);
+                            composer.startReplaceGroup(-828144641);
                             CoroutineScope scope = this.coroutineScope;
-                            boolean scopeChanged = composer.h(scope);
+                            boolean scopeChanged = composer.changedInstance(scope);
                             ContainerViewModel containerViewModel = (ContainerViewModel) model;
                             // Plain | keeps every composer.h and composer.e call running on each
                             // pass, where || would stop after the first true one. A new save
-                            // action is built only when one of them reports a change or G()
+                            // action is built only when one of them reports a change or rememberedValue()
                             // returned the empty marker. The name, barcode and editing holders are
                             // not part of that check.
-                            boolean invalid = scopeChanged | composer.h(containerViewModel) | composer.e(id);
-                            Object saveAction = composer.G();
+                            boolean invalid = scopeChanged | composer.changedInstance(containerViewModel) | composer.changed(id);
+                            Object saveAction = composer.rememberedValue();
                             if (invalid || saveAction == empty) {
                                 W4 snackbarHostState = (W4) extra;
                                 K.d0_2 barcodeState = this.barcodeOrInputState;
@@ -135,56 +136,56 @@ public final class MoveScreenContent implements Function3 {
                                 K.d0_2 editing = this.editingOrTypeState;
                                 saveAction = new LaunchAction(scope, containerViewModel, saveId, snackbarHostState, barcodeState,
                                         nameState, editing, 0);
-                                composer.a0(saveAction);
+                                composer.updateRememberedValue(saveAction);
                             }
                             Function0 onSave = (Function0) saveAction;
-                            composer.p(false);
+                            composer.endReplaceGroup();
                             S.a_2 content = ComposableSingletonsInventoryKt.saveButtonContent;
                             O2_2.g(onSave, null, false, null, null, content, composer, 196608, 30);
-                            composer.p(false);
+                            composer.endReplaceGroup();
                         } else {
-                            composer.Q(98223247);
-                            composer.Q(-828114823);
-                            Object toggleAction = composer.G();
+                            composer.startReplaceGroup(98223247);
+                            composer.startReplaceGroup(-828114823);
+                            Object toggleAction = composer.rememberedValue();
                             // No input is checked, so the toggle action built on the first pass is
-                            // kept for as long as G() returns it.
+                            // kept for as long as rememberedValue() returns it.
                             if (toggleAction == empty) {
                                 toggleAction = new StateToggleAction(toggleState, 10);
-                                composer.a0(toggleAction);
+                                composer.updateRememberedValue(toggleAction);
                             }
                             Function0 onToggle = (Function0) toggleAction;
-                            composer.p(false);
+                            composer.endReplaceGroup();
                             O2_2.g(onToggle, null, false, null, null, ComposableSingletonsInventoryKt.toggleButtonContent,
                                     composer, 196614, 30);
-                            composer.Q(-828108753);
-                            boolean navInvalid = composer.h(navController) | composer.e(id);
-                            Object navigateAction = composer.G();
+                            composer.startReplaceGroup(-828108753);
+                            boolean navInvalid = composer.changedInstance(navController) | composer.changed(id);
+                            Object navigateAction = composer.rememberedValue();
                             if (navInvalid || navigateAction == empty) {
                                 navigateAction = new MoveAction(navController, id, 0);
-                                composer.a0(navigateAction);
+                                composer.updateRememberedValue(navigateAction);
                             }
                             Function0 onNavigate = (Function0) navigateAction;
-                            composer.p(false);
+                            composer.endReplaceGroup();
                             O2_2.g(onNavigate, null, false, null, null, ComposableSingletonsInventoryKt.navigateButtonContent,
                                     composer, 196608, 30);
-                            composer.Q(-828099916);
+                            composer.startReplaceGroup(-828099916);
                             K.d0_2 item = this.itemState;
                             // The edit action is rebuilt only when the item holder itself changes.
                             // Values inside it are read when the action runs, since
                             // SyncFieldsAction calls getValue at that point.
-                            boolean itemChanged = composer.f(item);
-                            Object editAction = composer.G();
+                            boolean itemChanged = composer.changed(item);
+                            Object editAction = composer.rememberedValue();
                             if (itemChanged || editAction == empty) {
                                 K.d0_2 nameState = this.nameOrTargetState;
                                 K.d0_2 barcodeState = this.barcodeOrInputState;
                                 editAction = new SyncFieldsAction(item, nameState, barcodeState, editingState, 0);
-                                composer.a0(editAction);
+                                composer.updateRememberedValue(editAction);
                             }
                             Function0 onEdit = (Function0) editAction;
-                            composer.p(false);
+                            composer.endReplaceGroup();
                             O2_2.g(onEdit, null, false, null, null, ComposableSingletonsInventoryKt.editButtonContent,
                                     composer, 196608, 30);
-                            composer.p(false);
+                            composer.endReplaceGroup();
                         }
                     }
                     return unit;
@@ -195,21 +196,21 @@ public final class MoveScreenContent implements Function3 {
             case 1:
                 {
                     s.S_2 rowScope = (s.S_2) receiver;
-                    K.p_2 composer = (K.p_2) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = ((Number) changedArg).intValue();
                     Intrinsics.checkNotNullParameter(rowScope, "$this$TopAppBar");
-                    if ((changed & 0x11) == 16 && composer.x()) {
-                        composer.L();
+                    if ((changed & 0x11) == 16 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         K.d0_2 editingState = this.editingOrTypeState;
                         if ((Boolean) editingState.getValue()) {
-                            composer.Q(-1339963017);
-                            composer.Q(510966039);
+                            composer.startReplaceGroup(-1339963017);
+                            composer.startReplaceGroup(510966039);
                             CoroutineScope scope = this.coroutineScope;
-                            boolean scopeChanged = composer.h(scope);
+                            boolean scopeChanged = composer.changedInstance(scope);
                             LocationViewModel locationViewModel = (LocationViewModel) model;
-                            boolean invalid = scopeChanged | composer.h(locationViewModel) | composer.e(id);
-                            Object saveAction = composer.G();
+                            boolean invalid = scopeChanged | composer.changedInstance(locationViewModel) | composer.changed(id);
+                            Object saveAction = composer.rememberedValue();
                             if (invalid || saveAction == empty) {
                                 W4 snackbarHostState = (W4) extra;
                                 K.d0_2 barcodeState = this.barcodeOrInputState;
@@ -218,51 +219,51 @@ public final class MoveScreenContent implements Function3 {
                                 K.d0_2 editing = this.editingOrTypeState;
                                 saveAction = new LaunchAction(scope, locationViewModel, saveId, snackbarHostState, barcodeState,
                                         nameState, editing, 1);
-                                composer.a0(saveAction);
+                                composer.updateRememberedValue(saveAction);
                             }
                             Function0 onSave = (Function0) saveAction;
-                            composer.p(false);
+                            composer.endReplaceGroup();
                             S.a_2 content = LocationComposablesKt.saveButtonContent;
                             O2_2.g(onSave, null, false, null, null, content, composer, 196608, 30);
-                            composer.p(false);
+                            composer.endReplaceGroup();
                         } else {
-                            composer.Q(-1339019997);
-                            composer.Q(510995795);
-                            Object toggleAction = composer.G();
+                            composer.startReplaceGroup(-1339019997);
+                            composer.startReplaceGroup(510995795);
+                            Object toggleAction = composer.rememberedValue();
                             if (toggleAction == empty) {
                                 toggleAction = new StateToggleAction(toggleState, 14);
-                                composer.a0(toggleAction);
+                                composer.updateRememberedValue(toggleAction);
                             }
                             Function0 onToggle = (Function0) toggleAction;
-                            composer.p(false);
+                            composer.endReplaceGroup();
                             O2_2.g(onToggle, null, false, null, null, LocationComposablesKt.toggleButtonContent, composer,
                                     196614, 30);
-                            composer.Q(511001863);
-                            boolean navInvalid = composer.h(navController) | composer.e(id);
-                            Object navigateAction = composer.G();
+                            composer.startReplaceGroup(511001863);
+                            boolean navInvalid = composer.changedInstance(navController) | composer.changed(id);
+                            Object navigateAction = composer.rememberedValue();
                             if (navInvalid || navigateAction == empty) {
                                 navigateAction = new MoveAction(navController, id, 3);
-                                composer.a0(navigateAction);
+                                composer.updateRememberedValue(navigateAction);
                             }
                             Function0 onNavigate = (Function0) navigateAction;
-                            composer.p(false);
+                            composer.endReplaceGroup();
                             O2_2.g(onNavigate, null, false, null, null, LocationComposablesKt.navigateButtonContent, composer,
                                     196608, 30);
-                            composer.Q(511011340);
+                            composer.startReplaceGroup(511011340);
                             K.d0_2 item = this.itemState;
-                            boolean itemChanged = composer.f(item);
-                            Object editAction = composer.G();
+                            boolean itemChanged = composer.changed(item);
+                            Object editAction = composer.rememberedValue();
                             if (itemChanged || editAction == empty) {
                                 K.d0_2 nameState = this.nameOrTargetState;
                                 K.d0_2 barcodeState = this.barcodeOrInputState;
                                 editAction = new SyncFieldsAction(item, nameState, barcodeState, editingState, 1);
-                                composer.a0(editAction);
+                                composer.updateRememberedValue(editAction);
                             }
                             Function0 onEdit = (Function0) editAction;
-                            composer.p(false);
+                            composer.endReplaceGroup();
                             O2_2.g(onEdit, null, false, null, null, LocationComposablesKt.editButtonContent, composer, 196608,
                                     30);
-                            composer.p(false);
+                            composer.endReplaceGroup();
                         }
                     }
                     return unit;
@@ -270,49 +271,49 @@ public final class MoveScreenContent implements Function3 {
             default:
                 {
                     s.K_2 padding = (s.K_2) receiver;
-                    K.p_2 composer = (K.p_2) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = ((Number) changedArg).intValue();
                     Intrinsics.checkNotNullParameter(padding, "padding");
                     // If bits 6 are clear, composer.f(padding) adds 4 or 2, and the result masked
                     // with 0x13 must equal 18 to take the short path. For example, changed 16 with
-                    // f false gives 18, and if composer.x() is true only composer.L() runs. With f
+                    // f false gives 18, and if composer.getSkipping() is true only composer.skipToGroupEnd() runs. With f
                     // true it gives 20, which masks to 16, so the column is built.
-                    if ((((changed & 6) == 0 ? changed | (composer.f(padding) ? 4 : 2) : changed) & 0x13) == 18
-                            && composer.x()) {
-                        composer.L();
+                    if ((((changed & 6) == 0 ? changed | (composer.changed(padding) ? 4 : 2) : changed) & 0x13) == 18
+                            && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         W.n_2 modifierCompanion = W.n_2.a;
                         W.q_2 columnModifier = androidx.compose.foundation.layout.a_2.g(
                                 androidx.compose.foundation.layout.a_2.f(androidx.compose.foundation.layout.c_2.b, padding), 16);
                         s.d_2 arrangement = s.m_2.a;
                         s.u_2 measurePolicy = s.t_2.a(new s.j_2(12), W.b_2.p, composer, 6);
-                        int keyHash = composer.P;
-                        o0_2 locals = composer.m();
+                        int keyHash = composer.getCompoundKeyHash();
+                        CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                         W.q_2 materialized = W.a_2.d(composer, columnModifier);
                         t0.j_2.c.getClass();
                         t0.n_2 constructor = t0.i_2.b;
-                        // composer.U() here is matched by composer.p(true) after the move button;
+                        // composer.startReusableNode() here is matched by composer.endNode() after the move button;
                         // both must stay on the same path.
-                        composer.U();
-                        if (composer.O) {
-                            composer.l(constructor);
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(constructor);
                         } else {
-                            composer.d0();
+                            composer.useNode();
                         }
                         K.d_2.S(composer, t0.i_2.e, measurePolicy);
                         K.d_2.S(composer, t0.i_2.d, locals);
                         t0.h_2 setKeyHash = t0.i_2.f;
-                        // keyHash is written through C.j_2.q only when composer.O is set or the
+                        // keyHash is written through C.j_2.q only when composer.getInserting() is set or the
                         // stored value differs from it.
-                        if (composer.O || !Intrinsics.areEqual(composer.G(), keyHash)) {
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                             C.j_2.q(keyHash, composer, keyHash, setKeyHash);
                         }
                         K.d_2.S(composer, t0.i_2.c, materialized);
                         Supply supply = (Supply) this.itemState.getValue();
-                        // This Q and its p(false) sit outside the null check, so they run whether
+                        // This Q and its endReplaceGroup() sit outside the null check, so they run whether
                         // or not the supply is loaded. A null supply only drops the two text
                         // lines.
-                        composer.Q(-1832072678);
+                        composer.startReplaceGroup(-1832072678);
                         if (supply != null) {
                             SupplyType supplyType = (SupplyType) this.editingOrTypeState.getValue();
                             String typeName;
@@ -324,70 +325,70 @@ public final class MoveScreenContent implements Function3 {
                             String title = "Moving: ".concat(typeName);
                             X0_2 typographyLocal = v5.a;
                             q5.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                                    ((u5) composer.k(typographyLocal)).h, composer, 0, 0, 65534);
+                                    ((u5) typographyLocal.getCurrent(composer, 0)).h, composer, 0, 0, 65534);
                             // 3 packages of 2.5 kg give "3x 2.5 kg".
                             String details = supply.numberOfPackages + "x " + supply.packageSize + " " + supply.unitOfMeasure;
-                            C0.L_2 style = ((u5) composer.k(typographyLocal)).k;
-                            q5.b(details, null, ((r0_2) composer.k(t0_2.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0,
+                            C0.L_2 style = ((u5) typographyLocal.getCurrent(composer, 0)).k;
+                            q5.b(details, null, ((r0_2) t0_2.a.getCurrent(composer, 0)).s, 0L, null, null, null, 0L, null, null, 0L, 0,
                                     false, 0, 0, null, style, composer, 0, 0, 65530);
                         }
-                        composer.p(false);
+                        composer.endReplaceGroup();
                         float spacing = 8;
                         s.e_2.a(composer, androidx.compose.foundation.layout.c_2.c(modifierCompanion, spacing));
                         K.d0_2 inputState = this.barcodeOrInputState;
                         String input = (String) inputState.getValue();
-                        composer.Q(-1832051117);
+                        composer.startReplaceGroup(-1832051117);
                         CoroutineScope scope = this.coroutineScope;
-                        boolean scopeChanged = composer.h(scope);
+                        boolean scopeChanged = composer.changedInstance(scope);
                         SupplyViewModel supplyViewModel = (SupplyViewModel) model;
-                        boolean invalid = scopeChanged | composer.h(supplyViewModel);
-                        Object scanAction = composer.G();
+                        boolean invalid = scopeChanged | composer.changedInstance(supplyViewModel);
+                        Object scanAction = composer.rememberedValue();
                         K.d0_2 targetIdState = this.nameOrTargetState;
                         K.d0_2 destinationState = this.toggleOrDestinationState;
                         K.d0_2 errorState = (K.d0_2) extra;
                         // Only scope and view model are checked. The input, target, destination
                         // and error holders are captured once and are not part of the check.
                         if (invalid || scanAction == empty) {
-                            composer.a0(scanAction = new ScanResultHandler(scope, supplyViewModel, inputState, targetIdState,
+                            composer.updateRememberedValue(scanAction = new ScanResultHandler(scope, supplyViewModel, inputState, targetIdState,
                                     destinationState, errorState, 2));
                         }
                         Function1 onScan = (Function1) scanAction;
-                        composer.p(false);
+                        composer.endReplaceGroup();
                         W.q_2 fillElement = androidx.compose.foundation.layout.c_2.a;
                         // The field is flagged as an error exactly when errorState holds a
                         // non-null string, and that same string is shown.
                         ExportHelpers.barcodeField(input, "Scan Destination Container/Location", onScan, fillElement,
                                 (String) errorState.getValue() != null, (String) errorState.getValue(), composer, 3120, 0);
-                        composer.Q(-1832026061);
+                        composer.startReplaceGroup(-1832026061);
                         // The destination line appears only when StringsKt.isBlank returns false for the
                         // current destination value.
                         if (!StringsKt.isBlank((String) destinationState.getValue())) {
                             String destination = "Destination: " + (String) destinationState.getValue();
-                            C0.L_2 style = ((u5) composer.k(v5.a)).k;
-                            q5.b(destination, null, ((r0_2) composer.k(t0_2.a)).a, 0L, null, null, null, 0L, null, null, 0L,
+                            C0.L_2 style = ((u5) v5.a.getCurrent(composer, 0)).k;
+                            q5.b(destination, null, ((r0_2) t0_2.a.getCurrent(composer, 0)).a, 0L, null, null, null, 0L, null, null, 0L,
                                     0, false, 0, 0, null, style, composer, 0, 0, 65530);
                         }
-                        composer.p(false);
+                        composer.endReplaceGroup();
                         s.e_2.a(composer, androidx.compose.foundation.layout.c_2.c(modifierCompanion, spacing));
-                        composer.Q(-1832014040);
-                        boolean moveChanged = composer.h(scope) | composer.h(supplyViewModel);
+                        composer.startReplaceGroup(-1832014040);
+                        boolean moveChanged = composer.changedInstance(scope) | composer.changedInstance(supplyViewModel);
                         long supplyId = this.itemId;
-                        boolean moveChangedWithId = moveChanged | composer.e(supplyId);
+                        boolean moveChangedWithId = moveChanged | composer.changed(supplyId);
                         l1.F nav = this.navController;
-                        boolean moveInvalid = moveChangedWithId | composer.h(nav);
-                        Object moveAction = composer.G();
+                        boolean moveInvalid = moveChangedWithId | composer.changedInstance(nav);
+                        Object moveAction = composer.rememberedValue();
                         // targetIdState is not in the change check. The holder is captured once,
                         // while the button's enabled flag reads its value on every pass.
                         if (moveInvalid || moveAction == empty) {
                             moveAction = new LoadPageAction(scope, targetIdState, supplyViewModel, supplyId, (app.nav.AppNavigator) nav, 2);
-                            composer.a0(moveAction);
+                            composer.updateRememberedValue(moveAction);
                         }
                         Function0 onMove = (Function0) moveAction;
-                        composer.p(false);
+                        composer.endReplaceGroup();
                         // The move button is enabled only once a destination id has been resolved
                         O2_2.b(onMove, fillElement, (Long) targetIdState.getValue() != null, null, null, null, null, null,
                                 null, ToolbarLambdas.moveSupplyButton, composer, 805306416, 504);
-                        composer.p(true);
+                        composer.endNode();
                     }
                     return unit;
                 }

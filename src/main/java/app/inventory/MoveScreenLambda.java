@@ -1,12 +1,11 @@
 package app.inventory;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import app.db.model.Container;
 import navigation.NavController;
 
 import functions.ComposeFunction2;
-
-import runtime.Composer;
-import runtime.ComposerKt;
 
 import app.export.ExportHelpers;
 
@@ -39,17 +38,17 @@ public final class MoveScreenLambda implements ComposeFunction2 {
             case 0: {
                 // Bit 1 is forced on before updateChangedFlags, so a captured 4 is passed on as
                 // updateChangedFlags(5).
-                int flags = ComposerKt.updateChangedFlags(changedFlags | 1);
+                int flags = RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1);
                 ExportHelpers.containerRow(itemState, navController, composer, flags);
                 return Unit.INSTANCE;
             }
             case 1: {
-                int flags = ComposerKt.updateChangedFlags(changedFlags | 1);
+                int flags = RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1);
                 ExportHelpers.containerRow(itemState, navController, composer, flags);
                 return Unit.INSTANCE;
             }
             default: {
-                int flags = ComposerKt.updateChangedFlags(changedFlags | 1);
+                int flags = RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1);
                 ExportHelpers.containerRow(itemState, navController, composer, flags);
                 return Unit.INSTANCE;
             }

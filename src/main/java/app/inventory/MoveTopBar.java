@@ -4,6 +4,7 @@ import H.O2_2;
 import H.W4;
 
 import L2.Function2;
+import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 
 
@@ -31,12 +32,12 @@ public final class MoveTopBar implements Function2 {
         switch (this.variant) {
             case 0:
                 {
-                    K.p_2 composer = (K.p_2) composerArg;
-                    // changedArg masked with 3 equal to 2 with composer.x() true means only
-                    // composer.L() runs. Values 2, 6 and 10 take that path; 0, 1 and 3 call
+                    Composer composer = (Composer) composerArg;
+                    // changedArg masked with 3 equal to 2 with composer.getSkipping() true means only
+                    // composer.skipToGroupEnd() runs. Values 2, 6 and 10 take that path; 0, 1 and 3 call
                     // O2_2.i.
-                    if ((((Number) changedArg).intValue() & 3) == 2 && composer.x()) {
-                        composer.L();
+                    if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         O2_2.i(this.snackbarHostState, null, null, composer, 6);
                     }
@@ -44,9 +45,9 @@ public final class MoveTopBar implements Function2 {
                 }
             case 1:
                 {
-                    K.p_2 composer = (K.p_2) composerArg;
-                    if ((((Number) changedArg).intValue() & 3) == 2 && composer.x()) {
-                        composer.L();
+                    Composer composer = (Composer) composerArg;
+                    if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         O2_2.i(this.snackbarHostState, null, null, composer, 6);
                     }
@@ -54,9 +55,9 @@ public final class MoveTopBar implements Function2 {
                 }
             case 2:
                 {
-                    K.p_2 composer = (K.p_2) composerArg;
-                    if ((((Number) changedArg).intValue() & 3) == 2 && composer.x()) {
-                        composer.L();
+                    Composer composer = (Composer) composerArg;
+                    if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         O2_2.i(this.snackbarHostState, null, null, composer, 6);
                     }
@@ -64,9 +65,9 @@ public final class MoveTopBar implements Function2 {
                 }
             case 3:
                 {
-                    K.p_2 composer = (K.p_2) composerArg;
-                    if ((((Number) changedArg).intValue() & 3) == 2 && composer.x()) {
-                        composer.L();
+                    Composer composer = (Composer) composerArg;
+                    if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         O2_2.i(this.snackbarHostState, null, null, composer, 6);
                     }
@@ -74,9 +75,9 @@ public final class MoveTopBar implements Function2 {
                 }
             case 4:
                 {
-                    K.p_2 composer = (K.p_2) composerArg;
-                    if ((((Number) changedArg).intValue() & 3) == 2 && composer.x()) {
-                        composer.L();
+                    Composer composer = (Composer) composerArg;
+                    if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         O2_2.i(this.snackbarHostState, null, null, composer, 6);
                     }
@@ -84,9 +85,9 @@ public final class MoveTopBar implements Function2 {
                 }
             case 5:
                 {
-                    K.p_2 composer = (K.p_2) composerArg;
-                    if ((((Number) changedArg).intValue() & 3) == 2 && composer.x()) {
-                        composer.L();
+                    Composer composer = (Composer) composerArg;
+                    if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         O2_2.i(this.snackbarHostState, null, null, composer, 6);
                     }
@@ -94,9 +95,9 @@ public final class MoveTopBar implements Function2 {
                 }
             case 6:
                 {
-                    K.p_2 composer = (K.p_2) composerArg;
-                    if ((((Number) changedArg).intValue() & 3) == 2 && composer.x()) {
-                        composer.L();
+                    Composer composer = (Composer) composerArg;
+                    if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         O2_2.i(this.snackbarHostState, null, null, composer, 6);
                     }
@@ -104,9 +105,9 @@ public final class MoveTopBar implements Function2 {
                 }
             case 7:
                 {
-                    K.p_2 composer = (K.p_2) composerArg;
-                    if ((((Number) changedArg).intValue() & 3) == 2 && composer.x()) {
-                        composer.L();
+                    Composer composer = (Composer) composerArg;
+                    if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         O2_2.i(this.snackbarHostState, null, null, composer, 6);
                     }
@@ -114,9 +115,9 @@ public final class MoveTopBar implements Function2 {
                 }
             case 8:
                 {
-                    K.p_2 composer = (K.p_2) composerArg;
-                    if ((((Number) changedArg).intValue() & 3) == 2 && composer.x()) {
-                        composer.L();
+                    Composer composer = (Composer) composerArg;
+                    if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         O2_2.i(this.snackbarHostState, null, null, composer, 6);
                     }
@@ -124,9 +125,9 @@ public final class MoveTopBar implements Function2 {
                 }
             default:
                 {
-                    K.p_2 composer = (K.p_2) composerArg;
-                    if ((((Number) changedArg).intValue() & 3) == 2 && composer.x()) {
-                        composer.L();
+                    Composer composer = (Composer) composerArg;
+                    if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         O2_2.i(this.snackbarHostState, null, null, composer, 6);
                     }

@@ -1,7 +1,6 @@
 package app.inventory;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
 import app.compose.ComposableLambdas;
 import app.inventory2.SupplyLambdas;
 import app.inventory2.ToolbarLambdas;
@@ -45,7 +44,7 @@ public final class PreviewContent implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         switch (this.selector) {
             case 0:
-                runtime.Composer composer = K.p_2.of(obj);
+                Composer composer = (Composer) obj;
                 // The body is skipped only when the flags' low two bits equal 2 and the composer
                 // reports it may skip. skipToGroupEnd then keeps the previous output for this
                 // group.
@@ -64,7 +63,7 @@ public final class PreviewContent implements Function2 {
                         composer.updateRememberedValue(rememberedValue2);
                     }
                     // Closes the group opened above. It runs on every path through this branch.
-                    composer.end(false);
+                    composer.endReplaceGroup();
                     // The slot only ever receives a NavigateAction, so this cast holds.
                     Button.button((Function0) rememberedValue2, null, false, null, null, ComposeButtonStyles.outlinedButtonStyle, composer, 196608, 30);
                 } else {
@@ -72,7 +71,7 @@ public final class PreviewContent implements Function2 {
                 }
                 return Unit.INSTANCE;
             case 1:
-                runtime.Composer composer2 = K.p_2.of(obj);
+                Composer composer2 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer2.getSkipping()) {
                     // The card's content is selector 0, the outlined-style button.
                     Card.card(ComposeButtonStyles.defaultButtonStyle, null, ComposableLambdas.rememberLambda(85046324, new PreviewContent(this.item, 0), composer2), null, 0.0f, null, null, composer2, 390, 250);
@@ -81,7 +80,7 @@ public final class PreviewContent implements Function2 {
                 }
                 return Unit.INSTANCE;
             case 2:
-                runtime.Composer composer3 = K.p_2.of(obj);
+                Composer composer3 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer3.getSkipping()) {
                     composer3.startReplaceableGroup(-1663864246);
                     boolean changed2 = composer3.changed((Object) this.item);
@@ -92,7 +91,7 @@ public final class PreviewContent implements Function2 {
                         rememberedValue3 = new NavigateAction(this.item, 1);
                         composer3.updateRememberedValue(rememberedValue3);
                     }
-                    composer3.end(false);
+                    composer3.endReplaceGroup();
                     // This search-icon button is the content of the card in case 3.
                     Button.button((Function0) rememberedValue3, null, false, null, null, ComposeIconStyles.searchIconStyle, composer3, 196608, 30);
                 } else {
@@ -100,7 +99,7 @@ public final class PreviewContent implements Function2 {
                 }
                 return Unit.INSTANCE;
             case 3:
-                runtime.Composer composer4 = K.p_2.of(obj);
+                Composer composer4 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer4.getSkipping()) {
                     // Wraps selector 2.
                     Card.card(ComposeIconStyles.homeIconStyle, null, ComposableLambdas.rememberLambda(-174273131, new PreviewContent(this.item, 2), composer4), null, 0.0f, null, null, composer4, 390, 250);
@@ -109,7 +108,7 @@ public final class PreviewContent implements Function2 {
                 }
                 return Unit.INSTANCE;
             case 4:
-                runtime.Composer composer5 = K.p_2.of(obj);
+                Composer composer5 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer5.getSkipping()) {
                     composer5.startReplaceableGroup(1559054491);
                     boolean changed3 = composer5.changed((Object) this.item);
@@ -118,7 +117,7 @@ public final class PreviewContent implements Function2 {
                         rememberedValue4 = new NavigateAction(this.item, 6);
                         composer5.updateRememberedValue(rememberedValue4);
                     }
-                    composer5.end(false);
+                    composer5.endReplaceGroup();
                     // This is the only branch that uses Surface instead of Button. No card branch
                     // wraps selector 4.
                     Surface.surface((Function0) rememberedValue4, null, null, 0L, 0L, null, null, LocationComposables.floatingButtonContent, composer5, 12582912, 126);
@@ -127,7 +126,7 @@ public final class PreviewContent implements Function2 {
                 }
                 return Unit.INSTANCE;
             case 5:
-                runtime.Composer composer6 = K.p_2.of(obj);
+                Composer composer6 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer6.getSkipping()) {
                     composer6.startReplaceableGroup(67490360);
                     boolean changed4 = composer6.changed((Object) this.item);
@@ -136,7 +135,7 @@ public final class PreviewContent implements Function2 {
                         rememberedValue5 = new NavigateAction(this.item, 7);
                         composer6.updateRememberedValue(rememberedValue5);
                     }
-                    composer6.end(false);
+                    composer6.endReplaceGroup();
                     // Shown inside the card of case 6.
                     Button.button((Function0) rememberedValue5, null, false, null, null, LocationButtonStyles.navigationIconContent, composer6, 196608, 30);
                 } else {
@@ -144,7 +143,7 @@ public final class PreviewContent implements Function2 {
                 }
                 return Unit.INSTANCE;
             case 6:
-                runtime.Composer composer7 = K.p_2.of(obj);
+                Composer composer7 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer7.getSkipping()) {
                     // Wraps selector 5.
                     Card.card(LocationButtonStyles.titleContent, null, ComposableLambdas.rememberLambda(-1466141000, new PreviewContent(this.item, 5), composer7), null, 0.0f, null, null, composer7, 390, 250);
@@ -153,7 +152,7 @@ public final class PreviewContent implements Function2 {
                 }
                 return Unit.INSTANCE;
             case 7:
-                runtime.Composer composer8 = K.p_2.of(obj);
+                Composer composer8 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer8.getSkipping()) {
                     composer8.startReplaceableGroup(1171622762);
                     boolean changed5 = composer8.changed((Object) this.item);
@@ -162,7 +161,7 @@ public final class PreviewContent implements Function2 {
                         rememberedValue6 = new NavigateAction(this.item, 8);
                         composer8.updateRememberedValue(rememberedValue6);
                     }
-                    composer8.end(false);
+                    composer8.endReplaceGroup();
                     // Shown inside the card of case 8.
                     Button.button((Function0) rememberedValue6, null, false, null, null, LocationIconStyles.navigationIconContent, composer8, 196608, 30);
                 } else {
@@ -170,7 +169,7 @@ public final class PreviewContent implements Function2 {
                 }
                 return Unit.INSTANCE;
             case 8:
-                runtime.Composer composer9 = K.p_2.of(obj);
+                Composer composer9 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer9.getSkipping()) {
                     // Wraps selector 7.
                     Card.card(LocationIconStyles.titleContent, null, ComposableLambdas.rememberLambda(458321315, new PreviewContent(this.item, 7), composer9), null, 0.0f, null, null, composer9, 390, 250);
@@ -179,7 +178,7 @@ public final class PreviewContent implements Function2 {
                 }
                 return Unit.INSTANCE;
             case 9:
-                runtime.Composer composer10 = K.p_2.of(obj);
+                Composer composer10 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer10.getSkipping()) {
                     composer10.startReplaceableGroup(1620575367);
                     boolean changed6 = composer10.changed((Object) this.item);
@@ -188,7 +187,7 @@ public final class PreviewContent implements Function2 {
                         rememberedValue7 = new NavigateAction(this.item, 9);
                         composer10.updateRememberedValue(rememberedValue7);
                     }
-                    composer10.end(false);
+                    composer10.endReplaceGroup();
                     // Like case 10, this button has no card branch wrapping it.
                     Button.button((Function0) rememberedValue7, null, false, null, null, ButtonStyles.navigationIconContent, composer10, 196608, 30);
                 } else {
@@ -196,7 +195,7 @@ public final class PreviewContent implements Function2 {
                 }
                 return Unit.INSTANCE;
             case 10:
-                runtime.Composer composer11 = K.p_2.of(obj);
+                Composer composer11 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer11.getSkipping()) {
                     composer11.startReplaceableGroup(1019917024);
                     boolean changed7 = composer11.changed((Object) this.item);
@@ -205,14 +204,14 @@ public final class PreviewContent implements Function2 {
                         rememberedValue8 = new NavigateAction(this.item, 10);
                         composer11.updateRememberedValue(rememberedValue8);
                     }
-                    composer11.end(false);
+                    composer11.endReplaceGroup();
                     Button.button((Function0) rememberedValue8, null, false, null, null, SupplyItemComposables.navigationIconContent, composer11, 196608, 30);
                 } else {
                     composer11.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 11:
-                runtime.Composer composer12 = K.p_2.of(obj);
+                Composer composer12 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer12.getSkipping()) {
                     composer12.startReplaceableGroup(-1989260404);
                     boolean changed8 = composer12.changed((Object) this.item);
@@ -221,7 +220,7 @@ public final class PreviewContent implements Function2 {
                         rememberedValue9 = new NavigateAction(this.item, 11);
                         composer12.updateRememberedValue(rememberedValue9);
                     }
-                    composer12.end(false);
+                    composer12.endReplaceGroup();
                     // Shown inside the card of case 12.
                     Button.button((Function0) rememberedValue9, null, false, null, null, SupplyLambdas.supplySlot2, composer12, 196608, 30);
                 } else {
@@ -229,7 +228,7 @@ public final class PreviewContent implements Function2 {
                 }
                 return Unit.INSTANCE;
             case 12:
-                runtime.Composer composer13 = K.p_2.of(obj);
+                Composer composer13 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer13.getSkipping()) {
                     // Wraps selector 11.
                     Card.card(SupplyLambdas.supplySlot1, null, ComposableLambdas.rememberLambda(-1874527263, new PreviewContent(this.item, 11), composer13), null, 0.0f, null, null, composer13, 390, 250);
@@ -238,7 +237,7 @@ public final class PreviewContent implements Function2 {
                 }
                 return Unit.INSTANCE;
             case 13:
-                runtime.Composer composer14 = K.p_2.of(obj);
+                Composer composer14 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer14.getSkipping()) {
                     composer14.startReplaceableGroup(-1832089544);
                     boolean changed9 = composer14.changed((Object) this.item);
@@ -247,7 +246,7 @@ public final class PreviewContent implements Function2 {
                         rememberedValue10 = new NavigateAction(this.item, 12);
                         composer14.updateRememberedValue(rememberedValue10);
                     }
-                    composer14.end(false);
+                    composer14.endReplaceGroup();
                     // Shown inside the card of case 14.
                     Button.button((Function0) rememberedValue10, null, false, null, null, ToolbarLambdas.toolbarSlot2, composer14, 196608, 30);
                 } else {
@@ -255,7 +254,7 @@ public final class PreviewContent implements Function2 {
                 }
                 return Unit.INSTANCE;
             case 14:
-                runtime.Composer composer15 = K.p_2.of(obj);
+                Composer composer15 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer15.getSkipping()) {
                     // Wraps selector 13.
                     Card.card(ToolbarLambdas.toolbarSlot1, null, ComposableLambdas.rememberLambda(-751897904, new PreviewContent(this.item, 13), composer15), null, 0.0f, null, null, composer15, 390, 250);
@@ -264,7 +263,7 @@ public final class PreviewContent implements Function2 {
                 }
                 return Unit.INSTANCE;
             case 15:
-                runtime.Composer composer16 = K.p_2.of(obj);
+                Composer composer16 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer16.getSkipping()) {
                     composer16.startReplaceableGroup(-1945402715);
                     boolean changed10 = composer16.changed((Object) this.item);
@@ -273,7 +272,7 @@ public final class PreviewContent implements Function2 {
                         rememberedValue11 = new NavigateAction(this.item, 13);
                         composer16.updateRememberedValue(rememberedValue11);
                     }
-                    composer16.end(false);
+                    composer16.endReplaceGroup();
                     // Shown inside the default card branch.
                     Button.button((Function0) rememberedValue11, null, false, null, null, SupplyTypeButtonStyles.navigationIconContent, composer16, 196608, 30);
                 } else {
@@ -281,7 +280,7 @@ public final class PreviewContent implements Function2 {
                 }
                 return Unit.INSTANCE;
             default:
-                runtime.Composer composer17 = K.p_2.of(obj);
+                Composer composer17 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer17.getSkipping()) {
                     // Runs for any selector outside 0 to 15 and wraps selector 15's button.
                     Card.card(SupplyTypeButtonStyles.titleContent, null, ComposableLambdas.rememberLambda(969143764, new PreviewContent(this.item, 15), composer17), null, 0.0f, null, null, composer17, 390, 250);

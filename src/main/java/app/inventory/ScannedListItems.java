@@ -2,6 +2,7 @@ package app.inventory;
 
 import H.W4;
 
+import androidx.compose.runtime.Composer;
 import app.actions.ActionRunner;
 import app.location.LocationViewModel;
 
@@ -34,73 +35,73 @@ public final class ScannedListItems implements L2.f {
     @Override
     public final Object h(Object obj, Object obj2, Object obj3) {
         androidx.compose.foundation.lazy.a_2 lazyItemScope = (androidx.compose.foundation.lazy.a_2) obj;
-        K.p_2 composer = (K.p_2) obj2;
+        Composer composer = (Composer) obj2;
         int intValue = ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
-        if (((intValue & 17) == 16) && composer.x()) {
-            composer.L();
+        if (((intValue & 17) == 16) && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             switch (switching_field) {
                 case 0: {
                     List list = (List) listState.getValue();
-                    composer.Q(-953633547);
+                    composer.startReplaceGroup(-953633547);
                     CoroutineScope coroutineScope = scope;
-                    boolean changed = composer.h(coroutineScope);
+                    boolean changed = composer.changedInstance(coroutineScope);
                     ContainerViewModel containerViewModel = (ContainerViewModel) viewModel;
                     // The checks are joined with | rather than ||, so composer.h and composer.e
                     // run on every pass regardless of earlier results. The ScanCallback is rebuilt
                     // when scope, view model or itemId changed. hostState is not checked, so a new
                     // hostState alone keeps the old callback.
-                    boolean invalid = changed | composer.h(containerViewModel) | composer.e(itemId);
-                    Object rememberedValue = composer.G();
-                    K.X_2 empty = K.l_2.a;
+                    boolean invalid = changed | composer.changedInstance(containerViewModel) | composer.changed(itemId);
+                    Object rememberedValue = composer.rememberedValue();
+                    Object empty = Composer.Companion.getEmpty();
                     if (invalid || rememberedValue == empty) {
                         rememberedValue = new ScanCallback(coroutineScope, containerViewModel, itemId, hostState, 0);
-                        composer.a0(rememberedValue);
+                        composer.updateRememberedValue(rememberedValue);
                     }
                     L2.c_2 scanCallback = (L2.c_2) rememberedValue;
-                    composer.p(false);
-                    composer.Q(-953621231);
+                    composer.endReplaceGroup();
+                    composer.startReplaceGroup(-953621231);
                     // The ActionRunner depends only on scope and view model. A different itemId
                     // alone does not replace it.
-                    boolean invalid2 = composer.h(coroutineScope) | composer.h(containerViewModel);
-                    Object rememberedValue2 = composer.G();
+                    boolean invalid2 = composer.changedInstance(coroutineScope) | composer.changedInstance(containerViewModel);
+                    Object rememberedValue2 = composer.rememberedValue();
                     if (invalid2 || rememberedValue2 == empty) {
                         // Mode 2 is paired with ContainerViewModel. The location branch uses mode
                         // 4 with the same constructor.
                         rememberedValue2 = new ActionRunner(coroutineScope, 2, containerViewModel);
-                        composer.a0(rememberedValue2);
+                        composer.updateRememberedValue(rememberedValue2);
                     }
                     L2.c_2 actionRunner = (L2.c_2) rememberedValue2;
-                    composer.p(false);
+                    composer.endReplaceGroup();
                     T.a_2.a(list, scanCallback, actionRunner, null, composer, 0);
                     break;
                 } default: {
                     // Mirrors case 0 with LocationViewModel, ScanCallback mode 1, ActionRunner
                     // mode 4 and its own Q keys.
                     List list = (List) listState.getValue();
-                    composer.Q(429341294);
+                    composer.startReplaceGroup(429341294);
                     CoroutineScope coroutineScope = scope;
-                    boolean changed = composer.h(coroutineScope);
+                    boolean changed = composer.changedInstance(coroutineScope);
                     LocationViewModel locationViewModel = (LocationViewModel) viewModel;
-                    boolean invalid = changed | composer.h(locationViewModel) | composer.e(itemId);
-                    Object rememberedValue = composer.G();
-                    K.X_2 empty = K.l_2.a;
+                    boolean invalid = changed | composer.changedInstance(locationViewModel) | composer.changed(itemId);
+                    Object rememberedValue = composer.rememberedValue();
+                    Object empty = Composer.Companion.getEmpty();
                     if (invalid || rememberedValue == empty) {
                         rememberedValue = new ScanCallback(coroutineScope, locationViewModel, itemId, hostState, 1);
-                        composer.a0(rememberedValue);
+                        composer.updateRememberedValue(rememberedValue);
                     }
                     L2.c_2 scanCallback = (L2.c_2) rememberedValue;
-                    composer.p(false);
-                    composer.Q(429353579);
-                    boolean invalid2 = composer.h(coroutineScope) | composer.h(locationViewModel);
-                    Object rememberedValue2 = composer.G();
+                    composer.endReplaceGroup();
+                    composer.startReplaceGroup(429353579);
+                    boolean invalid2 = composer.changedInstance(coroutineScope) | composer.changedInstance(locationViewModel);
+                    Object rememberedValue2 = composer.rememberedValue();
                     if (invalid2 || rememberedValue2 == empty) {
                         rememberedValue2 = new ActionRunner(coroutineScope, 4, locationViewModel);
-                        composer.a0(rememberedValue2);
+                        composer.updateRememberedValue(rememberedValue2);
                     }
                     L2.c_2 actionRunner = (L2.c_2) rememberedValue2;
-                    composer.p(false);
+                    composer.endReplaceGroup();
                     T.a_2.a(list, scanCallback, actionRunner, null, composer, 0);
                     break;
                 }

@@ -1,5 +1,6 @@
 package app.inventory;
 
+import androidx.compose.runtime.Composer;
 import app.actions.PhotoSaveAction;
 import app.location.LocationViewModel;
 import app.db.model.Container;
@@ -29,54 +30,54 @@ public final class SupplyListItem implements L2.f {
     @Override
     public final Object h(Object obj, Object obj2, Object obj3) {
         androidx.compose.foundation.lazy.a_2 lazyItemScope = (androidx.compose.foundation.lazy.a_2) obj;
-        K.p_2 composer = (K.p_2) obj2;
+        Composer composer = (Composer) obj2;
         int intValue = ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
-        if (((intValue & 17) == 16) && composer.x()) {
-            composer.L();
+        if (((intValue & 17) == 16) && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             switch (switching_field) {
                 case 0: {
                     Container container = this.container;
-                    composer.Q(-953612616);
+                    composer.startReplaceGroup(-953612616);
                     CoroutineScope coroutineScope = scope;
-                    boolean changed = composer.h(coroutineScope);
+                    boolean changed = composer.changedInstance(coroutineScope);
                     ContainerViewModel containerViewModel = (ContainerViewModel) viewModel;
-                    changed |= composer.h(containerViewModel);
+                    changed |= composer.changedInstance(containerViewModel);
                     long id = itemId;
                     // onPhoto is rebuilt when scope, view model or itemId changed, or when nothing
                     // is stored yet. container is not checked, so a new container keeps the old
                     // callback, but its photoPath is still read on every pass.
-                    boolean invalid = composer.e(id) | changed;
-                    Object rememberedValue = composer.G();
-                    if (invalid || rememberedValue == K.l_2.a) {
+                    boolean invalid = composer.changed(id) | changed;
+                    Object rememberedValue = composer.rememberedValue();
+                    if (invalid || rememberedValue == Composer.Companion.getEmpty()) {
                         // The remembered action captures this id. A later itemId only takes effect
                         // through the rebuild above.
                         rememberedValue = new PhotoSaveAction(coroutineScope, containerViewModel, id, 1);
-                        composer.a0(rememberedValue);
+                        composer.updateRememberedValue(rememberedValue);
                     }
                     L2.c_2 onPhoto = (L2.c_2) rememberedValue;
-                    composer.p(false);
+                    composer.endReplaceGroup();
                     T.c_2.j(container.photoPath, onPhoto, null, composer, 0);
                     break;
                 }
                 default: {
                     Container container2 = this.container;
-                    composer.Q(429362257);
+                    composer.startReplaceGroup(429362257);
                     CoroutineScope coroutineScope = scope;
-                    boolean changed = composer.h(coroutineScope);
+                    boolean changed = composer.changedInstance(coroutineScope);
                     LocationViewModel locationViewModel = (LocationViewModel) viewModel;
-                    changed |= composer.h(locationViewModel);
+                    changed |= composer.changedInstance(locationViewModel);
                     // Same rebuild rule as case 0, keyed on scope, LocationViewModel and itemId.
                     long packageId = itemId;
-                    boolean invalid = composer.e(packageId) | changed;
-                    Object rememberedValue = composer.G();
-                    if (invalid || rememberedValue == K.l_2.a) {
+                    boolean invalid = composer.changed(packageId) | changed;
+                    Object rememberedValue = composer.rememberedValue();
+                    if (invalid || rememberedValue == Composer.Companion.getEmpty()) {
                         rememberedValue = new PhotoSaveAction(coroutineScope, locationViewModel, packageId, 2);
-                        composer.a0(rememberedValue);
+                        composer.updateRememberedValue(rememberedValue);
                     }
                     L2.c_2 onPhoto = (L2.c_2) rememberedValue;
-                    composer.p(false);
+                    composer.endReplaceGroup();
                     T.c_2.j(container2.photoPath, onPhoto, null, composer, 0);
                     break;
                 }

@@ -1,12 +1,11 @@
 package app.inventory;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import app.db.SupplyWithDetails;
 import navigation.NavController;
 
 import functions.ComposeFunction2;
-
-import runtime.Composer;
-import runtime.ComposerKt;
 
 import app.export.ExportHelpers;
 
@@ -37,12 +36,12 @@ public final class SupplyScreenLambda implements ComposeFunction2 {
         ((Integer) changedObject).intValue();
         switch (variant) {
             case 0: {
-                int flags = ComposerKt.updateChangedFlags(changedFlags | 1);
+                int flags = RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1);
                 ExportHelpers.supplyItemCard(supplyState, navController, composer, flags);
                 return Unit.INSTANCE;
             }
             default: {
-                int flags = ComposerKt.updateChangedFlags(changedFlags | 1);
+                int flags = RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1);
                 ExportHelpers.supplyItemCard(supplyState, navController, composer, flags);
                 return Unit.INSTANCE;
             }

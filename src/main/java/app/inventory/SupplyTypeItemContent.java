@@ -1,5 +1,6 @@
 package app.inventory;
 
+import androidx.compose.runtime.Composer;
 import java.util.List;
 
 import app.db.model.SupplyType;
@@ -23,7 +24,7 @@ public final class SupplyTypeItemContent implements L2.g_2 {
     @Override
     public final Object g(Object itemScope, Object index, Object composer, Object changed) {
         SupplyType supplyType = (SupplyType) list.get(((Number) index).intValue());
-        app.screens.ListScreen.supplyTypeRow(supplyType, selectionState, (K.p_2) composer, 0);
+        app.screens.ListScreen.supplyTypeRow(supplyType, selectionState, (Composer) composer, 0);
         return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.inventory2;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import app.ui.SupplyForms;
 import app.ui.SupplyScreens;
 import kotlin.Unit;
@@ -28,17 +30,17 @@ public final class ActionLauncher implements L2.e_2 {
         switch (kind) {
             case 0:
                 {
-                    K.p_2 ctx = (K.p_2) composer;
+                    Composer ctx = (Composer) composer;
                     // Flags come from the value captured at construction, with bit 0 forced on
-                    // before K.d_2.W. For example, a captured 4 is passed as W(5).
-                    int flags = K.d_2.W($changed | 1);
+                    // before RecomposeScopeImplKt.updateChangedFlags. For example, a captured 4 is passed as W(5).
+                    int flags = RecomposeScopeImplKt.updateChangedFlags($changed | 1);
                     SupplyScreens.supplyScreen(supplyId, navState, viewModel, ctx, flags);
                     return Unit.INSTANCE;
                 }
             default:
                 {
-                    K.p_2 ctx = (K.p_2) composer;
-                    int flags = K.d_2.W($changed | 1);
+                    Composer ctx = (Composer) composer;
+                    int flags = RecomposeScopeImplKt.updateChangedFlags($changed | 1);
                     SupplyForms.supplyForm(supplyId, navState, viewModel, ctx, flags);
                     return Unit.INSTANCE;
                 }

@@ -1,5 +1,6 @@
 package app.inventory2;
 
+import androidx.compose.runtime.Composer;
 import app.db.model.Supply;
 
 
@@ -9,7 +10,6 @@ import kotlin.Unit;
 import material.Texts;
 
 import runtime.StateHolder;
-import runtime.UiComposer;
 
 /**
  * Message shown after a scan. matchesScanned is fixed when the object is built, while the mismatch
@@ -28,17 +28,17 @@ public final class BarcodeMatchMessage implements ComposeFunction2 {
 
     @Override
     public final Object invoke(Object arg1, Object arg2) {
-        UiComposer composer = (UiComposer) arg1;
+        Composer composer = (Composer) arg1;
         // The body is skipped only when the flags report no change and the composer is skipping.
-        if ((((Number) arg2).intValue() & 3) == 2 && composer.isSkipping()) {
+        if ((((Number) arg2).intValue() & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else if (matchesScanned) {
-            composer.startGroup(217601736);
+            composer.startReplaceGroup(217601736);
             Texts.text("The scanned barcode matches this supply instance.", null, 0L, 0L, null, null, null, 0L, null,
                     null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
-            composer.endGroup(false);
+            composer.endReplaceGroup();
         } else {
-            composer.startGroup(217705803);
+            composer.startReplaceGroup(217705803);
             String scanned = (String) scannedBarcode.getValue();
             Supply current = (Supply) supply.getValue();
             // A null supply or null scanned value shows up as the text null, because Java string
@@ -47,7 +47,7 @@ public final class BarcodeMatchMessage implements ComposeFunction2 {
                     + (current != null ? current.instanceBarcode : null) + ").";
             Texts.text(message, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                     composer, 0, 0, 131070);
-            composer.endGroup(false);
+            composer.endReplaceGroup();
         }
         return Unit.INSTANCE;
     }

@@ -3,8 +3,9 @@ package app.inventory2;
 import H.C2_2;
 import H.q5;
 import K.d0_2;
-import K.o0_2;
 import L2.Function3;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import s.S_2;
@@ -30,13 +31,13 @@ public final class OptionalDetailsContent implements Function3 {
         switch (i) {
             case 0:
                 S_2 TextButton = (S_2) obj;
-                K.p_2 composer = (K.p_2) obj2;
+                Composer composer = (Composer) obj2;
                 int intValue = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(TextButton, "$this$TextButton");
-                // The content is emitted only when this flag test fails or composer.x() is false.
+                // The content is emitted only when this flag test fails or composer.getSkipping() is false.
                 // Otherwise this call draws nothing.
-                if ((intValue & 17) == 16 && composer.x()) {
-                    composer.L();
+                if ((intValue & 17) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     // The icon follows the boolean state, so it changes whenever that state flips.
                     C2_2.a(((Boolean) mutableState.getValue()).booleanValue() ? l0.c_2.t() : O2.a_2.J(), null, null, 0L, composer, 48, 12);
@@ -46,11 +47,11 @@ public final class OptionalDetailsContent implements Function3 {
                 return Unit.INSTANCE;
             case 1:
                 S_2 TextButton2 = (S_2) obj;
-                K.p_2 composer2 = (K.p_2) obj2;
+                Composer composer2 = (Composer) obj2;
                 int intValue2 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(TextButton2, "$this$TextButton");
-                if ((intValue2 & 17) == 16 && composer2.x()) {
-                    composer2.L();
+                if ((intValue2 & 17) == 16 && composer2.getSkipping()) {
+                    composer2.skipToGroupEnd();
                 } else {
                     C2_2.a(((Boolean) mutableState.getValue()).booleanValue() ? l0.c_2.t() : O2.a_2.J(), null, null, 0L, composer2, 48, 12);
                     q5.b(" Optional Details", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 6, 0, 131070);
@@ -58,30 +59,30 @@ public final class OptionalDetailsContent implements Function3 {
                 return Unit.INSTANCE;
             default:
                 s.v_2 Card = (s.v_2) obj;
-                K.p_2 composer3 = (K.p_2) obj2;
+                Composer composer3 = (Composer) obj2;
                 int intValue3 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(Card, "$this$Card");
-                if ((intValue3 & 17) == 16 && composer3.x()) {
-                    composer3.L();
+                if ((intValue3 & 17) == 16 && composer3.getSkipping()) {
+                    composer3.skipToGroupEnd();
                 } else {
                     // The column inside the card is padded by 16 on every side.
                     W.q_2 padding = androidx.compose.foundation.layout.a_2.g(W.n_2.a, 16);
                     s.u_2 measurePolicy = s.t_2.a(s.m_2.c, W.b_2.p, composer3, 0);
-                    int currentCompositeKeyHash = composer3.P;
-                    o0_2 localMap = composer3.m();
+                    int currentCompositeKeyHash = composer3.getCompoundKeyHash();
+                    CompositionLocalMap localMap = composer3.getCurrentCompositionLocalMap();
                     W.q_2 materialized = W.a_2.d(composer3, padding);
                     t0.j_2.c.getClass();
                     t0.n_2 constructor = t0.i_2.b;
-                    composer3.U();
-                    if (composer3.O) {
-                        composer3.l(constructor);
+                    composer3.startReusableNode();
+                    if (composer3.getInserting()) {
+                        composer3.createNode(constructor);
                     } else {
-                        composer3.d0();
+                        composer3.useNode();
                     }
                     K.d_2.S(composer3, t0.i_2.e, measurePolicy);
                     K.d_2.S(composer3, t0.i_2.d, localMap);
                     t0.h_2 setHash = t0.i_2.f;
-                    if (composer3.O || !Intrinsics.areEqual(composer3.G(), currentCompositeKeyHash)) {
+                    if (composer3.getInserting() || !Intrinsics.areEqual(composer3.rememberedValue(), currentCompositeKeyHash)) {
                         C.j_2.q(currentCompositeKeyHash, composer3, currentCompositeKeyHash, setHash);
                     }
                     K.d_2.S(composer3, t0.i_2.c, materialized);
@@ -90,7 +91,7 @@ public final class OptionalDetailsContent implements Function3 {
                     o1.CursorColumns.label("Container", (String) mutableState.getValue(), composer3, 6);
                     // This closes the column node started above and must follow the label so the
                     // label lands inside it.
-                    composer3.p(true);
+                    composer3.endNode();
                 }
                 return Unit.INSTANCE;
         }

@@ -1,11 +1,11 @@
 package app.inventory2;
 
 import K.W0_2;
-import K.X_2;
 import K.d0_2;
-import K.o0_2;
 import L2.Function1;
 import L2.Function3;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
 import app.barcode.ui.StateSetter;
 import app.export.ExportHelpers;
 import app.export.FormFields;
@@ -53,33 +53,33 @@ public final class PackagingSectionContent implements Function3 {
         W0_2 state2 = this.storageOptions;
         // The value compared against below to tell whether a callback has already been stored in
         // the composition.
-        X_2 empty = K.l_2.a;
+        Object empty = Composer.Companion.getEmpty();
         d0_2 mutableState4 = this.packagingText;
         W0_2 state3 = this.options;
         W.n_2 modifierCompanion = W.n_2.a;
         switch (i) {
             case 0:
                 l.q_2 AnimatedVisibility = (l.q_2) obj;
-                K.p_2 composer = (K.p_2) obj2;
+                Composer composer = (Composer) obj2;
                 ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(AnimatedVisibility, "$this$AnimatedVisibility");
                 s.d_2 arrangement = s.m_2.a;
                 s.u_2 measurePolicy = s.t_2.a(new s.j_2(8), W.b_2.p, composer, 6);
-                int currentCompositeKeyHash = composer.P;
-                o0_2 localMap = composer.m();
+                int currentCompositeKeyHash = composer.getCompoundKeyHash();
+                CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                 W.q_2 materialize = W.a_2.d(composer, modifierCompanion);
                 t0.j_2.c.getClass();
                 t0.n_2 constructor = t0.i_2.b;
-                composer.U();
-                if (composer.O) {
-                    composer.l(constructor);
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(constructor);
                 } else {
-                    composer.d0();
+                    composer.useNode();
                 }
                 K.d_2.S(composer, t0.i_2.e, measurePolicy);
                 K.d_2.S(composer, t0.i_2.d, localMap);
                 t0.h_2 setHash = t0.i_2.f;
-                if (composer.O || !Intrinsics.areEqual(composer.G(), currentCompositeKeyHash)) {
+                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), currentCompositeKeyHash)) {
                     C.j_2.q(currentCompositeKeyHash, composer, currentCompositeKeyHash, setHash);
                 }
                 K.d_2.S(composer, t0.i_2.c, materialize);
@@ -89,8 +89,8 @@ public final class PackagingSectionContent implements Function3 {
                 // the option field.
                 String str = StringsKt.isBlank(strVal) ? null : strVal;
                 W.q_2 fillElement = androidx.compose.foundation.layout.c_2.a;
-                composer.Q(-317355938);
-                Object rememberedValue = composer.G();
+                composer.startReplaceGroup(-317355938);
+                Object rememberedValue = composer.rememberedValue();
                 // Each callback is created only the first time this position is composed and is
                 // reused afterwards. It keeps the state it captured then, so a different state
                 // object passed in later would not reach it.
@@ -98,118 +98,118 @@ public final class PackagingSectionContent implements Function3 {
                     // Both text callbacks of one field write to the same state, so selecting an
                     // option and typing update one value.
                     rememberedValue = new StateSetter(mutableState4, 19);
-                    composer.a0(rememberedValue);
+                    composer.updateRememberedValue(rememberedValue);
                 }
                 Function1 composeCallback1 = (Function1) rememberedValue;
                 Object rememberedValue2 = C.j_2.g(composer, false, -317354096);
                 if (rememberedValue2 == empty) {
                     // The IdCallback instances take only a number and capture no state.
                     rememberedValue2 = new IdCallback(21);
-                    composer.a0(rememberedValue2);
+                    composer.updateRememberedValue(rememberedValue2);
                 }
                 Function1 composeCallback12 = (Function1) rememberedValue2;
                 Object rememberedValue3 = C.j_2.g(composer, false, -317349890);
                 if (rememberedValue3 == empty) {
                     rememberedValue3 = new StateSetter(mutableState4, 20);
-                    composer.a0(rememberedValue3);
+                    composer.updateRememberedValue(rememberedValue3);
                 }
                 Function1 composeCallback13 = (Function1) rememberedValue3;
                 // This ends the group opened before the first callback of this field. Each field
                 // opens and closes its own group.
-                composer.p(false);
+                composer.endReplaceGroup();
                 // All fields share the same fill modifier, so they take the full width of the
                 // column.
                 FormFields.optionField(list, str, composeCallback1, composeCallback12, "Other Packaging (e.g. aluminum can, glass jar)", fillElement, composeCallback13, null, null, composer, 1797504, 384);
                 List list2 = (List) state2.getValue();
                 String strVal2 = (String) mutableState3.getValue();
                 String str2 = StringsKt.isBlank(strVal2) ? null : strVal2;
-                composer.Q(-317339901);
-                Object rememberedValue4 = composer.G();
+                composer.startReplaceGroup(-317339901);
+                Object rememberedValue4 = composer.rememberedValue();
                 if (rememberedValue4 == empty) {
                     rememberedValue4 = new StateSetter(mutableState3, 21);
-                    composer.a0(rememberedValue4);
+                    composer.updateRememberedValue(rememberedValue4);
                 }
                 Function1 composeCallback14 = (Function1) rememberedValue4;
                 Object rememberedValue5 = C.j_2.g(composer, false, -317337904);
                 if (rememberedValue5 == empty) {
                     rememberedValue5 = new IdCallback(22);
-                    composer.a0(rememberedValue5);
+                    composer.updateRememberedValue(rememberedValue5);
                 }
                 Function1 composeCallback15 = (Function1) rememberedValue5;
                 Object rememberedValue6 = C.j_2.g(composer, false, -317333853);
                 if (rememberedValue6 == empty) {
                     rememberedValue6 = new StateSetter(mutableState3, 22);
-                    composer.a0(rememberedValue6);
+                    composer.updateRememberedValue(rememberedValue6);
                 }
                 Function1 composeCallback16 = (Function1) rememberedValue6;
-                composer.p(false);
+                composer.endReplaceGroup();
                 FormFields.optionField(list2, str2, composeCallback14, composeCallback15, "Other Storage Enhancers (e.g. silica gel)", fillElement, composeCallback16, null, null, composer, 1797504, 384);
                 // SKU text is passed as is, without turning blank into null as the option fields
                 // do.
                 String str3 = (String) mutableState2.getValue();
-                composer.Q(-317324196);
-                Object rememberedValue7 = composer.G();
+                composer.startReplaceGroup(-317324196);
+                Object rememberedValue7 = composer.rememberedValue();
                 if (rememberedValue7 == empty) {
                     rememberedValue7 = new StateSetter(mutableState2, 23);
-                    composer.a0(rememberedValue7);
+                    composer.updateRememberedValue(rememberedValue7);
                 }
                 Function1 composeCallback17 = (Function1) rememberedValue7;
-                composer.p(false);
+                composer.endReplaceGroup();
                 // The SKU field gets a single callback, cached like the others.
                 ExportHelpers.barcodeField(str3, "Retail SKU (scan product barcode)", composeCallback17, fillElement, false, null, composer, 3504, 48);
                 List list3 = (List) state.getValue();
                 String strVal4 = (String) mutableState.getValue();
                 String str4 = StringsKt.isBlank(strVal4) ? null : strVal4;
-                composer.Q(-317314690);
-                Object rememberedValue8 = composer.G();
+                composer.startReplaceGroup(-317314690);
+                Object rememberedValue8 = composer.rememberedValue();
                 if (rememberedValue8 == empty) {
                     rememberedValue8 = new StateSetter(mutableState, 24);
-                    composer.a0(rememberedValue8);
+                    composer.updateRememberedValue(rememberedValue8);
                 }
                 Function1 composeCallback18 = (Function1) rememberedValue8;
                 Object rememberedValue9 = C.j_2.g(composer, false, -317312848);
                 if (rememberedValue9 == empty) {
                     rememberedValue9 = new IdCallback(23);
-                    composer.a0(rememberedValue9);
+                    composer.updateRememberedValue(rememberedValue9);
                 }
                 Function1 composeCallback19 = (Function1) rememberedValue9;
                 Object rememberedValue10 = C.j_2.g(composer, false, -317309730);
                 if (rememberedValue10 == empty) {
                     rememberedValue10 = new StateSetter(mutableState, 25);
-                    composer.a0(rememberedValue10);
+                    composer.updateRememberedValue(rememberedValue10);
                 }
                 Function1 composeCallback110 = (Function1) rememberedValue10;
-                composer.p(false);
+                composer.endReplaceGroup();
                 FormFields.optionField(list3, str4, composeCallback18, composeCallback19, "Retail Brand", fillElement, composeCallback110, null, null, composer, 1797504, 384);
                 // This closes the column node started above. It must come after the last field so
                 // all four fields are its children.
-                composer.p(true);
+                composer.endNode();
                 return unit;
             default:
                 // This variant mirrors variant 0 step by step. Only the callback class and the
                 // numbers passed to it differ, so changes to one branch usually need the same
                 // change here.
                 l.q_2 AnimatedVisibility2 = (l.q_2) obj;
-                K.p_2 composer2 = (K.p_2) obj2;
+                Composer composer2 = (Composer) obj2;
                 ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(AnimatedVisibility2, "$this$AnimatedVisibility");
                 s.d_2 arrangement2 = s.m_2.a;
                 s.u_2 measurePolicy2 = s.t_2.a(new s.j_2(8), W.b_2.p, composer2, 6);
-                int currentCompositeKeyHash2 = composer2.P;
-                o0_2 localMap2 = composer2.m();
+                int currentCompositeKeyHash2 = composer2.getCompoundKeyHash();
+                CompositionLocalMap localMap2 = composer2.getCurrentCompositionLocalMap();
                 W.q_2 materialize2 = W.a_2.d(composer2, modifierCompanion);
                 t0.j_2.c.getClass();
                 t0.n_2 constructor2 = t0.i_2.b;
-                composer2.U();
-                if (composer2.O) {
-                    composer2.l(constructor2);
+                composer2.startReusableNode();
+                if (composer2.getInserting()) {
+                    composer2.createNode(constructor2);
                 } else {
-                    composer2.d0();
+                    composer2.useNode();
                 }
                 K.d_2.S(composer2, t0.i_2.e, measurePolicy2);
                 K.d_2.S(composer2, t0.i_2.d, localMap2);
                 t0.h_2 setHash2 = t0.i_2.f;
-                if (composer2.O || !Intrinsics.areEqual(composer2.G(), currentCompositeKeyHash2)) {
+                if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), currentCompositeKeyHash2)) {
                     C.j_2.q(currentCompositeKeyHash2, composer2, currentCompositeKeyHash2, setHash2);
                 }
                 K.d_2.S(composer2, t0.i_2.c, materialize2);
@@ -218,90 +218,90 @@ public final class PackagingSectionContent implements Function3 {
                 // As in variant 0, blank text is passed to the option field as null.
                 String str5 = StringsKt.isBlank(strVal5) ? null : strVal5;
                 W.q_2 defaultMinWidth = androidx.compose.foundation.layout.c_2.a;
-                composer2.Q(-800079059);
-                Object rememberedValue11 = composer2.G();
+                composer2.startReplaceGroup(-800079059);
+                Object rememberedValue11 = composer2.rememberedValue();
                 // Cached on first composition as above, so these callbacks also keep the states
                 // they captured then.
                 if (rememberedValue11 == empty) {
                     rememberedValue11 = new StateAction(mutableState4, 6);
-                    composer2.a0(rememberedValue11);
+                    composer2.updateRememberedValue(rememberedValue11);
                 }
                 Function1 composeCallback111 = (Function1) rememberedValue11;
                 Object rememberedValue12 = C.j_2.g(composer2, false, -800076837);
                 if (rememberedValue12 == empty) {
                     rememberedValue12 = new IdCallback(25);
-                    composer2.a0(rememberedValue12);
+                    composer2.updateRememberedValue(rememberedValue12);
                 }
                 Function1 composeCallback112 = (Function1) rememberedValue12;
                 Object rememberedValue13 = C.j_2.g(composer2, false, -800072115);
                 if (rememberedValue13 == empty) {
                     rememberedValue13 = new StateAction(mutableState4, 7);
-                    composer2.a0(rememberedValue13);
+                    composer2.updateRememberedValue(rememberedValue13);
                 }
                 Function1 composeCallback113 = (Function1) rememberedValue13;
-                composer2.p(false);
+                composer2.endReplaceGroup();
                 FormFields.optionField(list4, str5, composeCallback111, composeCallback112, "Other Packaging (e.g. aluminum can, glass jar)", defaultMinWidth, composeCallback113, null, null, composer2, 1797504, 384);
                 List list5 = (List) state2.getValue();
                 String strVal6 = (String) mutableState3.getValue();
                 String str6 = StringsKt.isBlank(strVal6) ? null : strVal6;
-                composer2.Q(-800060334);
-                Object rememberedValue14 = composer2.G();
+                composer2.startReplaceGroup(-800060334);
+                Object rememberedValue14 = composer2.rememberedValue();
                 if (rememberedValue14 == empty) {
                     rememberedValue14 = new StateAction(mutableState3, 8);
-                    composer2.a0(rememberedValue14);
+                    composer2.updateRememberedValue(rememberedValue14);
                 }
                 Function1 composeCallback114 = (Function1) rememberedValue14;
                 Object rememberedValue15 = C.j_2.g(composer2, false, -800057957);
                 if (rememberedValue15 == empty) {
                     rememberedValue15 = new IdCallback(26);
-                    composer2.a0(rememberedValue15);
+                    composer2.updateRememberedValue(rememberedValue15);
                 }
                 Function1 composeCallback115 = (Function1) rememberedValue15;
                 Object rememberedValue16 = C.j_2.g(composer2, false, -800053390);
                 if (rememberedValue16 == empty) {
                     rememberedValue16 = new StateAction(mutableState3, 9);
-                    composer2.a0(rememberedValue16);
+                    composer2.updateRememberedValue(rememberedValue16);
                 }
                 Function1 composeCallback116 = (Function1) rememberedValue16;
-                composer2.p(false);
+                composer2.endReplaceGroup();
                 FormFields.optionField(list5, str6, composeCallback114, composeCallback115, "Other Storage Enhancers (e.g. silica gel)", defaultMinWidth, composeCallback116, null, null, composer2, 1797504, 384);
                 String strVal7 = (String) mutableState2.getValue();
-                composer2.Q(-800041941);
-                Object rememberedValue17 = composer2.G();
+                composer2.startReplaceGroup(-800041941);
+                Object rememberedValue17 = composer2.rememberedValue();
                 if (rememberedValue17 == empty) {
                     rememberedValue17 = new StateAction(mutableState2, 10);
-                    composer2.a0(rememberedValue17);
+                    composer2.updateRememberedValue(rememberedValue17);
                 }
                 Function1 composeCallback117 = (Function1) rememberedValue17;
-                composer2.p(false);
+                composer2.endReplaceGroup();
                 // SKU text is passed without the blank-to-null step, matching variant 0.
                 ExportHelpers.barcodeField(strVal7, "Retail SKU (scan product barcode)", composeCallback117, defaultMinWidth, false, null, composer2, 3504, 48);
                 List list6 = (List) state.getValue();
                 String strVal8 = (String) mutableState.getValue();
                 String str7 = StringsKt.isBlank(strVal8) ? null : strVal8;
-                composer2.Q(-800030643);
-                Object rememberedValue18 = composer2.G();
+                composer2.startReplaceGroup(-800030643);
+                Object rememberedValue18 = composer2.rememberedValue();
                 if (rememberedValue18 == empty) {
                     rememberedValue18 = new StateAction(mutableState, 11);
-                    composer2.a0(rememberedValue18);
+                    composer2.updateRememberedValue(rememberedValue18);
                 }
                 Function1 composeCallback118 = (Function1) rememberedValue18;
                 Object rememberedValue19 = C.j_2.g(composer2, false, -800028421);
                 if (rememberedValue19 == empty) {
                     rememberedValue19 = new IdCallback(27);
-                    composer2.a0(rememberedValue19);
+                    composer2.updateRememberedValue(rememberedValue19);
                 }
                 Function1 composeCallback119 = (Function1) rememberedValue19;
                 Object rememberedValue20 = C.j_2.g(composer2, false, -800024787);
                 if (rememberedValue20 == empty) {
                     rememberedValue20 = new StateAction(mutableState, 12);
-                    composer2.a0(rememberedValue20);
+                    composer2.updateRememberedValue(rememberedValue20);
                 }
                 Function1 composeCallback120 = (Function1) rememberedValue20;
-                composer2.p(false);
+                composer2.endReplaceGroup();
                 FormFields.optionField(list6, str7, composeCallback118, composeCallback119, "Retail Brand", defaultMinWidth, composeCallback120, null, null, composer2, 1797504, 384);
                 // This closes the column node opened at the start of this branch.
-                composer2.p(true);
+                composer2.endNode();
                 return unit;
         }
     }

@@ -1,5 +1,6 @@
 package app.inventory2;
 
+import androidx.compose.runtime.Composer;
 import app.barcode.ui.BarcodeScanContent;
 import app.inventory.ActionButton;
 
@@ -73,10 +74,10 @@ public final class ScreenContent implements L2.e_2 {
 
     @Override
     public final Object k(Object composer, Object flags) {
-        K.p_2 ctx = (K.p_2) composer;
+        Composer ctx = (Composer) composer;
         // This uses mask 3, not 0x11. Drawing is skipped only when the low two bits equal 2 and
-        // ctx.x() is true.
-        if ((((Number) flags).intValue() & 3) != 2 || !ctx.x()) {
+        // ctx.getSkipping() is true.
+        if ((((Number) flags).intValue() & 3) != 2 || !ctx.getSkipping()) {
             // New lambda objects are made on every pass. Each S.f.b call is paired with its own
             // fixed int.
             S.a_2 topBar = S.f.b(-1084980014,
@@ -96,7 +97,7 @@ public final class ScreenContent implements L2.e_2 {
                     ctx);
             H.A_2.b(topBar, null, actionBar, content, 0.0F, null, null, ctx, 0xd86, 0xf2);
         } else {
-            ctx.L();
+            ctx.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

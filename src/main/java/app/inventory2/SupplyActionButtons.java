@@ -4,6 +4,7 @@ import H.C2_2;
 import H.q5;
 
 import K.V0;
+import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 
 /**
@@ -38,12 +39,12 @@ public final class SupplyActionButtons implements L2.f {
         switch (kind) {
             case 0:
                 {
-                    K.p_2 ctx = (K.p_2) composer;
+                    Composer ctx = (Composer) composer;
                     int changed = ((Number) flags).intValue();
-                    // ctx.L() replaces drawing only when flags masked with 0x11 equal exactly 0x10
-                    // and ctx.x() is true. Any other bit pattern draws the label.
-                    if ((changed & 0x11) == 0x10 && ctx.x()) {
-                        ctx.L();
+                    // ctx.skipToGroupEnd() replaces drawing only when flags masked with 0x11 equal exactly 0x10
+                    // and ctx.getSkipping() is true. Any other bit pattern draws the label.
+                    if ((changed & 0x11) == 0x10 && ctx.getSkipping()) {
+                        ctx.skipToGroupEnd();
                     } else {
                         q5.b("Add Supply", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 null, ctx, 6, 0, 131070);
@@ -52,10 +53,10 @@ public final class SupplyActionButtons implements L2.f {
                 }
             case 1:
                 {
-                    K.p_2 ctx = (K.p_2) composer;
+                    Composer ctx = (Composer) composer;
                     int changed = ((Number) flags).intValue();
-                    if ((changed & 0x11) == 0x10 && ctx.x()) {
-                        ctx.L();
+                    if ((changed & 0x11) == 0x10 && ctx.getSkipping()) {
+                        ctx.skipToGroupEnd();
                     } else {
                         q5.b("Move Supply", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 null, ctx, 6, 0, 131070);
@@ -64,10 +65,10 @@ public final class SupplyActionButtons implements L2.f {
                 }
             case 2:
                 {
-                    K.p_2 ctx = (K.p_2) composer;
+                    Composer ctx = (Composer) composer;
                     int changed = ((Number) flags).intValue();
-                    if ((changed & 0x11) == 0x10 && ctx.x()) {
-                        ctx.L();
+                    if ((changed & 0x11) == 0x10 && ctx.getSkipping()) {
+                        ctx.skipToGroupEnd();
                     } else {
                         q5.b("OK", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, ctx,
                                 6, 0, 131070);
@@ -76,10 +77,10 @@ public final class SupplyActionButtons implements L2.f {
                 }
             case 3:
                 {
-                    K.p_2 ctx = (K.p_2) composer;
+                    Composer ctx = (Composer) composer;
                     int changed = ((Number) flags).intValue();
-                    if ((changed & 0x11) == 0x10 && ctx.x()) {
-                        ctx.L();
+                    if ((changed & 0x11) == 0x10 && ctx.getSkipping()) {
+                        ctx.skipToGroupEnd();
                     } else {
                         C2_2.a(a.a_2.M(), "Verify", null, 0L, ctx, 48, 12);
                     }
@@ -87,10 +88,10 @@ public final class SupplyActionButtons implements L2.f {
                 }
             case 4:
                 {
-                    K.p_2 ctx = (K.p_2) composer;
+                    Composer ctx = (Composer) composer;
                     int changed = ((Number) flags).intValue();
-                    if ((changed & 0x11) == 0x10 && ctx.x()) {
-                        ctx.L();
+                    if ((changed & 0x11) == 0x10 && ctx.getSkipping()) {
+                        ctx.skipToGroupEnd();
                     } else {
                         // Lazily builds and caches the Filled.ContentCopy icon.
                         i0.e_2 icon = a.a_2.g;
@@ -140,10 +141,10 @@ public final class SupplyActionButtons implements L2.f {
                 }
             case 5:
                 {
-                    K.p_2 ctx = (K.p_2) composer;
+                    Composer ctx = (Composer) composer;
                     int changed = ((Number) flags).intValue();
-                    if ((changed & 0x11) == 0x10 && ctx.x()) {
-                        ctx.L();
+                    if ((changed & 0x11) == 0x10 && ctx.getSkipping()) {
+                        ctx.skipToGroupEnd();
                     } else {
                         C2_2.a(O2.a_2.L(), "Move", null, 0L, ctx, 48, 12);
                     }
@@ -151,10 +152,10 @@ public final class SupplyActionButtons implements L2.f {
                 }
             default:
                 {
-                    K.p_2 ctx = (K.p_2) composer;
+                    Composer ctx = (Composer) composer;
                     int changed = ((Number) flags).intValue();
-                    if ((changed & 0x11) == 0x10 && ctx.x()) {
-                        ctx.L();
+                    if ((changed & 0x11) == 0x10 && ctx.getSkipping()) {
+                        ctx.skipToGroupEnd();
                     } else {
                         C2_2.a(O2.a_2.G(), "Delete", null, 0L, ctx, 48, 12);
                     }

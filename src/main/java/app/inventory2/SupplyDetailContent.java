@@ -4,11 +4,11 @@ import H.O2_2;
 import H.R3;
 import H.q5;
 
-import K.X_2;
 import K.d0_2;
-import K.o0_2;
 
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
 import app.barcode.ui.StateSetter;
 import app.barcode.ui.StateSetterAction;
 import app.dates.DateSelection;
@@ -100,19 +100,19 @@ public final class SupplyDetailContent implements L2.f {
     @Override
     public final Object h(Object paddingArg, Object composerArg, Object changedArg) {
         s.K_2 padding = (s.K_2) paddingArg;
-        K.p_2 composer = (K.p_2) composerArg;
+        Composer composer = (Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(padding, "padding");
         // Bits 1 and 2 (values 2 and 4) describe the padding argument. When both are clear, they
         // are filled from composer.f(padding): 4 when it returns true, 2 otherwise.
         if ((changed & 6) == 0) {
-            changed |= composer.f(padding) ? 4 : 2;
+            changed |= composer.changed(padding) ? 4 : 2;
         }
         // The mask 19 covers bits 0, 1 and 4, and a match needs bits 1 and 4 set with bit 0 clear.
         // Example: 18 matches, 20 does not (20 & 19 = 16), and 2 does not (bit 4 is missing). The
-        // body below is passed over only on a match and only when composer.x() also returns true.
-        if ((changed & 19) == 18 && composer.x()) {
-            composer.L();
+        // body below is passed over only on a match and only when composer.getSkipping() also returns true.
+        if ((changed & 19) == 18 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             W.n_2 modifierCompanion = W.n_2.a;
             W.q_2 paddedModifier = androidx.compose.foundation.layout.a_2.f(androidx.compose.foundation.layout.c_2.b, padding);
@@ -123,26 +123,26 @@ public final class SupplyDetailContent implements L2.f {
             s.d_2 arrangementTop = s.m_2.a;
             // The column spaces its children by 12, while the two rows inside use rowSpacing (8).
             s.u_2 columnPolicy = s.t_2.a(new s.j_2(12), W.b_2.p, composer, 6);
-            int columnKeyHash = composer.P;
-            o0_2 columnLocals = composer.m();
+            int columnKeyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             W.q_2 columnModifier = W.a_2.d(composer, scrollModifier);
             t0.j_2.c.getClass();
             t0.n_2 nodeFactory = t0.i_2.b;
             // Emit the scrolling column node
-            composer.U();
-            if (composer.O) {
-                composer.l(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.d0();
+                composer.useNode();
             }
             t0.h_2 setMeasurePolicy = t0.i_2.e;
             K.d_2.S(composer, setMeasurePolicy, columnPolicy);
             t0.h_2 setLocals = t0.i_2.d;
             K.d_2.S(composer, setLocals, columnLocals);
             t0.h_2 setKeyHash = t0.i_2.f;
-            // The key hash is written only when composer.O is true or when the value read back
+            // The key hash is written only when composer.getInserting() is true or when the value read back
             // differs from columnKeyHash.
-            if (composer.O || !Intrinsics.areEqual(composer.G(), columnKeyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
                 C.j_2.q(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             t0.h_2 setModifier = t0.i_2.c;
@@ -150,31 +150,31 @@ public final class SupplyDetailContent implements L2.f {
             q5.b("Container", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, O2_2.q(composer).i, composer, 6, 0, 65534);
             String containerName = (String) this.$containerName$delegate.getValue();
             W.q_2 fillWidth = androidx.compose.foundation.layout.c_2.a;
-            composer.Q(-1989235218);
+            composer.startReplaceGroup(-1989235218);
             // Every callback in this method follows one pattern: the object read back is used as
             // is, unless it equals the `empty` marker, in which case a new one is built and
             // stored. Because the condition tests only for `empty`, none of these callbacks is
             // rebuilt when other fields of this class change.
-            Object containerCallback = composer.G();
-            X_2 empty = K.l_2.a;
+            Object containerCallback = composer.rememberedValue();
+            Object empty = Composer.Companion.getEmpty();
             if (containerCallback == empty) {
                 containerCallback = new LocationCallback(19);
-                composer.a0(containerCallback);
+                composer.updateRememberedValue(containerCallback);
             }
             L2.c_2 onContainerChange = (L2.c_2) containerCallback;
-            composer.p(false);
+            composer.endReplaceGroup();
             R3.b(containerName, onContainerChange, fillWidth, false, true, null, SupplyLambdas.supplySlot3, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 1597872, 12582912, 0, 8257448);
             q5.b("Instance Barcode", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, O2_2.q(composer).i, composer, 6, 0, 65534);
             d0_2 instanceBarcode = this.$instanceBarcode$delegate;
             String barcodeValue = (String) instanceBarcode.getValue();
-            composer.Q(-1989219868);
-            Object barcodeCallback = composer.G();
+            composer.startReplaceGroup(-1989219868);
+            Object barcodeCallback = composer.rememberedValue();
             if (barcodeCallback == empty) {
                 barcodeCallback = new StateSetter(instanceBarcode, 18);
-                composer.a0(barcodeCallback);
+                composer.updateRememberedValue(barcodeCallback);
             }
             L2.c_2 onBarcodeChange = (L2.c_2) barcodeCallback;
-            composer.p(false);
+            composer.endReplaceGroup();
             T.c_2.a(barcodeValue, "Supply Instance Barcode", onBarcodeChange, fillWidth, false, null, composer, 3504, 48);
             q5.b("Supply Type", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, O2_2.q(composer).i, composer, 6, 0, 65534);
             // Shared by both rows and by the spacer above the save button.
@@ -182,18 +182,18 @@ public final class SupplyDetailContent implements L2.f {
             s.j_2 spacedBy = new s.j_2(rowSpacing);
             W.h_2 centerVertically = W.b_2.m;
             Q_2 typeRowPolicy = P_2.a(spacedBy, centerVertically, composer, 6);
-            int typeRowKeyHash = composer.P;
-            o0_2 typeRowLocals = composer.m();
+            int typeRowKeyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap typeRowLocals = composer.getCurrentCompositionLocalMap();
             W.q_2 typeRowModifier = W.a_2.d(composer, fillWidth);
-            composer.U();
-            if (composer.O) {
-                composer.l(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.d0();
+                composer.useNode();
             }
             K.d_2.S(composer, setMeasurePolicy, typeRowPolicy);
             K.d_2.S(composer, setLocals, typeRowLocals);
-            if (composer.O || !Intrinsics.areEqual(composer.G(), typeRowKeyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), typeRowKeyHash)) {
                 C.j_2.q(typeRowKeyHash, composer, typeRowKeyHash, setKeyHash);
             }
             K.d_2.S(composer, setModifier, typeRowModifier);
@@ -201,7 +201,7 @@ public final class SupplyDetailContent implements L2.f {
             List galneTo = (List) this.$galneTo$delegate.getValue();
             d0_2 selectedSupplyType = this.$selectedSupplyType$delegate;
             SupplyType selectedType = (SupplyType) selectedSupplyType.getValue();
-            composer.Q(1797458096);
+            composer.startReplaceGroup(1797458096);
             d0.r_2 highlightColor;
             // When highlighted, the type picker gets the theme color O2_2.o(composer).j wrapped in
             // d0.r_2. Otherwise it gets null.
@@ -211,20 +211,20 @@ public final class SupplyDetailContent implements L2.f {
             } else {
                 highlightColor = null;
             }
-            composer.p(false);
+            composer.endReplaceGroup();
             W.q_2 typeFieldModifier = s.S_2.a(rowScope, modifierCompanion);
-            composer.Q(1797434442);
-            Object selectCallback = composer.G();
+            composer.startReplaceGroup(1797434442);
+            Object selectCallback = composer.rememberedValue();
             d0_2 showNewTypeDialog = this.$showNewTypeDialog$delegate;
             if (selectCallback == empty) {
                 selectCallback = new SelectionCallback(selectedSupplyType, showNewTypeDialog, 4);
-                composer.a0(selectCallback);
+                composer.updateRememberedValue(selectCallback);
             }
             L2.c_2 onTypeSelected = (L2.c_2) selectCallback;
             Object labelCallback = C.j_2.g(composer, false, 1797439478);
             if (labelCallback == empty) {
                 labelCallback = new LocationCallback(20);
-                composer.a0(labelCallback);
+                composer.updateRememberedValue(labelCallback);
             }
             L2.c_2 typeLabel = (L2.c_2) labelCallback;
             Object changeCallback = C.j_2.g(composer, false, 1797442882);
@@ -232,38 +232,38 @@ public final class SupplyDetailContent implements L2.f {
                 // Takes the same two delegates as onTypeSelected, but in reverse order and with a
                 // different number.
                 changeCallback = new SelectionCallback(showNewTypeDialog, selectedSupplyType, 3);
-                composer.a0(changeCallback);
+                composer.updateRememberedValue(changeCallback);
             }
             L2.c_2 onTypeChange = (L2.c_2) changeCallback;
-            composer.p(false);
+            composer.endReplaceGroup();
             T.a_2.o(galneTo, selectedType, onTypeSelected, typeLabel, "Supply Type", typeFieldModifier, onTypeChange, null, highlightColor, composer, 1600896, 128);
-            composer.Q(1797466698);
-            Object newTypeCallback = composer.G();
+            composer.startReplaceGroup(1797466698);
+            Object newTypeCallback = composer.rememberedValue();
             if (newTypeCallback == empty) {
                 newTypeCallback = new StateSetterAction(this.$newTypeName$delegate, 16);
-                composer.a0(newTypeCallback);
+                composer.updateRememberedValue(newTypeCallback);
             }
             L2.a_2 onNewTypeClick = (L2.a_2) newTypeCallback;
-            composer.p(false);
+            composer.endReplaceGroup();
             O2_2.g(onNewTypeClick, null, false, null, null, SupplyLambdas.supplySlot4, composer, 196614, 30);
-            // This pairs with the composer.U() of the type row. It must come before the "Package
+            // This pairs with the composer.startReusableNode() of the type row. It must come before the "Package
             // Info" heading so that the heading and the next row follow this row instead of being
             // nested in it.
-            composer.p(true);
+            composer.endNode();
             q5.b("Package Info", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, O2_2.q(composer).i, composer, 6, 0, 65534);
             Q_2 packageRowPolicy = P_2.a(new s.j_2(rowSpacing), centerVertically, composer, 6);
-            int packageRowKeyHash = composer.P;
-            o0_2 packageRowLocals = composer.m();
+            int packageRowKeyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap packageRowLocals = composer.getCurrentCompositionLocalMap();
             W.q_2 packageRowModifier = W.a_2.d(composer, fillWidth);
-            composer.U();
-            if (composer.O) {
-                composer.l(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.d0();
+                composer.useNode();
             }
             K.d_2.S(composer, setMeasurePolicy, packageRowPolicy);
             K.d_2.S(composer, setLocals, packageRowLocals);
-            if (composer.O || !Intrinsics.areEqual(composer.G(), packageRowKeyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), packageRowKeyHash)) {
                 C.j_2.q(packageRowKeyHash, composer, packageRowKeyHash, setKeyHash);
             }
             K.d_2.S(composer, setModifier, packageRowModifier);
@@ -271,130 +271,130 @@ public final class SupplyDetailContent implements L2.f {
             String quantityValue = (String) quantity.getValue();
             z.N_2 quantityKeyboard = new z.N_2(null, 3, 0, 123);
             W.q_2 quantityModifier = s.S_2.a(rowScope, modifierCompanion);
-            composer.Q(1797484128);
-            Object quantityCallback = composer.G();
+            composer.startReplaceGroup(1797484128);
+            Object quantityCallback = composer.rememberedValue();
             if (quantityCallback == empty) {
                 quantityCallback = new StateSetter(quantity, 9);
-                composer.a0(quantityCallback);
+                composer.updateRememberedValue(quantityCallback);
             }
             L2.c_2 onQuantityChange = (L2.c_2) quantityCallback;
-            composer.p(false);
+            composer.endReplaceGroup();
             R3.b(quantityValue, onQuantityChange, quantityModifier, false, false, null, SupplyLambdas.supplySlot5, null, null, null, null, null, null, false, null, quantityKeyboard, null, true, 0, 0, null, null, null, composer, 1572912, 12779520, 0, 8224696);
             d0_2 size = this.$size$delegate;
             String sizeValue = (String) size.getValue();
             z.N_2 sizeKeyboard = new z.N_2(null, 9, 0, 123);
             W.q_2 sizeModifier = s.S_2.a(rowScope, modifierCompanion);
-            composer.Q(1797497247);
-            Object sizeCallback = composer.G();
+            composer.startReplaceGroup(1797497247);
+            Object sizeCallback = composer.rememberedValue();
             if (sizeCallback == empty) {
                 sizeCallback = new StateSetter(size, 10);
-                composer.a0(sizeCallback);
+                composer.updateRememberedValue(sizeCallback);
             }
             L2.c_2 onSizeChange = (L2.c_2) sizeCallback;
-            composer.p(false);
+            composer.endReplaceGroup();
             R3.b(sizeValue, onSizeChange, sizeModifier, false, false, null, SupplyLambdas.supplySlot6, null, null, null, null, null, null, false, null, sizeKeyboard, null, true, 0, 0, null, null, null, composer, 1572912, 12779520, 0, 8224696);
             // This ends the package row, so the date selection picker below is a child of the
             // column.
-            composer.p(true);
+            composer.endNode();
             d0_2 dateSelection = this.$showDateWheelPicker$delegate;
             DateSelection selection = (DateSelection) dateSelection.getValue();
-            composer.Q(-1989127679);
-            Object selectionCallback = composer.G();
+            composer.startReplaceGroup(-1989127679);
+            Object selectionCallback = composer.rememberedValue();
             if (selectionCallback == empty) {
                 selectionCallback = new StateSetter(dateSelection, 11);
-                composer.a0(selectionCallback);
+                composer.updateRememberedValue(selectionCallback);
             }
             L2.c_2 onSelectionChange = (L2.c_2) selectionCallback;
-            composer.p(false);
+            composer.endReplaceGroup();
             T.c_2.o(selection, onSelectionChange, fillWidth, null, composer, 432);
             q5.b("Dates", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, O2_2.q(composer).i, composer, 6, 0, 65534);
             d0_2 packagedDate = this.$packagedDate$delegate;
             String packagedValue = (String) packagedDate.getValue();
-            composer.Q(-1989118335);
-            Object packagedCallback = composer.G();
+            composer.startReplaceGroup(-1989118335);
+            Object packagedCallback = composer.rememberedValue();
             if (packagedCallback == empty) {
                 packagedCallback = new StateSetter(packagedDate, 12);
-                composer.a0(packagedCallback);
+                composer.updateRememberedValue(packagedCallback);
             }
             L2.c_2 onPackagedChange = (L2.c_2) packagedCallback;
-            composer.p(false);
+            composer.endReplaceGroup();
             T.k_2.g(packagedValue, onPackagedChange, "Packaged Date", fillWidth, false, false, null, composer, 3504, 112);
             d0_2 bestByDate = this.$bestByDate$delegate;
             String bestByValue = (String) bestByDate.getValue();
-            composer.Q(-1989111073);
-            Object bestByCallback = composer.G();
+            composer.startReplaceGroup(-1989111073);
+            Object bestByCallback = composer.rememberedValue();
             if (bestByCallback == empty) {
                 bestByCallback = new StateSetter(bestByDate, 13);
-                composer.a0(bestByCallback);
+                composer.updateRememberedValue(bestByCallback);
             }
             L2.c_2 onBestByChange = (L2.c_2) bestByCallback;
-            composer.p(false);
+            composer.endReplaceGroup();
             T.k_2.g(bestByValue, onBestByChange, "Best By Date (optional)", fillWidth, true, false, null, composer, 28080, 96);
             // The group opens and ends whether or not expiration is null, so both paths make the
             // same calls. A non-null value is shown unchanged after the fixed prefix "Calculated
             // Expiration: ".
-            composer.Q(-1989104676);
+            composer.startReplaceGroup(-1989104676);
             String expiration = this.$expiration;
             if (expiration != null) {
                 String expirationText = "Calculated Expiration: ".concat(expiration);
                 C0.L_2 captionStyle = O2_2.q(composer).k;
                 q5.b(expirationText, null, O2_2.o(composer).a, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, captionStyle, composer, 0, 0, 65530);
             }
-            composer.p(false);
+            composer.endReplaceGroup();
             d0_2 notes = this.$notes$delegate;
             String notesValue = (String) notes.getValue();
-            composer.Q(-1989092066);
-            Object notesCallback = composer.G();
+            composer.startReplaceGroup(-1989092066);
+            Object notesCallback = composer.rememberedValue();
             if (notesCallback == empty) {
                 notesCallback = new StateSetter(notes, 14);
-                composer.a0(notesCallback);
+                composer.updateRememberedValue(notesCallback);
             }
             L2.c_2 onNotesChange = (L2.c_2) notesCallback;
-            composer.p(false);
+            composer.endReplaceGroup();
             T.c_2.j(notesValue, onNotesChange, null, composer, 48);
             q5.b("Common Options", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, O2_2.q(composer).i, composer, 6, 0, 65534);
             d0_2 hasMylarBag = this.$hasMylarBag$delegate;
             boolean mylarBagChecked = ((Boolean) hasMylarBag.getValue()).booleanValue();
-            composer.Q(-1989081281);
-            Object mylarBagCallback = composer.G();
+            composer.startReplaceGroup(-1989081281);
+            Object mylarBagCallback = composer.rememberedValue();
             if (mylarBagCallback == empty) {
                 mylarBagCallback = new StateSetter(hasMylarBag, 15);
-                composer.a0(mylarBagCallback);
+                composer.updateRememberedValue(mylarBagCallback);
             }
             L2.c_2 onMylarBagChange = (L2.c_2) mylarBagCallback;
-            composer.p(false);
+            composer.endReplaceGroup();
             T.k_2.c("Mylar Bag", mylarBagChecked, onMylarBagChange, null, composer, 390);
             d0_2 hasOxygenAbsorber = this.$hasOxygenAbsorber$delegate;
             boolean oxygenAbsorberChecked = ((Boolean) hasOxygenAbsorber.getValue()).booleanValue();
-            composer.Q(-1989075482);
-            Object oxygenAbsorberCallback = composer.G();
+            composer.startReplaceGroup(-1989075482);
+            Object oxygenAbsorberCallback = composer.rememberedValue();
             if (oxygenAbsorberCallback == empty) {
                 oxygenAbsorberCallback = new StateSetter(hasOxygenAbsorber, 16);
-                composer.a0(oxygenAbsorberCallback);
+                composer.updateRememberedValue(oxygenAbsorberCallback);
             }
             L2.c_2 onOxygenAbsorberChange = (L2.c_2) oxygenAbsorberCallback;
-            composer.p(false);
+            composer.endReplaceGroup();
             T.k_2.c("Oxygen Absorber", oxygenAbsorberChecked, onOxygenAbsorberChange, null, composer, 390);
             d0_2 hasDesiccant = this.$hasDesiccant$delegate;
             boolean desiccantChecked = ((Boolean) hasDesiccant.getValue()).booleanValue();
-            composer.Q(-1989069823);
-            Object desiccantCallback = composer.G();
+            composer.startReplaceGroup(-1989069823);
+            Object desiccantCallback = composer.rememberedValue();
             if (desiccantCallback == empty) {
                 desiccantCallback = new StateSetter(hasDesiccant, 17);
-                composer.a0(desiccantCallback);
+                composer.updateRememberedValue(desiccantCallback);
             }
             L2.c_2 onDesiccantChange = (L2.c_2) desiccantCallback;
-            composer.p(false);
+            composer.endReplaceGroup();
             T.k_2.c("Desiccant", desiccantChecked, onDesiccantChange, null, composer, 390);
-            composer.Q(-1989065716);
-            Object optionalCallback = composer.G();
+            composer.startReplaceGroup(-1989065716);
+            Object optionalCallback = composer.rememberedValue();
             d0_2 showOptional = this.$showOptional$delegate;
             if (optionalCallback == empty) {
                 optionalCallback = new StateSetterAction(showOptional, 17);
-                composer.a0(optionalCallback);
+                composer.updateRememberedValue(optionalCallback);
             }
             L2.a_2 onToggleOptional = (L2.a_2) optionalCallback;
-            composer.p(false);
+            composer.endReplaceGroup();
             // The header content and the click action are both built from showOptional, so the
             // header and the section below read one value.
             O2_2.j(onToggleOptional, null, false, null, null, null, null, null, null, S.f.b(-213968993, new OptionalDetailsContent(showOptional, 0), composer), composer, 805306374, 510);
@@ -407,34 +407,34 @@ public final class SupplyDetailContent implements L2.f {
             // and epaNumber go to this section alone.
             androidx.compose.animation.a_2.c(((Boolean) showOptional.getValue()).booleanValue(), null, null, null, null, S.f.b(-1625407260, new PackagingSectionContent(this.$description$delegate, isPerishable, this.$shelfLifeMonths$delegate, storageInstructions, lotNumber, this.$epaNumber$delegate, upc, 0), composer), composer, 1572870);
             s.e_2.a(composer, androidx.compose.foundation.layout.c_2.c(modifierCompanion, rowSpacing));
-            composer.Q(-1988991418);
+            composer.startReplaceGroup(-1988991418);
             CoroutineScope supplyState = this.$supplyState;
             // Unlike the callbacks above, the save callback is also rebuilt when composer.h
             // returns true for supplyState, actions or navigator, which are its three captures
             // that are not delegates. Any further non-delegate capture needs its own composer.h
             // term here.
-            boolean stateChanged = composer.h(supplyState);
+            boolean stateChanged = composer.changedInstance(supplyState);
             SupplyViewModel actions = this.$actions;
             // The terms are joined with | rather than ||, so composer.h runs for all three values
             // on every pass.
-            boolean actionsChanged = stateChanged | composer.h(actions);
+            boolean actionsChanged = stateChanged | composer.changedInstance(actions);
             l1.F navigator = this.$navigator;
-            boolean navigatorChanged = actionsChanged | composer.h(navigator);
-            Object saveCallback = composer.G();
+            boolean navigatorChanged = actionsChanged | composer.changedInstance(navigator);
+            Object saveCallback = composer.rememberedValue();
             d0_2 category = this.$category$delegate;
             if (navigatorChanged || saveCallback == empty) {
                 // Arguments match the constructor by position only, and most of them share the
                 // type d0_2. Swapping two delegates still compiles but saves one field's value
                 // into another.
                 saveCallback = new ProductFormSync(supplyState, category, dateSelection, selectedSupplyType, size, quantity, instanceBarcode, packagedDate, bestByDate, hasMylarBag, hasOxygenAbsorber, hasDesiccant, isPerishable, storageInstructions, lotNumber, upc, actions, navigator, notes);
-                composer.a0(saveCallback);
+                composer.updateRememberedValue(saveCallback);
             }
             L2.a_2 onSave = (L2.a_2) saveCallback;
             // Exactly five values enable the button below: category and selected type must be
             // non-null, the barcode must be one that StringsKt.isBlank rejects, StringsKt.toDoubleOrNull must return
             // non-null for size, and the date selection must be non-null. Quantity, the two date
             // strings, notes and the option flags never disable it.
-            composer.p(false);
+            composer.endReplaceGroup();
             // Enabled only once every required field holds a usable value
             O2_2.b(onSave, fillWidth,
                     category.getValue() != null && !StringsKt.isBlank((String) instanceBarcode.getValue())
@@ -443,7 +443,7 @@ public final class SupplyDetailContent implements L2.f {
             // The trailing spacer reuses outerPadding, so the space below the button matches the
             // outer inset.
             s.e_2.a(composer, androidx.compose.foundation.layout.c_2.c(modifierCompanion, outerPadding));
-            composer.p(true);
+            composer.endNode();
         }
         return Unit.INSTANCE;
     }

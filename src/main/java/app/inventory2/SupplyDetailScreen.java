@@ -1,6 +1,8 @@
 package app.inventory2;
 
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
 import app.barcode.ui.PackageScreen;
 import app.barcode.ui.ScannerLauncher;
 import app.barcode.ui.StateSetter;
@@ -62,13 +64,9 @@ import node.NodeFactory;
 import node.NodeSetter;
 import node.NodeSetters;
 
-import runtime.Composers;
 import runtime.CompositionLocalKey;
-import runtime.EmptyMarker;
-import runtime.LocalMap;
 import runtime.ReadableState;
 import runtime.StateHolder;
-import runtime.UiComposer;
 import runtime.Updaters;
 
 import text.TextAppearance;
@@ -174,7 +172,7 @@ public final class SupplyDetailScreen implements ComposeFunction3 {
     @Override
     public final Object invoke(Object arg1, Object arg2, Object arg3) {
         ContentPadding padding = (ContentPadding) arg1;
-        UiComposer composer = (UiComposer) arg2;
+        Composer composer = (Composer) arg2;
         // When both bits of 6 in changed are clear, the caller has not said whether the padding
         // changed, so the composer is asked and 4 (changed) or 2 (same) is merged in. Example:
         // changed 16 with equal padding becomes 18 and may be skipped; changed 0 becomes 2, which
@@ -182,7 +180,7 @@ public final class SupplyDetailScreen implements ComposeFunction3 {
         int changed = ((Number) arg3).intValue();
         // Skip when the padding is unchanged and the composer allows skipping.
         if ((((changed & 6) == 0 ? changed | (composer.changed(padding) ? 4 : 2) : changed) & 0x13) == 18
-                && composer.isSkipping()) {
+                && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             // Nothing is emitted while the supply holder is null, so the screen stays empty until
@@ -202,15 +200,15 @@ public final class SupplyDetailScreen implements ComposeFunction3 {
                 VerticalArrangement topArrangement = Arrangements.top;
                 // Children of the column are placed 12 apart and aligned to the start.
                 ColumnPolicy columnPolicy = ColumnLayouts.policy(new Spacing(12), Alignments.start, composer, 6);
-                int columnKeyHash = composer.compoundKeyHash;
-                LocalMap columnLocals = composer.currentLocalMap();
+                int columnKeyHash = composer.getCompoundKeyHash();
+                CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
                 UiModifier columnModifier = Modifiers.materialize(composer, scrollModifier);
                 NodeFactory nodeFactory = NodeSetters.constructor;
                 // Emit the column layout node.
                 composer.startNode();
                 // The first composition creates the layout node. Later passes reuse the node
                 // already in place, so the column keeps its identity across recomposition.
-                if (composer.inserting) {
+                if (composer.getInserting()) {
                     composer.createNode(nodeFactory);
                 } else {
                     composer.useNode();
@@ -222,7 +220,7 @@ public final class SupplyDetailScreen implements ComposeFunction3 {
                 NodeSetter setKeyHash = NodeSetters.setKeyHash;
                 // The key hash is written to the node only on insertion or when it differs from
                 // the stored one, which avoids a write on every pass.
-                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
+                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
                     ComposeHelpers.applyKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
                 }
                 NodeSetter setModifier = NodeSetters.setModifier;
@@ -230,7 +228,7 @@ public final class SupplyDetailScreen implements ComposeFunction3 {
                 SupplyViewModel model = viewModel;
                 // Each remembered callback sits in its own keyed group, so its slot stays at a
                 // fixed position when surrounding content changes.
-                composer.startGroup(-1611514737);
+                composer.startReplaceGroup(-1611514737);
                 Navigator navigator = this.navigator;
                 boolean navigatorChanged = composer.changedInstance(navigator);
                 Object navigateRemembered = composer.rememberedValue();
@@ -243,7 +241,7 @@ public final class SupplyDetailScreen implements ComposeFunction3 {
                     composer.updateRememberedValue(navigateRemembered);
                 }
                 ComposeCallback1 onNavigate = (ComposeCallback1) navigateRemembered;
-                composer.endGroup(false);
+                composer.endReplaceGroup();
                 Components.supplyHeader(supply.containerId, model.headerInfo, onNavigate, null, composer, 0);
                 ReadableState editingState = editing;
                 // While editing, the unsaved choice in selectedType drives the expiration.
@@ -286,10 +284,10 @@ public final class SupplyDetailScreen implements ComposeFunction3 {
                 // Edit and read-only content live in groups with different keys. Switching modes
                 // therefore replaces one branch's slots instead of reusing the other's.
                 if (editingNow) {
-                    composer.startGroup(1583627300);
+                    composer.startReplaceGroup(1583627300);
                     StateHolder barcode = this.barcode;
                     String barcodeValue = (String) barcode.getValue();
-                    composer.startGroup(-1611484277);
+                    composer.startReplaceGroup(-1611484277);
                     Object barcodeRemembered = composer.rememberedValue();
                     // This setter is remembered with no keys: it is built once and stays bound to
                     // the barcode holder seen on first composition. Every keyless remember below
@@ -299,7 +297,7 @@ public final class SupplyDetailScreen implements ComposeFunction3 {
                         composer.updateRememberedValue(barcodeRemembered);
                     }
                     ComposeCallback1 onBarcodeChange = (ComposeCallback1) barcodeRemembered;
-                    composer.endGroup(false);
+                    composer.endReplaceGroup();
                     W.q_2 fillWidth = androidx.compose.foundation.layout.c_2.a;
                     Components.barcodeField(barcodeValue, "Barcode", onBarcodeChange, fillWidth, false, null, composer,
                             3504, 48);
@@ -307,17 +305,17 @@ public final class SupplyDetailScreen implements ComposeFunction3 {
                     // The status card fills the width and takes its cardContainer color from the
                     // color scheme read out of the composition.
                     MaterialWidgets.card(fillWidth, null,
-                            MaterialWidgets.cardColors(((ColorPalette) composer.consume(colorsLocal)).cardContainer,
+                            MaterialWidgets.cardColors(((ColorPalette) colorsLocal.getCurrent(composer, 0)).cardContainer,
                                     composer),
                             null, null,
                             ComposableLambdas.remember(-1965165756, new StateContent(barcodeStatus, 2), composer),
                             composer, 196614, 26);
-                    composer.startGroup(-1611462927);
+                    composer.startReplaceGroup(-1611462927);
                     // The checks are combined with | rather than ||, so all three run on every
                     // pass. Each check records its value in the composer, and skipping one would
                     // shift the slots that follow.
                     boolean updaterChanged = composer.changedInstance(scope) | composer.changedInstance(model)
-                            | composer.changedValue(id);
+                            | composer.changed(id);
                     Object updaterRemembered = composer.rememberedValue();
                     if (updaterChanged || updaterRemembered == empty) {
                         // The read-only branch builds the same updater with 1 as the last argument
@@ -326,16 +324,16 @@ public final class SupplyDetailScreen implements ComposeFunction3 {
                         composer.updateRememberedValue(updaterRemembered);
                     }
                     ComposeCallback1 onNotesChange = (ComposeCallback1) updaterRemembered;
-                    composer.endGroup(false);
+                    composer.endReplaceGroup();
                     Components.editableValueRow(notes, onNotesChange, null, composer, 0);
                     CompositionLocalKey typographyLocal = TypographyLocals.localTypography;
                     Texts.text("Supply Type", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                            ((TypographySet) composer.consume(typographyLocal)).sectionTitle, composer, 6, 0, 65534);
+                            ((TypographySet) typographyLocal.getCurrent(composer, 0)).sectionTitle, composer, 6, 0, 65534);
                     // The galneTo holder must contain a List. The selected type may be null,
                     // which the expiration check above already allows for.
                     List types = (List) galneTo.getValue();
                     SupplyType selected = (SupplyType) selectedType.getValue();
-                    composer.startGroup(-1611448610);
+                    composer.startReplaceGroup(-1611448610);
                     Object selectRemembered = composer.rememberedValue();
                     StateHolder typeMenuExpanded = this.typeMenuExpanded;
                     if (selectRemembered == empty) {
@@ -355,26 +353,26 @@ public final class SupplyDetailScreen implements ComposeFunction3 {
                         composer.updateRememberedValue(expandRemembered);
                     }
                     ComposeCallback1 onExpandedChange = (ComposeCallback1) expandRemembered;
-                    composer.endGroup(false);
+                    composer.endReplaceGroup();
                     Fields.dropdownSelector(types, selected, onTypeSelected, typeLabel, "Supply Type", fillWidth,
                             onExpandedChange, null, null, composer, 1797504, 384);
                     Texts.text("Package Info", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                            ((TypographySet) composer.consume(typographyLocal)).sectionTitle, composer, 6, 0, 65534);
+                            ((TypographySet) typographyLocal.getCurrent(composer, 0)).sectionTitle, composer, 6, 0, 65534);
                     // The quantity and size fields share one row, spaced 8 apart and centered
                     // vertically.
                     RowPolicy rowPolicy = RowLayouts.policy(new Spacing(8), centerVertically, composer, 6);
-                    int rowKeyHash = composer.compoundKeyHash;
-                    LocalMap rowLocals = composer.currentLocalMap();
+                    int rowKeyHash = composer.getCompoundKeyHash();
+                    CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
                     UiModifier rowModifier = Modifiers.materialize(composer, fillWidth);
                     composer.startNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(nodeFactory);
                     } else {
                         composer.useNode();
                     }
                     Updaters.set(composer, setMeasurePolicy, rowPolicy);
                     Updaters.set(composer, setLocalMap, rowLocals);
-                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                         ComposeHelpers.applyKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
                     }
                     Updaters.set(composer, setModifier, rowModifier);
@@ -385,14 +383,14 @@ public final class SupplyDetailScreen implements ComposeFunction3 {
                     KeyboardSettings numberKeyboard = new KeyboardSettings(null, 3, 0, 123);
                     // Quantity and size are both weighted within the same row scope.
                     UiModifier quantityModifier = RowScopeImpl.weighted(rowScope, modifierRoot);
-                    composer.startGroup(-1615204817);
+                    composer.startReplaceGroup(-1615204817);
                     Object quantityRemembered = composer.rememberedValue();
                     if (quantityRemembered == empty) {
                         quantityRemembered = new StateSetter(quantityText, 28);
                         composer.updateRememberedValue(quantityRemembered);
                     }
                     ComposeCallback1 onQuantityChange = (ComposeCallback1) quantityRemembered;
-                    composer.endGroup(false);
+                    composer.endReplaceGroup();
                     TextFields.outlinedTextField(quantityValue, onQuantityChange, quantityModifier, false, false, null,
                             SupplyDetailLabels.quantityLabel, null, null, null, null, null, null, false, null,
                             numberKeyboard, null, true, 0, 0, null, null, null, composer, 1572912, 12779520, 0,
@@ -401,106 +399,106 @@ public final class SupplyDetailScreen implements ComposeFunction3 {
                     String sizeValue = (String) sizeText.getValue();
                     KeyboardSettings decimalKeyboard = new KeyboardSettings(null, 9, 0, 123);
                     UiModifier sizeModifier = RowScopeImpl.weighted(rowScope, modifierRoot);
-                    composer.startGroup(-1615189394);
+                    composer.startReplaceGroup(-1615189394);
                     Object sizeRemembered = composer.rememberedValue();
                     if (sizeRemembered == empty) {
                         sizeRemembered = new StateSetter(sizeText, 29);
                         composer.updateRememberedValue(sizeRemembered);
                     }
                     ComposeCallback1 onSizeChange = (ComposeCallback1) sizeRemembered;
-                    composer.endGroup(false);
+                    composer.endReplaceGroup();
                     TextFields.outlinedTextField(sizeValue, onSizeChange, sizeModifier, false, false, null,
                             SupplyDetailLabels.amountLabel, null, null, null, null, null, null, false, null,
                             decimalKeyboard, null, true, 0, 0, null, null, null, composer, 1572912, 12779520, 0,
                             8224696);
                     // Closes the row node. Node ends pass true, while plain group ends pass false.
-                    composer.endGroup(true);
+                    composer.endNode();
                     StateHolder unit = this.unit;
                     PackageUnit unitValue = (PackageUnit) unit.getValue();
-                    composer.startGroup(-1611391928);
+                    composer.startReplaceGroup(-1611391928);
                     Object unitRemembered = composer.rememberedValue();
                     if (unitRemembered == empty) {
                         unitRemembered = new StateUpdater(unit, 0);
                         composer.updateRememberedValue(unitRemembered);
                     }
                     ComposeCallback1 onUnitChange = (ComposeCallback1) unitRemembered;
-                    composer.endGroup(false);
+                    composer.endReplaceGroup();
                     Components.unitSelector(unitValue, onUnitChange, fillWidth, null, composer, 432);
                     Texts.text("Dates", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                            ((TypographySet) composer.consume(typographyLocal)).sectionTitle, composer, 6, 0, 65534);
+                            ((TypographySet) typographyLocal.getCurrent(composer, 0)).sectionTitle, composer, 6, 0, 65534);
                     String packagedValue = (String) packagedDate.getValue();
-                    composer.startGroup(-1611381136);
+                    composer.startReplaceGroup(-1611381136);
                     Object packagedRemembered = composer.rememberedValue();
                     if (packagedRemembered == empty) {
                         packagedRemembered = new StateUpdater(packagedDate, 1);
                         composer.updateRememberedValue(packagedRemembered);
                     }
                     ComposeCallback1 onPackagedChange = (ComposeCallback1) packagedRemembered;
-                    composer.endGroup(false);
+                    composer.endReplaceGroup();
                     Inputs.dateField(packagedValue, onPackagedChange, "Packaged Date", fillWidth, false, false, null,
                             composer, 3504, 112);
                     StateHolder bestByDate = this.bestByDate;
                     String bestByValue = (String) bestByDate.getValue();
-                    composer.startGroup(-1611372082);
+                    composer.startReplaceGroup(-1611372082);
                     Object bestByRemembered = composer.rememberedValue();
                     if (bestByRemembered == empty) {
                         bestByRemembered = new StateUpdater(bestByDate, 2);
                         composer.updateRememberedValue(bestByRemembered);
                     }
                     ComposeCallback1 onBestByChange = (ComposeCallback1) bestByRemembered;
-                    composer.endGroup(false);
+                    composer.endReplaceGroup();
                     Inputs.dateField(bestByValue, onBestByChange, "Best By Date (optional)", fillWidth, true, false,
                             null, composer, 28080, 96);
                     // The optional line has its own group, which exists whether or not an
                     // expiration was computed, so later slots stay aligned.
-                    composer.startGroup(-1611364247);
+                    composer.startReplaceGroup(-1611364247);
                     if (expiration != null) {
                         String expirationText = "Calculated Expiration: ".concat(expiration);
-                        TextAppearance bodyStyle = ((TypographySet) composer.consume(typographyLocal)).bodyStyle;
-                        Texts.text(expirationText, null, ((ColorPalette) composer.consume(colorsLocal)).primary, 0L,
+                        TextAppearance bodyStyle = ((TypographySet) typographyLocal.getCurrent(composer, 0)).bodyStyle;
+                        Texts.text(expirationText, null, ((ColorPalette) colorsLocal.getCurrent(composer, 0)).primary, 0L,
                                 null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 0,
                                 65530);
                     }
-                    composer.endGroup(false);
+                    composer.endReplaceGroup();
                     Texts.text("Common Options", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
-                            null, ((TypographySet) composer.consume(typographyLocal)).sectionTitle, composer, 6, 0,
+                            null, ((TypographySet) typographyLocal.getCurrent(composer, 0)).sectionTitle, composer, 6, 0,
                             65534);
                     StateHolder mylarBag = this.mylarBag;
                     boolean hasMylarBag = (Boolean) mylarBag.getValue();
-                    composer.startGroup(-1611343698);
+                    composer.startReplaceGroup(-1611343698);
                     Object mylarRemembered = composer.rememberedValue();
                     if (mylarRemembered == empty) {
                         mylarRemembered = new StateUpdater(mylarBag, 3);
                         composer.updateRememberedValue(mylarRemembered);
                     }
                     ComposeCallback1 onMylarChange = (ComposeCallback1) mylarRemembered;
-                    composer.endGroup(false);
+                    composer.endReplaceGroup();
                     Inputs.checkboxRow("Mylar Bag", hasMylarBag, onMylarChange, null, composer, 390);
                     StateHolder oxygenAbsorber = this.oxygenAbsorber;
                     boolean hasOxygenAbsorber = (Boolean) oxygenAbsorber.getValue();
-                    composer.startGroup(-1611336363);
+                    composer.startReplaceGroup(-1611336363);
                     Object absorberRemembered = composer.rememberedValue();
                     if (absorberRemembered == empty) {
                         absorberRemembered = new StateUpdater(oxygenAbsorber, 4);
                         composer.updateRememberedValue(absorberRemembered);
                     }
                     ComposeCallback1 onAbsorberChange = (ComposeCallback1) absorberRemembered;
-                    composer.endGroup(false);
+                    composer.endReplaceGroup();
                     Inputs.checkboxRow("Oxygen Absorber", hasOxygenAbsorber, onAbsorberChange, null, composer, 390);
                     StateHolder desiccant = this.desiccant;
                     boolean hasDesiccant = (Boolean) desiccant.getValue();
-                    composer.startGroup(-1611329168);
+                    composer.startReplaceGroup(-1611329168);
                     Object desiccantRemembered = composer.rememberedValue();
                     if (desiccantRemembered == empty) {
                         desiccantRemembered = new StateUpdater(desiccant, 5);
                         composer.updateRememberedValue(desiccantRemembered);
                     }
                     ComposeCallback1 onDesiccantChange = (ComposeCallback1) desiccantRemembered;
-                    composer.endGroup(false);
+                    composer.endReplaceGroup();
                     Inputs.checkboxRow("Desiccant", hasDesiccant, onDesiccantChange, null, composer, 390);
                     // The toggle action is remembered once and stays bound to the advanced holder
                     // seen first.
-                    composer.startGroup(-1611324585);
+                    composer.startReplaceGroup(-1611324585);
                     Object toggleRemembered = composer.rememberedValue();
                     StateHolder advanced = this.advanced;
                     if (toggleRemembered == empty) {
@@ -508,7 +506,7 @@ public final class SupplyDetailScreen implements ComposeFunction3 {
                         composer.updateRememberedValue(toggleRemembered);
                     }
                     ComposeFunction0 onToggleAdvanced = (ComposeFunction0) toggleRemembered;
-                    composer.endGroup(false);
+                    composer.endReplaceGroup();
                     MaterialWidgets.textButton(onToggleAdvanced, null, false, null, null, null, null, null, null,
                             ComposableLambdas.remember(1292838607, new StateContent(advanced, 1), composer), composer,
                             805306374, 510);
@@ -528,49 +526,49 @@ public final class SupplyDetailScreen implements ComposeFunction3 {
                                     composer),
                             composer, 1572870);
                     // Ends the edit-mode group opened at the start of this branch.
-                    composer.endGroup(false);
+                    composer.endReplaceGroup();
                 } else {
-                    composer.startGroup(1591272520);
+                    composer.startReplaceGroup(1591272520);
                     W.q_2 fillWidth = androidx.compose.foundation.layout.c_2.a;
                     // Read-only mode puts the stored data in a card: the supply, the computed
                     // expiration (possibly null), currentType and barcodeStatus.
                     MaterialWidgets.card(fillWidth, null,
                             MaterialWidgets.cardColors(
-                                    ((ColorPalette) composer.consume(ColorSchemeLocals.localColors)).cardContainer,
+                                    ((ColorPalette) ColorSchemeLocals.localColors.getCurrent(composer, 0)).cardContainer,
                                     composer),
                             null, null,
                             ComposableLambdas.remember(14150029,
                                     new PackageScreen(supply, expiration, currentType, barcodeStatus), composer),
                             composer, 196614, 26);
-                    composer.startGroup(-1611139247);
+                    composer.startReplaceGroup(-1611139247);
                     boolean updaterChanged = composer.changedInstance(scope) | composer.changedInstance(model)
-                            | composer.changedValue(id);
+                            | composer.changed(id);
                     Object updaterRemembered = composer.rememberedValue();
                     if (updaterChanged || updaterRemembered == empty) {
                         updaterRemembered = new SupplyFieldUpdater(scope, model, id, 1);
                         composer.updateRememberedValue(updaterRemembered);
                     }
                     ComposeCallback1 onNotesChange = (ComposeCallback1) updaterRemembered;
-                    composer.endGroup(false);
+                    composer.endReplaceGroup();
                     Components.editableValueRow(notes, onNotesChange, null, composer, 0);
                     // Four buttons share this row, each weighted within it.
                     RowPolicy rowPolicy = RowLayouts.policy(new Spacing(8), centerVertically, composer, 6);
-                    int rowKeyHash = composer.compoundKeyHash;
-                    LocalMap rowLocals = composer.currentLocalMap();
+                    int rowKeyHash = composer.getCompoundKeyHash();
+                    CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
                     UiModifier rowModifier = Modifiers.materialize(composer, fillWidth);
                     composer.startNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(nodeFactory);
                     } else {
                         composer.useNode();
                     }
                     Updaters.set(composer, setMeasurePolicy, rowPolicy);
                     Updaters.set(composer, setLocalMap, rowLocals);
-                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                         ComposeHelpers.applyKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
                     }
                     Updaters.set(composer, setModifier, rowModifier);
-                    composer.startGroup(-1614907661);
+                    composer.startReplaceGroup(-1614907661);
                     // The scan action is rebuilt only when the launcher instance changes.
                     SelectionHandler launcher = scanLauncher;
                     boolean launcherChanged = composer.changedInstance(launcher);
@@ -580,37 +578,37 @@ public final class SupplyDetailScreen implements ComposeFunction3 {
                         composer.updateRememberedValue(scanRemembered);
                     }
                     ComposeFunction0 onScan = (ComposeFunction0) scanRemembered;
-                    composer.endGroup(false);
+                    composer.endReplaceGroup();
                     MaterialWidgets.button(onScan, RowScopeImpl.weighted(rowScope, modifierRoot), false, null, null,
                             null, null, null, null, SupplyDetailLabels.launcherButtonContent, composer, 805306368);
-                    composer.startGroup(-1614894368);
+                    composer.startReplaceGroup(-1614894368);
                     // Both move actions are keyed on navigator and id, so a different supply id
                     // produces new actions bound to that id. The two actions differ only in their
                     // last argument, 6 versus 7.
-                    boolean firstMoveChanged = composer.changedInstance(navigator) | composer.changedValue(id);
+                    boolean firstMoveChanged = composer.changedInstance(navigator) | composer.changed(id);
                     Object firstMoveRemembered = composer.rememberedValue();
                     if (firstMoveChanged || firstMoveRemembered == empty) {
                         firstMoveRemembered = new MoveAction(navigator, id, 6);
                         composer.updateRememberedValue(firstMoveRemembered);
                     }
                     ComposeFunction0 onFirstMove = (ComposeFunction0) firstMoveRemembered;
-                    composer.endGroup(false);
+                    composer.endReplaceGroup();
                     MaterialWidgets.button(onFirstMove, RowScopeImpl.weighted(rowScope, modifierRoot), false, null,
                             null, null, null, null, null, SupplyDetailLabels.navigateButtonContent, composer,
                             805306368);
-                    composer.startGroup(-1614878803);
-                    boolean secondMoveChanged = composer.changedInstance(navigator) | composer.changedValue(id);
+                    composer.startReplaceGroup(-1614878803);
+                    boolean secondMoveChanged = composer.changedInstance(navigator) | composer.changed(id);
                     Object secondMoveRemembered = composer.rememberedValue();
                     if (secondMoveChanged || secondMoveRemembered == empty) {
                         secondMoveRemembered = new MoveAction(navigator, id, 7);
                         composer.updateRememberedValue(secondMoveRemembered);
                     }
                     ComposeFunction0 onSecondMove = (ComposeFunction0) secondMoveRemembered;
-                    composer.endGroup(false);
+                    composer.endReplaceGroup();
                     MaterialWidgets.button(onSecondMove, RowScopeImpl.weighted(rowScope, modifierRoot), false, null,
                             null, null, null, null, null, SupplyDetailLabels.secondNavigateButtonContent, composer,
                             805306368);
-                    composer.startGroup(-1614868079);
+                    composer.startReplaceGroup(-1614868079);
                     Object dialogRemembered = composer.rememberedValue();
                     if (dialogRemembered == empty) {
                         // The dialogVisible holder is read only when nothing is stored yet, so the
@@ -620,18 +618,18 @@ public final class SupplyDetailScreen implements ComposeFunction3 {
                         composer.updateRememberedValue(dialogRemembered);
                     }
                     ComposeFunction0 onShowDialog = (ComposeFunction0) dialogRemembered;
-                    composer.endGroup(false);
+                    composer.endReplaceGroup();
                     MaterialWidgets.button(onShowDialog, RowScopeImpl.weighted(rowScope, modifierRoot), false, null,
                             null, null, null, null, null, SupplyDetailLabels.dialogButtonContent, composer,
                             805306374);
                     // Closes the button row node, then the read-only group.
-                    composer.endGroup(true);
-                    composer.endGroup(false);
+                    composer.endNode();
+                    composer.endReplaceGroup();
                 }
                 // This comes after both branches, so the spacer is always the column's last child.
                 Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.c(modifierRoot, spacing));
                 // Closes the column node opened at the top of the body.
-                composer.endGroup(true);
+                composer.endNode();
             }
         }
         return Unit.INSTANCE;

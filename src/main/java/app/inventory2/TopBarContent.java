@@ -3,8 +3,8 @@ package app.inventory2;
 import H.O2_2;
 import H.W4;
 
-import K.X_2;
 import K.d0_2;
+import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
 
@@ -70,27 +70,27 @@ public final class TopBarContent implements L2.f {
 
     @Override
     public final Object h(Object rs, Object composer, Object flags) {
-        K.p_2 ctx = (K.p_2) composer;
+        Composer ctx = (Composer) composer;
         // This is the same skip test as the action buttons: drawing is skipped only when mask 0x11
-        // gives 0x10 and ctx.x() is true.
-        if ((((Number) flags).intValue() & 0x11) == 0x10 && ctx.x()) {
-            ctx.L();
+        // gives 0x10 and ctx.getSkipping() is true.
+        if ((((Number) flags).intValue() & 0x11) == 0x10 && ctx.getSkipping()) {
+            ctx.skipToGroupEnd();
         } else {
             boolean editing = (Boolean) editingState.getValue();
-            X_2 empty = K.l_2.a;
+            Object empty = Composer.Companion.getEmpty();
             if (editing) {
-                // Each branch calls ctx.Q twice and ctx.p(false) twice. Keep these calls paired,
+                // Each branch calls ctx.Q twice and ctx.endReplaceGroup() twice. Keep these calls paired,
                 // and keep each branch's ints its own.
-                ctx.Q(-70677561);
-                ctx.Q(413363399);
+                ctx.startReplaceGroup(-70677561);
+                ctx.startReplaceGroup(413363399);
                 // Bitwise | makes every ctx check run on each pass. || would skip the later checks
                 // once one reported a change.
-                boolean changed = ctx.f(supplyState)
-                        | ctx.h(scope)
-                        | ctx.h(viewModel)
-                        | ctx.e(supplyId);
-                Object value = ctx.G();
-                // The action is rebuilt when a key changed or ctx.G() returned K.l_2.a; otherwise
+                boolean changed = ctx.changed(supplyState)
+                        | ctx.changedInstance(scope)
+                        | ctx.changedInstance(viewModel)
+                        | ctx.changed(supplyId);
+                Object value = ctx.rememberedValue();
+                // The action is rebuilt when a key changed or ctx.rememberedValue() returned Composer.Companion.getEmpty(); otherwise
                 // the stored instance is reused.
                 if (changed || value == empty) {
                     // The key leaves out price, quantity and the other field states. The producer
@@ -99,34 +99,34 @@ public final class TopBarContent implements L2.f {
                             scope, supplyState, categoryState, typeState, priceState, quantityState, viewModel,
                             supplyId, hostState, statusState, tagState, dateState, notesState, imageState,
                             ownerState, supplierState, costState, cancelState, ownerIdState, editingState);
-                    ctx.a0(value);
+                    ctx.updateRememberedValue(value);
                 }
                 L2.a_2 function = (L2.a_2) value;
-                ctx.p(false);
+                ctx.endReplaceGroup();
                 O2_2.g(function, null, false, null, null,
                         ScreenLambdas.bodyTextLambda,
                         ctx, 0x30000, 0x1e);
-                ctx.p(false);
+                ctx.endReplaceGroup();
             } else {
-                ctx.Q(-70478076);
-                ctx.Q(413369835);
+                ctx.startReplaceGroup(-70478076);
+                ctx.startReplaceGroup(413369835);
                 // Only supplyState and titleState key this action. A change to any other state
                 // passed in keeps the old ProductFormSync.
-                boolean changed = ctx.f(supplyState) | ctx.f(titleState);
-                Object value = ctx.G();
+                boolean changed = ctx.changed(supplyState) | ctx.changed(titleState);
+                Object value = ctx.rememberedValue();
                 if (changed || value == empty) {
                     value = new ProductFormSync(supplyState, statusState, quantityState, priceState, categoryState,
                             tagState, dateState, notesState, imageState, ownerState, supplierState, costState,
                             cancelState, ownerIdState, titleState, typeState, extraState, loadedState,
                             editingState);
-                    ctx.a0(value);
+                    ctx.updateRememberedValue(value);
                 }
                 L2.a_2 function = (L2.a_2) value;
-                ctx.p(false);
+                ctx.endReplaceGroup();
                 O2_2.g(function, null, false, null, null,
                         ScreenLambdas.footerTextLambda,
                         ctx, 0x30000, 0x1e);
-                ctx.p(false);
+                ctx.endReplaceGroup();
             }
         }
         return Unit.INSTANCE;

@@ -1,6 +1,7 @@
 package app.location;
 
 import H.q5;
+import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 
 /**
@@ -29,9 +30,9 @@ public final class LocationLabels implements L2.Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changed) {
-        K.p_2 composer = (K.p_2) composerArg;
-        if ((((Number) changed).intValue() & 3) == 2 && composer.x()) {
-            composer.L();
+        Composer composer = (Composer) composerArg;
+        if ((((Number) changed).intValue() & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             return Unit.INSTANCE;
         }
         switch (kind) {

@@ -1,7 +1,8 @@
 package app.nav;
 
-import K.p_2;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import app.screens.ResultKt;
 import kotlin.Unit;
 
@@ -15,10 +16,10 @@ public final class ComposableLambda implements L2.e_2 {
 
     @Override
     public final Object k(Object ob1, Object ob2) {
-        final p_2 composer = (p_2) ob1;
+        final Composer composer = (Composer) ob1;
         ((Integer) ob2).intValue();
         // The lowest bit of variant is forced on, so variant 4 is passed as 5.
-        ResultKt.showResult(composer, K.d_2.W(this.variant | 1));
+        ResultKt.showResult(composer, RecomposeScopeImplKt.updateChangedFlags(this.variant | 1));
         return Unit.INSTANCE;
     }
 }

@@ -1,10 +1,10 @@
 package app.nav;
 
-import K.p_2;
 
 
 import android.os.BaseBundle;
 
+import androidx.compose.runtime.Composer;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
@@ -48,7 +48,7 @@ public final class RouteComposables implements L2.g_2
 			case 0: {
 				h_2 composable = (h_2) ob1;
 				l_2 backStackEntry = (l_2) ob2;
-				p_2 composer = (p_2)ob3;
+				Composer composer = (Composer)ob3;
 				((Number) ob4).intValue();
 				Intrinsics.checkNotNullParameter(composable, "$this$composable");
 				Intrinsics.checkNotNullParameter(backStackEntry, "backStackEntry");
@@ -77,7 +77,7 @@ public final class RouteComposables implements L2.g_2
 			case 1: {
 				h_2 composable = (h_2) ob1;
 				l_2 backStackEntry = (l_2) ob2;
-				p_2 composer = (p_2)ob3;
+				Composer composer = (Composer)ob3;
 				((Number) ob4).intValue();
 				Intrinsics.checkNotNullParameter(composable, "$this$composable");
 				Intrinsics.checkNotNullParameter(backStackEntry, "backStackEntry");
@@ -92,7 +92,7 @@ public final class RouteComposables implements L2.g_2
 			case 2: {
 				h_2 composable = (h_2) ob1;
 				l_2 backStackEntry = (l_2) ob2;
-				p_2 composer = (p_2)ob3;
+				Composer composer = (Composer)ob3;
 				((Number) ob4).intValue();
 				Intrinsics.checkNotNullParameter(composable, "$this$composable");
 				Intrinsics.checkNotNullParameter(backStackEntry, "backStackEntry");
@@ -105,7 +105,7 @@ public final class RouteComposables implements L2.g_2
 			case 3: {
 				h_2 composable = (h_2) ob1;
 				l_2 backStackEntry = (l_2) ob2;
-				p_2 composer = (p_2)ob3;
+				Composer composer = (Composer)ob3;
 				((Number) ob4).intValue();
 				Intrinsics.checkNotNullParameter(composable, "$this$composable");
 				Intrinsics.checkNotNullParameter(backStackEntry, "backStackEntry");
@@ -118,7 +118,7 @@ public final class RouteComposables implements L2.g_2
 			case 4: {
 				h_2 composable = (h_2) ob1;
 				l_2 backStackEntry = (l_2) ob2;
-				p_2 composer = (p_2)ob3;
+				Composer composer = (Composer)ob3;
 				((Number) ob4).intValue();
 				Intrinsics.checkNotNullParameter(composable, "$this$composable");
 				Intrinsics.checkNotNullParameter(backStackEntry, "it");
@@ -129,7 +129,7 @@ public final class RouteComposables implements L2.g_2
 			case 5: {
 				h_2 composable = (h_2) ob1;
 				l_2 backStackEntry = (l_2) ob2;
-				p_2 composer = (p_2)ob3;
+				Composer composer = (Composer)ob3;
 				((Number) ob4).intValue();
 				Intrinsics.checkNotNullParameter(composable, "$this$composable");
 				Intrinsics.checkNotNullParameter(backStackEntry, "backStackEntry");
@@ -160,7 +160,7 @@ public final class RouteComposables implements L2.g_2
 			case 6: {
 				h_2 composable = (h_2) ob1;
 				l_2 backStackEntry = (l_2) ob2;
-				p_2 composer = (p_2)ob3;
+				Composer composer = (Composer)ob3;
 				((Number) ob4).intValue();
 				Intrinsics.checkNotNullParameter(composable, "$this$composable");
 				Intrinsics.checkNotNullParameter(backStackEntry, "backStackEntry");
@@ -173,7 +173,7 @@ public final class RouteComposables implements L2.g_2
 			case 7: {
 				h_2 composable = (h_2) ob1;
 				l_2 backStackEntry = (l_2) ob2;
-				p_2 composer = (p_2)ob3;
+				Composer composer = (Composer)ob3;
 				((Number) ob4).intValue();
 				Intrinsics.checkNotNullParameter(composable, "$this$composable");
 				Intrinsics.checkNotNullParameter(backStackEntry, "it");
@@ -183,7 +183,7 @@ public final class RouteComposables implements L2.g_2
 			case 8: {
 				h_2 composable = (h_2) ob1;
 				l_2 backStackEntry = (l_2) ob2;
-				p_2 composer = (p_2)ob3;
+				Composer composer = (Composer)ob3;
 				((Number) ob4).intValue();
 				Intrinsics.checkNotNullParameter(composable, "$this$composable");
 				Intrinsics.checkNotNullParameter(backStackEntry, "it");
@@ -193,7 +193,7 @@ public final class RouteComposables implements L2.g_2
 			case 9: {
 				h_2 composable = (h_2) ob1;
 				l_2 backStackEntry = (l_2) ob2;
-				p_2 composer = (p_2)ob3;
+				Composer composer = (Composer)ob3;
 				((Number) ob4).intValue();
 				Intrinsics.checkNotNullParameter(composable, "$this$composable");
 				Intrinsics.checkNotNullParameter(backStackEntry, "it");
@@ -203,7 +203,7 @@ public final class RouteComposables implements L2.g_2
 			case 10: {
 				h_2 composable = (h_2) ob1;
 				l_2 backStackEntry = (l_2) ob2;
-				p_2 composer = (p_2)ob3;
+				Composer composer = (Composer)ob3;
 				((Number) ob4).intValue();
 				Intrinsics.checkNotNullParameter(composable, "$this$composable");
 				Intrinsics.checkNotNullParameter(backStackEntry, "it");
@@ -213,7 +213,7 @@ public final class RouteComposables implements L2.g_2
 			case 11: {
 				h_2 composable = (h_2) ob1;
 				l_2 backStackEntry = (l_2) ob2;
-				p_2 composer = (p_2)ob3;
+				Composer composer = (Composer)ob3;
 				((Number) ob4).intValue();
 				Intrinsics.checkNotNullParameter(composable, "$this$composable");
 				Intrinsics.checkNotNullParameter(backStackEntry, "backStackEntry");
@@ -245,7 +245,7 @@ public final class RouteComposables implements L2.g_2
 			case 12: {
 				h_2 composable = (h_2) ob1;
 				l_2 backStackEntry = (l_2) ob2;
-				p_2 composer = (p_2)ob3;
+				Composer composer = (Composer)ob3;
 				((Number) ob4).intValue();
 				Intrinsics.checkNotNullParameter(composable, "$this$composable");
 				Intrinsics.checkNotNullParameter(backStackEntry, "backStackEntry");
@@ -258,7 +258,7 @@ public final class RouteComposables implements L2.g_2
 			case 13: {
 				h_2 composable = (h_2) ob1;
 				l_2 backStackEntry = (l_2) ob2;
-				p_2 composer = (p_2)ob3;
+				Composer composer = (Composer)ob3;
 				((Number) ob4).intValue();
 				Intrinsics.checkNotNullParameter(composable, "$this$composable");
 				Intrinsics.checkNotNullParameter(backStackEntry, "backStackEntry");
@@ -274,7 +274,7 @@ public final class RouteComposables implements L2.g_2
 			case 14: {
 				h_2 composable = (h_2) ob1;
 				l_2 backStackEntry = (l_2) ob2;
-				p_2 composer = (p_2)ob3;
+				Composer composer = (Composer)ob3;
 				((Number) ob4).intValue();
 				Intrinsics.checkNotNullParameter(composable, "$this$composable");
 				Intrinsics.checkNotNullParameter(backStackEntry, "it");
@@ -284,7 +284,7 @@ public final class RouteComposables implements L2.g_2
 			default: {
 				h_2 composable = (h_2) ob1;
 				l_2 backStackEntry = (l_2) ob2;
-				p_2 composer = (p_2)ob3;
+				Composer composer = (Composer)ob3;
 				((Number) ob4).intValue();
 				Intrinsics.checkNotNullParameter(composable, "$this$composable");
 				Intrinsics.checkNotNullParameter(backStackEntry, "backStackEntry");

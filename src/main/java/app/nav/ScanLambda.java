@@ -3,7 +3,7 @@ package app.nav;
 import H.C2_2;
 import H.q5;
 
-import K.p_2;
+import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 
 
@@ -24,11 +24,11 @@ public final class ScanLambda implements L2.e_2 {
     public final Object k(Object ob1, Object ob2) {
         switch (kind) {
             case 0: {
-                final p_2 composer = (p_2) ob1;
-                // Same skip rule as ScreenLambda: low bits equal to 2 plus composer.x() true means
-                // composer.L() replaces the body.
-                if ((((Number) ob2).intValue() & 3) == 2 && composer.x()) {
-                    composer.L();
+                final Composer composer = (Composer) ob1;
+                // Same skip rule as ScreenLambda: low bits equal to 2 plus composer.getSkipping() true means
+                // composer.skipToGroupEnd() replaces the body.
+                if ((((Number) ob2).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     final i0.e_2 icon = a.a_2.M();
                     C2_2.a(icon, "Scan", null, 0L, composer, 48, 12);
@@ -36,9 +36,9 @@ public final class ScanLambda implements L2.e_2 {
                 return Unit.INSTANCE;
             }
             default: {
-                final p_2 composer = (p_2) ob1;
-                if ((((Number) ob2).intValue() & 3) == 2 && composer.x()) {
-                    composer.L();
+                final Composer composer = (Composer) ob1;
+                if ((((Number) ob2).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     q5.b("Scan", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }

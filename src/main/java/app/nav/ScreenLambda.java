@@ -3,7 +3,7 @@ package app.nav;
 import H.C2_2;
 import H.q5;
 
-import K.p_2;
+import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 
 
@@ -21,11 +21,11 @@ public final class ScreenLambda implements L2.e_2 {
         // Any kind other than 0 takes the label branch, not only 1.
         switch (kind) {
             case 0: {
-                final p_2 composer = (p_2) ob1;
-                // When the low two bits of the second argument equal 2 and composer.x() is true,
-                // the body is skipped through composer.L(); otherwise it is drawn from item.
-                if ((((Number) ob2).intValue() & 3) == 2 && composer.x()) {
-                    composer.L();
+                final Composer composer = (Composer) ob1;
+                // When the low two bits of the second argument equal 2 and composer.getSkipping() is true,
+                // the body is skipped through composer.skipToGroupEnd(); otherwise it is drawn from item.
+                if ((((Number) ob2).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     final BottomNavItem localItem = item;
                     i0.e_2 icon = localItem.icon;
@@ -35,9 +35,9 @@ public final class ScreenLambda implements L2.e_2 {
                 return Unit.INSTANCE;
             }
             default: {
-                final p_2 composer = (p_2) ob1;
-                if ((((Number) ob2).intValue() & 3) == 2 && composer.x()) {
-                    composer.L();
+                final Composer composer = (Composer) ob1;
+                if ((((Number) ob2).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     final BottomNavItem localItem = item;
                     q5.b(localItem.label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);

@@ -5,6 +5,8 @@ import H.M0_2;
 import H.N0_2;
 import H.V0;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 import l1.B_2;
@@ -71,29 +73,29 @@ public final class ScreenContentLambda extends Lambda implements L2.e_2 {
     public final Object k(Object obj, Object obj2) {
         switch (this.classId) {
             case 0:
-                K.p_2 composer = (K.p_2) obj;
+                Composer composer = (Composer) obj;
                 ((Number) obj2).intValue();
                 // Bit 0 is always set before the flags are passed on. For example, 6 becomes 7 and
                 // 7 stays 7. The second argument must be a Number, but its value is never used.
-                int updateChangedFlags = K.d_2.W(this.changedFlags | 1);
+                int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
                 T.a_2.m((F) this.host, (B_2) this.config, (W.q_2) this.state, (W.d_2) this.scope, this.onAction, this.onDismiss, (L2.c_2) this.content, (L2.c_2) this.onSave, (L2.c_2) this.onCancel, composer, updateChangedFlags);
                 return Unit.INSTANCE;
             case 1:
-                K.p_2 composer2 = (K.p_2) obj;
+                Composer composer2 = (Composer) obj;
                 ((Number) obj2).intValue();
-                int updateChangedFlags2 = K.d_2.W(this.changedFlags | 1);
+                int updateChangedFlags2 = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
                 T.a_2.m((F) this.host, (B_2) this.config, (W.q_2) this.state, (W.d_2) this.scope, this.onAction, this.onDismiss, (L2.c_2) this.content, (L2.c_2) this.onSave, (L2.c_2) this.onCancel, composer2, updateChangedFlags2);
                 return Unit.INSTANCE;
             case 2:
-                K.p_2 composer3 = (K.p_2) obj;
+                Composer composer3 = (Composer) obj;
                 ((Number) obj2).intValue();
-                int updateChangedFlags3 = K.d_2.W(this.changedFlags | 1);
+                int updateChangedFlags3 = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
                 T.a_2.m((F) this.host, (B_2) this.config, (W.q_2) this.state, (W.d_2) this.scope, this.onAction, this.onDismiss, (L2.c_2) this.content, (L2.c_2) this.onSave, (L2.c_2) this.onCancel, composer3, updateChangedFlags3);
                 return Unit.INSTANCE;
             default:
-                K.p_2 composer4 = (K.p_2) obj;
+                Composer composer4 = (Composer) obj;
                 ((Number) obj2).intValue();
-                int updateChangedFlags4 = K.d_2.W(this.changedFlags | 1);
+                int updateChangedFlags4 = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
                 V0 screenContent = (V0) this.content;
                 // This is the only branch that reads the fields with the first constructor's
                 // types: Long config, V0 content, N0_2 onSave and M0_2 onCancel.

@@ -3,6 +3,7 @@
 
 package app.screens
 
+import W.q_2
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.material3.Scaffold
 import androidx.compose.material3.SnackbarHost
@@ -42,6 +43,6 @@ fun barcodeScreen(navController: l1.F, barcode: String?, viewModel: LocationView
     Scaffold(
         topBar = PreviewContent(navController as app.nav.AppNavigator, 8) as @Composable () -> Unit,
         snackbarHost = { SnackbarHost(snackbar.real) },
-        content = K.p_2.content3(body) as @Composable (PaddingValues) -> Unit,
+        content = q_2.content3(body) as @Composable (PaddingValues) -> Unit,
     )
 }

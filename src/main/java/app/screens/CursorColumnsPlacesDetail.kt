@@ -3,6 +3,7 @@
 
 package app.screens
 
+import W.q_2
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.LazyColumn
@@ -54,7 +55,7 @@ fun locationCursor(locationId: Long, navController: l1.F, viewModel: LocationVie
     val nav = navController as app.nav.AppNavigator
     Scaffold(
         topBar = remember(vm, owner, nav) {
-            K.p_2.content2(MoveScreenBody(1, locationId, snackbar, editing, name, item, barcode, deleting, vm, owner, nav))
+            q_2.content2(MoveScreenBody(1, locationId, snackbar, editing, name, item, barcode, deleting, vm, owner, nav))
         } as @Composable () -> Unit,
         snackbarHost = { SnackbarHost(snackbar.real) },
     ) { padding ->

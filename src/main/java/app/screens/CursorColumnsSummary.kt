@@ -3,6 +3,7 @@
 
 package app.screens
 
+import W.q_2
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.PaddingValues
@@ -85,10 +86,10 @@ fun cursorScreen(navController: l1.F, viewModel: SupplyViewModel?) {
             verticalArrangement = Arrangement.spacedBy(8.dp),
         ) {
             Row(verticalAlignment = Alignment.CenterVertically) {
-                TextButton(onClick = { selectAll.a() }, content = K.p_2.content3(SupplyScreenComposables.allFilterLambda) as @Composable RowScope.() -> Unit)
+                TextButton(onClick = { selectAll.a() }, content = q_2.content3(SupplyScreenComposables.allFilterLambda) as @Composable RowScope.() -> Unit)
                 TextButton(
                     onClick = { selectedFlow.value = emptySet() },
-                    content = K.p_2.content3(SupplyScreenComposables.noneFilterLambda) as @Composable RowScope.() -> Unit,
+                    content = q_2.content3(SupplyScreenComposables.noneFilterLambda) as @Composable RowScope.() -> Unit,
                 )
             }
             app.export.locationList(locations.value, isSelected, onToggle, Modifier.fillMaxWidth())

@@ -3,6 +3,7 @@
 
 package app.screens
 
+import W.q_2
 import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.IconButton
@@ -115,7 +116,7 @@ fun addItemScreen(navController: l1.F, containerId: Long?, barcode: String?, dup
         @Suppress("UNCHECKED_CAST")
         ModalBottomSheet(
             onDismissRequest = { newTypeDialog.value = false },
-            content = K.p_2.content3(sheet) as @Composable ColumnScope.() -> Unit,
+            content = q_2.content3(sheet) as @Composable ColumnScope.() -> Unit,
         )
     }
 }

@@ -3,6 +3,7 @@
 
 package app.screens
 
+import W.q_2
 import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.fillMaxWidth
@@ -93,7 +94,7 @@ fun listScreen(navController: l1.F, viewModel: SupplyTypeViewModel?) {
         val sheet = SupplyScreenContent(owner, vm, onCreated, name, nameError, shelfLife, categories, category, 2)
         ModalBottomSheet(
             onDismissRequest = { creating = false },
-            content = K.p_2.content3(sheet) as @Composable ColumnScope.() -> Unit,
+            content = q_2.content3(sheet) as @Composable ColumnScope.() -> Unit,
         )
     }
     val edited = editing.value as SupplyType?
@@ -157,15 +158,15 @@ fun supplyTypeScreen(supplyTypeId: Long, locationIds: List<Long>, navController:
             verticalArrangement = Arrangement.spacedBy(8.dp),
         ) {
             val list = instances.value
-            item(content = K.p_2.content3(SupplyItemComposables.spacer4Lambda) as @Composable LazyItemScope.() -> Unit)
+            item(content = q_2.content3(SupplyItemComposables.spacer4Lambda) as @Composable LazyItemScope.() -> Unit)
             items(
                 list.size,
                 null,
                 ListLookupLambda(8, list) as (Int) -> Any?,
-                K.p_2.content4(LazyItemLambda(list, navController as navigation.NavController, warningState, 2))
+                q_2.content4(LazyItemLambda(list, navController as navigation.NavController, warningState, 2))
                     as @Composable LazyItemScope.(Int) -> Unit,
             )
-            item(content = K.p_2.content3(SupplyItemComposables.spacer16Lambda) as @Composable LazyItemScope.() -> Unit)
+            item(content = q_2.content3(SupplyItemComposables.spacer16Lambda) as @Composable LazyItemScope.() -> Unit)
         }
     }
 }

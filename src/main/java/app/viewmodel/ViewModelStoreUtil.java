@@ -1,11 +1,11 @@
 package app.viewmodel;
 
-import K.X_2;
-import K.p_2;
 import K.z_2;
 
 import android.view.View;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.ViewTreeViewModelStoreOwner;
@@ -19,29 +19,29 @@ public abstract class ViewModelStoreUtil {
 
     static {
         NullSupplier empty = NullSupplier.EMPTY;
-        X_2 policy = X_2.i;
+        Object policy = SnapshotStateKt.structuralEqualityPolicy();
         LocalViewModelStoreOwner = new z_2(policy, empty);
     }
 
     /**
      * The result can still be null if neither the local nor the view lookup produces an owner.
      */
-    public static ViewModelStoreOwner getCurrentViewModelStoreOwner(p_2 composer) {
+    public static ViewModelStoreOwner getCurrentViewModelStoreOwner(Composer composer) {
         ViewModelStoreOwner owner;
-        composer.R(-584162872);
+        composer.startReplaceableGroup(-584162872);
         z_2 local = LocalViewModelStoreOwner;
 
-        owner = (ViewModelStoreOwner) composer.k(local);
+        owner = (ViewModelStoreOwner) local.getCurrent(composer, 0);
         if (owner == null) {
             // No owner provided: fall back to the one attached to the current view
-            composer.R(1382572291);
+            composer.startReplaceableGroup(1382572291);
 
             // Read only on the null path, so a provided owner always takes precedence.
-            View view = (View) composer.k(AndroidCompositionLocals_androidKt.getLocalView());
+            View view = (View) AndroidCompositionLocals_androidKt.getLocalView().getCurrent(composer, 0);
             owner = ViewTreeViewModelStoreOwner.get(view);
-            composer.p(false);
+            composer.endReplaceGroup();
         }
-        composer.p(false);
+        composer.endReplaceGroup();
         return owner;
     }
 }

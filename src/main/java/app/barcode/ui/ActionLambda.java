@@ -1,5 +1,7 @@
 package app.barcode.ui;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import app.db.model.Container;
 import app.export.ExportHelpers;
 import app.location.LocationViewModel;
@@ -46,7 +48,7 @@ public final class ActionLambda implements L2.e_2 {
     @Override
     public final Object k(Object composerObject, Object changedObject) {
         int kind = this.kind;
-        K.p_2 composer = (K.p_2) composerObject;
+        Composer composer = (Composer) composerObject;
         Integer changed = (Integer) changedObject;
         switch (kind) {
             case 0:
@@ -54,7 +56,7 @@ public final class ActionLambda implements L2.e_2 {
                     // changed is only dereferenced, so null throws NullPointerException. Its
                     // number is otherwise unused.
                     changed.getClass();
-                    int updated = K.d_2.W(this.changedFlags | 1);
+                    int updated = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
                     L2.c_2 onResult = (L2.c_2) this.owner;
                     W.q_2 modifier = (W.q_2) this.extra;
                     ExportHelpers.photoCapture((String) this.item, onResult, modifier, composer, updated);
@@ -63,14 +65,14 @@ public final class ActionLambda implements L2.e_2 {
             case 1:
                 {
                     changed.intValue();
-                    int updated2 = K.d_2.W(this.changedFlags | 1);
+                    int updated2 = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
                     ListScreen.containerCard((Container) this.item, (LocationViewModel) this.owner, (l1.F) this.extra, composer, updated2);
                     return Unit.INSTANCE;
                 }
             case 2:
                 {
                     changed.getClass();
-                    int updated3 = K.d_2.W(this.changedFlags | 1);
+                    int updated3 = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
                     String str = (String) this.item;
                     LocationViewModel locationViewModel = (LocationViewModel) this.extra;
                     CursorColumns.locationScreen((l1.F) this.owner, str, locationViewModel, composer, updated3);
@@ -79,7 +81,7 @@ public final class ActionLambda implements L2.e_2 {
             default:
                 {
                     changed.intValue();
-                    int updated4 = K.d_2.W(this.changedFlags | 1);
+                    int updated4 = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
                     CursorColumns.summaryRow((ConvertedSummary) this.item, (SupplyViewModel) this.owner, (L2.a_2) this.extra, composer, updated4);
                     return Unit.INSTANCE;
                 }

@@ -2,6 +2,7 @@ package app.barcode.ui;
 
 import H.C2_2;
 import H.q5;
+import androidx.compose.runtime.Composer;
 import icons.CameraIcons;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
@@ -28,35 +29,35 @@ public final class ActionLambda2 implements L2.e_2 {
         switch (this.kind) {
             case 0:
                 {
-                    K.p_2 composer = (K.p_2) composerObject;
-                    if ((changedFlags & 3) != 2 || !composer.x()) {
+                    Composer composer = (Composer) composerObject;
+                    if ((changedFlags & 3) != 2 || !composer.getSkipping()) {
                         i0.e_2 barcodeIcon = CameraIcons.getBarcodeIcon();
                         W.n_2 modifierCompanion = W.n_2.a;
-                        composer.Q(-40088346);
+                        composer.startReplaceGroup(-40088346);
                         c.h_2 launcher = (c.h_2) this.data;
-                        boolean changed = composer.h(launcher);
-                        Object remembered = composer.G();
-                        if (changed || remembered == K.l_2.a) {
+                        boolean changed = composer.changedInstance(launcher);
+                        Object remembered = composer.rememberedValue();
+                        if (changed || remembered == Composer.Companion.getEmpty()) {
                             // This is built with kind 2, while the scan button in
                             // BarcodeSectionLambda uses kind 0.
                             remembered = new ScannerLauncher(launcher, 2);
-                            composer.a0(remembered);
+                            composer.updateRememberedValue(remembered);
                         }
                         L2.a_2 onClick = (L2.a_2) remembered;
-                        composer.p(false);
+                        composer.endReplaceGroup();
                         C2_2.a(barcodeIcon, "Scan barcode",
                                 androidx.compose.foundation.a_2.d(modifierCompanion, false, null, onClick, 7), 0L,
                                 composer, 48, 8);
                         break;
                     } else {
-                        composer.L();
+                        composer.skipToGroupEnd();
                         break;
                     }
                 }
             case 1:
                 {
-                    K.p_2 composer = (K.p_2) composerObject;
-                    if ((changedFlags & 3) != 2 || !composer.x()) {
+                    Composer composer = (Composer) composerObject;
+                    if ((changedFlags & 3) != 2 || !composer.getSkipping()) {
                         Category category = (Category) this.data;
                         // For example, a category named Paint with code PT is shown as "Paint
                         // (PT)".
@@ -64,14 +65,14 @@ public final class ActionLambda2 implements L2.e_2 {
                                 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                         break;
                     } else {
-                        composer.L();
+                        composer.skipToGroupEnd();
                         break;
                     }
                 }
             default:
                 {
-                    K.p_2 composer = (K.p_2) composerObject;
-                    if ((changedFlags & 3) != 2 || !composer.x()) {
+                    Composer composer = (Composer) composerObject;
+                    if ((changedFlags & 3) != 2 || !composer.getSkipping()) {
                         // The labels follow the enum ordinal, so reordering UnitSystem changes
                         // which label appears. An ordinal above 2 throws NoWhenBranchMatchedException.
                         int ordinal = ((UnitSystem) this.data).ordinal();
@@ -89,7 +90,7 @@ public final class ActionLambda2 implements L2.e_2 {
                                 composer, 0, 0, 131070);
                         break;
                     } else {
-                        composer.L();
+                        composer.skipToGroupEnd();
                         break;
                     }
                 }

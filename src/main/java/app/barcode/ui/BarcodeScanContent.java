@@ -1,5 +1,6 @@
 package app.barcode.ui;
 
+import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 
 /** The supply detail top bar's title (kind 3): the name of the supply's type ("Supply" until it is known). */
@@ -14,9 +15,9 @@ public final class BarcodeScanContent implements L2.e_2 {
 
     @Override
     public final Object k(Object composerArg, Object changedArg) {
-        K.p_2 composer = (K.p_2) composerArg;
-        if ((((Number) changedArg).intValue() & 3) == 2 && composer.x()) {
-            composer.L();
+        Composer composer = (Composer) composerArg;
+        if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             app.db.model.SupplyType type = (app.db.model.SupplyType) state.getValue();
             H.q5.b(type != null ? type.name : "Supply", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,

@@ -10,8 +10,9 @@ import H.v5;
 
 import K.X0_2;
 import K.d0_2;
-import K.o0_2;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
 import app.db.model.ContainerBarcode;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
@@ -66,143 +67,143 @@ public final class BarcodeSectionLambda implements L2.f {
         Unit unit = Unit.INSTANCE;
         Object action = onAction;
         Object source = items;
-        K.X_2 empty = K.l_2.a;
+        Object empty = Composer.Companion.getEmpty();
         Object holder = state;
         switch (kind) {
             case 0:
                 {
-                    K.p_2 composer = (K.p_2) composerObject;
+                    Composer composer = (Composer) composerObject;
                     int intValue = ((Number) changedObject).intValue();
                     // 0x11 is 17, bits 0 and 4. The body is skipped only when bit 4 is set, bit 0
-                    // is clear and x() returns true. For example, 16 can skip, while 17 always
+                    // is clear and getSkipping() returns true. For example, 16 can skip, while 17 always
                     // renders.
-                    if ((intValue & 0x11) == 16 && composer.x()) {
-                        composer.L();
+                    if ((intValue & 0x11) == 16 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         W.q_2 modifier = androidx.compose.foundation.layout.a_2.g(modifierCompanion, 16);
                         s.d_2 top = s.m_2.a;
                         s.u_2 columnPolicy = s.t_2.a(new s.j_2(4), W.b_2.p, composer, 6);
-                        int keyHash = composer.P;
-                        o0_2 localMap = composer.m();
+                        int keyHash = composer.getCompoundKeyHash();
+                        CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                         W.q_2 materialized = W.a_2.d(composer, modifier);
                         t0.n_2 constructor = t0.i_2.b;
                         // emit the column node that holds the title, the barcode rows and the scan button
-                        composer.U();
-                        if (composer.O) {
-                            composer.l(constructor);
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(constructor);
                         } else {
-                            composer.d0();
+                            composer.useNode();
                         }
                         K.d_2.S(composer, t0.i_2.e, columnPolicy);
                         K.d_2.S(composer, t0.i_2.d, localMap);
                         t0.h_2 setKeyHash = t0.i_2.f;
-                        // The key hash is written when O is set or when G() differs from it, so an
+                        // The key hash is written when getInserting() is true or when rememberedValue() differs from it, so an
                         // unchanged hash is not written again.
-                        if (composer.O || !Intrinsics.areEqual(composer.G(), keyHash)) {
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                             C.j_2.q(keyHash, composer, keyHash, setKeyHash);
                         }
                         K.d_2.S(composer, t0.i_2.c, materialized);
                         X0_2 typographyLocal = v5.a;
                         q5.b("Additional Barcodes", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
-                                null, ((u5) composer.k(typographyLocal)).o, composer, 6, 0, 65534);
+                                null, ((u5) typographyLocal.getCurrent(composer, 0)).o, composer, 6, 0, 65534);
                         List list = (List) source;
                         // An empty list shows only the hint text. The scan button below is emitted
                         // in both cases.
                         if (list.isEmpty()) {
-                            composer.Q(-1092682106);
-                            C0.L_2 style = ((u5) composer.k(typographyLocal)).l;
+                            composer.startReplaceGroup(-1092682106);
+                            C0.L_2 style = ((u5) typographyLocal.getCurrent(composer, 0)).l;
                             q5.b("Scan the pre-printed barcodes on other faces so this can be found from any orientation.",
-                                    null, ((r0_2) composer.k(t0_2.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false,
+                                    null, ((r0_2) t0_2.a.getCurrent(composer, 0)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                                     0, 0, null, style, composer, 6, 0, 65530);
-                            composer.p(false);
+                            composer.endReplaceGroup();
                         } else {
-                            composer.Q(-1092367394);
+                            composer.startReplaceGroup(-1092367394);
                             // Each barcode gets its own row: the barcode text, and a button whose
                             // click runs a DeferredAction built with kind 0 and that entry.
                             for (ContainerBarcode entry : (List<ContainerBarcode>) list) {
                                 W.q_2 fillWidth = androidx.compose.foundation.layout.c_2.a;
                                 s.Q_2 rowPolicy = s.P_2.a(s.m_2.g, W.b_2.n, composer, 54);
-                                int rowKeyHash = composer.P;
-                                o0_2 rowLocalMap = composer.m();
+                                int rowKeyHash = composer.getCompoundKeyHash();
+                                CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
                                 W.q_2 rowModifier = W.a_2.d(composer, fillWidth);
                                 t0.n_2 rowConstructor = t0.i_2.b;
-                                composer.U();
-                                if (composer.O) {
-                                    composer.l(rowConstructor);
+                                composer.startReusableNode();
+                                if (composer.getInserting()) {
+                                    composer.createNode(rowConstructor);
                                 } else {
-                                    composer.d0();
+                                    composer.useNode();
                                 }
                                 K.d_2.S(composer, t0.i_2.e, rowPolicy);
                                 K.d_2.S(composer, t0.i_2.d, rowLocalMap);
                                 t0.h_2 rowSetKeyHash = t0.i_2.f;
-                                if (composer.O || !Intrinsics.areEqual(composer.G(), rowKeyHash)) {
+                                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                                     C.j_2.q(rowKeyHash, composer, rowKeyHash, rowSetKeyHash);
                                 }
                                 K.d_2.S(composer, t0.i_2.c, rowModifier);
                                 q5.b(entry.barcode, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                                        ((u5) composer.k(v5.a)).j, composer, 0, 0, 65534);
-                                composer.Q(1514331175);
+                                        ((u5) v5.a.getCurrent(composer, 0)).j, composer, 0, 0, 65534);
+                                composer.startReplaceGroup(1514331175);
                                 L2.c_2 callback = (L2.c_2) action;
-                                boolean changed = composer.f(callback) | composer.f(entry);
-                                Object remembered = composer.G();
+                                boolean changed = composer.changed(callback) | composer.changed(entry);
+                                Object remembered = composer.rememberedValue();
                                 // A new DeferredAction is built when either f call returns true or
-                                // G() still holds the empty marker; otherwise the stored instance
+                                // rememberedValue() still holds the empty marker; otherwise the stored instance
                                 // is reused. Any new instance is kept through a0.
                                 if (changed || remembered == empty) {
                                     remembered = new DeferredAction(callback, 0, entry);
-                                    composer.a0(remembered);
+                                    composer.updateRememberedValue(remembered);
                                 }
                                 L2.a_2 onClick = (L2.a_2) remembered;
-                                composer.p(false);
+                                composer.endReplaceGroup();
                                 O2_2.g(onClick, null, false, null, null, ButtonContents.barcodeButton, composer, 196608, 30);
-                                // p(true) matches this row's U(), and each Q(...) is matched by
-                                // the p(false) after it. Moving or dropping one of them leaves the
+                                // endNode() matches this row's startReusableNode(), and each startReplaceGroup(...) is matched by
+                                // the endReplaceGroup() after it. Moving or dropping one of them leaves the
                                 // pairs unmatched.
-                                composer.p(true);
+                                composer.endNode();
                             }
-                            composer.p(false);
+                            composer.endReplaceGroup();
                         }
-                        composer.Q(2042993002);
+                        composer.startReplaceGroup(2042993002);
                         c.h_2 launcher = (c.h_2) holder;
-                        boolean launcherChanged = composer.h(launcher);
-                        Object scanAction = composer.G();
+                        boolean launcherChanged = composer.changedInstance(launcher);
+                        Object scanAction = composer.rememberedValue();
                         // The ScannerLauncher is rebuilt only when h returns true for the launcher
                         // or the slot still holds the empty marker.
                         if (launcherChanged || scanAction == empty) {
                             scanAction = new ScannerLauncher(launcher, 0);
-                            composer.a0(scanAction);
+                            composer.updateRememberedValue(scanAction);
                         }
                         L2.a_2 onScan = (L2.a_2) scanAction;
-                        composer.p(false);
+                        composer.endReplaceGroup();
                         O2_2.j(onScan, null, false, null, null, null, null, null, null, ButtonContents.scanButton, composer,
                                 805306368, 510);
-                        composer.p(true);
+                        composer.endNode();
                     }
                     return unit;
                 }
             case 1:
                 {
-                    K.p_2 composer = (K.p_2) composerObject;
+                    Composer composer = (Composer) composerObject;
                     int intValue = ((Number) changedObject).intValue();
-                    if ((intValue & 0x11) == 16 && composer.x()) {
-                        composer.L();
+                    if ((intValue & 0x11) == 16 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         ArrayList list = (ArrayList) source;
                         // one menu item per distinct category
                         for (Category category : (List<Category>) CollectionsKt.toList(new LinkedHashSet<>(list))) {
                             S.a_2 itemText = S.f.b(747285100, new ActionLambda2(1, category), composer);
-                            composer.Q(205020639);
+                            composer.startReplaceGroup(205020639);
                             L2.c_2 callback = (L2.c_2) action;
-                            boolean changed = composer.f(callback) | composer.f(category);
-                            Object remembered = composer.G();
+                            boolean changed = composer.changed(callback) | composer.changed(category);
+                            Object remembered = composer.rememberedValue();
                             if (changed || remembered == empty) {
                                 // The state is cast to d0_2 here, so kind 1 needs a d0_2 as its
                                 // state, not just any Object.
                                 remembered = new SelectionCallback(callback, category, (d0_2) holder, 3);
-                                composer.a0(remembered);
+                                composer.updateRememberedValue(remembered);
                             }
                             L2.a_2 onClick = (L2.a_2) remembered;
-                            composer.p(false);
+                            composer.endReplaceGroup();
                             H.s_2.b(itemText, onClick, null, null, null, false, null, null, null, composer, 6, 508);
                         }
                     }
@@ -211,76 +212,76 @@ public final class BarcodeSectionLambda implements L2.f {
             case 2:
                 {
                     s.K_2 padding = (s.K_2) receiver;
-                    K.p_2 composer = (K.p_2) composerObject;
+                    Composer composer = (Composer) composerObject;
                     int intValue = ((Number) changedObject).intValue();
                     // If bits 1 and 2 of intValue are clear, 4 or 2 is ORed in depending on
                     // f(padding). 0x13 is 19, bits 0, 1 and 4, and skipping needs exactly 18. For
                     // example, 16 with f false becomes 18 and may skip, while f true gives 20 and
                     // renders.
-                    if ((((intValue & 6) == 0 ? intValue | (composer.f(padding) ? 4 : 2) : intValue) & 0x13) == 18
-                            && composer.x()) {
-                        composer.L();
+                    if ((((intValue & 6) == 0 ? intValue | (composer.changed(padding) ? 4 : 2) : intValue) & 0x13) == 18
+                            && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         d0_2 locations = (d0_2) source;
                         // The list is read from the d0_2 each time this runs. When it is empty,
                         // two guidance lines are shown instead of the list.
                         if (((List) locations.getValue()).isEmpty()) {
-                            composer.Q(1086272663);
+                            composer.startReplaceGroup(1086272663);
                             W.q_2 modifier = androidx.compose.foundation.layout.a_2.f(
                                     androidx.compose.foundation.layout.c_2.b, padding);
                             W.g_2 centerHorizontally = W.b_2.q;
                             s.u_2 columnPolicy = s.t_2.a(s.m_2.e, centerHorizontally, composer, 54);
-                            int keyHash = composer.P;
-                            o0_2 localMap = composer.m();
+                            int keyHash = composer.getCompoundKeyHash();
+                            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                             W.q_2 materialized = W.a_2.d(composer, modifier);
                             t0.n_2 constructor = t0.i_2.b;
-                            composer.U();
-                            if (composer.O) {
-                                composer.l(constructor);
+                            composer.startReusableNode();
+                            if (composer.getInserting()) {
+                                composer.createNode(constructor);
                             } else {
-                                composer.d0();
+                                composer.useNode();
                             }
                             K.d_2.S(composer, t0.i_2.e, columnPolicy);
                             K.d_2.S(composer, t0.i_2.d, localMap);
                             t0.h_2 setKeyHash = t0.i_2.f;
-                            if (composer.O || !Intrinsics.areEqual(composer.G(), keyHash)) {
+                            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                                 C.j_2.q(keyHash, composer, keyHash, setKeyHash);
                             }
                             K.d_2.S(composer, t0.i_2.c, materialized);
                             q5.b("No locations registered yet.", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
                                     false, 0, 0, null, null, composer, 6, 0, 131070);
-                            C0.L_2 style = ((u5) composer.k(v5.a)).l;
-                            q5.b("Tap + to add your first location.", null, ((r0_2) composer.k(t0_2.a)).s, 0L, null, null,
+                            C0.L_2 style = ((u5) v5.a.getCurrent(composer, 0)).l;
+                            q5.b("Tap + to add your first location.", null, ((r0_2) t0_2.a.getCurrent(composer, 0)).s, 0L, null, null,
                                     null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 6, 0, 65530);
-                            // p(true) matches this column's U(), then p(false) matches the
-                            // Q(1086272663) group, so this order must stay.
-                            composer.p(true);
-                            composer.p(false);
+                            // endNode() matches this column's startReusableNode(), then endReplaceGroup() matches the
+                            // startReplaceGroup(1086272663) group, so this order must stay.
+                            composer.endNode();
+                            composer.endReplaceGroup();
                         } else {
-                            composer.Q(1086850069);
+                            composer.startReplaceGroup(1086850069);
                             W.q_2 modifier = androidx.compose.foundation.layout.a_2.i(
                                     androidx.compose.foundation.layout.a_2.f(androidx.compose.foundation.layout.c_2.b,
                                             padding), 16, 0.0F, 2);
                             s.d_2 top = s.m_2.a;
                             s.j_2 spacing = new s.j_2(8);
-                            composer.Q(1559088507);
-                            boolean locationsChanged = composer.f(locations);
+                            composer.startReplaceGroup(1559088507);
+                            boolean locationsChanged = composer.changed(locations);
                             LocationViewModel viewModel = (LocationViewModel) holder;
-                            boolean changed = locationsChanged | composer.h(viewModel);
+                            boolean changed = locationsChanged | composer.changedInstance(viewModel);
                             l1.F navController = (l1.F) action;
-                            boolean anyChanged = changed | composer.h(navController);
-                            Object remembered = composer.G();
+                            boolean anyChanged = changed | composer.changedInstance(navController);
+                            Object remembered = composer.rememberedValue();
                             // The list content is rebuilt when locations, the view model or
                             // navController changes, or when the slot holds the empty marker.
                             if (anyChanged || remembered == empty) {
                                 remembered = new QueryChangeHandler(locations, viewModel, navController, 1);
-                                composer.a0(remembered);
+                                composer.updateRememberedValue(remembered);
                             }
                             L2.c_2 content = (L2.c_2) remembered;
-                            composer.p(false);
+                            composer.endReplaceGroup();
                             o1.L_2.b(modifier, null, null, false, spacing, null, null, false, content, composer, 24576,
                                     238);
-                            composer.p(false);
+                            composer.endReplaceGroup();
                         }
                     }
                     return unit;
@@ -288,33 +289,33 @@ public final class BarcodeSectionLambda implements L2.f {
             default:
                 {
                     s.K_2 padding = (s.K_2) receiver;
-                    K.p_2 composer = (K.p_2) composerObject;
+                    Composer composer = (Composer) composerObject;
                     int intValue = ((Number) changedObject).intValue();
                     // This is the same flag test as in kind 2, with padding as the receiver.
-                    if ((((intValue & 6) == 0 ? intValue | (composer.f(padding) ? 4 : 2) : intValue) & 0x13) == 18
-                            && composer.x()) {
-                        composer.L();
+                    if ((((intValue & 6) == 0 ? intValue | (composer.changed(padding) ? 4 : 2) : intValue) & 0x13) == 18
+                            && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         W.q_2 fillMax = androidx.compose.foundation.layout.c_2.b;
                         W.q_2 modifier = androidx.compose.foundation.layout.a_2.i(
                                 androidx.compose.foundation.layout.a_2.f(fillMax, padding), 16, 0.0F, 2);
                         s.u_2 columnPolicy = s.t_2.a(s.m_2.c, W.b_2.p, composer, 0);
-                        int keyHash = composer.P;
-                        o0_2 localMap = composer.m();
+                        int keyHash = composer.getCompoundKeyHash();
+                        CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                         W.q_2 materialized = W.a_2.d(composer, modifier);
                         t0.n_2 constructor = t0.i_2.b;
-                        composer.U();
-                        if (composer.O) {
-                            composer.l(constructor);
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(constructor);
                         } else {
-                            composer.d0();
+                            composer.useNode();
                         }
                         t0.h_2 setMeasurePolicy = t0.i_2.e;
                         K.d_2.S(composer, setMeasurePolicy, columnPolicy);
                         t0.h_2 setLocalMap = t0.i_2.d;
                         K.d_2.S(composer, setLocalMap, localMap);
                         t0.h_2 setKeyHash = t0.i_2.f;
-                        if (composer.O || !Intrinsics.areEqual(composer.G(), keyHash)) {
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                             C.j_2.q(keyHash, composer, keyHash, setKeyHash);
                         }
                         t0.h_2 setModifier = t0.i_2.c;
@@ -322,16 +323,16 @@ public final class BarcodeSectionLambda implements L2.f {
                         d0_2 query = (d0_2) holder;
                         String value = (String) query.getValue();
                         W.q_2 fillWidth = androidx.compose.foundation.layout.c_2.a;
-                        composer.Q(-1945380519);
-                        Object onValueChange = composer.G();
+                        composer.startReplaceGroup(-1945380519);
+                        Object onValueChange = composer.rememberedValue();
                         // Only the empty marker triggers creation, so the TextChangeHandler stays
                         // bound to the first query holder stored in this slot.
                         if (onValueChange == empty) {
                             onValueChange = new TextChangeHandler(query, 21);
-                            composer.a0(onValueChange);
+                            composer.updateRememberedValue(onValueChange);
                         }
                         L2.c_2 callback = (L2.c_2) onValueChange;
-                        composer.p(false);
+                        composer.endReplaceGroup();
                         R3.b(value, callback, fillWidth, false, false, null, FieldDefaults.labelStyle, null,
                                 FieldDefaults.leadingIcon, null, null, null, null, false, null, null, null, true, 0, 0,
                                 null, null, null, composer, 102236592, 12582912, 0, 8257208);
@@ -342,51 +343,51 @@ public final class BarcodeSectionLambda implements L2.f {
                         // An empty supply-type list shows a single message, and the search field
                         // above stays in both cases.
                         if (((List) galneTo.getValue()).isEmpty()) {
-                            composer.Q(-176910463);
+                            composer.startReplaceGroup(-176910463);
                             W.g_2 centerHorizontally = W.b_2.q;
                             s.u_2 emptyPolicy = s.t_2.a(s.m_2.e, centerHorizontally, composer, 54);
-                            int emptyKeyHash = composer.P;
-                            o0_2 emptyLocalMap = composer.m();
+                            int emptyKeyHash = composer.getCompoundKeyHash();
+                            CompositionLocalMap emptyLocalMap = composer.getCurrentCompositionLocalMap();
                             W.q_2 emptyModifier = W.a_2.d(composer, fillMax);
-                            composer.U();
-                            if (composer.O) {
+                            composer.startReusableNode();
+                            if (composer.getInserting()) {
                                 // The empty-state column reuses the outer column's node
                                 // constructor and setters.
-                                composer.l(constructor);
+                                composer.createNode(constructor);
                             } else {
-                                composer.d0();
+                                composer.useNode();
                             }
                             K.d_2.S(composer, setMeasurePolicy, emptyPolicy);
                             K.d_2.S(composer, setLocalMap, emptyLocalMap);
-                            if (composer.O || !Intrinsics.areEqual(composer.G(), emptyKeyHash)) {
+                            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), emptyKeyHash)) {
                                 C.j_2.q(emptyKeyHash, composer, emptyKeyHash, setKeyHash);
                             }
                             K.d_2.S(composer, setModifier, emptyModifier);
                             q5.b("No supply types found.", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                                     0, 0, null, null, composer, 6, 0, 131070);
-                            composer.p(true);
-                            composer.p(false);
+                            composer.endNode();
+                            composer.endReplaceGroup();
                         } else {
-                            composer.Q(-176589551);
+                            composer.startReplaceGroup(-176589551);
                             s.j_2 spacing = new s.j_2(gap);
-                            composer.Q(-1945355474);
-                            boolean changed = composer.f(galneTo);
-                            Object content = composer.G();
+                            composer.startReplaceGroup(-1945355474);
+                            boolean changed = composer.changed(galneTo);
+                            Object content = composer.rememberedValue();
                             // The content is rebuilt only when galneTo changes or the slot is
                             // empty. A different action holder on its own does not rebuild it.
                             if (changed || content == empty) {
                                 content = new ItemsContentLambda(galneTo, (d0_2) action, 8);
-                                composer.a0(content);
+                                composer.updateRememberedValue(content);
                             }
                             L2.c_2 listContent = (L2.c_2) content;
-                            composer.p(false);
+                            composer.endReplaceGroup();
                             o1.L_2.b(null, null, null, false, spacing, null, null, false, listContent, composer, 24576,
                                     239);
-                            composer.p(false);
+                            composer.endReplaceGroup();
                         }
-                        // This matches the outer column's U(), opened before the search field, so
+                        // This matches the outer column's startReusableNode(), opened before the search field, so
                         // it must stay after both branches.
-                        composer.p(true);
+                        composer.endNode();
                     }
                     return unit;
                 }

@@ -2,7 +2,7 @@ package app.barcode.ui;
 
 import H.C2_2;
 import H.q5;
-import K.p_2;
+import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import s.S_2;
@@ -37,7 +37,7 @@ public final class ButtonLabelLambda implements L2.f {
     }
 
     /**
-     * scope must be an S_2, composer a p_2 and changed a Number. A wrong type throws
+     * scope must be an S_2, composer a Composer and changed a Number. A wrong type throws
      * ClassCastException before the skip test.
      */
     @Override
@@ -45,17 +45,17 @@ public final class ButtonLabelLambda implements L2.f {
         switch (kind) {
             case 0: {
                 S_2 scope2 = (S_2) scope;
-                p_2 composer2 = (p_2) composer;
+                Composer composer2 = (Composer) composer;
                 int intValue = ((Number) changed).intValue();
                 // This runs before the skip test, so scope2 goes to Intrinsics.checkNotNullParameter on every call. The text
                 // button branches pass "$this$TextButton", and kinds 3, 5, 6 and the default pass
                 // "$this$FilledTonalButton".
                 Intrinsics.checkNotNullParameter(scope2, "$this$TextButton");
                 // 0x11 keeps bits 0 and 4, and drawing is skipped only when the result is 16 and
-                // composer2.x() is true. For example, 16 or 48 can skip, while 17 or 0 always
+                // composer2.getSkipping() is true. For example, 16 or 48 can skip, while 17 or 0 always
                 // draw.
-                if ((intValue & 0x11) == 16 && composer2.x()) {
-                    composer2.L();
+                if ((intValue & 0x11) == 16 && composer2.getSkipping()) {
+                    composer2.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
                 // The icon passes null where the other C2_2.a calls pass a string, so the text
@@ -98,11 +98,11 @@ public final class ButtonLabelLambda implements L2.f {
             }
             case 1: {
                 S_2 scope2 = (S_2) scope;
-                p_2 composer2 = (p_2) composer;
+                Composer composer2 = (Composer) composer;
                 int intValue = ((Number) changed).intValue();
                 Intrinsics.checkNotNullParameter(scope2, "$this$TextButton");
-                if ((intValue & 0x11) == 16 && composer2.x()) {
-                    composer2.L();
+                if ((intValue & 0x11) == 16 && composer2.getSkipping()) {
+                    composer2.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
                 q5.b(
@@ -132,11 +132,11 @@ public final class ButtonLabelLambda implements L2.f {
             }
             case 2: {
                 S_2 scope2 = (S_2) scope;
-                p_2 composer2 = (p_2) composer;
+                Composer composer2 = (Composer) composer;
                 int intValue = ((Number) changed).intValue();
                 Intrinsics.checkNotNullParameter(scope2, "$this$TextButton");
-                if ((intValue & 0x11) == 16 && composer2.x()) {
-                    composer2.L();
+                if ((intValue & 0x11) == 16 && composer2.getSkipping()) {
+                    composer2.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
                 q5.b(
@@ -166,11 +166,11 @@ public final class ButtonLabelLambda implements L2.f {
             }
             case 3: {
                 S_2 scope2 = (S_2) scope;
-                p_2 composer2 = (p_2) composer;
+                Composer composer2 = (Composer) composer;
                 int intValue = ((Number) changed).intValue();
                 Intrinsics.checkNotNullParameter(scope2, "$this$FilledTonalButton");
-                if ((intValue & 0x11) == 16 && composer2.x()) {
-                    composer2.L();
+                if ((intValue & 0x11) == 16 && composer2.getSkipping()) {
+                    composer2.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
                 // This draws the icon from a.a_2.J(), the same source as retakePhoto, then the
@@ -212,11 +212,11 @@ public final class ButtonLabelLambda implements L2.f {
             // This draws "Cancel", identical to kind 2.
             case 4: {
                 S_2 scope2 = (S_2) scope;
-                p_2 composer2 = (p_2) composer;
+                Composer composer2 = (Composer) composer;
                 int intValue = ((Number) changed).intValue();
                 Intrinsics.checkNotNullParameter(scope2, "$this$TextButton");
-                if ((intValue & 0x11) == 16 && composer2.x()) {
-                    composer2.L();
+                if ((intValue & 0x11) == 16 && composer2.getSkipping()) {
+                    composer2.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
                 q5.b(
@@ -246,11 +246,11 @@ public final class ButtonLabelLambda implements L2.f {
             }
             case 5: {
                 S_2 scope2 = (S_2) scope;
-                p_2 composer2 = (p_2) composer;
+                Composer composer2 = (Composer) composer;
                 int intValue = ((Number) changed).intValue();
                 Intrinsics.checkNotNullParameter(scope2, "$this$FilledTonalButton");
-                if ((intValue & 0x11) == 16 && composer2.x()) {
-                    composer2.L();
+                if ((intValue & 0x11) == 16 && composer2.getSkipping()) {
+                    composer2.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
                 q5.b(
@@ -280,11 +280,11 @@ public final class ButtonLabelLambda implements L2.f {
             }
             case 6: {
                 S_2 scope2 = (S_2) scope;
-                p_2 composer2 = (p_2) composer;
+                Composer composer2 = (Composer) composer;
                 int intValue = ((Number) changed).intValue();
                 Intrinsics.checkNotNullParameter(scope2, "$this$FilledTonalButton");
-                if ((intValue & 0x11) == 16 && composer2.x()) {
-                    composer2.L();
+                if ((intValue & 0x11) == 16 && composer2.getSkipping()) {
+                    composer2.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
                 q5.b(
@@ -314,11 +314,11 @@ public final class ButtonLabelLambda implements L2.f {
             }
             default: {
                 S_2 scope2 = (S_2) scope;
-                p_2 composer2 = (p_2) composer;
+                Composer composer2 = (Composer) composer;
                 int intValue = ((Number) changed).intValue();
                 Intrinsics.checkNotNullParameter(scope2, "$this$FilledTonalButton");
-                if ((intValue & 0x11) == 16 && composer2.x()) {
-                    composer2.L();
+                if ((intValue & 0x11) == 16 && composer2.getSkipping()) {
+                    composer2.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
                 q5.b(

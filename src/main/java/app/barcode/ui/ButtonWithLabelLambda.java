@@ -1,8 +1,8 @@
 package app.barcode.ui;
 
 import H.O2_2;
-import K.p_2;
 import L2.e_2;
+import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 
 // Text button with a text label
@@ -25,12 +25,12 @@ public final class ButtonWithLabelLambda implements e_2 {
     public final Object k(Object composer, Object changed) {
         switch (kind) {
             case 0: {
-                p_2 composer2 = (p_2) composer;
+                Composer composer2 = (Composer) composer;
                 int intValue = ((Number) changed).intValue();
-                // When changed & 3 is 2 and composer2.x() is true, neither the button nor its
+                // When changed & 3 is 2 and composer2.getSkipping() is true, neither the button nor its
                 // label lambda is built.
-                if ((intValue & 3) == 2 && composer2.x()) {
-                    composer2.L();
+                if ((intValue & 3) == 2 && composer2.getSkipping()) {
+                    composer2.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
                 L2.a_2 onClick = this.$onClick;
@@ -54,10 +54,10 @@ public final class ButtonWithLabelLambda implements e_2 {
                 return Unit.INSTANCE;
             }
             default: {
-                p_2 composer2 = (p_2) composer;
+                Composer composer2 = (Composer) composer;
                 int intValue = ((Number) changed).intValue();
-                if ((intValue & 3) == 2 && composer2.x()) {
-                    composer2.L();
+                if ((intValue & 3) == 2 && composer2.getSkipping()) {
+                    composer2.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
                 L2.a_2 onClick = this.$onClick;

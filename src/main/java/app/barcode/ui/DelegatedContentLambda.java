@@ -1,10 +1,10 @@
 package app.barcode.ui;
 
-import K.d_2;
-import K.p_2;
 import L2.c_2;
 import L2.e_2;
 import W.q_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import app.export.ExportHelpers;
 import app.inventory.repository.InventoryRepository;
 import app.screens.ListScreen;
@@ -40,7 +40,7 @@ public final class DelegatedContentLambda implements e_2 {
     public final Object k(Object composer, Object changed) {
         switch (kind) {
             case 0: {
-                p_2 composer2 = (p_2) composer;
+                Composer composer2 = (Composer) composer;
                 ((Number) changed).intValue();
                 // Kind 0 needs items as an InventoryRepository, navController as a c_2 and
                 // itemLabel as a q_2, or else recomposition throws ClassCastException.
@@ -50,12 +50,12 @@ public final class DelegatedContentLambda implements e_2 {
                         (c_2) this.navController,
                         (q_2) this.itemLabel,
                         composer2,
-                        d_2.W(this.changedBits | 1)
+                        RecomposeScopeImplKt.updateChangedFlags(this.changedBits | 1)
                 );
                 return Unit.INSTANCE;
             }
             default: {
-                p_2 composer2 = (p_2) composer;
+                Composer composer2 = (Composer) composer;
                 ((Number) changed).intValue();
                 // Any other kind needs items as an ArrayList, navController as an F and itemLabel
                 // as a SupplyViewModel. The long viewModelState goes first in both calls.
@@ -67,7 +67,7 @@ public final class DelegatedContentLambda implements e_2 {
                         navController,
                         viewModelState,
                         composer2,
-                        d_2.W(this.changedBits | 1)
+                        RecomposeScopeImplKt.updateChangedFlags(this.changedBits | 1)
                 );
                 return Unit.INSTANCE;
             }

@@ -3,6 +3,7 @@ package app.barcode.ui;
 import H.I1;
 import H.J1_2;
 
+import androidx.compose.runtime.Composer;
 import app.export.FormFields;
 import app.inventory.NavGraphContent;
 import kotlin.Unit;
@@ -28,11 +29,11 @@ public final class DialogContentLambda implements L2.f {
             case 0:
                 {
                     s.v_2 cardScope = (s.v_2) scopeObject;
-                    K.p_2 composer = (K.p_2) composerObject;
+                    Composer composer = (Composer) composerObject;
                     int iIntValue = ((Number) changedObject).intValue();
                     Intrinsics.checkNotNullParameter(cardScope, "$this$DatePickerDialog");
-                    if ((iIntValue & 0x11) == 16 && composer.x()) {
-                        composer.L();
+                    if ((iIntValue & 0x11) == 16 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         I1.b((J1_2) this.target, null, null, null, null, false, null, composer, 0);
                     }
@@ -41,29 +42,29 @@ public final class DialogContentLambda implements L2.f {
             default:
                 {
                     s.K_2 padding = (s.K_2) scopeObject;
-                    K.p_2 composer2 = (K.p_2) composerObject;
+                    Composer composer2 = (Composer) composerObject;
                     int iIntValue2 = ((Number) changedObject).intValue();
                     Intrinsics.checkNotNullParameter(padding, "padding");
                     // When bits 1 and 2 of the changed value are clear, 4 or 2 is added depending
                     // on f(padding). The body is skipped only if the result masked with 0x13
                     // equals 18. For example, changed 16 with f false gives 18.
-                    if ((((iIntValue2 & 6) == 0 ? iIntValue2 | (composer2.f(padding) ? 4 : 2) : iIntValue2) & 0x13) == 18
-                            && composer2.x()) {
-                        composer2.L();
+                    if ((((iIntValue2 & 6) == 0 ? iIntValue2 | (composer2.changed(padding) ? 4 : 2) : iIntValue2) & 0x13) == 18
+                            && composer2.getSkipping()) {
+                        composer2.skipToGroupEnd();
                     } else {
                         W.q_2 modifier = androidx.compose.foundation.layout.a_2.f(W.n_2.a, padding);
-                        composer2.Q(-1930330819);
+                        composer2.startReplaceGroup(-1930330819);
                         l1.F navController = (l1.F) this.target;
-                        boolean controllerChanged = composer2.h(navController);
-                        Object remembered = composer2.G();
+                        boolean controllerChanged = composer2.changedInstance(navController);
+                        Object remembered = composer2.rememberedValue();
                         // NavGraphContent is rebuilt only when h(navController) is true or the
-                        // slot holds K.l_2.a. Otherwise the stored instance is reused.
-                        if (controllerChanged || remembered == K.l_2.a) {
+                        // slot holds Composer.Companion.getEmpty(). Otherwise the stored instance is reused.
+                        if (controllerChanged || remembered == Composer.Companion.getEmpty()) {
                             remembered = new NavGraphContent((navigation.NavController) navController, 1);
-                            composer2.a0(remembered);
+                            composer2.updateRememberedValue(remembered);
                         }
                         L2.c_2 graphBuilder = (L2.c_2) remembered;
-                        composer2.p(false);
+                        composer2.endReplaceGroup();
                         FormFields.appNavHost((l1.F) this.target, modifier, null, null, null, null, null, null, null,
                                 graphBuilder, composer2, 48, 0);
                     }

@@ -2,6 +2,7 @@ package app.barcode.ui;
 
 import K.d0_2;
 
+import androidx.compose.runtime.Composer;
 import java.util.List;
 import kotlin.Unit;
 
@@ -26,9 +27,9 @@ public final class DropdownItems implements L2.f {
 
     @Override
     public final Object h(Object scope, Object composerArg, Object changedArg) {
-        K.p_2 composer = (K.p_2) composerArg;
-        if ((((Number) changedArg).intValue() & 0x11) == 16 && composer.x()) {
-            composer.L();
+        Composer composer = (Composer) composerArg;
+        if ((((Number) changedArg).intValue() & 0x11) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             return Unit.INSTANCE;
         }
         for (Object option : options) {

@@ -1,10 +1,10 @@
 package app.barcode.ui;
 
-import K.d_2;
-import K.p_2;
 import L2.c_2;
 import L2.e_2;
 import W.q_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import app.export.ResultScreen;
 import kotlin.Unit;
 
@@ -38,7 +38,7 @@ public final class FormContentLambda implements e_2 {
      */
     @Override
     public final Object k(Object composer, Object changed) {
-        p_2 composer2 = (p_2) composer;
+        Composer composer2 = (Composer) composer;
         ((Number) changed).intValue();
         String label = this.$label;
         // Only the first set of bits gets bit 0 forced on, so for example 8 becomes 9, while
@@ -52,7 +52,7 @@ public final class FormContentLambda implements e_2 {
                 this.$readOnly,
                 this.$text,
                 composer2,
-                d_2.W(this.$$changed$1 | 1),
+                RecomposeScopeImplKt.updateChangedFlags(this.$$changed$1 | 1),
                 this.$$changed$2
         );
         return Unit.INSTANCE;

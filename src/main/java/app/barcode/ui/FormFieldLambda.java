@@ -1,8 +1,8 @@
 package app.barcode.ui;
 
-import K.d_2;
-import K.p_2;
 import L2.e_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import app.export.FormFields;
 import kotlin.Unit;
 
@@ -32,7 +32,7 @@ public final class FormFieldLambda implements e_2 {
      */
     @Override
     public final Object k(Object composer, Object changed) {
-        p_2 composer2 = (p_2) composer;
+        Composer composer2 = (Composer) composer;
         ((Number) changed).intValue();
         String label = this.$label;
         // Bit 0 is forced on in the stored bits before they are passed on, so for example a
@@ -45,7 +45,7 @@ public final class FormFieldLambda implements e_2 {
                 this.$prefix,
                 this.$suffix,
                 composer2,
-                d_2.W(this.$$changed | 1)
+                RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1)
         );
         return Unit.INSTANCE;
     }

@@ -2,9 +2,9 @@ package app.barcode.ui;
 
 import H.C2_2;
 import H.q5;
-import K.p_2;
 import L2.e_2;
 import W.n_2;
+import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 
 // Icon and text content lambdas, selected by kind
@@ -29,20 +29,20 @@ public final class ItemActionLambda implements e_2 {
     }
 
     /**
-     * composer must be a p_2 and changed a Number, or the casts throw ClassCastException before
+     * composer must be a Composer and changed a Number, or the casts throw ClassCastException before
      * anything is drawn. Every branch returns Unit.INSTANCE.
      */
     @Override
     public final Object k(Object composer, Object changed) {
         switch (kind) {
             case 0: {
-                p_2 composer2 = (p_2) composer;
+                Composer composer2 = (Composer) composer;
                 int intValue = ((Number) changed).intValue();
                 // Drawing is skipped only when the low two bits of changed are exactly 2 and
-                // composer2.x() is true. For example, 6 & 3 = 2 can skip, while 3 or 0 always
+                // composer2.getSkipping() is true. For example, 6 & 3 = 2 can skip, while 3 or 0 always
                 // draw. Every case opens with this same test.
-                if ((intValue & 3) == 2 && composer2.x()) {
-                    composer2.L();
+                if ((intValue & 3) == 2 && composer2.getSkipping()) {
+                    composer2.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
                 // The icon comes from O2.a_2.G() with "Remove barcode" and no modifier (null), and
@@ -59,10 +59,10 @@ public final class ItemActionLambda implements e_2 {
                 return Unit.INSTANCE;
             }
             case 1: {
-                p_2 composer2 = (p_2) composer;
+                Composer composer2 = (Composer) composer;
                 int intValue = ((Number) changed).intValue();
-                if ((intValue & 3) == 2 && composer2.x()) {
-                    composer2.L();
+                if ((intValue & 3) == 2 && composer2.getSkipping()) {
+                    composer2.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
                 // This uses the same icon source as closeAction, O2.a_2.F(). Unlike case 0, it
@@ -80,10 +80,10 @@ public final class ItemActionLambda implements e_2 {
                 return Unit.INSTANCE;
             }
             case 2: {
-                p_2 composer2 = (p_2) composer;
+                Composer composer2 = (Composer) composer;
                 int intValue = ((Number) changed).intValue();
-                if ((intValue & 3) == 2 && composer2.x()) {
-                    composer2.L();
+                if ((intValue & 3) == 2 && composer2.getSkipping()) {
+                    composer2.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
                 // The icon comes from a.a_2.J(), the same source used by the Take Photo button
@@ -100,10 +100,10 @@ public final class ItemActionLambda implements e_2 {
                 return Unit.INSTANCE;
             }
             case 3: {
-                p_2 composer2 = (p_2) composer;
+                Composer composer2 = (Composer) composer;
                 int intValue = ((Number) changed).intValue();
-                if ((intValue & 3) == 2 && composer2.x()) {
-                    composer2.L();
+                if ((intValue & 3) == 2 && composer2.getSkipping()) {
+                    composer2.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
                 C2_2.a(
@@ -117,22 +117,22 @@ public final class ItemActionLambda implements e_2 {
                 );
                 return Unit.INSTANCE;
             }
-            // noOpAction draws nothing, but it still runs the skip test, so composer2.L() is
+            // noOpAction draws nothing, but it still runs the skip test, so composer2.skipToGroupEnd() is
             // called on the skip path.
             case 4: {
-                p_2 composer2 = (p_2) composer;
+                Composer composer2 = (Composer) composer;
                 int intValue = ((Number) changed).intValue();
-                if ((intValue & 3) == 2 && composer2.x()) {
-                    composer2.L();
+                if ((intValue & 3) == 2 && composer2.getSkipping()) {
+                    composer2.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
                 return Unit.INSTANCE;
             }
             case 5: {
-                p_2 composer2 = (p_2) composer;
+                Composer composer2 = (Composer) composer;
                 int intValue = ((Number) changed).intValue();
-                if ((intValue & 3) == 2 && composer2.x()) {
-                    composer2.L();
+                if ((intValue & 3) == 2 && composer2.getSkipping()) {
+                    composer2.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
                 // The text-only branches pass 6 as the first trailing int, as the constant labels
@@ -163,10 +163,10 @@ public final class ItemActionLambda implements e_2 {
                 return Unit.INSTANCE;
             }
             case 6: {
-                p_2 composer2 = (p_2) composer;
+                Composer composer2 = (Composer) composer;
                 int intValue = ((Number) changed).intValue();
-                if ((intValue & 3) == 2 && composer2.x()) {
-                    composer2.L();
+                if ((intValue & 3) == 2 && composer2.getSkipping()) {
+                    composer2.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
                 q5.b(
@@ -195,10 +195,10 @@ public final class ItemActionLambda implements e_2 {
                 return Unit.INSTANCE;
             }
             case 7: {
-                p_2 composer2 = (p_2) composer;
+                Composer composer2 = (Composer) composer;
                 int intValue = ((Number) changed).intValue();
-                if ((intValue & 3) == 2 && composer2.x()) {
-                    composer2.L();
+                if ((intValue & 3) == 2 && composer2.getSkipping()) {
+                    composer2.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
                 q5.b(
@@ -227,10 +227,10 @@ public final class ItemActionLambda implements e_2 {
                 return Unit.INSTANCE;
             }
             default: {
-                p_2 composer2 = (p_2) composer;
+                Composer composer2 = (Composer) composer;
                 int intValue = ((Number) changed).intValue();
-                if ((intValue & 3) == 2 && composer2.x()) {
-                    composer2.L();
+                if ((intValue & 3) == 2 && composer2.getSkipping()) {
+                    composer2.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
                 q5.b(

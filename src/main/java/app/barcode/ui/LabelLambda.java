@@ -1,5 +1,7 @@
 package app.barcode.ui;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import app.export.ExportHelpers;
 import kotlin.Unit;
 
@@ -24,18 +26,18 @@ public final class LabelLambda implements L2.e_2 {
     @Override
     public final Object k(Object composerObject, Object changedObject) {
         int kind = this.kind;
-        K.p_2 composer = (K.p_2) composerObject;
+        Composer composer = (Composer) composerObject;
         ((Integer) changedObject).intValue();
         switch (kind) {
             case 0:
                 {
-                    int updated = K.d_2.W(this.changedFlags | 1);
+                    int updated = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
                     ExportHelpers.loadPhoto(this.text, this.onClick, composer, updated);
                     return Unit.INSTANCE;
                 }
             default:
                 {
-                    int updated2 = K.d_2.W(this.changedFlags | 1);
+                    int updated2 = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
                     ExportHelpers.loadPhoto(this.text, this.onClick, composer, updated2);
                     return Unit.INSTANCE;
                 }

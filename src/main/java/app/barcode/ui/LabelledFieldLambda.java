@@ -1,5 +1,7 @@
 package app.barcode.ui;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import app.export.ExportHelpers;
 import kotlin.Unit;
 
@@ -31,10 +33,10 @@ public final class LabelledFieldLambda implements L2.e_2 {
 
     @Override
     public final Object k(Object composerObject, Object changedObject) {
-        K.p_2 composer = (K.p_2) composerObject;
+        Composer composer = (Composer) composerObject;
         // The low bit is always set before W: for example, a changed of 6 is passed as W(7).
         // changedDefaults is passed through unchanged.
-        int flags = K.d_2.W(this.changed | 1);
+        int flags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
         ExportHelpers.barcodeField(this.title, this.subtitle, this.onClick, this.modifier, this.enabled, this.hint,
                 composer, flags, this.changedDefaults);
         return Unit.INSTANCE;

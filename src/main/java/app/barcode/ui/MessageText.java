@@ -1,6 +1,7 @@
 package app.barcode.ui;
 
 import H.q5;
+import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 
 public final class MessageText implements L2.e_2 {
@@ -18,9 +19,9 @@ public final class MessageText implements L2.e_2 {
 
     @Override
     public final Object k(Object composerObject, Object changedObject) {
-        K.p_2 composer = (K.p_2) composerObject;
-        if ((((Number) changedObject).intValue() & 3) == 2 && composer.x()) {
-            composer.L();
+        Composer composer = (Composer) composerObject;
+        if ((((Number) changedObject).intValue() & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             q5.b(this.text, null, this.color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
         }

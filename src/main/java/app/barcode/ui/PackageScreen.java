@@ -6,8 +6,9 @@ import H.b2_2;
 
 import K.W0_2;
 import K.d0_2;
-import K.o0_2;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
 import java.io.Serializable;
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -74,17 +75,17 @@ public final class PackageScreen implements L2.f {
                 // the expanded Boolean, text is the option list and state is the callback handed
                 // to the menu content.
                 b2_2 expandedScope = (b2_2) rowScope;
-                K.p_2 composer = (K.p_2) composerArg;
+                Composer composer = (Composer) composerArg;
                 int intValue = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(expandedScope, "$this$ExposedDropdownMenuBox");
                 // Fills these flag bits only when the caller left them at zero, so a value
                 // supplied by the caller always wins; 4 or 2 is chosen from the composer call on
                 // expandedScope.
                 if ((intValue & 6) == 0) {
-                    intValue |= ((intValue & 8) == 0 ? composer.f(expandedScope) : composer.h(expandedScope)) ? 4 : 2;
+                    intValue |= ((intValue & 8) == 0 ? composer.changed(expandedScope) : composer.changedInstance(expandedScope)) ? 4 : 2;
                 }
-                if ((intValue & 19) == 18 && composer.x()) {
-                    composer.L();
+                if ((intValue & 19) == 18 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     String unitLabel;
                     MeasureUnit unit = (MeasureUnit) data;
@@ -96,29 +97,29 @@ public final class PackageScreen implements L2.f {
                     }
                     String fieldText = unitLabel;
                     W.q_2 textFieldModifier = b2_2.b(expandedScope, W.n_2.a, "PrimaryNotEditable");
-                    composer.Q(229878730);
-                    Object remembered = composer.G();
-                    Object empty = K.l_2.a;
+                    composer.startReplaceGroup(229878730);
+                    Object remembered = composer.rememberedValue();
+                    Object empty = Composer.Companion.getEmpty();
                     // Created only while the slot holds the empty marker, so the same
                     // SupplyQueries instance is kept across recompositions.
                     if (remembered == empty) {
                         remembered = new SupplyQueries(24);
-                        composer.a0(remembered);
+                        composer.updateRememberedValue(remembered);
                     }
-                    composer.p(false);
+                    composer.endReplaceGroup();
                     R3.b(fieldText, (L2.c_2) remembered, textFieldModifier, false, true, null, PackageScreenSingletons.dropdownLabel, null, null, S.f.b(691359151, new TextFieldSlot((d0_2) selection, 2), composer), null, null, null, false, null, null, null, false, 0, 0, null, null, null, composer, 806903856, 0, 0, 8388008);
                     // The open flag, the trailing slot and the menu content all read the same
                     // selection state, so they stay in step.
                     boolean booleanValue = ((Boolean) ((d0_2) selection).getValue()).booleanValue();
                     d0_2 mutableState = (d0_2) selection;
-                    composer.Q(229890492);
-                    Object remembered2 = composer.G();
+                    composer.startReplaceGroup(229890492);
+                    Object remembered2 = composer.rememberedValue();
                     // The setter is built once in the same way and then reused.
                     if (remembered2 == empty) {
                         remembered2 = new StateSetterAction(mutableState, 8);
-                        composer.a0(remembered2);
+                        composer.updateRememberedValue(remembered2);
                     }
-                    composer.p(false);
+                    composer.endReplaceGroup();
                     expandedScope.a(booleanValue, (L2.a_2) remembered2, null, null, false, null, 0L, 0.0f, 0.0f, null, S.f.b(-1551846648, new BarcodeSectionLambda((ArrayList) text, (L2.c_2) state, (d0_2) selection), composer), composer, 48, 6 | ((intValue << 3) & 112), 1020);
                 }
                 return Unit.INSTANCE;
@@ -127,14 +128,14 @@ public final class PackageScreen implements L2.f {
                 // Kind 1: data is the list of BottomNavItem, selection is the scan action, text is
                 // the current route and state is the l1.F navigation controller.
                 s.S_2 rowScope2 = (s.S_2) rowScope;
-                K.p_2 composer2 = (K.p_2) composerArg;
+                Composer composer2 = (Composer) composerArg;
                 int intValue2 = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(rowScope2, "$this$NavigationBar");
                 if ((intValue2 & 6) == 0) {
-                    intValue2 |= composer2.f(rowScope2) ? 4 : 2;
+                    intValue2 |= composer2.changed(rowScope2) ? 4 : 2;
                 }
-                if ((intValue2 & 19) == 18 && composer2.x()) {
-                    composer2.L();
+                if ((intValue2 & 19) == 18 && composer2.getSkipping()) {
+                    composer2.skipToGroupEnd();
                 } else {
                     Iterator iterator = ((List) data).iterator();
                     int index = 0;
@@ -149,29 +150,29 @@ public final class PackageScreen implements L2.f {
                             throw null;
                         }
                         BottomNavItem bottomNavItem = (BottomNavItem) next;
-                        composer2.Q(-1736310417);
+                        composer2.startReplaceGroup(-1736310417);
                         // the scan entry is placed before the second navigation item
                         if (index == 1) {
                             F3.b(rowScope2, false, (L2.a_2) selection, S.f.b(956233374, new ThemedSurface(1, (L2.a_2) selection), composer2), null, false, ScanComposables.scanComposablePreview, false, null, null, composer2, (intValue2 & 14) | 0x180c30);
                         }
-                        composer2.p(false);
+                        composer2.endReplaceGroup();
                         String routeStr = bottomNavItem.route;
                         // An item is shown as selected only when its route equals the route held
                         // in text.
                         boolean equal = Intrinsics.areEqual((String) text, routeStr);
-                        composer2.Q(904393330);
+                        composer2.startReplaceGroup(904393330);
                         l1.F navController2 = (l1.F) state;
                         // Combined with | rather than || so both composer calls run on every pass.
                         // The click action is rebuilt when the controller or the item changes, or
                         // while the slot is still empty.
-                        boolean changed2 = composer2.h(navController2) | composer2.f(bottomNavItem);
-                        Object remembered3 = composer2.G();
-                        if (changed2 || remembered3 == K.l_2.a) {
+                        boolean changed2 = composer2.changedInstance(navController2) | composer2.changed(bottomNavItem);
+                        Object remembered3 = composer2.rememberedValue();
+                        if (changed2 || remembered3 == Composer.Companion.getEmpty()) {
                             // The action navigates to the item's route with RouteOptions(3).
                             remembered3 = new DeferredAction(navController2, 3, bottomNavItem);
-                            composer2.a0(remembered3);
+                            composer2.updateRememberedValue(remembered3);
                         }
-                        composer2.p(false);
+                        composer2.endReplaceGroup();
                         F3.b(rowScope2, equal, (L2.a_2) remembered3, S.f.b(-802007613, new ScreenLambda(bottomNavItem, 0), composer2), null, false, S.f.b(-1081498144, new ScreenLambda(bottomNavItem, 1), composer2), false, null, null, composer2, (intValue2 & 14) | 0x180c00);
                         index = nextIndex;
                     }
@@ -183,30 +184,30 @@ public final class PackageScreen implements L2.f {
                 // or null, state is the d0_2 holding the container name, and text is the Expires
                 // string or null.
                 s.v_2 columnScope = (s.v_2) rowScope;
-                K.p_2 composer3 = (K.p_2) composerArg;
+                Composer composer3 = (Composer) composerArg;
                 int intValue3 = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(columnScope, "$this$Card");
-                if ((intValue3 & 17) == 16 && composer3.x()) {
-                    composer3.L();
+                if ((intValue3 & 17) == 16 && composer3.getSkipping()) {
+                    composer3.skipToGroupEnd();
                 } else {
                     // inline Column: create or reuse the layout node and set its properties
                     W.q_2 paddedModifier = androidx.compose.foundation.layout.a_2.g(W.n_2.a, 16);
                     s.d_2 top = s.m_2.a;
                     s.u_2 columnMeasure = s.t_2.a(new s.j_2(8), W.b_2.p, composer3, 6);
-                    int keyHash = composer3.P;
-                    o0_2 localMap = composer3.m();
+                    int keyHash = composer3.getCompoundKeyHash();
+                    CompositionLocalMap localMap = composer3.getCurrentCompositionLocalMap();
                     W.q_2 materialized = W.a_2.d(composer3, paddedModifier);
                     t0.n_2 factory = t0.i_2.b;
-                    composer3.U();
-                    if (composer3.O) {
-                        composer3.l(factory);
+                    composer3.startReusableNode();
+                    if (composer3.getInserting()) {
+                        composer3.createNode(factory);
                     } else {
-                        composer3.d0();
+                        composer3.useNode();
                     }
                     K.d_2.S(composer3, t0.i_2.e, columnMeasure);
                     K.d_2.S(composer3, t0.i_2.d, localMap);
                     t0.h_2 setKeyHash = t0.i_2.f;
-                    if (composer3.O || !Intrinsics.areEqual(composer3.G(), keyHash)) {
+                    if (composer3.getInserting() || !Intrinsics.areEqual(composer3.rememberedValue(), keyHash)) {
                         C.j_2.q(keyHash, composer3, keyHash, setKeyHash);
                     }
                     K.d_2.S(composer3, t0.i_2.c, materialized);
@@ -232,7 +233,7 @@ public final class PackageScreen implements L2.f {
                         sizeUnitLabel = sizeUnit.label;
                     }
                     CursorColumns.detailRow("Package Size", supply.packageSize + " " + sizeUnitLabel, composer3, 6);
-                    composer3.Q(-799987253);
+                    composer3.startReplaceGroup(-799987253);
                     if (sizeUnit != null) {
                         UnitCategory category = sizeUnit.category;
                         MeasureUnit target;
@@ -271,56 +272,56 @@ public final class PackageScreen implements L2.f {
                             CursorColumns.detailRow("Converted", String.format("%.2f %s", Arrays.copyOf(new Object[]{Double.valueOf(sizeInLarge), target.label}, 2)), composer3, 6);
                         }
                     }
-                    composer3.p(false);
+                    composer3.endReplaceGroup();
                     CursorColumns.detailRow("Packaged Date", supply.packagedDate, composer3, 6);
-                    composer3.Q(-799962027);
+                    composer3.startReplaceGroup(-799962027);
                     String bestBy = supply.bestByDate;
                     if (bestBy != null) {
                         CursorColumns.detailRow("Best By", bestBy, composer3, 6);
                     }
-                    composer3.p(false);
-                    composer3.Q(-799959787);
+                    composer3.endReplaceGroup();
+                    composer3.startReplaceGroup(-799959787);
                     String expires = (String) text;
                     if (expires != null) {
                         CursorColumns.detailRow("Expires", expires, composer3, 6);
                     }
-                    composer3.p(false);
+                    composer3.endReplaceGroup();
                     SupplyType supplyType2 = (SupplyType) mutableState2.getValue();
                     // Shelf life is read again from the current supply-type state; a value of 12
                     // shows as "12 months".
                     Integer shelfLife = supplyType2 != null ? supplyType2.shelfLifeMonths : null;
-                    composer3.Q(-799956894);
+                    composer3.startReplaceGroup(-799956894);
                     if (shelfLife != null) {
                         CursorColumns.detailRow("Shelf Life", shelfLife + " months", composer3, 6);
                     }
-                    composer3.p(false);
+                    composer3.endReplaceGroup();
                     ArrayList packageTypes = (ArrayList) CollectionsKt.listOfNotNull(new String[]{supply.isMylarBag ? "Mylar Bag" : null, supply.packageType});
-                    composer3.Q(-799947736);
+                    composer3.startReplaceGroup(-799947736);
                     // The row is shown only for a non-empty list; the storage enhancers below
                     // follow the same rule.
                     if (!packageTypes.isEmpty()) {
                         CursorColumns.detailRow("Package Type", CollectionsKt.joinToString(packageTypes, ", ", "", "", -1, "...", null), composer3, 6);
                     }
-                    composer3.p(false);
+                    composer3.endReplaceGroup();
                     ArrayList enhancers = (ArrayList) CollectionsKt.listOfNotNull(new String[]{supply.hasOxygenAbsorber ? "Oxygen Absorber" : null, supply.hasDesiccant ? "Desiccant" : null, supply.storageEnhancers});
-                    composer3.Q(-799932435);
+                    composer3.startReplaceGroup(-799932435);
                     if (!enhancers.isEmpty()) {
                         CursorColumns.detailRow("Storage Enhancers", CollectionsKt.joinToString(enhancers, ", ", "", "", -1, "...", null), composer3, 6);
                     }
-                    composer3.p(false);
-                    composer3.Q(-799926312);
+                    composer3.endReplaceGroup();
+                    composer3.startReplaceGroup(-799926312);
                     String retailSku = supply.retailSku;
                     if (retailSku != null) {
                         CursorColumns.detailRow("Retail SKU", retailSku, composer3, 6);
                     }
-                    composer3.p(false);
-                    composer3.Q(-799923782);
+                    composer3.endReplaceGroup();
+                    composer3.startReplaceGroup(-799923782);
                     String retailBrand = supply.retailBrand;
                     if (retailBrand != null) {
                         CursorColumns.detailRow("Retail Brand", retailBrand, composer3, 6);
                     }
-                    composer3.p(false);
-                    composer3.p(true);
+                    composer3.endReplaceGroup();
+                    composer3.endNode();
                 }
                 return Unit.INSTANCE;
             }

@@ -6,11 +6,12 @@ import H.q5;
 import H.y2_2;
 
 import K.d0_2;
-import K.o0_2;
 
 import android.graphics.Bitmap;
 
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
 import app.export.FormFields;
 
 import kotlin.Unit;
@@ -38,45 +39,45 @@ public final class PhotoScreen implements L2.e_2 {
         switch (this.kind) {
             case 0:
                 {
-                    K.p_2 composer = (K.p_2) composerObject;
-                    if ((((Number) changedObject).intValue() & 3) == 2 && composer.x()) {
-                        composer.L();
+                    Composer composer = (Composer) composerObject;
+                    if ((((Number) changedObject).intValue() & 3) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         W.n_2 modifierCompanion = W.n_2.a;
                         W.q_2 fillMaxSize = androidx.compose.foundation.layout.c_2.b;
                         long backgroundColor = d0.r_2.b;
                         W.q_2 modifierA = androidx.compose.foundation.a_2.a(fillMaxSize, backgroundColor, d0.G_2.a);
-                        composer.Q(893025894);
+                        composer.startReplaceGroup(893025894);
                         // handler is used twice: wrapped in a remembered DelegatingAction for
                         // clicks on the full-size background, and passed directly to the button.
                         L2.a_2 onDismiss = (L2.a_2) this.handler;
-                        boolean dismissChanged = composer.f(onDismiss);
-                        Object remembered = composer.G();
+                        boolean dismissChanged = composer.changed(onDismiss);
+                        Object remembered = composer.rememberedValue();
                         // The wrapper is rebuilt only when f(onDismiss) is true or the slot holds
-                        // K.l_2.a.
-                        if (dismissChanged || remembered == K.l_2.a) {
+                        // Composer.Companion.getEmpty().
+                        if (dismissChanged || remembered == Composer.Companion.getEmpty()) {
                             remembered = new DelegatingAction(0, onDismiss);
-                            composer.a0(remembered);
+                            composer.updateRememberedValue(remembered);
                         }
                         L2.a_2 onClick = (L2.a_2) remembered;
-                        composer.p(false);
+                        composer.endReplaceGroup();
                         W.q_2 modifierD = androidx.compose.foundation.a_2.d(modifierA, false, null, onClick, 7);
                         r0.F boxPolicy = s.q_2.e(W.b_2.h, false);
-                        int compositeKey = composer.P;
-                        o0_2 locals = composer.m();
+                        int compositeKey = composer.getCompoundKeyHash();
+                        CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                         W.q_2 modifierD2 = W.a_2.d(composer, modifierD);
                         t0.j_2.c.getClass();
                         t0.n_2 factory = t0.i_2.b;
-                        composer.U();
-                        if (composer.O) {
-                            composer.l(factory);
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(factory);
                         } else {
-                            composer.d0();
+                            composer.useNode();
                         }
                         K.d_2.S(composer, t0.i_2.e, boxPolicy);
                         K.d_2.S(composer, t0.i_2.d, locals);
                         t0.h_2 setCompositeKey = t0.i_2.f;
-                        if (composer.O || !Intrinsics.areEqual(composer.G(), compositeKey)) {
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKey)) {
                             C.j_2.q(compositeKey, composer, compositeKey, setCompositeKey);
                         }
                         K.d_2.S(composer, t0.i_2.c, modifierD2);
@@ -90,36 +91,36 @@ public final class PhotoScreen implements L2.e_2 {
                         y2_2 buttonColors = O2_2.r(d0.r_2.b(0.5F, backgroundColor), d0.r_2.c, composer);
                         S.a_2 content = ActionComposables.registerContainerButton;
                         O2_2.g((L2.a_2) this.handler, modifierG, false, buttonColors, null, content, composer, 196608, 20);
-                        composer.p(true);
+                        composer.endNode();
                     }
                     return Unit.INSTANCE;
                 }
             case 1:
                 {
-                    K.p_2 composer2 = (K.p_2) composerObject;
-                    if ((((Number) changedObject).intValue() & 3) == 2 && composer2.x()) {
-                        composer2.L();
+                    Composer composer2 = (Composer) composerObject;
+                    if ((((Number) changedObject).intValue() & 3) == 2 && composer2.getSkipping()) {
+                        composer2.skipToGroupEnd();
                     } else {
                         L2.e_2 content = (L2.e_2) this.handler;
                         // A null handler falls back to U1_2.a_3.a with the Boolean read from the
                         // value state. Each branch opens its own Q key.
                         if (content != null) {
-                            composer2.Q(-1054125175);
+                            composer2.startReplaceGroup(-1054125175);
                             content.k(composer2, 0);
-                            composer2.p(false);
+                            composer2.endReplaceGroup();
                         } else {
-                            composer2.Q(-1054123026);
+                            composer2.startReplaceGroup(-1054123026);
                             U1_2.a_3.a((Boolean) ((d0_2) this.value).getValue(), null, composer2, 0);
-                            composer2.p(false);
+                            composer2.endReplaceGroup();
                         }
                     }
                     return Unit.INSTANCE;
                 }
             case 2:
                 {
-                    K.p_2 composer3 = (K.p_2) composerObject;
-                    if ((((Number) changedObject).intValue() & 3) == 2 && composer3.x()) {
-                        composer3.L();
+                    Composer composer3 = (Composer) composerObject;
+                    if ((((Number) changedObject).intValue() & 3) == 2 && composer3.getSkipping()) {
+                        composer3.skipToGroupEnd();
                     } else {
                         // handler maps value to the displayed text; a non-String result throws
                         // ClassCastException.
@@ -130,23 +131,23 @@ public final class PhotoScreen implements L2.e_2 {
                 }
             default:
                 {
-                    K.p_2 composer4 = (K.p_2) composerObject;
-                    if ((((Number) changedObject).intValue() & 3) == 2 && composer4.x()) {
-                        composer4.L();
+                    Composer composer4 = (Composer) composerObject;
+                    if ((((Number) changedObject).intValue() & 3) == 2 && composer4.getSkipping()) {
+                        composer4.skipToGroupEnd();
                     } else {
-                        composer4.Q(-1930345602);
+                        composer4.startReplaceGroup(-1930345602);
                         c.h_2 launcher = (c.h_2) this.value;
-                        boolean launcherChanged = composer4.h(launcher);
-                        Object remembered2 = composer4.G();
+                        boolean launcherChanged = composer4.changedInstance(launcher);
+                        Object remembered2 = composer4.rememberedValue();
                         // A ScannerLauncher with kind 3 is rebuilt only when h(launcher) is true
-                        // or the slot holds K.l_2.a. Here handler is the l1.F passed to
+                        // or the slot holds Composer.Companion.getEmpty(). Here handler is the l1.F passed to
                         // scanScreen.
-                        if (launcherChanged || remembered2 == K.l_2.a) {
+                        if (launcherChanged || remembered2 == Composer.Companion.getEmpty()) {
                             remembered2 = new ScannerLauncher(launcher, 3);
-                            composer4.a0(remembered2);
+                            composer4.updateRememberedValue(remembered2);
                         }
                         L2.a_2 onScan = (L2.a_2) remembered2;
-                        composer4.p(false);
+                        composer4.endReplaceGroup();
                         ListScreen.scanScreen((l1.F) this.handler, onScan, composer4, 0);
                     }
                     return Unit.INSTANCE;

@@ -1,5 +1,7 @@
 package app.barcode.ui;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import java.util.List;
 
 import app.db.model.SupplyType;
@@ -65,27 +67,27 @@ public final class RenderAction implements L2.e_2 {
 
     @Override
     public final Object k(Object composerArg, Object changedArg) {
-        K.p_2 composer = (K.p_2) composerArg;
+        Composer composer = (Composer) composerArg;
         switch (kind) {
             case 0: {
                 // The low bit is set on the value passed on. changed itself is never modified, so
                 // every call derives the same value.
-                int updatedChanged = K.d_2.W(changed | 1);
+                int updatedChanged = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
                 FormFields.locationList((List) primary, (L2.c_2) callback, (L2.c_2) stateHolder, (W.q_2) extra, composer, updatedChanged);
                 return Unit.INSTANCE;
             }
             case 1: {
-                int updatedChanged = K.d_2.W(changed | 1);
+                int updatedChanged = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
                 ExportHelpers.unitPicker((MeasureUnit) primary, (L2.c_2) callback, (W.q_2) extra, (UnitCategory) stateHolder, composer, updatedChanged);
                 return Unit.INSTANCE;
             }
             case 2: {
-                int updatedChanged = K.d_2.W(changed | 1);
+                int updatedChanged = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
                 ExportHelpers.containerScreen((l1.F) primary, (String) callback, (Long) stateHolder, (ContainerViewModel) extra, composer, updatedChanged);
                 return Unit.INSTANCE;
             }
             default: {
-                int updatedChanged = K.d_2.W(changed | 1);
+                int updatedChanged = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
                 CursorColumns.supplyTypeDialog((SupplyType) primary, (L2.a_2) stateHolder, (L2.c_2) callback, (SupplyTypeViewModel) extra, composer, updatedChanged);
                 return Unit.INSTANCE;
             }

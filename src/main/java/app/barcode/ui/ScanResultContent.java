@@ -5,9 +5,10 @@ import H.O2_2;
 import H.q5;
 
 import K.d0_2;
-import K.o0_2;
 
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
 import app.inventory.DateConfirmAction;
 
 import java.time.format.DateTimeFormatter;
@@ -41,29 +42,29 @@ public final class ScanResultContent implements L2.e_2 {
         switch (this.kind) {
             case 0:
                 {
-                    K.p_2 composer = (K.p_2) composerObject;
-                    // When the low two bits of the changed value equal 2 and x() holds, only L()
+                    Composer composer = (Composer) composerObject;
+                    // When the low two bits of the changed value equal 2 and getSkipping() holds, only skipToGroupEnd()
                     // runs. Otherwise the whole body runs.
-                    if ((((Number) changedObject).intValue() & 3) == 2 && composer.x()) {
-                        composer.L();
+                    if ((((Number) changedObject).intValue() & 3) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
-                        composer.Q(-220743570);
+                        composer.startReplaceGroup(-220743570);
                         J1_2 state = (J1_2) this.subject;
-                        boolean stateChanged = composer.f(state);
+                        boolean stateChanged = composer.changed(state);
                         L2.c_2 onDateSelected = (L2.c_2) primary;
-                        boolean changed = stateChanged | composer.f(onDateSelected);
+                        boolean changed = stateChanged | composer.changed(onDateSelected);
                         DateTimeFormatter formatter = (DateTimeFormatter) secondary;
-                        boolean anyChanged = changed | composer.h(formatter);
-                        Object remembered = composer.G();
+                        boolean anyChanged = changed | composer.changedInstance(formatter);
+                        Object remembered = composer.rememberedValue();
                         // The action is rebuilt only when state, onDateSelected or formatter
-                        // reports a change, or when the slot holds K.l_2.a. tertiary is not
+                        // reports a change, or when the slot holds Composer.Companion.getEmpty(). tertiary is not
                         // checked, so a new tertiary alone keeps the old action.
-                        if (anyChanged || remembered == K.l_2.a) {
+                        if (anyChanged || remembered == Composer.Companion.getEmpty()) {
                             remembered = new DateConfirmAction(state, onDateSelected, formatter, (d0_2) tertiary);
-                            composer.a0(remembered);
+                            composer.updateRememberedValue(remembered);
                         }
                         L2.a_2 onConfirm = (L2.a_2) remembered;
-                        composer.p(false);
+                        composer.endReplaceGroup();
                         O2_2.j(onConfirm, null, false, null, null, null, null, null, null,
                                 DateDialogComposables.confirmText, composer, 805306368, 510);
                     }
@@ -71,29 +72,29 @@ public final class ScanResultContent implements L2.e_2 {
                 }
             default:
                 {
-                    K.p_2 composer = (K.p_2) composerObject;
-                    if ((((Number) changedObject).intValue() & 3) == 2 && composer.x()) {
-                        composer.L();
+                    Composer composer = (Composer) composerObject;
+                    if ((((Number) changedObject).intValue() & 3) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         W.n_2 modifierCompanion = W.n_2.a;
                         s.u_2 columnPolicy = s.t_2.a(s.m_2.c, W.b_2.p, composer, 0);
-                        int compositeKey = composer.P;
-                        o0_2 locals = composer.m();
+                        int compositeKey = composer.getCompoundKeyHash();
+                        CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                         W.q_2 materialized = W.a_2.d(composer, modifierCompanion);
                         t0.j_2.c.getClass();
                         t0.n_2 factory = t0.i_2.b;
-                        composer.U();
-                        if (composer.O) {
-                            composer.l(factory);
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(factory);
                         } else {
-                            composer.d0();
+                            composer.useNode();
                         }
                         K.d_2.S(composer, t0.i_2.e, columnPolicy);
                         K.d_2.S(composer, t0.i_2.d, locals);
                         t0.h_2 setCompositeKey = t0.i_2.f;
-                        // The composite key is written only when O is true or the stored value
+                        // The composite key is written only when getInserting() is true or the stored value
                         // differs from compositeKey.
-                        if (composer.O || !Intrinsics.areEqual(composer.G(), compositeKey)) {
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKey)) {
                             C.j_2.q(compositeKey, composer, compositeKey, setCompositeKey);
                         }
                         K.d_2.S(composer, t0.i_2.c, materialized);
@@ -121,7 +122,7 @@ public final class ScanResultContent implements L2.e_2 {
                         S.a_2 composableLambda4 = UnitComposables.unitDefaultLabel;
                         O2_2.e((L2.a_2) tertiary, fillElement, false, null, null, null, null, null, null,
                                 composableLambda4, composer, 805306416);
-                        composer.p(true);
+                        composer.endNode();
                     }
                     return Unit.INSTANCE;
                 }

@@ -1,5 +1,7 @@
 package app.barcode.ui;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import app.db.SupplyInstanceDetail;
 import app.db.SupplyWithDetails;
 import app.export.FormFields;
@@ -41,13 +43,13 @@ public final class ScreenLambda implements L2.e_2 {
     @Override
     public final Object k(Object composerObject, Object changedObject) {
         int kind = this.kind;
-        K.p_2 composer = (K.p_2) composerObject;
+        Composer composer = (Composer) composerObject;
         Integer changed = (Integer) changedObject;
         switch (kind) {
             case 0:
                 {
                     changed.getClass();
-                    int updated = K.d_2.W(changedFlags | 1);
+                    int updated = RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1);
                     W.q_2 modifier = (W.q_2) this.extra;
                     int i = this.index;
                     FormFields.listItemTitle((String) item, modifier, i, composer, updated);
@@ -56,14 +58,14 @@ public final class ScreenLambda implements L2.e_2 {
             case 1:
                 {
                     changed.intValue();
-                    int updated2 = K.d_2.W(changedFlags | 1);
+                    int updated2 = RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1);
                     FormFields.supplyWithDetailsCard((SupplyWithDetails) item, (navigation.NavController) this.extra, this.index, composer, updated2);
                     return Unit.INSTANCE;
                 }
             default:
                 {
                     changed.intValue();
-                    int updated3 = K.d_2.W(changedFlags | 1);
+                    int updated3 = RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1);
                     ListScreen.instanceRow((SupplyInstanceDetail) item, this.index, (L2.a_2) this.extra, composer, updated3);
                     return Unit.INSTANCE;
                 }

@@ -12,9 +12,10 @@ import H.u5;
 import H.v5;
 
 import K.d0_2;
-import K.o0_2;
 
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
 import java.util.List;
 
 import categories.CategoryCallbacks;
@@ -145,25 +146,25 @@ public final class SupplyFormContent implements L2.f {
         Object helper = this.helper;
         Object label = this.label;
         Object items = this.items;
-        K.X_2 empty = K.l_2.a;
+        Object empty = Composer.Companion.getEmpty();
         W.n_2 modifierCompanion = W.n_2.a;
         switch (this.mode) {
             case 0:
                 {
                     b2_2 boxScope = (b2_2) scope;
-                    K.p_2 composer = (K.p_2) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = ((Number) changedArg).intValue();
                     Intrinsics.checkNotNullParameter(boxScope, "$this$ExposedDropdownMenuBox");
                     // When bits 6 are clear, changed gains 4 if boxScope changed and 2 if not. Bit
                     // 8 picks composer.h over composer.f for that test. For example, changed = 0
                     // with no change gives 2.
                     if ((changed & 6) == 0) {
-                        changed |= ((8 & changed) == 0 ? composer.f(boxScope) : composer.h(boxScope)) ? 4 : 2;
+                        changed |= ((8 & changed) == 0 ? composer.changed(boxScope) : composer.changedInstance(boxScope)) ? 4 : 2;
                     }
-                    // The body is skipped only when the masked bits equal 18 and composer.x() is
+                    // The body is skipped only when the masked bits equal 18 and composer.getSkipping() is
                     // true. For example, changed = 0x12 skips, but 0x13 redraws.
-                    if ((changed & 0x13) == 18 && composer.x()) {
-                        composer.L();
+                    if ((changed & 0x13) == 18 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         d0_2 textState = this.textState;
                         String value = (String) textState.getValue();
@@ -173,12 +174,12 @@ public final class SupplyFormContent implements L2.f {
                         // (textColor.a) depends on owner. Accent fills only entries i, l, m, x and
                         // y. Entry k always keeps the default.
                         if (textColor != null) {
-                            // Each composer.Q here is closed by composer.p(false) before its
+                            // Each composer.startReplaceGroup here is closed by composer.endReplaceGroup() before its
                             // branch ends. Keep the pairs balanced if a branch is added.
-                            composer.Q(-1722745951);
+                            composer.startReplaceGroup(-1722745951);
                             J3 defaults = J3.a;
                             long baseColor = d0.r_2.g;
-                            m5 defaultColors = J3.d((r0_2) composer.k(t0_2.a), composer);
+                            m5 defaultColors = J3.d((r0_2) t0_2.a.getCurrent(composer, 0), composer);
                             long accentColor = textColor.a;
                             // 16L is the unspecified color value, in which case the default color is used
                             colors = new m5(
@@ -225,28 +226,28 @@ public final class SupplyFormContent implements L2.f {
                                     baseColor != 16L ? baseColor : defaultColors.O,
                                     baseColor != 16L ? baseColor : defaultColors.P,
                                     baseColor != 16L ? baseColor : defaultColors.Q);
-                            composer.p(false);
+                            composer.endReplaceGroup();
                         } else {
-                            composer.Q(-1722361241);
+                            composer.startReplaceGroup(-1722361241);
                             J3 defaults = J3.a;
                             colors = J3.c(6, composer);
-                            composer.p(false);
+                            composer.endReplaceGroup();
                         }
                         W.q_2 fieldModifier = b2_2.b(boxScope, androidx.compose.foundation.layout.c_2.a, "PrimaryEditable");
-                        composer.Q(-1025417274);
+                        composer.startReplaceGroup(-1025417274);
                         L2.c_2 onValueChange = (L2.c_2) handler;
-                        boolean handlerChanged = composer.f(onValueChange);
-                        Object valueChange = composer.G();
+                        boolean handlerChanged = composer.changed(onValueChange);
+                        Object valueChange = composer.rememberedValue();
                         d0_2 expandedState = this.expandedState;
                         // The callback is rebuilt when the handler changes or nothing is stored
                         // yet. Otherwise the stored instance is reused, and it still captures the
                         // same textState and expandedState.
                         if (handlerChanged || valueChange == empty) {
                             valueChange = new DropdownValueChange(onValueChange, textState, expandedState);
-                            composer.a0(valueChange);
+                            composer.updateRememberedValue(valueChange);
                         }
                         L2.c_2 valueChangeCallback = (L2.c_2) valueChange;
-                        composer.p(false);
+                        composer.endReplaceGroup();
                         R3.b(value, valueChangeCallback, fieldModifier, false, false, null,
                                 S.f.b(927010814, new TextContent((String) label, 5), composer), null,
                                 null, S.f.b(-347912741, new IconContent((L2.e_2) helper, 1, expandedState), composer),
@@ -257,16 +258,16 @@ public final class SupplyFormContent implements L2.f {
                         // read and the menu composed only when there are options.
                         if (!options.isEmpty()) {
                             boolean expanded = (Boolean) expandedState.getValue();
-                            composer.Q(-1025380243);
-                            Object dismiss = composer.G();
+                            composer.startReplaceGroup(-1025380243);
+                            Object dismiss = composer.rememberedValue();
                             // The dismiss toggle is built once and only the empty-slot check
                             // guards it. Nothing it captures is compared.
                             if (dismiss == empty) {
                                 dismiss = new StateToggle(expandedState, 5);
-                                composer.a0(dismiss);
+                                composer.updateRememberedValue(dismiss);
                             }
                             L2.a_2 onDismiss = (L2.a_2) dismiss;
-                            composer.p(false);
+                            composer.endReplaceGroup();
                             // The last flags are 6 OR'd with (changed << 3) masked by 0x70. For
                             // example, changed = 4 gives 32, so the value is 38.
                             boxScope.a(expanded, onDismiss,
@@ -283,14 +284,14 @@ public final class SupplyFormContent implements L2.f {
             case 1:
                 {
                     s.K_2 padding = (s.K_2) scope;
-                    K.p_2 composer = (K.p_2) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = ((Number) changedArg).intValue();
                     Intrinsics.checkNotNullParameter(padding, "padding");
                     // This is the same skip test as mode 0, but only composer.f(padding) is folded
                     // in. The folded value is not kept.
-                    if ((((changed & 6) == 0 ? changed | (composer.f(padding) ? 4 : 2) : changed) & 0x13) == 18
-                            && composer.x()) {
-                        composer.L();
+                    if ((((changed & 6) == 0 ? changed | (composer.changed(padding) ? 4 : 2) : changed) & 0x13) == 18
+                            && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         // The fill is applied first, then the scope's padding, then 16 more. The
                         // column spaces its children by 12.
@@ -299,48 +300,48 @@ public final class SupplyFormContent implements L2.f {
                                         padding), 16);
                         s.d_2 arrangement = s.m_2.a;
                         s.u_2 columnPolicy = s.t_2.a(new s.j_2(12), W.b_2.p, composer, 6);
-                        int compositeKey = composer.P;
-                        o0_2 localMap = composer.m();
+                        int compositeKey = composer.getCompoundKeyHash();
+                        CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                         W.q_2 materialized = W.a_2.d(composer, columnModifier);
                         t0.j_2.c.getClass();
                         t0.n_2 factory = t0.i_2.b;
                         // start the column's layout node
-                        composer.U();
-                        if (composer.O) {
-                            composer.l(factory);
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(factory);
                         } else {
-                            composer.d0();
+                            composer.useNode();
                         }
                         K.d_2.S(composer, t0.i_2.e, columnPolicy);
                         K.d_2.S(composer, t0.i_2.d, localMap);
                         t0.h_2 setCompositeKey = t0.i_2.f;
                         // The composite key is written only while inserting or when the stored
-                        // value differs from composer.P.
-                        if (composer.O || !Intrinsics.areEqual(composer.G(), compositeKey)) {
+                        // value differs from composer.getCompoundKeyHash().
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKey)) {
                             C.j_2.q(compositeKey, composer, compositeKey, setCompositeKey);
                         }
                         K.d_2.S(composer, t0.i_2.c, materialized);
                         q5.b("Parent", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                                ((u5) composer.k(v5.a)).i, composer, 6, 0, 65534);
+                                ((u5) v5.a.getCurrent(composer, 0)).i, composer, 6, 0, 65534);
                         String parentValue = (String) this.textState.getValue();
                         W.q_2 fillWidth = androidx.compose.foundation.layout.c_2.a;
-                        composer.Q(-1663841076);
+                        composer.startReplaceGroup(-1663841076);
                         // The parent field shows textState. Its change callback is created once
                         // and captures no state.
-                        Object parentChange = composer.G();
+                        Object parentChange = composer.rememberedValue();
                         if (parentChange == empty) {
                             parentChange = new FieldCallbacks(25);
-                            composer.a0(parentChange);
+                            composer.updateRememberedValue(parentChange);
                         }
                         L2.c_2 onParentChange = (L2.c_2) parentChange;
-                        composer.p(false);
+                        composer.endReplaceGroup();
                         R3.b(parentValue, onParentChange, fillWidth, false, true, null, ContainerLabels.readOnlyLabel,
                                 null, null, null, null, null, null, false, null,
                                 null, null, true, 0, 0, null, null, null, composer, 1597872, 12582912, 0, 8257448);
                         d0_2 barcodeState = this.expandedState;
                         String barcode = (String) barcodeState.getValue();
-                        composer.Q(-1663829882);
-                        Object barcodeChange = composer.G();
+                        composer.startReplaceGroup(-1663829882);
+                        Object barcodeChange = composer.rememberedValue();
                         // barcodeError doubles as the error flag (non-null) and the message passed
                         // to the field.
                         d0_2 barcodeError = (d0_2) tracker;
@@ -348,57 +349,57 @@ public final class SupplyFormContent implements L2.f {
                         // error state.
                         if (barcodeChange == empty) {
                             barcodeChange = new ValueErrorSetter(barcodeState, barcodeError, 0);
-                            composer.a0(barcodeChange);
+                            composer.updateRememberedValue(barcodeChange);
                         }
                         L2.c_2 onBarcodeChange = (L2.c_2) barcodeChange;
-                        composer.p(false);
+                        composer.endReplaceGroup();
                         Fields.barcodeField(barcode, "Container Barcode", onBarcodeChange, fillWidth,
                                 (String) barcodeError.getValue() != null,
                                 (String) barcodeError.getValue(), composer, 3504, 0);
                         d0_2 nameState = (d0_2) items;
                         String name = (String) nameState.getValue();
-                        composer.Q(-1663818658);
-                        Object nameChange = composer.G();
+                        composer.startReplaceGroup(-1663818658);
+                        Object nameChange = composer.rememberedValue();
                         if (nameChange == empty) {
                             nameChange = new StateSetter(nameState, 4);
-                            composer.a0(nameChange);
+                            composer.updateRememberedValue(nameChange);
                         }
                         L2.c_2 onNameChange = (L2.c_2) nameChange;
-                        composer.p(false);
+                        composer.endReplaceGroup();
                         R3.b(name, onNameChange, fillWidth, false, false, null, ContainerLabels.requiredLabel,
                                 ContainerLabels.requiredPlaceholder, null, null, null, null, null, false,
                                 null, null, null, true, 0, 0, null, null, null, composer, 14156208, 12582912, 0, 8257336);
                         d0_2 extraState = (d0_2) label;
                         String extra = (String) extraState.getValue();
-                        composer.Q(-1663807908);
-                        Object extraChange = composer.G();
+                        composer.startReplaceGroup(-1663807908);
+                        Object extraChange = composer.rememberedValue();
                         if (extraChange == empty) {
                             extraChange = new StateSetter(extraState, 5);
-                            composer.a0(extraChange);
+                            composer.updateRememberedValue(extraChange);
                         }
                         L2.c_2 onExtraChange = (L2.c_2) extraChange;
-                        composer.p(false);
+                        composer.endReplaceGroup();
                         Fields.textInput(extra, onExtraChange, null, composer, 48);
                         s.e_2.a(composer, androidx.compose.foundation.layout.c_2.c(modifierCompanion, 8));
-                        composer.Q(-1663802932);
+                        composer.startReplaceGroup(-1663802932);
                         // The submit action is rebuilt when the coroutine scope, view model or nav
                         // controller changes. The state holders it captures are the same fields
                         // each time.
                         CoroutineScope coroutineScope = (CoroutineScope) owner;
-                        boolean scopeChanged = composer.h(coroutineScope);
+                        boolean scopeChanged = composer.changedInstance(coroutineScope);
                         ContainerViewModel viewModel = (ContainerViewModel) handler;
-                        boolean viewModelChanged = scopeChanged | composer.h(viewModel);
+                        boolean viewModelChanged = scopeChanged | composer.changedInstance(viewModel);
                         l1.F navController = (l1.F) navigator;
-                        boolean inputsChanged = viewModelChanged | composer.h(navController);
-                        Object submit = composer.G();
+                        boolean inputsChanged = viewModelChanged | composer.changedInstance(navController);
+                        Object submit = composer.rememberedValue();
                         d0_2 selectedState = (d0_2) helper;
                         if (inputsChanged || submit == empty) {
                             submit = new SubmitAction(coroutineScope, barcodeState, barcodeError, nameState,
                                     selectedState, viewModel, navController, extraState, 0);
-                            composer.a0(submit);
+                            composer.updateRememberedValue(submit);
                         }
                         L2.a_2 onSubmit = (L2.a_2) submit;
-                        composer.p(false);
+                        composer.endReplaceGroup();
                         // Submit is enabled only when StringsKt.isBlank returns false for both barcode and
                         // name and a selected id exists. The extra text is not required.
                         O2_2.b(onSubmit, fillWidth,
@@ -406,22 +407,22 @@ public final class SupplyFormContent implements L2.f {
                                 && (Long) selectedState.getValue() != null, null, null, null, null, null, null,
                                 ContainerLabels.submitText, composer,
                                 805306416, 504);
-                        // Closes the column opened by composer.U() above. The default branch ends
+                        // Closes the column opened by composer.startReusableNode() above. The default branch ends
                         // the same way.
-                        composer.p(true);
+                        composer.endNode();
                     }
                     return unit;
                 }
             default:
                 {
                     s.v_2 sheetScope = (s.v_2) scope;
-                    K.p_2 composer = (K.p_2) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = ((Number) changedArg).intValue();
                     Intrinsics.checkNotNullParameter(sheetScope, "$this$ModalBottomSheet");
                     // This branch uses mask 0x11 and value 16, and folds in no scope change,
                     // unlike the other two branches.
-                    if ((changed & 0x11) == 16 && composer.x()) {
-                        composer.L();
+                    if ((changed & 0x11) == 16 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         W.q_2 fillWidth = androidx.compose.foundation.layout.c_2.a;
                         float spacing = 16;
@@ -430,27 +431,27 @@ public final class SupplyFormContent implements L2.f {
                         W.q_2 columnModifier = androidx.compose.foundation.layout.a_2.g(fillWidth, spacing);
                         s.d_2 arrangement = s.m_2.a;
                         s.u_2 columnPolicy = s.t_2.a(new s.j_2(12), W.b_2.p, composer, 6);
-                        int compositeKey = composer.P;
-                        o0_2 localMap = composer.m();
+                        int compositeKey = composer.getCompoundKeyHash();
+                        CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                         W.q_2 materialized = W.a_2.d(composer, columnModifier);
                         t0.j_2.c.getClass();
                         t0.n_2 factory = t0.i_2.b;
                         // start the column's layout node
-                        composer.U();
-                        if (composer.O) {
-                            composer.l(factory);
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(factory);
                         } else {
-                            composer.d0();
+                            composer.useNode();
                         }
                         K.d_2.S(composer, t0.i_2.e, columnPolicy);
                         K.d_2.S(composer, t0.i_2.d, localMap);
                         t0.h_2 setCompositeKey = t0.i_2.f;
-                        if (composer.O || !Intrinsics.areEqual(composer.G(), compositeKey)) {
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKey)) {
                             C.j_2.q(compositeKey, composer, compositeKey, setCompositeKey);
                         }
                         K.d_2.S(composer, t0.i_2.c, materialized);
                         q5.b("Edit Supply Type", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
-                                null, ((u5) composer.k(v5.a)).g, composer, 6, 0, 65534);
+                                null, ((u5) v5.a.getCurrent(composer, 0)).g, composer, 6, 0, 65534);
                         d0_2 nameState = this.textState;
                         String name = (String) nameState.getValue();
                         d0_2 nameError = this.expandedState;
@@ -458,31 +459,31 @@ public final class SupplyFormContent implements L2.f {
                         // null, no supporting text is composed.
                         boolean hasError = (String) nameError.getValue() != null;
                         String error = (String) nameError.getValue();
-                        composer.Q(-611273782);
+                        composer.startReplaceGroup(-611273782);
                         S.a_2 supportingText = error == null ? null : S.f.b(1996213424, new TextContent(error, 8), composer);
                         Object nameChange = C.j_2.g(composer, false, -611280724);
                         if (nameChange == empty) {
                             // This setter updates the name together with its error state. It is
                             // built once.
                             nameChange = new ValueErrorSetter(nameState, nameError, 7);
-                            composer.a0(nameChange);
+                            composer.updateRememberedValue(nameChange);
                         }
                         L2.c_2 onNameChange = (L2.c_2) nameChange;
-                        composer.p(false);
+                        composer.endReplaceGroup();
                         R3.b(name, onNameChange, fillWidth, false, false, null, SupplyTypeLabels.nameLabel, null, null,
                                 null, null, null, supportingText, hasError, null,
                                 null, null, true, 0, 0, null, null, null, composer, 1573296, 12582912, 0, 8245176);
                         d0_2 numberState = (d0_2) items;
                         String number = (String) numberState.getValue();
                         z.N_2 keyboardOptions = new z.N_2(null, 3, 0, 123);
-                        composer.Q(-611266486);
-                        Object numberChange = composer.G();
+                        composer.startReplaceGroup(-611266486);
+                        Object numberChange = composer.rememberedValue();
                         if (numberChange == empty) {
                             numberChange = new SupplyCallbacks(numberState, 16);
-                            composer.a0(numberChange);
+                            composer.updateRememberedValue(numberChange);
                         }
                         L2.c_2 onNumberChange = (L2.c_2) numberChange;
-                        composer.p(false);
+                        composer.endReplaceGroup();
                         R3.b(number, onNumberChange, fillWidth, false, false, null, SupplyTypeLabels.numberLabel,
                                 SupplyTypeLabels.numberPlaceholder, null, null, null, null, null,
                                 false, null, keyboardOptions, null, true, 0, 0, null, null, null, composer, 14156208,
@@ -495,57 +496,57 @@ public final class SupplyFormContent implements L2.f {
                         // When StringsKt.isBlank is true for the stored text, null is passed as the
                         // selection instead of that text.
                         String selectedCategory = StringsKt.isBlank(category) ? null : category;
-                        composer.Q(-611250201);
-                        Object categorySelect = composer.G();
+                        composer.startReplaceGroup(-611250201);
+                        Object categorySelect = composer.rememberedValue();
                         if (categorySelect == empty) {
                             // Both the select and change callbacks are built once around
                             // categoryState. The label mapper captures no state.
                             categorySelect = new SupplyCallbacks(categoryState, 17);
-                            composer.a0(categorySelect);
+                            composer.updateRememberedValue(categorySelect);
                         }
                         L2.c_2 onCategorySelect = (L2.c_2) categorySelect;
                         Object categoryText = C.j_2.g(composer, false, -611248708);
                         if (categoryText == empty) {
                             categoryText = new CategoryCallbacks(29);
-                            composer.a0(categoryText);
+                            composer.updateRememberedValue(categoryText);
                         }
                         L2.c_2 categoryLabel = (L2.c_2) categoryText;
                         Object categoryChange = C.j_2.g(composer, false, -611245881);
                         if (categoryChange == empty) {
                             categoryChange = new SupplyCallbacks(categoryState, 18);
-                            composer.a0(categoryChange);
+                            composer.updateRememberedValue(categoryChange);
                         }
                         L2.c_2 onCategoryChange = (L2.c_2) categoryChange;
-                        composer.p(false);
+                        composer.endReplaceGroup();
                         Dropdowns.selectField(categories, selectedCategory, onCategorySelect, categoryLabel,
                                 "Category (optional)", fillWidth, onCategoryChange, null, null, composer, 1797504, 384);
                         s.e_2.a(composer, androidx.compose.foundation.layout.c_2.c(modifierCompanion, 8));
-                        composer.Q(-611239659);
+                        composer.startReplaceGroup(-611239659);
                         // The save action is rebuilt when the scope or view model changes
                         // (composer.h) or when the supply type or done callback changes
                         // (composer.f).
                         CoroutineScope coroutineScope = (CoroutineScope) owner;
-                        boolean scopeChanged = composer.h(coroutineScope);
+                        boolean scopeChanged = composer.changedInstance(coroutineScope);
                         SupplyTypeViewModel viewModel = (SupplyTypeViewModel) navigator;
-                        boolean viewModelChanged = scopeChanged | composer.h(viewModel);
+                        boolean viewModelChanged = scopeChanged | composer.changedInstance(viewModel);
                         SupplyType supplyType = (SupplyType) tracker;
-                        boolean typeChanged = viewModelChanged | composer.f(supplyType);
+                        boolean typeChanged = viewModelChanged | composer.changed(supplyType);
                         L2.c_2 onDone = (L2.c_2) handler;
-                        boolean inputsChanged = typeChanged | composer.f(onDone);
-                        Object save = composer.G();
+                        boolean inputsChanged = typeChanged | composer.changed(onDone);
+                        Object save = composer.rememberedValue();
                         if (inputsChanged || save == empty) {
                             save = new SubmitAction(coroutineScope, nameState, nameError, viewModel, supplyType,
                                     numberState, categoryState, onDone);
-                            composer.a0(save);
+                            composer.updateRememberedValue(save);
                         }
                         L2.a_2 onSave = (L2.a_2) save;
-                        composer.p(false);
+                        composer.endReplaceGroup();
                         // Only the name gates save. Number and category may be left as they are.
                         O2_2.b(onSave, fillWidth, !StringsKt.isBlank((String) nameState.getValue()), null, null, null, null,
                                 null, null, SupplyTypeLabels.saveText,
                                 composer, 805306416, 504);
                         s.e_2.a(composer, androidx.compose.foundation.layout.c_2.c(modifierCompanion, spacing));
-                        composer.p(true);
+                        composer.endNode();
                     }
                     return unit;
                 }

@@ -1,7 +1,7 @@
 package app.barcode.ui;
 
 import H.q5;
-import K.p_2;
+import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import s.S_2;
@@ -25,14 +25,14 @@ public final class TextButtonLabelLambda implements L2.f {
         switch (kind) {
             case 0: {
                 S_2 scope2 = (S_2) scope;
-                p_2 composer2 = (p_2) composer;
+                Composer composer2 = (Composer) composer;
                 int intValue = ((Number) changed).intValue();
                 // This runs before the skip test, on every call.
                 Intrinsics.checkNotNullParameter(scope2, "$this$TextButton");
-                // Drawing is skipped only when changed & 0x11 is 16 and composer2.x() is true. For
+                // Drawing is skipped only when changed & 0x11 is 16 and composer2.getSkipping() is true. For
                 // example, 16 or 48 can skip, while 17 always draws.
-                if ((intValue & 0x11) == 16 && composer2.x()) {
-                    composer2.L();
+                if ((intValue & 0x11) == 16 && composer2.getSkipping()) {
+                    composer2.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
                 // This passes 0 as the first trailing int where the constant labels in
@@ -64,11 +64,11 @@ public final class TextButtonLabelLambda implements L2.f {
             }
             default: {
                 S_2 scope2 = (S_2) scope;
-                p_2 composer2 = (p_2) composer;
+                Composer composer2 = (Composer) composer;
                 int intValue = ((Number) changed).intValue();
                 Intrinsics.checkNotNullParameter(scope2, "$this$TextButton");
-                if ((intValue & 0x11) == 16 && composer2.x()) {
-                    composer2.L();
+                if ((intValue & 0x11) == 16 && composer2.getSkipping()) {
+                    composer2.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
                 q5.b(

@@ -1,5 +1,6 @@
 package app.barcode.ui;
 
+import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 
 /** The unit picker field's trailing icon (kind 2): the dropdown arrow of the expanded state. */
@@ -14,9 +15,9 @@ public final class TextFieldSlot implements L2.e_2 {
 
     @Override
     public final Object k(Object composerArg, Object changedArg) {
-        K.p_2 composer = (K.p_2) composerArg;
-        if ((((Number) changedArg).intValue() & 3) == 2 && composer.x()) {
-            composer.L();
+        Composer composer = (Composer) composerArg;
+        if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             H.U1_2.a_3.a((Boolean) expanded.getValue(), null, composer, 0);
         }

@@ -1,6 +1,7 @@
 package app.barcode.ui;
 
 import H.q5;
+import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 
 /**
@@ -23,103 +24,103 @@ public final class TextLambda implements L2.e_2 {
         switch (kind) {
             case 0:
                 {
-                    K.p_2 composer = (K.p_2) composerObject;
+                    Composer composer = (Composer) composerObject;
                     // 3 masks bits 0 and 1. The text is skipped only when those bits equal 2 and
-                    // x() returns true, so flags of 2 or 6 with x() true skip, while 0, 1 or 3
+                    // getSkipping() returns true, so flags of 2 or 6 with getSkipping() true skip, while 0, 1 or 3
                     // always render the text.
-                    if ((changedFlags & 3) != 2 || !composer.x()) {
+                    if ((changedFlags & 3) != 2 || !composer.getSkipping()) {
                         q5.b(this.text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                                 composer, 0, 0, 131070);
                     } else {
-                        composer.L();
+                        composer.skipToGroupEnd();
                     }
                     break;
                 }
             case 1:
                 {
-                    K.p_2 composer = (K.p_2) composerObject;
-                    if ((changedFlags & 3) != 2 || !composer.x()) {
+                    Composer composer = (Composer) composerObject;
+                    if ((changedFlags & 3) != 2 || !composer.getSkipping()) {
                         q5.b(this.text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                                 composer, 0, 0, 131070);
                     } else {
-                        composer.L();
+                        composer.skipToGroupEnd();
                     }
                     break;
                 }
             case 2:
                 {
-                    K.p_2 composer = (K.p_2) composerObject;
-                    if ((changedFlags & 3) != 2 || !composer.x()) {
+                    Composer composer = (Composer) composerObject;
+                    if ((changedFlags & 3) != 2 || !composer.getSkipping()) {
                         q5.b(this.text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                                 composer, 0, 0, 131070);
                     } else {
-                        composer.L();
+                        composer.skipToGroupEnd();
                     }
                     break;
                 }
             case 3:
                 {
-                    K.p_2 composer = (K.p_2) composerObject;
-                    if ((changedFlags & 3) != 2 || !composer.x()) {
+                    Composer composer = (Composer) composerObject;
+                    if ((changedFlags & 3) != 2 || !composer.getSkipping()) {
                         q5.b(this.text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                                 composer, 0, 0, 131070);
                     } else {
-                        composer.L();
+                        composer.skipToGroupEnd();
                     }
                     break;
                 }
             case 4:
                 {
-                    K.p_2 composer = (K.p_2) composerObject;
-                    if ((changedFlags & 3) != 2 || !composer.x()) {
+                    Composer composer = (Composer) composerObject;
+                    if ((changedFlags & 3) != 2 || !composer.getSkipping()) {
                         q5.b(this.text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                                 composer, 0, 0, 131070);
                     } else {
-                        composer.L();
+                        composer.skipToGroupEnd();
                     }
                     break;
                 }
             case 5:
                 {
-                    K.p_2 composer = (K.p_2) composerObject;
-                    if ((changedFlags & 3) != 2 || !composer.x()) {
+                    Composer composer = (Composer) composerObject;
+                    if ((changedFlags & 3) != 2 || !composer.getSkipping()) {
                         q5.b(this.text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                                 composer, 0, 0, 131070);
                     } else {
-                        composer.L();
+                        composer.skipToGroupEnd();
                     }
                     break;
                 }
             case 6:
                 {
-                    K.p_2 composer = (K.p_2) composerObject;
-                    if ((changedFlags & 3) != 2 || !composer.x()) {
+                    Composer composer = (Composer) composerObject;
+                    if ((changedFlags & 3) != 2 || !composer.getSkipping()) {
                         q5.b(this.text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                                 composer, 0, 0, 131070);
                     } else {
-                        composer.L();
+                        composer.skipToGroupEnd();
                     }
                     break;
                 }
             case 7:
                 {
-                    K.p_2 composer = (K.p_2) composerObject;
-                    if ((changedFlags & 3) != 2 || !composer.x()) {
+                    Composer composer = (Composer) composerObject;
+                    if ((changedFlags & 3) != 2 || !composer.getSkipping()) {
                         q5.b(this.text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                                 composer, 0, 0, 131070);
                     } else {
-                        composer.L();
+                        composer.skipToGroupEnd();
                     }
                     break;
                 }
             default:
                 {
-                    K.p_2 composer = (K.p_2) composerObject;
-                    if ((changedFlags & 3) != 2 || !composer.x()) {
+                    Composer composer = (Composer) composerObject;
+                    if ((changedFlags & 3) != 2 || !composer.getSkipping()) {
                         q5.b(this.text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                                 composer, 0, 0, 131070);
                     } else {
-                        composer.L();
+                        composer.skipToGroupEnd();
                     }
                     break;
                 }

@@ -1,8 +1,8 @@
 package app.barcode.ui;
 
 import H.q5;
-import K.p_2;
 import L2.e_2;
+import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 
 // Date format hint and match status texts
@@ -22,12 +22,12 @@ public final class ValidationHintLambda implements e_2 {
     public final Object k(Object composer, Object changed) {
         switch (this.kind) {
             case 0: {
-                p_2 composer2 = (p_2) composer;
+                Composer composer2 = (Composer) composer;
                 int intValue = ((Number) changed).intValue();
-                // Drawing is skipped when changed & 3 is 2 and composer2.x() is true, so for
+                // Drawing is skipped when changed & 3 is 2 and composer2.getSkipping() is true, so for
                 // example 2 or 6 can skip, while 3 always draws.
-                if ((intValue & 3) == 2 && composer2.x()) {
-                    composer2.L();
+                if ((intValue & 3) == 2 && composer2.getSkipping()) {
+                    composer2.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
                 // $isValid only chooses the hint text: true lists both YYYY-MM and YYYY-MM-DD, and
@@ -60,10 +60,10 @@ public final class ValidationHintLambda implements e_2 {
             // Any kind other than 0 lands here and shows "Match!" or "No Match", chosen by the
             // same flag.
             default: {
-                p_2 composer2 = (p_2) composer;
+                Composer composer2 = (Composer) composer;
                 int intValue = ((Number) changed).intValue();
-                if ((intValue & 3) == 2 && composer2.x()) {
-                    composer2.L();
+                if ((intValue & 3) == 2 && composer2.getSkipping()) {
+                    composer2.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
                 q5.b(

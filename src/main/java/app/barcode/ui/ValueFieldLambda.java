@@ -1,5 +1,7 @@
 package app.barcode.ui;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import app.export.ResultScreen;
 import kotlin.Unit;
 
@@ -20,10 +22,10 @@ public final class ValueFieldLambda implements L2.e_2 {
 
     @Override
     public final Object k(Object composerObject, Object changedObject) {
-        K.p_2 composer = (K.p_2) composerObject;
+        Composer composer = (Composer) composerObject;
         // As in LabelledFieldLambda, the low bit is forced: a changed of 4 reaches
         // ResultScreen.Content as W(5).
-        int flags = K.d_2.W(this.changed | 1);
+        int flags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
         ResultScreen.Content(this.text, this.enabled, this.onClick, this.modifier, composer, flags);
         return Unit.INSTANCE;
     }

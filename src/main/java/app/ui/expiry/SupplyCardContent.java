@@ -14,8 +14,6 @@ import H0.l_2;
 
 import K.W0_2;
 import K.d0_2;
-import K.o0_2;
-import K.p_2;
 
 import L2.f;
 
@@ -24,6 +22,8 @@ import W.n_2;
 import W.q_2;
 
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
 import d0.G_2;
 
 import java.util.Arrays;
@@ -70,35 +70,35 @@ public final class SupplyCardContent implements f {
         switch (this.kind) {
             case 0:
                 v_2 CompleteCard = (v_2) receiver;
-                p_2 composer = (p_2) composerValue;
+                Composer composer = (Composer) composerValue;
                 int intValue = ((Number) changedValue).intValue();
                 Intrinsics.checkNotNullParameter(CompleteCard, "$this$Card");
                 // Bits 1 and 16 of the changed flags decide skipping: only (flags & 17) == 16 with
-                // x() true reuses the previous output through L().
-                if ((intValue & 17) != 16 || !composer.x()) {
+                // getSkipping() true reuses the previous output through skipToGroupEnd().
+                if ((intValue & 17) != 16 || !composer.getSkipping()) {
                     n_2 instance = n_2.a;
                     q_2 padded = androidx.compose.foundation.layout.a_2.g(instance, 16);
                     u_2 columnPolicy = t_2.a(m_2.c, W.b_2.p, composer, 0);
-                    // The key hash and parent map are read before U() opens the node, then written
+                    // The key hash and parent map are read before startReusableNode() opens the node, then written
                     // into it below.
-                    int currentCompoundKeyHash = composer.P;
-                    o0_2 parentMap = composer.m();
+                    int currentCompoundKeyHash = composer.getCompoundKeyHash();
+                    CompositionLocalMap parentMap = composer.getCurrentCompositionLocalMap();
                     q_2 materialized = W.a_2.d(composer, padded);
                     t0.j_2.c.getClass();
                     t0.n_2 constructor = i_2.b;
-                    composer.U();
-                    // O set means a new node is inserted and built with constructor; otherwise
-                    // d0() reuses the existing node.
-                    if (composer.O) {
-                        composer.l(constructor);
+                    composer.startReusableNode();
+                    // getInserting() true means a new node is inserted and built with constructor; otherwise
+                    // useNode() reuses the existing node.
+                    if (composer.getInserting()) {
+                        composer.createNode(constructor);
                     } else {
-                        composer.d0();
+                        composer.useNode();
                     }
                     K.d_2.S(composer, i_2.e, columnPolicy);
                     K.d_2.S(composer, i_2.d, parentMap);
                     // The key hash is stored when inserting or when the value at the current slot
                     // differs, so unchanged recompositions skip the write.
-                    if (composer.O || !Intrinsics.areEqual(composer.G(), Integer.valueOf(currentCompoundKeyHash))) {
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(currentCompoundKeyHash))) {
                         C.j_2.q(currentCompoundKeyHash, composer, currentCompoundKeyHash, i_2.f);
                     }
                     K.d_2.S(composer, i_2.c, materialized);
@@ -111,18 +111,18 @@ public final class SupplyCardContent implements f {
                     e_2.a(composer, androidx.compose.foundation.layout.c_2.c(instance, 12));
                     W.q_2 fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
                     Q_2 measurePolicy = P_2.a(m_2.g, W.b_2.m, composer, 6);
-                    int currentCompoundKeyHash2 = composer.P;
-                    o0_2 parentMap2 = composer.m();
+                    int currentCompoundKeyHash2 = composer.getCompoundKeyHash();
+                    CompositionLocalMap parentMap2 = composer.getCurrentCompositionLocalMap();
                     q_2 materialized2 = W.a_2.d(composer, fillMaxWidth);
-                    composer.U();
-                    if (composer.O) {
-                        composer.l(constructor);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(constructor);
                     } else {
-                        composer.d0();
+                        composer.useNode();
                     }
                     K.d_2.S(composer, i_2.e, measurePolicy);
                     K.d_2.S(composer, i_2.d, parentMap2);
-                    if (composer.O || !Intrinsics.areEqual(composer.G(), Integer.valueOf(currentCompoundKeyHash2))) {
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(currentCompoundKeyHash2))) {
                         C.j_2.q(currentCompoundKeyHash2, composer, currentCompoundKeyHash2, i_2.f);
                     }
                     K.d_2.S(composer, i_2.c, materialized2);
@@ -135,236 +135,236 @@ public final class SupplyCardContent implements f {
                     long valueColor = O2_2.o(composer).a;
                     q5.b(str, null, valueColor, 0L, null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, valueStyle, composer, 196608, 0, 65498);
                     // Closes the label row; the padded column opened above stays open until the
-                    // final p(true).
-                    composer.p(true);
+                    // final endNode().
+                    composer.endNode();
                     // The stored whole month count is handed over as a float.
                     float sliderValue = ((Number) state.getValue()).intValue();
                     // Bounds match the "1 mo" and "24 mo" labels below; change them together.
                     R2.a_2 range = new R2.a_2(1.0F, 24.0F);
                     // Remember the value-change callback for as long as the view model is unchanged.
-                    composer.Q(-572479654);
+                    composer.startReplaceGroup(-572479654);
                     ExpiryViewModel viewModel = (ExpiryViewModel) this.source;
-                    boolean changed = composer.h(viewModel);
-                    Object callback = composer.G();
-                    // K.l_2.a marks an empty slot, so a callback is built on first composition and
+                    boolean changed = composer.changedInstance(viewModel);
+                    Object callback = composer.rememberedValue();
+                    // Composer.Companion.getEmpty() marks an empty slot, so a callback is built on first composition and
                     // again only when the view model instance changes.
-                    if (changed || callback == K.l_2.a) {
+                    if (changed || callback == Composer.Companion.getEmpty()) {
                         callback = new U2.f(3, viewModel);
-                        composer.a0(callback);
+                        composer.updateRememberedValue(callback);
                     }
                     L2.c_2 onValueChange = (L2.c_2) callback;
-                    composer.p(false);
+                    composer.endReplaceGroup();
                     // 22 is 24 - 1 - 1, the count of whole values strictly between the range
                     // bounds.
                     K4.b(sliderValue, onValueChange, fillMaxWidth, false, range, 22, null, null, null, composer, 196992);
                     Q_2 measurePolicy2 = P_2.a(m_2.g, W.b_2.m, composer, 6);
-                    int currentCompoundKeyHash3 = composer.P;
-                    o0_2 parentMap3 = composer.m();
+                    int currentCompoundKeyHash3 = composer.getCompoundKeyHash();
+                    CompositionLocalMap parentMap3 = composer.getCurrentCompositionLocalMap();
                     q_2 materialized3 = W.a_2.d(composer, fillMaxWidth);
-                    composer.U();
-                    if (composer.O) {
-                        composer.l(constructor);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(constructor);
                     } else {
-                        composer.d0();
+                        composer.useNode();
                     }
                     K.d_2.S(composer, i_2.e, measurePolicy2);
                     K.d_2.S(composer, i_2.d, parentMap3);
-                    if (composer.O || !Intrinsics.areEqual(composer.G(), Integer.valueOf(currentCompoundKeyHash3))) {
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(currentCompoundKeyHash3))) {
                         C.j_2.q(currentCompoundKeyHash3, composer, currentCompoundKeyHash3, i_2.f);
                     }
                     K.d_2.S(composer, i_2.c, materialized3);
                     q5.b("1 mo", null, O2_2.o(composer).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, O2_2.q(composer).l, composer, 6, 0, 65530);
                     q5.b("24 mo", null, O2_2.o(composer).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, O2_2.q(composer).l, composer, 6, 0, 65530);
-                    // Closes the bounds row, then the padded column; each U() above needs exactly
-                    // one p(true).
-                    composer.p(true);
-                    composer.p(true);
+                    // Closes the bounds row, then the padded column; each startReusableNode() above needs exactly
+                    // one endNode().
+                    composer.endNode();
+                    composer.endNode();
                     break;
                 } else {
-                    composer.L();
+                    composer.skipToGroupEnd();
                     break;
                 }
             case 1:
                 v_2 Card = (v_2) receiver;
-                p_2 composer2 = (p_2) composerValue;
+                Composer composer2 = (Composer) composerValue;
                 int intValue2 = ((Number) changedValue).intValue();
                 Intrinsics.checkNotNullParameter(Card, "$this$Card");
-                if ((intValue2 & 17) != 16 || !composer2.x()) {
+                if ((intValue2 & 17) != 16 || !composer2.getSkipping()) {
                     n_2 instance2 = n_2.a;
                     q_2 padded2 = androidx.compose.foundation.layout.a_2.g(instance2, 16);
                     u_2 columnPolicy2 = t_2.a(m_2.c, W.b_2.p, composer2, 0);
-                    int currentCompoundKeyHash4 = composer2.P;
-                    o0_2 parentMap4 = composer2.m();
+                    int currentCompoundKeyHash4 = composer2.getCompoundKeyHash();
+                    CompositionLocalMap parentMap4 = composer2.getCurrentCompositionLocalMap();
                     q_2 materialized4 = W.a_2.d(composer2, padded2);
                     t0.j_2.c.getClass();
                     t0.n_2 constructor4 = i_2.b;
-                    composer2.U();
-                    if (composer2.O) {
-                        composer2.l(constructor4);
+                    composer2.startReusableNode();
+                    if (composer2.getInserting()) {
+                        composer2.createNode(constructor4);
                     } else {
-                        composer2.d0();
+                        composer2.useNode();
                     }
                     K.d_2.S(composer2, i_2.e, columnPolicy2);
                     K.d_2.S(composer2, i_2.d, parentMap4);
-                    if (composer2.O || !Intrinsics.areEqual(composer2.G(), Integer.valueOf(currentCompoundKeyHash4))) {
+                    if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(currentCompoundKeyHash4))) {
                         C.j_2.q(currentCompoundKeyHash4, composer2, currentCompoundKeyHash4, i_2.f);
                     }
                     K.d_2.S(composer2, i_2.c, materialized4);
                     ConvertedSummary convertedSummary = (ConvertedSummary) this.source;
-                    q5.b(convertedSummary.name, null, 0L, 0L, null, l_2.h, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((u5) composer2.k(v5.a)).h, composer2, 196608, 0, 65502);
+                    q5.b(convertedSummary.name, null, 0L, 0L, null, l_2.h, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((u5) v5.a.getCurrent(composer2, 0)).h, composer2, 196608, 0, 65502);
                     e_2.a(composer2, androidx.compose.foundation.layout.c_2.c(instance2, 4));
                     W.q_2 fillMaxWidth2 = androidx.compose.foundation.layout.c_2.a;
                     Q_2 measurePolicy3 = P_2.a(m_2.g, W.b_2.m, composer2, 6);
-                    int currentCompoundKeyHash5 = composer2.P;
-                    o0_2 parentMap5 = composer2.m();
+                    int currentCompoundKeyHash5 = composer2.getCompoundKeyHash();
+                    CompositionLocalMap parentMap5 = composer2.getCurrentCompositionLocalMap();
                     q_2 materialized5 = W.a_2.d(composer2, fillMaxWidth2);
-                    composer2.U();
-                    if (composer2.O) {
-                        composer2.l(constructor4);
+                    composer2.startReusableNode();
+                    if (composer2.getInserting()) {
+                        composer2.createNode(constructor4);
                     } else {
-                        composer2.d0();
+                        composer2.useNode();
                     }
                     K.d_2.S(composer2, i_2.e, measurePolicy3);
                     K.d_2.S(composer2, i_2.d, parentMap5);
-                    if (composer2.O || !Intrinsics.areEqual(composer2.G(), Integer.valueOf(currentCompoundKeyHash5))) {
+                    if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(currentCompoundKeyHash5))) {
                         C.j_2.q(currentCompoundKeyHash5, composer2, currentCompoundKeyHash5, i_2.f);
                     }
                     K.d_2.S(composer2, i_2.c, materialized5);
-                    q5.b("Total Packages: " + convertedSummary.totalPackages, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((u5) composer2.k(v5.a)).k, composer2, 0, 0, 65534);
+                    q5.b("Total Packages: " + convertedSummary.totalPackages, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((u5) v5.a.getCurrent(composer2, 0)).k, composer2, 0, 0, 65534);
                     // %.2f rounds to two decimals with the default locale's separator; 2.5 and "L"
                     // give "2.50 L".
-                    q5.b(String.format("%.2f %s", Arrays.copyOf(new Object[]{convertedSummary.displayQuantity, convertedSummary.displayUnit}, 2)), null, 0L, 0L, null, l_2.g, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((u5) composer2.k(v5.a)).k, composer2, 196608, 0, 65502);
-                    composer2.p(true);
+                    q5.b(String.format("%.2f %s", Arrays.copyOf(new Object[]{convertedSummary.displayQuantity, convertedSummary.displayUnit}, 2)), null, 0L, 0L, null, l_2.g, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((u5) v5.a.getCurrent(composer2, 0)).k, composer2, 196608, 0, 65502);
+                    composer2.endNode();
                     // This group wraps the optional line so slot positions stay the same whether
-                    // or not it is emitted; every Q needs a p(false) on both paths.
-                    composer2.Q(-1904975391);
+                    // or not it is emitted; every Q needs a endReplaceGroup() on both paths.
+                    composer2.startReplaceGroup(-1904975391);
                     String str2 = convertedSummary.displayUnit;
                     String str3 = convertedSummary.originalUnit;
                     // Shown only when Intrinsics.areEqual finds the two units unequal; originalQuantity 3.0 with
                     // unit "qt" gives "(originally 3.00 qt)".
                     if (!Intrinsics.areEqual(str2, str3)) {
-                        q5.b(String.format("(originally %.2f %s)", Arrays.copyOf(new Object[]{Double.valueOf(convertedSummary.originalQuantity), str3}, 2)), null, ((r0_2) composer2.k(t0_2.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((u5) composer2.k(v5.a)).l, composer2, 0, 0, 65530);
+                        q5.b(String.format("(originally %.2f %s)", Arrays.copyOf(new Object[]{Double.valueOf(convertedSummary.originalQuantity), str3}, 2)), null, ((r0_2) t0_2.a.getCurrent(composer2, 0)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((u5) v5.a.getCurrent(composer2, 0)).l, composer2, 0, 0, 65530);
                     }
-                    composer2.p(false);
-                    composer2.Q(-1904963760);
+                    composer2.endReplaceGroup();
+                    composer2.startReplaceGroup(-1904963760);
                     W0_2 state2 = (d0_2) this.state;
                     // The counts row, with its 4 spacer, appears only if some count is positive;
                     // with both at zero nothing is emitted.
                     if (((ExpirationCounts) state2.getValue()).expired > 0 || ((ExpirationCounts) state2.getValue()).expiringSoon > 0) {
                         e_2.a(composer2, androidx.compose.foundation.layout.c_2.c(instance2, 4));
                         Q_2 measurePolicy4 = P_2.a(new s.j_2(12), W.b_2.m, composer2, 6);
-                        int currentCompoundKeyHash6 = composer2.P;
-                        o0_2 parentMap6 = composer2.m();
+                        int currentCompoundKeyHash6 = composer2.getCompoundKeyHash();
+                        CompositionLocalMap parentMap6 = composer2.getCurrentCompositionLocalMap();
                         q_2 materialized6 = W.a_2.d(composer2, fillMaxWidth2);
-                        composer2.U();
-                        if (composer2.O) {
-                            composer2.l(constructor4);
+                        composer2.startReusableNode();
+                        if (composer2.getInserting()) {
+                            composer2.createNode(constructor4);
                         } else {
-                            composer2.d0();
+                            composer2.useNode();
                         }
                         K.d_2.S(composer2, i_2.e, measurePolicy4);
                         K.d_2.S(composer2, i_2.d, parentMap6);
-                        if (composer2.O || !Intrinsics.areEqual(composer2.G(), Integer.valueOf(currentCompoundKeyHash6))) {
+                        if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(currentCompoundKeyHash6))) {
                             C.j_2.q(currentCompoundKeyHash6, composer2, currentCompoundKeyHash6, i_2.f);
                         }
                         K.d_2.S(composer2, i_2.c, materialized6);
-                        composer2.Q(-1500973976);
+                        composer2.startReplaceGroup(-1500973976);
                         // Each count shows only when nonzero: expired 2 with expiringSoon 0 gives
                         // just "2 expired".
                         if (((ExpirationCounts) state2.getValue()).expired > 0) {
-                            L_2 expiredStyle = ((u5) composer2.k(v5.a)).l;
+                            L_2 expiredStyle = ((u5) v5.a.getCurrent(composer2, 0)).l;
                             q5.b(((ExpirationCounts) state2.getValue()).expired + " expired", null, G_2.d(4291176488L), 0L, null, l_2.g, null, 0L, null, null, 0L, 0, false, 0, 0, null, expiredStyle, composer2, 196992, 0, 65498);
                         }
-                        composer2.p(false);
-                        composer2.Q(-1500961576);
+                        composer2.endReplaceGroup();
+                        composer2.startReplaceGroup(-1500961576);
                         if (((ExpirationCounts) state2.getValue()).expiringSoon > 0) {
-                            L_2 expiringStyle = ((u5) composer2.k(v5.a)).l;
+                            L_2 expiringStyle = ((u5) v5.a.getCurrent(composer2, 0)).l;
                             q5.b(((ExpirationCounts) state2.getValue()).expiringSoon + " expiring soon", null, G_2.d(4294278935L), 0L, null, l_2.g, null, 0L, null, null, 0L, 0, false, 0, 0, null, expiringStyle, composer2, 196992, 0, 65498);
                         }
-                        composer2.p(false);
+                        composer2.endReplaceGroup();
                         // Closes the counts row opened inside the condition, so it runs only when
                         // that row exists.
-                        composer2.p(true);
+                        composer2.endNode();
                     }
                     // Ends the group started before the condition, then closes the padded column.
-                    composer2.p(false);
-                    composer2.p(true);
+                    composer2.endReplaceGroup();
+                    composer2.endNode();
                     break;
                 } else {
-                    composer2.L();
+                    composer2.skipToGroupEnd();
                     break;
                 }
             default:
                 v_2 Card2 = (v_2) receiver;
-                p_2 composer3 = (p_2) composerValue;
+                Composer composer3 = (Composer) composerValue;
                 int intValue3 = ((Number) changedValue).intValue();
                 Intrinsics.checkNotNullParameter(Card2, "$this$Card");
-                if ((intValue3 & 17) != 16 || !composer3.x()) {
+                if ((intValue3 & 17) != 16 || !composer3.getSkipping()) {
                     n_2 instance3 = n_2.a;
                     q_2 rowModifier = androidx.compose.foundation.layout.a_2.j(instance3, 16, 8, 4, 8).i(androidx.compose.foundation.layout.c_2.a);
                     Q_2 measurePolicy5 = P_2.a(m_2.g, W.b_2.n, composer3, 54);
-                    int currentCompoundKeyHash7 = composer3.P;
-                    o0_2 parentMap7 = composer3.m();
+                    int currentCompoundKeyHash7 = composer3.getCompoundKeyHash();
+                    CompositionLocalMap parentMap7 = composer3.getCurrentCompositionLocalMap();
                     q_2 materialized7 = W.a_2.d(composer3, rowModifier);
                     t0.j_2.c.getClass();
                     t0.n_2 constructor7 = i_2.b;
-                    composer3.U();
-                    if (composer3.O) {
-                        composer3.l(constructor7);
+                    composer3.startReusableNode();
+                    if (composer3.getInserting()) {
+                        composer3.createNode(constructor7);
                     } else {
-                        composer3.d0();
+                        composer3.useNode();
                     }
                     K.d_2.S(composer3, i_2.e, measurePolicy5);
                     K.d_2.S(composer3, i_2.d, parentMap7);
-                    if (composer3.O || !Intrinsics.areEqual(composer3.G(), Integer.valueOf(currentCompoundKeyHash7))) {
+                    if (composer3.getInserting() || !Intrinsics.areEqual(composer3.rememberedValue(), Integer.valueOf(currentCompoundKeyHash7))) {
                         C.j_2.q(currentCompoundKeyHash7, composer3, currentCompoundKeyHash7, i_2.f);
                     }
                     K.d_2.S(composer3, i_2.c, materialized7);
                     q_2 align = S_2.a(S_2.a, instance3);
                     u_2 columnPolicy3 = t_2.a(m_2.c, W.b_2.p, composer3, 0);
-                    int currentCompoundKeyHash8 = composer3.P;
-                    o0_2 parentMap8 = composer3.m();
+                    int currentCompoundKeyHash8 = composer3.getCompoundKeyHash();
+                    CompositionLocalMap parentMap8 = composer3.getCurrentCompositionLocalMap();
                     q_2 materialized8 = W.a_2.d(composer3, align);
-                    composer3.U();
-                    if (composer3.O) {
-                        composer3.l(constructor7);
+                    composer3.startReusableNode();
+                    if (composer3.getInserting()) {
+                        composer3.createNode(constructor7);
                     } else {
-                        composer3.d0();
+                        composer3.useNode();
                     }
                     K.d_2.S(composer3, i_2.e, columnPolicy3);
                     K.d_2.S(composer3, i_2.d, parentMap8);
-                    if (composer3.O || !Intrinsics.areEqual(composer3.G(), Integer.valueOf(currentCompoundKeyHash8))) {
+                    if (composer3.getInserting() || !Intrinsics.areEqual(composer3.rememberedValue(), Integer.valueOf(currentCompoundKeyHash8))) {
                         C.j_2.q(currentCompoundKeyHash8, composer3, currentCompoundKeyHash8, i_2.f);
                     }
                     K.d_2.S(composer3, i_2.c, materialized8);
                     SupplyType supplyType = (SupplyType) this.state;
-                    q5.b(supplyType.name, null, 0L, 0L, null, l_2.g, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((u5) composer3.k(v5.a)).j, composer3, 196608, 0, 65502);
-                    composer3.Q(1970142195);
+                    q5.b(supplyType.name, null, 0L, 0L, null, l_2.g, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((u5) v5.a.getCurrent(composer3, 0)).j, composer3, 196608, 0, 65502);
+                    composer3.startReplaceGroup(1970142195);
                     Number number = supplyType.shelfLifeMonths;
                     // Null shelfLifeMonths omits the line; 18 gives "18mo shelf life" with no
                     // space before "mo".
                     if (number != null) {
                         String str4 = number.intValue() + "mo shelf life";
-                        L_2 shelfLifeStyle = ((u5) composer3.k(v5.a)).l;
-                        q5.b(str4, null, ((r0_2) composer3.k(t0_2.a)).a, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, shelfLifeStyle, composer3, 0, 0, 65530);
+                        L_2 shelfLifeStyle = ((u5) v5.a.getCurrent(composer3, 0)).l;
+                        q5.b(str4, null, ((r0_2) t0_2.a.getCurrent(composer3, 0)).a, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, shelfLifeStyle, composer3, 0, 0, 65530);
                     }
-                    composer3.p(false);
-                    composer3.Q(1970151876);
+                    composer3.endReplaceGroup();
+                    composer3.startReplaceGroup(1970151876);
                     String str5 = supplyType.category;
                     // A null category omits its line.
                     if (str5 != null) {
-                        L_2 categoryStyle = ((u5) composer3.k(v5.a)).l;
-                        q5.b(str5, null, ((r0_2) composer3.k(t0_2.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, categoryStyle, composer3, 0, 0, 65530);
+                        L_2 categoryStyle = ((u5) v5.a.getCurrent(composer3, 0)).l;
+                        q5.b(str5, null, ((r0_2) t0_2.a.getCurrent(composer3, 0)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, categoryStyle, composer3, 0, 0, 65530);
                     }
-                    composer3.p(false);
+                    composer3.endReplaceGroup();
                     // Closes the text column; the icon below lands in the outer row, which the
-                    // final p(true) closes.
-                    composer3.p(true);
+                    // final endNode() closes.
+                    composer3.endNode();
                     O2_2.g((L2.a_2) this.source, null, false, null, null, SupplyTypeIcons.icon, composer3, 196608, 30);
-                    composer3.p(true);
+                    composer3.endNode();
                     break;
                 } else {
-                    composer3.L();
+                    composer3.skipToGroupEnd();
                     break;
                 }
         }

@@ -3,11 +3,9 @@ package app.ui.expiry;
 import H.C2_2;
 import H.q5;
 
-import K.p_2;
-
 import L2.e_2;
+import androidx.compose.runtime.Composer;
 import kotlin.Unit;
-
 
 /**
  * Two shared instances cover both kinds; k emits the settings title or the back icon depending on
@@ -27,20 +25,20 @@ public final class TopBarActions implements e_2 {
     public final Object k(Object composerValue, Object changedValue) {
         switch (this.kind) {
             case 0:
-                p_2 composer = (p_2) composerValue;
-                // Low two changed bits equal to 2 with x() true means nothing changed, so L()
+                Composer composer = (Composer) composerValue;
+                // Low two changed bits equal to 2 with getSkipping() true means nothing changed, so skipToGroupEnd()
                 // keeps the previous output.
-                if (((((Number) changedValue).intValue() & 3) == 2) && composer.x()) {
-                    composer.L();
+                if (((((Number) changedValue).intValue() & 3) == 2) && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                     break;
                 } else {
                     q5.b("Settings", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                     break;
                 }
             default:
-                p_2 composer2 = (p_2) composerValue;
-                if (((((Number) changedValue).intValue() & 3) == 2) && composer2.x()) {
-                    composer2.L();
+                Composer composer2 = (Composer) composerValue;
+                if (((((Number) changedValue).intValue() & 3) == 2) && composer2.getSkipping()) {
+                    composer2.skipToGroupEnd();
                     break;
                 } else {
                     C2_2.a(l0.c_2.q(), "Back", null, 0L, composer2, 48, 12);
