@@ -12,12 +12,11 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.remember
-import androidx.compose.ui.platform.LocalContext
 import androidx.navigation.compose.currentBackStackEntryAsState
+import androidx.navigation.compose.rememberNavController
 import app.barcode.ui.DialogContentLambda
 import app.barcode.ui.PackageScreen
 import app.barcode.ui.ScannerLauncher
-import app.nav.AppNavigator
 import app.nav.BottomNavItem
 
 /** The root content that MainActivity sets. */
@@ -40,8 +39,7 @@ private val bottomNavItems = listOf(
 @Composable
 internal fun AppRoot() {
     MaterialTheme {
-        val context = LocalContext.current
-        val nav = remember { AppNavigator(context) }
+        val nav = rememberNavController()
         val entry by nav.currentBackStackEntryAsState()
         val launcher = screens.scanLauncher(nav)
         val scan = remember(launcher) { ScannerLauncher(launcher, 1) }

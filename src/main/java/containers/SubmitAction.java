@@ -2,6 +2,7 @@ package containers;
 
 import K.d0_2;
 
+import androidx.navigation.NavHostController;
 import app.db.model.SupplyType;
 import app.galneto.SupplyTypeViewModel;
 import app.inventory.ContainerViewModel;
@@ -16,9 +17,9 @@ public final class SubmitAction implements L2.a_2 {
     public final MoveSubmitAction action;
 
     public SubmitAction(CoroutineScope scope, d0_2 barcode, d0_2 barcodeError, d0_2 name, d0_2 selectedId,
-            ContainerViewModel viewModel, l1.F navController, d0_2 extra, int variant) {
+            ContainerViewModel viewModel, NavHostController navController, d0_2 extra, int variant) {
         this.action = new MoveSubmitAction(scope, barcode, barcodeError, name, selectedId, viewModel,
-                (navigation.NavController) navController, extra, variant);
+                (NavHostController) navController, extra, variant);
     }
 
     public SubmitAction(CoroutineScope scope, d0_2 name, d0_2 nameError, SupplyTypeViewModel viewModel, SupplyType supplyType,

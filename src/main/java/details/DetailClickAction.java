@@ -1,5 +1,6 @@
 package details;
 
+import androidx.navigation.NavHostController;
 import app.db.SupplyInstanceDetail;
 import kotlin.Unit;
 
@@ -8,10 +9,10 @@ import kotlin.Unit;
  */
 public final class DetailClickAction implements functions.ComposeFunction0 {
     public final int kind;
-    public final navigation.NavController navController;
+    public final NavHostController navController;
     public final SupplyInstanceDetail item;
 
-    public DetailClickAction(navigation.NavController navController, int kind, SupplyInstanceDetail item) {
+    public DetailClickAction(NavHostController navController, int kind, SupplyInstanceDetail item) {
         this.kind = kind;
         this.navController = navController;
         this.item = item;
@@ -19,7 +20,7 @@ public final class DetailClickAction implements functions.ComposeFunction0 {
 
     @Override
     public final Object invoke() {
-        l1.F.m((l1.F) navController, "supply/" + item.supplyId, null, 6);
+        navController.navigate("supply/" + item.supplyId);
         return Unit.INSTANCE;
     }
 }

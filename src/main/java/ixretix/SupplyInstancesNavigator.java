@@ -2,19 +2,19 @@ package ixretix;
 
 import K.d0_2;
 
+import androidx.navigation.NavHostController;
 import java.util.Set;
 
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
-import l1.F;
 
 public final class SupplyInstancesNavigator implements L2.a_2 {
-    public final F navController;
+    public final NavHostController navController;
     public final ConvertedSummary supplyType;
     public final d0_2 locationIdsState;
 
-    public SupplyInstancesNavigator(F navController, ConvertedSummary supplyType, d0_2 locationIdsState) {
+    public SupplyInstancesNavigator(NavHostController navController, ConvertedSummary supplyType, d0_2 locationIdsState) {
         this.navController = navController;
         this.supplyType = supplyType;
         this.locationIdsState = locationIdsState;
@@ -28,7 +28,7 @@ public final class SupplyInstancesNavigator implements L2.a_2 {
         Intrinsics.checkNotNullParameter(locationIds, "locationIds");
         // The route is "supply_instances/<id>?locationIds=" plus the ids joined by CollectionsKt.joinToString
         // with ","; e.g. id 7 starts "supply_instances/7?locationIds=".
-        F.m(this.navController, "supply_instances/" + supplyTypeId + "?locationIds=" + CollectionsKt.joinToString((Iterable) locationIds, ",", "", "", -1, "...", null), null, 6);
+        this.navController.navigate("supply_instances/" + supplyTypeId + "?locationIds=" + CollectionsKt.joinToString((Iterable) locationIds, ",", "", "", -1, "...", null));
         return Unit.INSTANCE;
     }
 }

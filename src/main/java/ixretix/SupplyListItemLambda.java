@@ -3,21 +3,21 @@ package ixretix;
 import K.d0_2;
 
 import androidx.compose.runtime.Composer;
+import androidx.navigation.NavHostController;
 import app.components.SupplyRows;
 
 import java.util.List;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
-import l1.F;
 
 public final class SupplyListItemLambda extends Lambda implements L2.g_2 {
     public final List summaries;
     public final SupplyViewModel viewModel;
-    public final F navController;
+    public final NavHostController navController;
     public final d0_2 locationIds;
 
-    public SupplyListItemLambda(List summaries, SupplyViewModel viewModel, F navController, d0_2 locationIds) {
+    public SupplyListItemLambda(List summaries, SupplyViewModel viewModel, NavHostController navController, d0_2 locationIds) {
         super(4);
         this.summaries = summaries;
         this.viewModel = viewModel;

@@ -14,6 +14,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.remember
+import androidx.navigation.NavHostController
 import androidx.navigation.compose.currentBackStackEntryAsState
 import app.barcode.ui.DialogContentLambda
 import app.barcode.ui.PackageScreen
@@ -24,7 +25,7 @@ import app.nav.BottomNavItem
  * NavHost. The same items as the root content's (app/AppRoot.kt).
  */
 @Composable
-fun scanScreen(nav: l1.F, onScan: L2.a_2) {
+fun scanScreen(nav: NavHostController, onScan: L2.a_2) {
     val entry by nav.currentBackStackEntryAsState()
     val items = remember {
         listOf(

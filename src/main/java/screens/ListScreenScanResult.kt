@@ -15,6 +15,7 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.platform.LocalContext
+import androidx.navigation.NavHostController
 import app.barcode.ui.ScanResultContent
 import app.barcode.ui.TextFilterCallback
 import app.barcode.ui.UnitComposables
@@ -31,7 +32,7 @@ import kotlinx.coroutines.launch
  * unknown one shows the "not registered" dialog, whose choices open the register routes with the barcode.
  */
 @Composable
-fun scanLauncher(nav: l1.F): c.h_2 {
+fun scanLauncher(nav: NavHostController): c.h_2 {
     val context = LocalContext.current
     val scope = rememberCoroutineScope()
     val unknown = remember { mutableStateOf<String?>(null) }
@@ -64,7 +65,7 @@ fun scanLauncher(nav: l1.F): c.h_2 {
 private class ScanLookup(
     private val context: Context,
     private val scope: CoroutineScope,
-    private val nav: l1.F,
+    private val nav: NavHostController,
     private val unknown: MutableState<String?>,
 ) : L2.c_2 {
     override fun m(p: Any?): Any {
@@ -84,7 +85,7 @@ private class ScanLookup(
 }
 
 /** A choice of the dialog: closes it, then opens [route] (none for Cancel). */
-private class ScanChoice(private val nav: l1.F, private val unknown: MutableState<String?>, private val route: String?) : L2.a_2 {
+private class ScanChoice(private val nav: NavHostController, private val unknown: MutableState<String?>, private val route: String?) : L2.a_2 {
     override fun a(): Any {
         unknown.value = null
         route?.let { nav.navigate(it) }

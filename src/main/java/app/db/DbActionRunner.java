@@ -1,5 +1,6 @@
 package app.db;
 
+import androidx.navigation.NavHostController;
 import app.db.model.Container;
 import app.db.model.ContainerBarcode;
 import app.inventory.ComposeStyles;
@@ -24,7 +25,6 @@ import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import lambdas.KeyedComposable;
 import lazylist.LazyListBuilder;
-import navigation.ScreenNavigator;
 import sqlite.DbConnection;
 import sqlite.DbStatement;
 import state.ObservableValue;
@@ -57,7 +57,7 @@ public final class DbActionRunner implements ComposeCallback1 {
       case 2:
         return this.launchContainerTask((CoroutineScope) this.owner, (ContainerViewModel) payload, (Long) _connection);
       case 3:
-        return this.buildContainerList((LazyListBuilder) _connection, (ObservableValue) this.owner, (ScreenNavigator) this.payload);
+        return this.buildContainerList((LazyListBuilder) _connection, (ObservableValue) this.owner, (NavHostController) this.payload);
       case 4:
         return this.launchLocationTask((CoroutineScope) this.owner, (LocationViewModel) payload, (Long) _connection);
       default:
@@ -123,7 +123,7 @@ public final class DbActionRunner implements ComposeCallback1 {
   }
 
   private static Unit buildContainerList(final LazyListBuilder lazyColumn,
-      final ObservableValue containersState, final ScreenNavigator navigator) {
+      final ObservableValue containersState, final NavHostController navigator) {
     // The size is taken from the same list that is handed to the item function and the row
     // content, so their indices stay aligned for this pass.
     List containers = readContainers(containersState);

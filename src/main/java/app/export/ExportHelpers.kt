@@ -107,6 +107,7 @@ import androidx.navigation.NamedNavArgument
 import androidx.navigation.NavBackStackEntry
 import androidx.navigation.NavController
 import androidx.navigation.NavGraphBuilder
+import androidx.navigation.NavHostController
 import androidx.navigation.compose.composable
 import app.data.ContainerRepository
 import app.db.ContainerDao
@@ -688,7 +689,7 @@ fun ContainerDetailScreen(
                     IconButton(onClick = { showDeleteDialog = true }) {
                         Icon(Icons.Filled.Delete, contentDescription = "Delete")
                     }
-                    IconButton(onClick = app.inventory.MoveAction(navController as l1.F, containerId, 0) as () -> Unit,
+                    IconButton(onClick = app.inventory.MoveAction(navController as NavHostController, containerId, 0) as () -> Unit,
                         content = app.inventory.ComposableSingletons.moveIconLambda as @Composable () -> Unit)
                 },
             )
@@ -749,7 +750,7 @@ fun ContainerDetailScreen(
                 }
             }
             item { photoCapture(container?.photoPath, { p -> scope.launch { viewModel.containerRepository.updateContainerText(containerId, p); viewModel.reload(containerId) } }, null) }
-            item(content = app.inventory.ActionButtonsItem(navController as l1.F, containerId, 0) as @Composable LazyItemScope.() -> Unit)
+            item(content = app.inventory.ActionButtonsItem(navController as NavHostController, containerId, 0) as @Composable LazyItemScope.() -> Unit)
             items(childContainers) { child ->
                 ContainerCard(child, navController)
             }

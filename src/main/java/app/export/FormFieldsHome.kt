@@ -28,6 +28,7 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.text.font.FontWeight
 import androidx.lifecycle.viewmodel.compose.viewModel
+import androidx.navigation.NavHostController
 import app.db.SupplyWithDetails
 import app.home.ErrorState
 import app.home.ExportError
@@ -48,7 +49,7 @@ import kotlinx.coroutines.launch
 
 /** Route `home`: the dashboard (counts, expiring and recent supplies) with the backup menu. */
 @Composable
-fun formScreen(navController: l1.F, viewModel: SuppliesViewModel?) {
+fun formScreen(navController: NavHostController, viewModel: SuppliesViewModel?) {
     val vm = viewModel ?: viewModel<SuppliesViewModel>()
     val context = LocalContext.current
     val locations = vm.containers.collectAsState(0)
@@ -77,7 +78,7 @@ fun formScreen(navController: l1.F, viewModel: SuppliesViewModel?) {
         HomeScaffoldContent(states[7], states[8], menuOpen, exportDoc, importDoc, navController), currentComposer)
     val content = S.f.b(1474727395,
         SupplyScreenContent(states[0], states[1], states[2], states[3], states[4], states[5], states[6],
-            navController as navigation.NavController), currentComposer)
+            navController as NavHostController), currentComposer)
     val snackbar = remember { SnackbarHostState() }
     outcomeSnackbar(exportState.value, vm.settingsState, InitialSettingsState.INSTANCE, snackbar,
         when (val state = exportState.value) {
@@ -128,7 +129,7 @@ fun CountCard(title: String, count: Int, modifier: W.q_2, onClick: L2.a_2) {
 
 /** A supply row of the dashboard lists: type, amount and container, its expiry on the right; opens the supply. */
 @Composable
-fun supplyWithDetailsCard(supply: SupplyWithDetails, navController: navigation.NavController, warningMonths: Int) {
+fun supplyWithDetailsCard(supply: SupplyWithDetails, navController: NavHostController, warningMonths: Int) {
     val onClick = remember(navController, supply) { SupplyNavAction(navController, supply, 0) }
     val expiry = ExpiryDates.expiryDate(supply.packagedDate, supply.shelfLifeMonths) ?: ""
     val body = S.f.b(1151264936, ItemCardContent(expiry, warningMonths, supply), currentComposer)

@@ -14,6 +14,7 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.lifecycle.viewmodel.compose.viewModel
+import androidx.navigation.NavHostController
 import app.db.model.Container
 import app.inventory.ClearScanJob
 import app.inventory.ContainerViewModel
@@ -26,7 +27,7 @@ import app.inventory.PreviewContent
  * model's message in the snackbar.
  */
 @Composable
-fun containerForm(containerId: Long, navController: l1.F, viewModel: ContainerViewModel?) {
+fun containerForm(containerId: Long, navController: NavHostController, viewModel: ContainerViewModel?) {
     val vm = viewModel ?: viewModel<ContainerViewModel>()
     val scope = rememberCoroutineScope()
     val snackbar = remember { app.ui.material.LocationSearcher() }
@@ -39,11 +40,11 @@ fun containerForm(containerId: Long, navController: l1.F, viewModel: ContainerVi
     val message = vm.errorState.collectAsState()
     LaunchedEffect(message.value) { ClearScanJob(mutableStateOf(message.value), snackbar, vm)() }
     val body = remember(scope, vm) {
-        MoveLocationContent(scope, vm, containerId, navController as navigation.NavController,
+        MoveLocationContent(scope, vm, containerId, navController as NavHostController,
             moving, barcode, destinationId, destinationName, error, 0)
     }
     Scaffold(
-        topBar = PreviewContent(navController as app.nav.AppNavigator, 1) as @Composable () -> Unit,
+        topBar = PreviewContent(navController as NavHostController, 1) as @Composable () -> Unit,
         snackbarHost = { SnackbarHost(snackbar.real) },
         content = q_2.content3(body) as @Composable (PaddingValues) -> Unit,
     )
@@ -51,4 +52,4 @@ fun containerForm(containerId: Long, navController: l1.F, viewModel: ContainerVi
 
 /** The move-container screen under the name its restart lambda (ComposeSectionContent) calls. */
 @Composable
-fun formScreen(containerId: Long, navController: l1.F, viewModel: ContainerViewModel?) = containerForm(containerId, navController, viewModel)
+fun formScreen(containerId: Long, navController: NavHostController, viewModel: ContainerViewModel?) = containerForm(containerId, navController, viewModel)

@@ -6,6 +6,7 @@ package app.export
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
+import androidx.navigation.NavHostController
 import androidx.navigation.compose.NavHost
 
 /**
@@ -15,7 +16,7 @@ import androidx.navigation.compose.NavHost
  */
 @Composable
 fun appNavHost(
-    navController: l1.F,
+    navController: NavHostController,
     modifier: Modifier = Modifier,
     contentAlignment: Any? = null,
     route: String? = null,

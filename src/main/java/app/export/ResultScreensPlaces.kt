@@ -26,6 +26,7 @@ import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import androidx.lifecycle.viewmodel.compose.viewModel
+import androidx.navigation.NavHostController
 import app.barcode.ui.BarcodeSectionLambda
 import app.db.model.ContainerBarcode
 import app.inventory.ComposableSingletons
@@ -36,7 +37,7 @@ import com.journeyapps.barcodescanner.ScanContract
 /** The containers screen (route "containers"): every container as a card that opens it. */
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable
-fun resultScreen(navController: l1.F, viewModel: ContainerViewModel?) {
+fun resultScreen(navController: NavHostController, viewModel: ContainerViewModel?) {
     val vm = viewModel ?: viewModel<ContainerViewModel>()
     val containers by vm.containers.collectAsState(emptyList())
     Scaffold(
@@ -44,7 +45,7 @@ fun resultScreen(navController: l1.F, viewModel: ContainerViewModel?) {
             TopAppBar(
                 title = ComposeStyles.primaryStyle as @Composable () -> Unit,
                 navigationIcon = {
-                    IconButton(onClick = { navController.n() }, content = ComposableSingletons.backIconLambda as @Composable () -> Unit)
+                    IconButton(onClick = { navController.popBackStack() }, content = ComposableSingletons.backIconLambda as @Composable () -> Unit)
                 },
             )
         },

@@ -6,9 +6,9 @@ import androidx.compose.foundation.lazy.LazyItemScope;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.navigation.NavHostController;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
-import l1.F;
 
 import app.inventory.NavigateAction;
 
@@ -24,11 +24,11 @@ import app.export.FormFields;
  */
 public final class HomeCountItems implements L2.f {
     public final int kind;
-    public final F navigator;
+    public final NavHostController navigator;
     public final d0_2 firstCount;
     public final d0_2 secondCount;
 
-    public HomeCountItems(F navigator,
+    public HomeCountItems(NavHostController navigator,
                           d0_2 firstCount,
                           d0_2 secondCount,
                           int kind) {

@@ -2,6 +2,7 @@ package app.home;
 
 import K.d0_2;
 
+import androidx.navigation.NavHostController;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
@@ -9,13 +10,12 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
-import l1.F;
 
 import inventory.ItemContentType;
 
 /** Builds the LazyColumn content for the home screen. */
 public final class HomeLazyListBuilder implements L2.c_2 {
-    public final F navigator;
+    public final NavHostController navigator;
     public final d0_2 locationsCount;
     public final d0_2 containersCount;
     public final d0_2 suppliesCount;
@@ -30,7 +30,7 @@ public final class HomeLazyListBuilder implements L2.c_2 {
             d0_2 expiringSupplies,
             d0_2 selectedLocation,
             d0_2 recentSupplies,
-            F navigator) {
+            NavHostController navigator) {
         this.navigator = navigator;
         this.locationsCount = locationsCount;
         this.containersCount = containersCount;
@@ -93,7 +93,7 @@ public final class HomeLazyListBuilder implements L2.c_2 {
                 $this$LazyColumn.D(result.size(), null,
                     new ItemContentType(3, result),
                     new S.a_2(-632812321,
-                        new LazyItemLambda(result, (navigation.NavController) navigator, selectedLocation, 0), true));
+                        new LazyItemLambda(result, (NavHostController) navigator, selectedLocation, 0), true));
             }
         }
 
@@ -107,7 +107,7 @@ public final class HomeLazyListBuilder implements L2.c_2 {
                 $this$LazyColumn.D(list.size(), null,
                     new ItemContentType(4, list),
                     new S.a_2(-632812321,
-                        new LazyItemLambda(list, (navigation.NavController) navigator, selectedLocation, 1), true));
+                        new LazyItemLambda(list, (NavHostController) navigator, selectedLocation, 1), true));
             }
         }
 

@@ -3,8 +3,8 @@ package app.home;
 import K.d0_2;
 
 import androidx.compose.runtime.Composer;
+import androidx.navigation.NavHostController;
 import kotlin.Unit;
-import l1.F;
 
 import H.A_2;
 
@@ -16,14 +16,14 @@ public final class HomeScaffoldContent implements L2.e_2 {
     public final d0_2 importStatus;
     public final h_2 viewModelA;
     public final h_2 viewModelB;
-    public final F navigator;
+    public final NavHostController navigator;
 
     public HomeScaffoldContent(d0_2 exportInProgress,
             d0_2 exportStatus,
             d0_2 importStatus,
             h_2 viewModelA,
             h_2 viewModelB,
-            F navigator) {
+            NavHostController navigator) {
         this.exportInProgress = exportInProgress;
         this.exportStatus = exportStatus;
         this.importStatus = importStatus;

@@ -7,9 +7,9 @@ import K.d0_2;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.navigation.NavHostController;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
-import l1.F;
 
 import s.S_2;
 
@@ -32,14 +32,14 @@ public final class HomeTopBarContent implements L2.f {
     public final d0_2 importStatus;
     public final h_2 viewModelA;
     public final h_2 viewModelB;
-    public final F navigator;
+    public final NavHostController navigator;
 
     public HomeTopBarContent(d0_2 exportInProgress,
             d0_2 exportStatus,
             d0_2 importStatus,
             h_2 viewModelA,
             h_2 viewModelB,
-            F navigator) {
+            NavHostController navigator) {
         this.kind = 1;
         this.exportInProgress = exportInProgress;
         this.exportStatus = exportStatus;
@@ -55,7 +55,7 @@ public final class HomeTopBarContent implements L2.f {
      * open flag, exportStatus is the ExportState and importStatus is the ImportState.
      */
     public HomeTopBarContent(h_2 viewModelA, h_2 viewModelB,
-            F navigator,
+            NavHostController navigator,
             d0_2 exportInProgress,
             d0_2 exportStatus,
             d0_2 importStatus) {

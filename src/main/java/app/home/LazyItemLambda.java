@@ -3,6 +3,7 @@ package app.home;
 import androidx.compose.foundation.lazy.LazyItemScope;
 
 import androidx.compose.runtime.Composer;
+import androidx.navigation.NavHostController;
 import app.export.FormFields;
 
 import app.db.SupplyInstanceDetail;
@@ -17,8 +18,6 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 import lists.ListScreen;
 
-import navigation.NavController;
-
 import runtime.MutableState;
 
 import java.util.List;
@@ -31,10 +30,10 @@ import java.util.List;
 public final class LazyItemLambda extends Lambda implements ComposeFunction4 {
     public final int kind;
     public final List items;
-    public final NavController scope;
+    public final NavHostController scope;
     public final MutableState selectedIndex;
 
-    public LazyItemLambda(List list, NavController navController, MutableState mutableState, int kind) {
+    public LazyItemLambda(List list, NavHostController navController, MutableState mutableState, int kind) {
         // Arity 4 matches invoke: item scope, index, composer and change flags.
         super(4);
         this.kind = kind;
@@ -127,7 +126,7 @@ public final class LazyItemLambda extends Lambda implements ComposeFunction4 {
                     composer.startReplaceableGroup(-1659483349);
                     int selected3 = ((Number) mutableState.getValue()).intValue();
                     composer.startReplaceableGroup(1054848300);
-                    NavController navController = scope;
+                    NavHostController navController = scope;
                     // The navigation controller is compared by instance and the item with changed.
                     // A new item or controller builds a new action that captures the new pair.
                     boolean composition2 = composer.changedInstance(navController);

@@ -7,6 +7,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.lifecycle.ViewModel;
 
+import androidx.navigation.NavHostController;
 import app.export.ExportHelpers;
 import app.export.FormFields;
 
@@ -50,8 +51,6 @@ import material.LocalTypography;
 import material.Text;
 import material.TextFieldKt;
 import material.Typography;
-
-import navigation.NavController;
 
 import node.ComposeUiNodeCompanion;
 import node.ComposeUiNodeFactory;
@@ -103,10 +102,10 @@ public final class SupplyScreenContent implements ComposeFunction3 {
             MutableState categoryState,
             MutableState viewModel,
             MutableState formState,
-            NavController onAction
+            NavHostController onAction
     ) {
         // This constructor always selects the list mode. viewModel and formState are then
-        // MutableState and onAction is a NavController, which is what the mode 0 casts expect.
+        // MutableState and onAction is a NavHostController, which is what the mode 0 casts expect.
         this.mode = 0;
         this.codeState = codeState;
         this.onAction = onAction;
@@ -130,7 +129,7 @@ public final class SupplyScreenContent implements ComposeFunction3 {
             MutableState categoryState,
             int mode
     ) {
-        // Callers must pass mode 1 with a LocationViewModel and NavController, or any other mode
+        // Callers must pass mode 1 with a LocationViewModel and NavHostController, or any other mode
         // with a SupplyTypeViewModel and a ComposeCallback1 as onAction. A mismatch fails at the
         // casts in invoke.
         this.mode = mode;
@@ -185,12 +184,12 @@ public final class SupplyScreenContent implements ComposeFunction3 {
                     composer3.startReplaceableGroup(584465850);
                     // Every captured input is a key, so the list builder is rebuilt whenever any
                     // state holder or the controller is swapped.
-                    boolean composition = composer3.changed(this.codeState) | composer3.changedInstance((NavController) onAction) | composer3.changed(this.codeError) | composer3.changed(this.nameState) | composer3.changed(categoryOptions) | composer3.changed(this.categoryState) | composer3.changed((MutableState) viewModel) | composer3.changed((MutableState) formState);
+                    boolean composition = composer3.changed(this.codeState) | composer3.changedInstance((NavHostController) onAction) | composer3.changed(this.codeError) | composer3.changed(this.nameState) | composer3.changed(categoryOptions) | composer3.changed(this.categoryState) | composer3.changed((MutableState) viewModel) | composer3.changed((MutableState) formState);
                     Object object = composer3.rememberedValue();
                     if (composition || object == empty) {
                         MutableState categoryState = this.errorState;
                         MutableState nameState = this.categoryState;
-                        NavController navController = (NavController) onAction;
+                        NavHostController navController = (NavHostController) onAction;
                         MutableState codeState = this.codeState;
                         MutableState viewModel2 = this.codeError;
                         MutableState codeError2 = this.nameState;
@@ -307,7 +306,7 @@ public final class SupplyScreenContent implements ComposeFunction3 {
                     boolean z1 = composer2.changedInstance(owner);
                     LocationViewModel locationViewModel = (LocationViewModel) formState;
                     boolean z2 = z1 | composer2.changedInstance(locationViewModel);
-                    NavController form = (NavController) onAction;
+                    NavHostController form = (NavHostController) onAction;
                     boolean z3 = z2 | composer2.changedInstance(form);
                     Object object5 = composer2.rememberedValue();
                     // The owner, view model and controller are keys. The state holders are not, so

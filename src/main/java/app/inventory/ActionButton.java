@@ -2,6 +2,7 @@ package app.inventory;
 
 import H.O2_2;
 import androidx.compose.runtime.Composer;
+import androidx.navigation.NavHostController;
 import kotlin.Unit;
 
 /**
@@ -10,10 +11,10 @@ import kotlin.Unit;
  */
 public final class ActionButton implements L2.e_2 {
     public final int variant;
-    public final l1.F navigator;
+    public final NavHostController navigator;
     public final K.d0_2 flagState;
 
-    public ActionButton(l1.F navigator, K.d0_2 flagState, int variant) {
+    public ActionButton(NavHostController navigator, K.d0_2 flagState, int variant) {
         this.variant = variant;
         this.navigator = navigator;
         this.flagState = flagState;
@@ -28,7 +29,7 @@ public final class ActionButton implements L2.e_2 {
                     composer.skipToGroupEnd();
                 } else {
                     composer.startReplaceGroup(-828160416);
-                    l1.F navigator = this.navigator;
+                    NavHostController navigator = this.navigator;
                     // The click action is rebuilt only when composer.h(navigator) reports a change
                     // or the slot holds Composer.Companion.getEmpty(). flagState is not part of the check, so a stored
                     // action keeps the flagState it was built with while navigator is unchanged.
@@ -52,7 +53,7 @@ public final class ActionButton implements L2.e_2 {
                     composer.skipToGroupEnd();
                 } else {
                     composer.startReplaceGroup(510950266);
-                    l1.F navigator = this.navigator;
+                    NavHostController navigator = this.navigator;
                     boolean navigatorChanged = composer.changedInstance(navigator);
                     Object remembered = composer.rememberedValue();
                     if (navigatorChanged || remembered == Composer.Companion.getEmpty()) {
@@ -71,7 +72,7 @@ public final class ActionButton implements L2.e_2 {
                     composer.skipToGroupEnd();
                 } else {
                     composer.startReplaceGroup(413348378);
-                    l1.F navigator = this.navigator;
+                    NavHostController navigator = this.navigator;
                     boolean navigatorChanged = composer.changedInstance(navigator);
                     Object remembered = composer.rememberedValue();
                     if (navigatorChanged || remembered == Composer.Companion.getEmpty()) {

@@ -11,11 +11,12 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 
+import androidx.navigation.NavHostController
 /**
  * The "+ Container" / "+ Supply" row of a detail screen (item content): kind 0 for a container
  * (MoveAction 1, 2), 1 for a location (MoveAction 4, 5).
  */
-class ActionButtonsItem(navController: l1.F, id: Long, kind: Int) : L2.Function3 {
+class ActionButtonsItem(navController: NavHostController, id: Long, kind: Int) : L2.Function3 {
     private val content: @Composable () -> Unit = {
         Row(Modifier.fillMaxWidth().padding(16.dp), horizontalArrangement = Arrangement.spacedBy(8.dp)) {
             FilledTonalButton(

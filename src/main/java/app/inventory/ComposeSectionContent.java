@@ -1,9 +1,9 @@
 package app.inventory;
 
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.navigation.NavHostController;
 import app.export.ExportHelpers;
 import app.export.FormFields;
-import app.nav.AppNavigator;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -15,10 +15,10 @@ public final class ComposeSectionContent implements Function2 {
     public final int selector;
     public final int flags;
     public final ContainerViewModel viewModel;
-    public final AppNavigator item;
+    public final NavHostController item;
     public final long pageId;
 
-    public ComposeSectionContent(long j, AppNavigator navigator, ContainerViewModel containerViewModel, int i, int i2) {
+    public ComposeSectionContent(long j, NavHostController navigator, ContainerViewModel containerViewModel, int i, int i2) {
         this.selector = i2;
         this.pageId = j;
         this.item = navigator;

@@ -1,6 +1,7 @@
 package app.inventory;
 
 import androidx.compose.runtime.Composer;
+import androidx.navigation.NavHostController;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -11,9 +12,9 @@ import kotlin.jvm.internal.Intrinsics;
 public final class ContainerHeaderItem implements L2.f {
     public final long containerId;
     public final ContainerViewModel viewModel;
-    public final l1.F navController;
+    public final NavHostController navController;
 
-    public ContainerHeaderItem(long j, ContainerViewModel containerViewModel, l1.F navController) {
+    public ContainerHeaderItem(long j, ContainerViewModel containerViewModel, NavHostController navController) {
         this.containerId = j;
         this.viewModel = containerViewModel;
         this.navController = navController;
@@ -33,7 +34,7 @@ public final class ContainerHeaderItem implements L2.f {
         } else {
             ContainerViewModel containerViewModel = viewModel;
             composer.startReplaceGroup(-953682497);
-            l1.F navController = this.navController;
+            NavHostController navController = this.navController;
             boolean changed = composer.changedInstance(navController);
             Object rememberedValue = composer.rememberedValue();
             // A new NavigateCallback is built only when navController changed or nothing is stored

@@ -1,7 +1,7 @@
 package app.inventory;
 
+import androidx.navigation.NavHostController;
 import app.db.model.Container;
-import navigation.NavController;
 
 import functions.ComposeFunction0;
 
@@ -14,10 +14,10 @@ import kotlin.Unit;
 public final class ContainerNavAction implements ComposeFunction0 {
     public final int variant;
 
-    public final NavController navController;
+    public final NavHostController navController;
     public final Container containerState;
 
-    public ContainerNavAction(NavController navController, Container containerState, int variant) {
+    public ContainerNavAction(NavHostController navController, Container containerState, int variant) {
         this.variant = variant;
         this.navController = navController;
         this.containerState = containerState;
@@ -27,16 +27,16 @@ public final class ContainerNavAction implements ComposeFunction0 {
     public final Object invoke() {
         switch (this.variant) {
             case 0:
-                NavController.navigate(navController, "container/" + this.containerState.id, null, 6);
+                navController.navigate("container/" + this.containerState.id);
                 return Unit.INSTANCE;
             case 1:
-                NavController.navigate(navController, "container/" + this.containerState.id, null, 6);
+                navController.navigate("container/" + this.containerState.id);
                 return Unit.INSTANCE;
             case 2:
-                NavController.navigate(navController, "container/" + this.containerState.id, null, 6);
+                navController.navigate("container/" + this.containerState.id);
                 return Unit.INSTANCE;
             default:
-                NavController.navigate(navController, "location/" + this.containerState.id, null, 6);
+                navController.navigate("location/" + this.containerState.id);
                 return Unit.INSTANCE;
         }
     }

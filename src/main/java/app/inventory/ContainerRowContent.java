@@ -1,10 +1,11 @@
 package app.inventory;
 
+import androidx.navigation.NavHostController;
 import java.util.List;
 
 /** The containers list row content: the R8 twin of ListEntryItem. */
 public final class ContainerRowContent extends ListEntryItem {
-    public ContainerRowContent(List list, navigation.NavController navController, int kind) {
+    public ContainerRowContent(List list, NavHostController navController, int kind) {
         super(list, navController, kind);
     }
 }

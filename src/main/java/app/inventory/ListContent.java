@@ -2,6 +2,7 @@ package app.inventory;
 
 import androidx.compose.runtime.MutableState;
 import androidx.lifecycle.ViewModel;
+import androidx.navigation.NavHostController;
 import app.db.model.Container;
 import app.location.LocationViewModel;
 import composable.ComposableLambda;
@@ -10,7 +11,6 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.CoroutineScope;
 import lazy.ListScope;
-import navigation.NavController;
 import ui.LocationSearcher;
 
 /**
@@ -23,7 +23,7 @@ public final class ListContent implements Function1 {
     public final MutableState uiState;
     public final long parentId;
     public final ViewModel scope;
-    public final NavController navController;
+    public final NavHostController navController;
     public final MutableState isLoading;
     public final MutableState searchQuery;
     public final CoroutineScope selectedItem;
@@ -35,7 +35,7 @@ public final class ListContent implements Function1 {
     /**
      * Variant 0: scope holds the ContainerViewModel that branch 0 of invoke casts it back to.
      */
-    public ListContent(long j, LocationSearcher scannerNavigationCoordinator, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, MutableState mutableState5, MutableState mutableState6, CoroutineScope contextScope, NavController navController, ContainerViewModel containerRepository) {
+    public ListContent(long j, LocationSearcher scannerNavigationCoordinator, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, MutableState mutableState5, MutableState mutableState6, CoroutineScope contextScope, NavHostController navController, ContainerViewModel containerRepository) {
         this.variant = 0;
         this.uiState = mutableState;
         this.parentId = j;
@@ -54,7 +54,7 @@ public final class ListContent implements Function1 {
      * Variant 1: scope holds the LocationViewModel that the default branch of invoke casts it back
      * to.
      */
-    public ListContent(long j, LocationSearcher locationSearcher, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, MutableState mutableState5, MutableState mutableState6, CoroutineScope contextScope, NavController navController, LocationViewModel locationViewModel) {
+    public ListContent(long j, LocationSearcher locationSearcher, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, MutableState mutableState5, MutableState mutableState6, CoroutineScope contextScope, NavHostController navController, LocationViewModel locationViewModel) {
         this.variant = 1;
         this.uiState = mutableState;
         this.isLoading = mutableState2;
@@ -73,7 +73,7 @@ public final class ListContent implements Function1 {
     public final Object invoke(Object obj) {
         int i = this.variant;
         MutableState mutableState = this.uiState;
-        NavController navController = this.navController;
+        NavHostController navController = this.navController;
         switch (i) {
             case 0:
                 ListScope listScope = (ListScope) obj;

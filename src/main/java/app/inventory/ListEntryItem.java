@@ -1,6 +1,7 @@
 package app.inventory;
 
 import androidx.compose.runtime.Composer;
+import androidx.navigation.NavHostController;
 import app.db.SupplyWithDetails;
 import app.db.model.Container;
 import app.export.ExportHelpers;
@@ -13,10 +14,10 @@ import kotlin.Unit;
  */
 public class ListEntryItem implements L2.g_2 {
     public final List list;
-    public final navigation.NavController navController;
+    public final NavHostController navController;
     public final int kind;
 
-    public ListEntryItem(List list, navigation.NavController navController, int kind) {
+    public ListEntryItem(List list, NavHostController navController, int kind) {
         this.list = list;
         this.navController = navController;
         this.kind = kind;

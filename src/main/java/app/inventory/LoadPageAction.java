@@ -2,11 +2,11 @@ package app.inventory;
 
 import androidx.compose.runtime.MutableState;
 import androidx.lifecycle.ViewModel;
+import androidx.navigation.NavHostController;
 import app.inventory2.StockTransfer;
 import app.inventory2.SupplyViewModel;
 import app.location.AssignContainerJob;
 import app.location.LocationViewModel;
-import app.nav.AppNavigator;
 import kotlin.Unit;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function0;
@@ -27,10 +27,10 @@ public final class LoadPageAction implements Function0 {
      * A mismatch throws ClassCastException on click.
      */
     public final int selector;
-    public final AppNavigator callback;
+    public final NavHostController callback;
     public final long pageId;
 
-    public LoadPageAction(CoroutineScope coroutineScope, MutableState mutableState, ViewModel viewModel2, long j, AppNavigator navigator, int i) {
+    public LoadPageAction(CoroutineScope coroutineScope, MutableState mutableState, ViewModel viewModel2, long j, NavHostController navigator, int i) {
         this.selector = i;
         this.scope = coroutineScope;
         this.pageNumberState = mutableState;

@@ -1,5 +1,6 @@
 package app.inventory;
 
+import androidx.navigation.NavHostController;
 import app.nav.RouteBuilders;
 import kotlin.Unit;
 
@@ -9,10 +10,10 @@ import kotlin.Unit;
  */
 public final class MoveAction implements L2.a_2 {
     public final int variant;
-    public final l1.F navigator;
+    public final NavHostController navigator;
     public final long destinationId;
 
-    public MoveAction(l1.F navigator, long destinationId, int variant) {
+    public MoveAction(NavHostController navigator, long destinationId, int variant) {
         this.variant = variant;
         this.navigator = navigator;
         this.destinationId = destinationId;
@@ -25,46 +26,46 @@ public final class MoveAction implements L2.a_2 {
                 // String concatenation appends the id in decimal. For example, 42 gives
                 // "move_container/42" and -5 gives "move_container/-5".
                 String route = "move_container/" + destinationId;
-                l1.F.m(navigator, route, null, 6);
+                navigator.navigate(route);
                 return Unit.INSTANCE;
             }
             case 1: {
                 // Variants 1 and 4 build the same route, and so do variants 2 and 5.
                 String route = RouteBuilders.registerContainerRoute(null, destinationId, 1);
-                l1.F.m(navigator, route, null, 6);
+                navigator.navigate(route);
                 return Unit.INSTANCE;
             }
             case 2: {
                 String route = RouteBuilders.itemRoute(destinationId, null, 6);
-                l1.F.m(navigator, route, null, 6);
+                navigator.navigate(route);
                 return Unit.INSTANCE;
             }
             case 3: {
                 String route = "move_location/" + destinationId;
-                l1.F.m(navigator, route, null, 6);
+                navigator.navigate(route);
                 return Unit.INSTANCE;
             }
             case 4: {
                 String route = RouteBuilders.registerContainerRoute(null, destinationId, 1);
-                l1.F.m(navigator, route, null, 6);
+                navigator.navigate(route);
                 return Unit.INSTANCE;
             }
             case 5: {
                 String route = RouteBuilders.itemRoute(destinationId, null, 6);
-                l1.F.m(navigator, route, null, 6);
+                navigator.navigate(route);
                 return Unit.INSTANCE;
             }
             case 6: {
                 // Unlike variants 2 and 5, here the id is the second argument to itemRoute and the
                 // last argument is 3, not 6.
                 String route = RouteBuilders.itemRoute(null, destinationId, 3);
-                l1.F.m(navigator, route, null, 6);
+                navigator.navigate(route);
                 return Unit.INSTANCE;
             }
             default: {
                 // Any variant above 6 lands here and builds a "move_supply/" route.
                 String route = "move_supply/" + destinationId;
-                l1.F.m(navigator, route, null, 6);
+                navigator.navigate(route);
                 return Unit.INSTANCE;
             }
         }

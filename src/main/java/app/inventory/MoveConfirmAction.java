@@ -2,7 +2,7 @@ package app.inventory;
 
 import androidx.compose.runtime.MutableState;
 import androidx.lifecycle.ViewModel;
-import app.nav.AppNavigator;
+import androidx.navigation.NavHostController;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
@@ -13,8 +13,8 @@ public final class MoveConfirmAction implements L2.Function0 {
     public final LoadPageAction action;
 
     public MoveConfirmAction(CoroutineScope scope, MutableState targetIdState, ViewModel viewModel, long itemId,
-            navigation.NavController navController, int selector) {
-        this.action = new LoadPageAction(scope, targetIdState, viewModel, itemId, (AppNavigator) navController, selector);
+            NavHostController navController, int selector) {
+        this.action = new LoadPageAction(scope, targetIdState, viewModel, itemId, (NavHostController) navController, selector);
     }
 
     @Override

@@ -2,6 +2,7 @@ package app.inventory;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.navigation.NavHostController;
 import kotlinx.coroutines.CoroutineScope;
 import material.Button;
 import material.Text;
@@ -44,8 +45,6 @@ import app.export.ExportHelpers;
 import app.location.LocationComposables;
 import app.location.LocationViewModel;
 
-import navigation.NavController;
-
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
@@ -66,14 +65,14 @@ public final class MoveLocationContent implements ComposeFunction3 {
     public final CoroutineScope scope;
     public final ViewModel viewModel;
     public final long locationId;
-    public final NavController navController;
+    public final NavHostController navController;
     public final MutableState barcodeState;
     public final MutableState movingState;
     public final MutableState destinationIdState;
     public final MutableState destinationNameState;
     public final MutableState errorState;
 
-    public MoveLocationContent(CoroutineScope scope, ViewModel viewModel, long locationId, NavController navController, MutableState movingState, MutableState barcodeState, MutableState destinationIdState, MutableState destinationNameState, MutableState errorState, int variant) {
+    public MoveLocationContent(CoroutineScope scope, ViewModel viewModel, long locationId, NavHostController navController, MutableState movingState, MutableState barcodeState, MutableState destinationIdState, MutableState destinationNameState, MutableState errorState, int variant) {
         this.variant = variant;
         this.scope = scope;
         this.viewModel = viewModel;
@@ -187,7 +186,7 @@ public final class MoveLocationContent implements ComposeFunction3 {
                 boolean targetChanged = composer.changedInstance(scope) | composer.changedInstance(containerViewModel);
                 long locationId = this.locationId;
                 boolean locationChanged = targetChanged | composer.changed(locationId);
-                NavController navController = this.navController;
+                NavHostController navController = this.navController;
                 boolean actionInvalid = locationChanged | composer.changedInstance(navController);
                 Object rememberedAction = composer.rememberedValue();
                 if (actionInvalid || rememberedAction == empty) {
@@ -282,7 +281,7 @@ public final class MoveLocationContent implements ComposeFunction3 {
                 boolean targetChanged = composer.changedInstance(scope) | composer.changedInstance(locationViewModel);
                 long locationId = this.locationId;
                 boolean locationChanged = targetChanged | composer.changed(locationId);
-                NavController navController = this.navController;
+                NavHostController navController = this.navController;
                 boolean actionInvalid = locationChanged | composer.changedInstance(navController);
                 Object rememberedAction = composer.rememberedValue();
                 if (actionInvalid || rememberedAction == empty) {

@@ -5,6 +5,7 @@ import H.W4;
 import L2.Function2;
 
 import androidx.compose.runtime.Composer;
+import androidx.navigation.NavHostController;
 import app.location.LocationViewModel;
 import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
@@ -19,7 +20,7 @@ public final class MoveScreenBody implements Function2 {
     public final K.d0_2 editingState;
     public final K.d0_2 nameState;
     public final K.d0_2 itemState;
-    public final l1.F navController;
+    public final NavHostController navController;
     public final CoroutineScope coroutineScope;
     public final androidx.lifecycle.a_2 viewModel;
     public final long itemId;
@@ -29,7 +30,7 @@ public final class MoveScreenBody implements Function2 {
 
     public MoveScreenBody(int variant, long itemId, W4 snackbarHostState, K.d0_2 editingState, K.d0_2 nameState,
             K.d0_2 itemState, K.d0_2 barcodeState, K.d0_2 toggleState, androidx.lifecycle.a_2 viewModel,
-            CoroutineScope coroutineScope, l1.F navController) {
+            CoroutineScope coroutineScope, NavHostController navController) {
         this.variant = variant;
         this.editingState = editingState;
         this.nameState = nameState;
@@ -60,7 +61,7 @@ public final class MoveScreenBody implements Function2 {
                         // LabelText and ActionButton get the same trailing integer as this
                         // variant, 0 here and 1 below.
                         S.a_2 title = S.f.b(359619574, new LabelText(editing, name, item, 0), composer);
-                        l1.F nav = this.navController;
+                        NavHostController nav = this.navController;
                         S.a_2 navigationIcon = S.f.b(-514046028, new ActionButton(nav, editing, 0), composer);
                         CoroutineScope scope = this.coroutineScope;
                         ContainerViewModel containerViewModel = (ContainerViewModel) this.viewModel;
@@ -84,7 +85,7 @@ public final class MoveScreenBody implements Function2 {
                         K.d0_2 item = this.itemState;
                         K.d0_2 editing = this.editingState;
                         S.a_2 title = S.f.b(1504050106, new LabelText(editing, name, item, 1), composer);
-                        l1.F nav = this.navController;
+                        NavHostController nav = this.navController;
                         S.a_2 navigationIcon = S.f.b(636122744, new ActionButton(nav, editing, 1), composer);
                         CoroutineScope scope = this.coroutineScope;
                         // Every non-zero variant casts viewModel to LocationViewModel, so callers

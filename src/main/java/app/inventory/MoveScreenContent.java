@@ -12,6 +12,7 @@ import K.X0_2;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.navigation.NavHostController;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import L2.Function1;
@@ -43,7 +44,7 @@ public final class MoveScreenContent implements Function3 {
     public final CoroutineScope coroutineScope;
     public final androidx.lifecycle.a_2 viewModel;
     public final long itemId;
-    public final l1.F navController;
+    public final NavHostController navController;
     public final K.d0_2 itemState;
     public final K.d0_2 editingOrTypeState;
     public final Object snackbarOrErrorState;
@@ -57,7 +58,7 @@ public final class MoveScreenContent implements Function3 {
      */
     public MoveScreenContent(int variant, long itemId, W4 snackbarHostState, K.d0_2 itemState, K.d0_2 editingState,
             K.d0_2 barcodeState, K.d0_2 nameState, K.d0_2 toggleState, androidx.lifecycle.a_2 viewModel,
-            CoroutineScope coroutineScope, l1.F navController) {
+            CoroutineScope coroutineScope, NavHostController navController) {
         this.variant = variant;
         this.coroutineScope = coroutineScope;
         this.viewModel = viewModel;
@@ -74,7 +75,7 @@ public final class MoveScreenContent implements Function3 {
     /**
      * Always variant 2, the supply move screen body.
      */
-    public MoveScreenContent(CoroutineScope coroutineScope, SupplyViewModel supplyViewModel, long supplyId, l1.F navController,
+    public MoveScreenContent(CoroutineScope coroutineScope, SupplyViewModel supplyViewModel, long supplyId, NavHostController navController,
             K.d0_2 supplyState, K.d0_2 typeState, K.d0_2 inputState, K.d0_2 targetIdState, K.d0_2 destinationState,
             K.d0_2 errorState) {
         this.variant = 2;
@@ -92,7 +93,7 @@ public final class MoveScreenContent implements Function3 {
 
     @Override // L2.Function3
     public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
-        l1.F navController = this.navController;
+        NavHostController navController = this.navController;
         K.d0_2 toggleState = this.toggleOrDestinationState;
         long id = this.itemId;
         Unit unit = Unit.INSTANCE;
@@ -374,13 +375,13 @@ public final class MoveScreenContent implements Function3 {
                         boolean moveChanged = composer.changedInstance(scope) | composer.changedInstance(supplyViewModel);
                         long supplyId = this.itemId;
                         boolean moveChangedWithId = moveChanged | composer.changed(supplyId);
-                        l1.F nav = this.navController;
+                        NavHostController nav = this.navController;
                         boolean moveInvalid = moveChangedWithId | composer.changedInstance(nav);
                         Object moveAction = composer.rememberedValue();
                         // targetIdState is not in the change check. The holder is captured once,
                         // while the button's enabled flag reads its value on every pass.
                         if (moveInvalid || moveAction == empty) {
-                            moveAction = new LoadPageAction(scope, targetIdState, supplyViewModel, supplyId, (app.nav.AppNavigator) nav, 2);
+                            moveAction = new LoadPageAction(scope, targetIdState, supplyViewModel, supplyId, (NavHostController) nav, 2);
                             composer.updateRememberedValue(moveAction);
                         }
                         Function0 onMove = (Function0) moveAction;

@@ -2,8 +2,8 @@ package app.inventory;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.navigation.NavHostController;
 import app.db.model.Container;
-import navigation.NavController;
 
 import functions.ComposeFunction2;
 
@@ -19,10 +19,10 @@ public final class MoveScreenLambda implements ComposeFunction2 {
     public final int variant;
 
     public final Container itemState;
-    public final NavController navController;
+    public final NavHostController navController;
     public final int changedFlags;
 
-    public MoveScreenLambda(Container itemState, NavController navController, int changedFlags, int variant) {
+    public MoveScreenLambda(Container itemState, NavHostController navController, int changedFlags, int variant) {
         this.variant = variant;
         this.itemState = itemState;
         this.navController = navController;

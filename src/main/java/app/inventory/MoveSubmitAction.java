@@ -1,5 +1,6 @@
 package app.inventory;
 
+import androidx.navigation.NavHostController;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
@@ -12,7 +13,6 @@ import app.galneto.UpdateSupplyTypeLambda;
 import app.db.model.SupplyType;
 import functions.ComposeCallback1;
 import functions.ComposeFunction0;
-import navigation.NavController;
 
 import androidx.lifecycle.ViewModel;
 
@@ -36,7 +36,7 @@ public final class MoveSubmitAction implements ComposeFunction0 {
     public final MutableState locationErrorState;
     public final Object navController;
 
-    public MoveSubmitAction(CoroutineScope scope, MutableState barcodeState, MutableState barcodeErrorState, MutableState locationState, MutableState locationErrorState, ViewModel viewModel, NavController navController, MutableState resultState, int variant) {
+    public MoveSubmitAction(CoroutineScope scope, MutableState barcodeState, MutableState barcodeErrorState, MutableState locationState, MutableState locationErrorState, ViewModel viewModel, NavHostController navController, MutableState resultState, int variant) {
         this.variant = variant;
         this.scope = scope;
         this.barcodeState = barcodeState;
@@ -84,7 +84,7 @@ public final class MoveSubmitAction implements ComposeFunction0 {
                 // id is set. For example, barcode "A1", name "Shelf" and id null launch nothing.
                 if ((locationId == null ? false : ready) && locationId != null) {
                     ContainerViewModel containerViewModel = (ContainerViewModel) viewModel;
-                    NavController navController = (NavController) this.navController;
+                    NavHostController navController = (NavHostController) this.navController;
                     MutableState resultState = (MutableState) this.resultState;
                     SaveContainerLambda saveContainer = new SaveContainerLambda(containerViewModel, locationId, barcodeState, mutableState, navController, resultState, null);
                     // Saving runs on the coroutine scope, so invoke returns before the container
@@ -110,7 +110,7 @@ public final class MoveSubmitAction implements ComposeFunction0 {
                 }
                 if (valid) {
                     LocationViewModel locationViewModel = (LocationViewModel) viewModel;
-                    NavController navController = (NavController) this.navController;
+                    NavHostController navController = (NavHostController) this.navController;
                     MutableState resultState = (MutableState) this.resultState;
                     CreateLocationLambda createLocation = new CreateLocationLambda(locationViewModel, barcodeState, mutableState, navController, resultState, null);
                     BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, createLocation);

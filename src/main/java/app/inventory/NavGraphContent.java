@@ -1,5 +1,6 @@
 package app.inventory;
 
+import androidx.navigation.NavHostController;
 import app.barcode.ui.BreadcrumbItem;
 import app.export.ExportHelpers;
 import app.location.NavArgumentSetup;
@@ -11,7 +12,6 @@ import L2.Function1;
 import androidx.navigation.NamedNavArgument;
 import kotlin.collections.CollectionsKt;
 import navigation.NavArguments;
-import navigation.NavController;
 import navigation.NavGraphBuilder;
 
 /**
@@ -20,9 +20,9 @@ import navigation.NavGraphBuilder;
  */
 public final class NavGraphContent implements Function1 {
     public final int variant;
-    public final NavController navController;
+    public final NavHostController navController;
 
-    public NavGraphContent(NavController navController, int i) {
+    public NavGraphContent(NavHostController navController, int i) {
         this.variant = i;
         this.navController = navController;
     }
@@ -36,14 +36,14 @@ public final class NavGraphContent implements Function1 {
                 // "container/42". Those strings must keep matching the "location/{locationId}" and
                 // "container/{containerId}" patterns registered below.
                 if (breadcrumbItem.isLocation) {
-                    NavController.navigate(this.navController, "location/" + breadcrumbItem.id, null, 6);
+                    this.navController.navigate("location/" + breadcrumbItem.id);
                 } else {
-                    NavController.navigate(this.navController, "container/" + breadcrumbItem.id, null, 6);
+                    this.navController.navigate("container/" + breadcrumbItem.id);
                 }
                 return Unit.INSTANCE;
             case 1:
                 NavGraphBuilder navGraphBuilder = (NavGraphBuilder) obj;
-                NavController navController = this.navController;
+                NavHostController navController = this.navController;
                 // Routes without arguments pass a null argument list and 254. Routes with
                 // arguments pass a list and 252. Keep that pairing when adding a route.
                 ExportHelpers.addRoute(navGraphBuilder, "home", null, new ComposableLambda(68780675, new RouteComposables(navController, 4), true), 254);
@@ -75,9 +75,9 @@ public final class NavGraphContent implements Function1 {
             default:
                 BreadcrumbItem breadcrumbItem2 = (BreadcrumbItem) obj;
                 if (breadcrumbItem2.isLocation) {
-                    NavController.navigate(this.navController, "location/" + breadcrumbItem2.id, null, 6);
+                    this.navController.navigate("location/" + breadcrumbItem2.id);
                 } else {
-                    NavController.navigate(this.navController, "container/" + breadcrumbItem2.id, null, 6);
+                    this.navController.navigate("container/" + breadcrumbItem2.id);
                 }
                 return Unit.INSTANCE;
         }

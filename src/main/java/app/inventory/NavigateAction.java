@@ -1,5 +1,6 @@
 package app.inventory;
 
+import androidx.navigation.NavHostController;
 import kotlin.Unit;
 
 
@@ -8,9 +9,9 @@ import kotlin.Unit;
  */
 public final class NavigateAction implements L2.Function0 {
 	public final int index;
-	public final l1.F navController;
+	public final NavHostController navController;
 
-	public NavigateAction(l1.F navController, int index) {
+	public NavigateAction(NavHostController navController, int index) {
 		this.index = index;
 		this.navController = navController;
 	}
@@ -21,48 +22,48 @@ public final class NavigateAction implements L2.Function0 {
 		// range, makes the same n() call as 0.
 		switch (this.index) {
 			case 0:
-				this.navController.n();
+				this.navController.popBackStack();
 				return Unit.INSTANCE;
 			case 1:
-				this.navController.n();
+				this.navController.popBackStack();
 				return Unit.INSTANCE;
 			case 2:
 				// The route must be spelled exactly the same wherever it is used. The trailing 6
 				// is the same in all five branches.
-				l1.F.m(this.navController, "locations", null, 6);
+				this.navController.navigate("locations");
 				return Unit.INSTANCE;
 			case 3:
-				l1.F.m(this.navController, "containers", null, 6);
+				this.navController.navigate("containers");
 				return Unit.INSTANCE;
 			case 4:
-				l1.F.m(this.navController, "summary", null, 6);
+				this.navController.navigate("summary");
 				return Unit.INSTANCE;
 			case 5:
-				l1.F.m(this.navController, "supply_types", null, 6);
+				this.navController.navigate("supply_types");
 				return Unit.INSTANCE;
 			case 6:
-				l1.F.m(this.navController, "register_location", null, 6);
+				this.navController.navigate("register_location");
 				return Unit.INSTANCE;
 			case 7:
-				this.navController.n();
+				this.navController.popBackStack();
 				return Unit.INSTANCE;
 			case 8:
-				this.navController.n();
+				this.navController.popBackStack();
 				return Unit.INSTANCE;
 			case 9:
-				this.navController.n();
+				this.navController.popBackStack();
 				return Unit.INSTANCE;
 			case 10:
-				this.navController.n();
+				this.navController.popBackStack();
 				return Unit.INSTANCE;
 			case 11:
-				this.navController.n();
+				this.navController.popBackStack();
 				return Unit.INSTANCE;
 			case 12:
-				this.navController.n();
+				this.navController.popBackStack();
 				return Unit.INSTANCE;
 			default:
-				this.navController.n();
+				this.navController.popBackStack();
 				return Unit.INSTANCE;
 		}
 	}

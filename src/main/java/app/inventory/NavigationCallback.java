@@ -1,13 +1,14 @@
 package app.inventory;
 
+import androidx.navigation.NavHostController;
 import app.barcode.ui.BreadcrumbItem;
 
 /** The supply detail breadcrumb's onItemClick (kind 2): opens the clicked location or container. */
 public final class NavigationCallback implements functions.ComposeCallback1 {
-    public final navigation.Navigator navigator;
+    public final NavHostController navigator;
     public final int kind;
 
-    public NavigationCallback(navigation.Navigator navigator, int kind) {
+    public NavigationCallback(NavHostController navigator, int kind) {
         this.navigator = navigator;
         this.kind = kind;
     }
@@ -15,7 +16,7 @@ public final class NavigationCallback implements functions.ComposeCallback1 {
     @Override
     public final Object invoke(Object obj) {
         BreadcrumbItem item = (BreadcrumbItem) obj;
-        l1.F.m(navigator, (item.isLocation ? "location/" : "container/") + item.id, null, 6);
+        navigator.navigate((item.isLocation ? "location/" : "container/") + item.id);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,13 +1,13 @@
 package app.inventory;
 
 import androidx.compose.runtime.Composer;
+import androidx.navigation.NavHostController;
 import app.compose.ComposableLambdas;
 import app.inventory2.SupplyLambdas;
 import app.inventory2.ToolbarLambdas;
 import app.location.LocationButtonStyles;
 import app.location.LocationComposables;
 import app.location.LocationIconStyles;
-import app.nav.AppNavigator;
 import app.galneto.SupplyTypeButtonStyles;
 import app.ui.expiry.ButtonStyles;
 import app.ui.material.Button;
@@ -32,9 +32,9 @@ public final class PreviewContent implements Function2 {
      * Every NavigateAction and nested PreviewContent gets this unchanged. The composer compares it
      * to decide whether to rebuild the remembered click action.
      */
-    public final AppNavigator item;
+    public final NavHostController item;
 
-    public PreviewContent(AppNavigator navigator, int i) {
+    public PreviewContent(NavHostController navigator, int i) {
         this.selector = i;
 
         this.item = navigator;

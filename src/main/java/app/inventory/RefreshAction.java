@@ -2,10 +2,10 @@ package app.inventory;
 
 import androidx.compose.runtime.MutableState;
 import androidx.lifecycle.ViewModel;
+import androidx.navigation.NavHostController;
 import app.db.model.Container;
 import app.location.LocationViewModel;
 import app.location.SaveLocationJob;
-import app.nav.AppNavigator;
 import app.ui.material.LocationSearcher;
 import kotlin.Unit;
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -23,7 +23,7 @@ public final class RefreshAction implements Function0 {
     public final MutableState inputState;
     public final CoroutineScope scope;
     public final ViewModel viewModel;
-    public final AppNavigator callback;
+    public final NavHostController callback;
     public final LocationSearcher snackbarHost;
     /**
      * A viewModel of the wrong type for the selector throws ClassCastException only when a
@@ -31,7 +31,7 @@ public final class RefreshAction implements Function0 {
      */
     public final int selector;
 
-    public RefreshAction(MutableState mutableState, MutableState mutableState2, CoroutineScope coroutineScope, ViewModel viewModel2, AppNavigator navigator, LocationSearcher snackbarHostState, int i) {
+    public RefreshAction(MutableState mutableState, MutableState mutableState2, CoroutineScope coroutineScope, ViewModel viewModel2, NavHostController navigator, LocationSearcher snackbarHostState, int i) {
         this.selector = i;
         this.loadingState = mutableState;
         this.inputState = mutableState2;

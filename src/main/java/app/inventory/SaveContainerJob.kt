@@ -1,6 +1,7 @@
 package app.inventory
 
 import H.W4
+import androidx.navigation.NavHostController
 import app.db.model.Container
 import app.scope.SuspendBlock
 import kotlin.coroutines.Continuation
@@ -9,13 +10,13 @@ import kotlin.coroutines.Continuation
 class SaveContainerJob(
     private val viewModel: ContainerViewModel,
     private val container: Container,
-    private val navController: l1.F,
+    private val navController: NavHostController,
     private val snackbar: W4,
     completion: Continuation<*>?,
 ) : SuspendBlock() {
     override suspend fun invoke() {
         viewModel.deleteContainer(container)
-            .onSuccess { navController.n() }
+            .onSuccess { navController.popBackStack() }
             .onFailure { e -> e.message?.let { snackbar.b(it) } }
     }
 }

@@ -1,6 +1,7 @@
 package app.inventory
 
 import androidx.compose.runtime.MutableState
+import androidx.navigation.NavHostController
 import app.scope.SuspendBlock
 import kotlin.coroutines.Continuation
 
@@ -10,14 +11,14 @@ class SaveContainerLambda(
     private val parentId: Long,
     private val barcodeState: MutableState<String>,
     private val nameState: MutableState<String>,
-    private val navController: l1.F,
+    private val navController: NavHostController,
     private val photoState: MutableState<String?>,
     completion: Continuation<*>?,
 ) : SuspendBlock() {
     override suspend fun invoke() {
         viewModel.createContainer(barcodeState.value.trim(), nameState.value.trim(), parentId).onSuccess { id ->
             photoState.value?.let { viewModel.updateContainerText(id, it) }
-            navController.n()
+            navController.popBackStack()
         }
     }
 }

@@ -1,7 +1,7 @@
 package app.inventory;
 
+import androidx.navigation.NavHostController;
 import app.db.SupplyWithDetails;
-import navigation.NavController;
 
 import functions.ComposeFunction0;
 
@@ -14,10 +14,10 @@ import kotlin.Unit;
 public final class SupplyNavAction implements ComposeFunction0 {
     public final int variant;
 
-    public final NavController navController;
+    public final NavHostController navController;
     public final SupplyWithDetails supplyState;
 
-    public SupplyNavAction(NavController navController, SupplyWithDetails supplyState, int variant) {
+    public SupplyNavAction(NavHostController navController, SupplyWithDetails supplyState, int variant) {
         this.variant = variant;
         this.navController = navController;
         this.supplyState = supplyState;
@@ -27,13 +27,13 @@ public final class SupplyNavAction implements ComposeFunction0 {
     public final Object invoke() {
         switch (this.variant) {
             case 0:
-                NavController.navigate(navController, "supply/" + this.supplyState.supplyId, null, 6);
+                navController.navigate("supply/" + this.supplyState.supplyId);
                 return Unit.INSTANCE;
             case 1:
-                NavController.navigate(navController, "supply/" + this.supplyState.supplyId, null, 6);
+                navController.navigate("supply/" + this.supplyState.supplyId);
                 return Unit.INSTANCE;
             default:
-                NavController.navigate(navController, "supply/" + this.supplyState.supplyId, null, 6);
+                navController.navigate("supply/" + this.supplyState.supplyId);
                 return Unit.INSTANCE;
         }
     }

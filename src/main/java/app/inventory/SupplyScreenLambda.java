@@ -2,8 +2,8 @@ package app.inventory;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.navigation.NavHostController;
 import app.db.SupplyWithDetails;
-import navigation.NavController;
 
 import functions.ComposeFunction2;
 
@@ -19,10 +19,10 @@ public final class SupplyScreenLambda implements ComposeFunction2 {
     public final int variant;
 
     public final SupplyWithDetails supplyState;
-    public final NavController navController;
+    public final NavHostController navController;
     public final int changedFlags;
 
-    public SupplyScreenLambda(SupplyWithDetails supplyState, NavController navController, int changedFlags, int variant) {
+    public SupplyScreenLambda(SupplyWithDetails supplyState, NavHostController navController, int changedFlags, int variant) {
         this.variant = variant;
         this.supplyState = supplyState;
         this.navController = navController;

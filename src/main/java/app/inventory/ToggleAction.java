@@ -1,5 +1,6 @@
 package app.inventory;
 
+import androidx.navigation.NavHostController;
 import kotlin.Unit;
 
 /**
@@ -8,10 +9,10 @@ import kotlin.Unit;
  */
 public final class ToggleAction implements L2.a_2 {
     public final int variant;
-    public final l1.F navigator;
+    public final NavHostController navigator;
     public final K.d0_2 flagState;
 
-    public ToggleAction(l1.F navigator, K.d0_2 flagState, int variant) {
+    public ToggleAction(NavHostController navigator, K.d0_2 flagState, int variant) {
         this.variant = variant;
         this.navigator = navigator;
         this.flagState = flagState;
@@ -25,7 +26,7 @@ public final class ToggleAction implements L2.a_2 {
                 if ((Boolean) flag.getValue()) {
                     flag.setValue(Boolean.FALSE);
                 } else {
-                    navigator.n();
+                    navigator.popBackStack();
                 }
                 return Unit.INSTANCE;
             }
@@ -34,7 +35,7 @@ public final class ToggleAction implements L2.a_2 {
                 // it was already false.
                 Boolean hidden = Boolean.FALSE;
                 flagState.setValue(hidden);
-                l1.F.m(navigator, "settings", null, 6);
+                navigator.navigate("settings");
                 return Unit.INSTANCE;
             }
             case 2: {
@@ -42,7 +43,7 @@ public final class ToggleAction implements L2.a_2 {
                 if ((Boolean) flag.getValue()) {
                     flag.setValue(Boolean.FALSE);
                 } else {
-                    navigator.n();
+                    navigator.popBackStack();
                 }
                 return Unit.INSTANCE;
             }
@@ -51,7 +52,7 @@ public final class ToggleAction implements L2.a_2 {
                 if ((Boolean) flag.getValue()) {
                     flag.setValue(Boolean.FALSE);
                 } else {
-                    navigator.n();
+                    navigator.popBackStack();
                 }
                 return Unit.INSTANCE;
             }

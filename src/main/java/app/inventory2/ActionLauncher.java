@@ -2,6 +2,7 @@ package app.inventory2;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.navigation.NavHostController;
 import app.ui.SupplyForms;
 import app.ui.SupplyScreens;
 import kotlin.Unit;
@@ -12,12 +13,12 @@ import kotlin.Unit;
  */
 public final class ActionLauncher implements L2.e_2 {
     public final int kind;
-    public final l1.F navState;
+    public final NavHostController navState;
     public final long supplyId;
     public final int $changed;
     public final SupplyViewModel viewModel;
 
-    public ActionLauncher(long supplyId, l1.F navState, SupplyViewModel viewModel, int changed, int kind) {
+    public ActionLauncher(long supplyId, NavHostController navState, SupplyViewModel viewModel, int changed, int kind) {
         this.kind = kind;
         this.navState = navState;
         this.supplyId = supplyId;

@@ -2,6 +2,7 @@ package app.inventory2;
 
 import K.d0_2;
 import L2.Function0;
+import androidx.navigation.NavHostController;
 import app.db.model.Supply;
 import app.db.model.SupplyType;
 import kotlin.Unit;
@@ -10,7 +11,6 @@ import kotlin.text.StringsKt;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
-import l1.F;
 import q1.UnitParser;
 import w2.UnitOfMeasure;
 
@@ -67,9 +67,9 @@ public final class ProductFormSync implements Function0 {
 
     /**
      * Variant 0 receives the real scope, view model and nav controller, which the save branch
-     * casts to CoroutineScope, SupplyViewModel and F.
+     * casts to CoroutineScope, SupplyViewModel and NavHostController.
      */
-    public ProductFormSync(CoroutineScope scope, d0_2 mutableState, d0_2 mutableState2, d0_2 mutableState3, d0_2 mutableState4, d0_2 mutableState5, d0_2 mutableState6, d0_2 mutableState7, d0_2 mutableState8, d0_2 mutableState9, d0_2 mutableState10, d0_2 mutableState11, d0_2 mutableState12, d0_2 mutableState13, d0_2 mutableState14, d0_2 mutableState15, SupplyViewModel supplyViewModel, F navController, d0_2 mutableState16) {
+    public ProductFormSync(CoroutineScope scope, d0_2 mutableState, d0_2 mutableState2, d0_2 mutableState3, d0_2 mutableState4, d0_2 mutableState5, d0_2 mutableState6, d0_2 mutableState7, d0_2 mutableState8, d0_2 mutableState9, d0_2 mutableState10, d0_2 mutableState11, d0_2 mutableState12, d0_2 mutableState13, d0_2 mutableState14, d0_2 mutableState15, SupplyViewModel supplyViewModel, NavHostController navController, d0_2 mutableState16) {
         this.variant = 0;
         this.scope = scope;
         this.quantity = mutableState;
@@ -140,7 +140,7 @@ public final class ProductFormSync implements Function0 {
                                 Supply item = new Supply(description, typeObj.id, qty, count, weight, unit.symbol, unit.metric, brandText, packagingText, recyclable, compostable, refillable, packNoteValue, skuValue, categoryValue, selectedTypeValue, null, 131073);
                                 // The updater receives selectedOption itself rather than its
                                 // value.
-                                SupplyUpdater updater = new SupplyUpdater((SupplyViewModel) this.viewModel, item, (F) this.navController, this.selectedOption, null);
+                                SupplyUpdater updater = new SupplyUpdater((SupplyViewModel) this.viewModel, item, (NavHostController) this.navController, this.selectedOption, null);
                                 BuildersKt.launch((CoroutineScope) this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, updater);
                             }
                         }

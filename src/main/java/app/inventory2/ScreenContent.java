@@ -1,6 +1,7 @@
 package app.inventory2;
 
 import androidx.compose.runtime.Composer;
+import androidx.navigation.NavHostController;
 import app.barcode.ui.BarcodeScanContent;
 import app.inventory.ActionButton;
 
@@ -16,7 +17,7 @@ import kotlinx.coroutines.CoroutineScope;
  */
 public final class ScreenContent implements L2.e_2 {
     public final d0_2 titleState;
-    public final l1.F navState;
+    public final NavHostController navState;
     public final d0_2 editingState;
     public final d0_2 supplyState;
     public final CoroutineScope scope;
@@ -40,7 +41,7 @@ public final class ScreenContent implements L2.e_2 {
     public final d0_2 extraState;
     public final d0_2 loadedState;
 
-    public ScreenContent(d0_2 titleState, l1.F navState, d0_2 editingState, d0_2 supplyState,
+    public ScreenContent(d0_2 titleState, NavHostController navState, d0_2 editingState, d0_2 supplyState,
                          CoroutineScope scope, SupplyViewModel viewModel, long supplyId, d0_2 categoryState,
                          d0_2 typeState, d0_2 priceState, d0_2 quantityState, W4 hostState,
                          d0_2 statusState, d0_2 tagState, d0_2 dateState, d0_2 notesState,

@@ -1,5 +1,6 @@
 package app.inventory2
 
+import androidx.navigation.NavHostController
 import app.scope.SuspendBlock
 import kotlin.coroutines.Continuation
 
@@ -7,11 +8,11 @@ class StockTransfer(
     private val service: SupplyViewModel,
     private val fromId: Long,
     private val toId: Long,
-    private val transferLocation: l1.F,
+    private val transferLocation: NavHostController,
     completion: Continuation<*>?,
 ) : SuspendBlock() { override suspend fun invoke() {
     // n() on transferLocation runs only when the update succeeds.
     service.updateQuantity(fromId, toId).onSuccess {
-        transferLocation.n()
+        transferLocation.popBackStack()
     }
 } }

@@ -9,6 +9,7 @@ import K.d0_2;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.navigation.NavHostController;
 import app.barcode.ui.StateSetter;
 import app.barcode.ui.StateSetterAction;
 import app.dates.DateSelection;
@@ -35,7 +36,7 @@ public final class SupplyDetailContent implements L2.f {
     public final String $expiration;
     public final CoroutineScope $supplyState;
     public final SupplyViewModel $actions;
-    public final l1.F $navigator;
+    public final NavHostController $navigator;
     public final d0_2 $containerName$delegate;
     public final d0_2 $instanceBarcode$delegate;
     public final boolean $isHighlighted;
@@ -65,7 +66,7 @@ public final class SupplyDetailContent implements L2.f {
     /**
      * Every argument is stored exactly as given, with no copy and no null check.
      */
-    public SupplyDetailContent(String expiration, CoroutineScope supplyState, SupplyViewModel actions, l1.F navigator, d0_2 containerName, d0_2 instanceBarcode, boolean isHighlighted, d0_2 galneTo, d0_2 selectedSupplyType, d0_2 showNewTypeDialog, d0_2 newTypeName, d0_2 quantity, d0_2 size, d0_2 showDateWheelPicker, d0_2 packagedDate, d0_2 bestByDate, d0_2 notes, d0_2 hasMylarBag, d0_2 hasOxygenAbsorber, d0_2 hasDesiccant, d0_2 showOptional, d0_2 description, d0_2 isPerishable, d0_2 shelfLifeMonths, d0_2 storageInstructions, d0_2 lotNumber, d0_2 epaNumber, d0_2 upc, d0_2 category) {
+    public SupplyDetailContent(String expiration, CoroutineScope supplyState, SupplyViewModel actions, NavHostController navigator, d0_2 containerName, d0_2 instanceBarcode, boolean isHighlighted, d0_2 galneTo, d0_2 selectedSupplyType, d0_2 showNewTypeDialog, d0_2 newTypeName, d0_2 quantity, d0_2 size, d0_2 showDateWheelPicker, d0_2 packagedDate, d0_2 bestByDate, d0_2 notes, d0_2 hasMylarBag, d0_2 hasOxygenAbsorber, d0_2 hasDesiccant, d0_2 showOptional, d0_2 description, d0_2 isPerishable, d0_2 shelfLifeMonths, d0_2 storageInstructions, d0_2 lotNumber, d0_2 epaNumber, d0_2 upc, d0_2 category) {
         this.$expiration = expiration;
         this.$supplyState = supplyState;
         this.$actions = actions;
@@ -418,7 +419,7 @@ public final class SupplyDetailContent implements L2.f {
             // The terms are joined with | rather than ||, so composer.h runs for all three values
             // on every pass.
             boolean actionsChanged = stateChanged | composer.changedInstance(actions);
-            l1.F navigator = this.$navigator;
+            NavHostController navigator = this.$navigator;
             boolean navigatorChanged = actionsChanged | composer.changedInstance(navigator);
             Object saveCallback = composer.rememberedValue();
             d0_2 category = this.$category$delegate;

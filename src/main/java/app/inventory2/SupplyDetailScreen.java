@@ -3,6 +3,7 @@ package app.inventory2;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.navigation.NavHostController;
 import app.barcode.ui.PackageScreen;
 import app.barcode.ui.ScannerLauncher;
 import app.barcode.ui.StateSetter;
@@ -14,12 +15,9 @@ import app.inventory.MoveAction;
 import app.inventory.NavigationCallback;
 import app.inventory.SelectionCallback;
 
-
-
 import components.Components;
 import components.Fields;
 import components.Inputs;
-
 
 import functions.ComposeCallback1;
 import functions.ComposeFunction0;
@@ -58,8 +56,6 @@ import material.Texts;
 import material.TypographyLocals;
 import material.TypographySet;
 
-import navigation.Navigator;
-
 import node.NodeFactory;
 import node.NodeSetter;
 import node.NodeSetters;
@@ -88,7 +84,7 @@ import util.PackageUnit;
 public final class SupplyDetailScreen implements ComposeFunction3 {
     public final StateHolder supplyState;
     public final SupplyViewModel viewModel;
-    public final Navigator navigator;
+    public final NavHostController navigator;
     public final CoroutineScope scope;
     public final long supplyId;
     public final StateHolder editing;
@@ -122,7 +118,7 @@ public final class SupplyDetailScreen implements ComposeFunction3 {
      * Holders are stored as given, with no null checks. A null holder fails only when the body
      * reads it, and several holders are read only in one of the two modes.
      */
-    public SupplyDetailScreen(StateHolder supplyState, SupplyViewModel viewModel, Navigator navigator, CoroutineScope scope,
+    public SupplyDetailScreen(StateHolder supplyState, SupplyViewModel viewModel, NavHostController navigator, CoroutineScope scope,
             long supplyId, StateHolder editing, StateHolder selectedType, StateHolder currentType,
             StateHolder packagedDate, StateHolder count, StateHolder barcode, StateHolder barcodeStatus,
             StateHolder galneTo, StateHolder typeMenuExpanded, StateHolder quantityText, StateHolder sizeText,
@@ -229,7 +225,7 @@ public final class SupplyDetailScreen implements ComposeFunction3 {
                 // Each remembered callback sits in its own keyed group, so its slot stays at a
                 // fixed position when surrounding content changes.
                 composer.startReplaceGroup(-1611514737);
-                Navigator navigator = this.navigator;
+                NavHostController navigator = this.navigator;
                 boolean navigatorChanged = composer.changedInstance(navigator);
                 Object navigateRemembered = composer.rememberedValue();
                 Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();

@@ -1,6 +1,7 @@
 package app.inventory2
 
 import androidx.compose.runtime.MutableState
+import androidx.navigation.NavHostController
 import app.db.model.Supply
 import app.scope.SuspendBlock
 import kotlin.coroutines.Continuation
@@ -8,7 +9,7 @@ import kotlin.coroutines.Continuation
 class SupplyUpdater(
     private val service: SupplyViewModel,
     private val lookupClient: Supply,
-    private val supplyLocation: l1.F,
+    private val supplyLocation: NavHostController,
     private val barcodeValue: MutableState<String?>,
     completion: Continuation<*>?,
 ) : SuspendBlock() { override suspend fun invoke() {
@@ -19,6 +20,6 @@ class SupplyUpdater(
         service.updateBarcode(supplyId, it)
     }
 
-    supplyLocation.n()
-    l1.F.m(supplyLocation, "supply/" + supplyId, null, 6)
+    supplyLocation.popBackStack()
+    supplyLocation.navigate("supply/" + supplyId)
 } }

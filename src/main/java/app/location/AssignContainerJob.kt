@@ -1,5 +1,6 @@
 package app.location
 
+import androidx.navigation.NavHostController
 import app.scope.SuspendBlock
 import kotlin.coroutines.Continuation
 
@@ -8,10 +9,10 @@ class AssignContainerJob(
     private val viewModel: LocationViewModel,
     private val locationId: Long,
     private val targetId: Long,
-    private val navController: l1.F,
+    private val navController: NavHostController,
     completion: Continuation<*>?,
 ) : SuspendBlock() {
     override suspend fun invoke() {
-        viewModel.assignContainer(locationId, targetId).onSuccess { navController.n() }
+        viewModel.assignContainer(locationId, targetId).onSuccess { navController.popBackStack() }
     }
 }

@@ -1,6 +1,7 @@
 package app.location
 
 import androidx.compose.runtime.MutableState
+import androidx.navigation.NavHostController
 import app.scope.SuspendBlock
 import kotlin.coroutines.Continuation
 
@@ -9,14 +10,14 @@ class CreateLocationLambda(
     private val viewModel: LocationViewModel,
     private val barcodeState: MutableState<String>,
     private val nameState: MutableState<String>,
-    private val navController: l1.F,
+    private val navController: NavHostController,
     private val photoState: MutableState<String?>,
     completion: Continuation<*>?,
 ) : SuspendBlock() {
     override suspend fun invoke() {
         viewModel.addLocation(barcodeState.value.trim(), nameState.value.trim()).onSuccess { id ->
             photoState.value?.let { viewModel.updatePhoto(id, it) }
-            navController.n()
+            navController.popBackStack()
         }
     }
 }

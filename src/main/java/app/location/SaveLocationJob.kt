@@ -1,6 +1,7 @@
 package app.location
 
 import H.W4
+import androidx.navigation.NavHostController
 import app.db.model.Container
 import app.scope.SuspendBlock
 import kotlin.coroutines.Continuation
@@ -9,13 +10,13 @@ import kotlin.coroutines.Continuation
 class SaveLocationJob(
     private val viewModel: LocationViewModel,
     private val location: Container,
-    private val navController: l1.F,
+    private val navController: NavHostController,
     private val snackbar: W4,
     completion: Continuation<*>?,
 ) : SuspendBlock() {
     override suspend fun invoke() {
         viewModel.deleteLocation(location)
-            .onSuccess { navController.n() }
+            .onSuccess { navController.popBackStack() }
             .onFailure { e -> e.message?.let { snackbar.b(it) } }
     }
 }

@@ -5,6 +5,7 @@ package app.nav;
 import android.os.BaseBundle;
 
 import androidx.compose.runtime.Composer;
+import androidx.navigation.NavHostController;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
@@ -14,7 +15,6 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 import l.h_2;
 
-import l1.F;
 import l1.l_2;
 
 import app.screens.CursorColumns;
@@ -33,9 +33,9 @@ import app.export.ResultScreens;
 public final class RouteComposables implements L2.g_2
 {
 	public final int kind; // which composable body this lambda wraps (see case list below)
-	public final F navController;
+	public final NavHostController navController;
 
-	public RouteComposables(F navController, int kind) {
+	public RouteComposables(NavHostController navController, int kind) {
 		this.kind = kind;
 		this.navController = navController;
 	}

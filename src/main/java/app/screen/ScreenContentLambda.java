@@ -7,10 +7,10 @@ import H.V0;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.navigation.NavHostController;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 import l1.B_2;
-import l1.F;
 
 /**
  * One class backs several composable call sites, and classId picks the branch of k. The first
@@ -54,7 +54,7 @@ public final class ScreenContentLambda extends Lambda implements L2.e_2 {
      * i2 must be 0, 1 or 2. Any other value falls into the default branch, whose casts expect the
      * first constructor's types and would throw ClassCastException.
      */
-    public ScreenContentLambda(F navController, B_2 navBackStackEntry, W.q_2 modifier, W.d_2 scrollState, L2.c_2 composeCallback1, L2.c_2 composeCallback12, L2.c_2 composeCallback13, L2.c_2 composeCallback14, L2.c_2 composeCallback15, int i, int i2) {
+    public ScreenContentLambda(NavHostController navController, B_2 navBackStackEntry, W.q_2 modifier, W.d_2 scrollState, L2.c_2 composeCallback1, L2.c_2 composeCallback12, L2.c_2 composeCallback13, L2.c_2 composeCallback14, L2.c_2 composeCallback15, int i, int i2) {
         super(2);
         this.classId = i2;
         this.host = navController;
@@ -78,19 +78,19 @@ public final class ScreenContentLambda extends Lambda implements L2.e_2 {
                 // Bit 0 is always set before the flags are passed on. For example, 6 becomes 7 and
                 // 7 stays 7. The second argument must be a Number, but its value is never used.
                 int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
-                T.a_2.m((F) this.host, (B_2) this.config, (W.q_2) this.state, (W.d_2) this.scope, this.onAction, this.onDismiss, (L2.c_2) this.content, (L2.c_2) this.onSave, (L2.c_2) this.onCancel, composer, updateChangedFlags);
+                T.a_2.m((NavHostController) this.host, (B_2) this.config, (W.q_2) this.state, (W.d_2) this.scope, this.onAction, this.onDismiss, (L2.c_2) this.content, (L2.c_2) this.onSave, (L2.c_2) this.onCancel, composer, updateChangedFlags);
                 return Unit.INSTANCE;
             case 1:
                 Composer composer2 = (Composer) obj;
                 ((Number) obj2).intValue();
                 int updateChangedFlags2 = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
-                T.a_2.m((F) this.host, (B_2) this.config, (W.q_2) this.state, (W.d_2) this.scope, this.onAction, this.onDismiss, (L2.c_2) this.content, (L2.c_2) this.onSave, (L2.c_2) this.onCancel, composer2, updateChangedFlags2);
+                T.a_2.m((NavHostController) this.host, (B_2) this.config, (W.q_2) this.state, (W.d_2) this.scope, this.onAction, this.onDismiss, (L2.c_2) this.content, (L2.c_2) this.onSave, (L2.c_2) this.onCancel, composer2, updateChangedFlags2);
                 return Unit.INSTANCE;
             case 2:
                 Composer composer3 = (Composer) obj;
                 ((Number) obj2).intValue();
                 int updateChangedFlags3 = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
-                T.a_2.m((F) this.host, (B_2) this.config, (W.q_2) this.state, (W.d_2) this.scope, this.onAction, this.onDismiss, (L2.c_2) this.content, (L2.c_2) this.onSave, (L2.c_2) this.onCancel, composer3, updateChangedFlags3);
+                T.a_2.m((NavHostController) this.host, (B_2) this.config, (W.q_2) this.state, (W.d_2) this.scope, this.onAction, this.onDismiss, (L2.c_2) this.content, (L2.c_2) this.onSave, (L2.c_2) this.onCancel, composer3, updateChangedFlags3);
                 return Unit.INSTANCE;
             default:
                 Composer composer4 = (Composer) obj;

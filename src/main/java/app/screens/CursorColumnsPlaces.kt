@@ -14,6 +14,7 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.lifecycle.viewmodel.compose.viewModel
+import androidx.navigation.NavHostController
 import app.home.SupplyScreenContent
 import app.inventory.PreviewContent
 import app.location.LocationViewModel
@@ -25,7 +26,7 @@ import app.location.searchLocations
  * already taken) shows the view model's message in the snackbar.
  */
 @Composable
-fun barcodeScreen(navController: l1.F, barcode: String?, viewModel: LocationViewModel?) {
+fun barcodeScreen(navController: NavHostController, barcode: String?, viewModel: LocationViewModel?) {
     val vm = viewModel ?: viewModel<LocationViewModel>()
     val scope = rememberCoroutineScope()
     val owner = scope
@@ -41,7 +42,7 @@ fun barcodeScreen(navController: l1.F, barcode: String?, viewModel: LocationView
         SupplyScreenContent(owner, vm, navController, code, codeError, name, nameError, photo, 1)
     }
     Scaffold(
-        topBar = PreviewContent(navController as app.nav.AppNavigator, 8) as @Composable () -> Unit,
+        topBar = PreviewContent(navController as NavHostController, 8) as @Composable () -> Unit,
         snackbarHost = { SnackbarHost(snackbar.real) },
         content = q_2.content3(body) as @Composable (PaddingValues) -> Unit,
     )

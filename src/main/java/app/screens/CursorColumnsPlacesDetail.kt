@@ -18,6 +18,7 @@ import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
 import androidx.lifecycle.viewmodel.compose.viewModel
+import androidx.navigation.NavHostController
 import app.data.ContainerRepository
 import app.export.ConfirmDialog
 import app.inventory.ListContent
@@ -35,7 +36,7 @@ import io.github.caldazo.prepper.PrepperApplication
  * a refusal shows the view model's message in the snackbar.
  */
 @Composable
-fun locationCursor(locationId: Long, navController: l1.F, viewModel: LocationViewModel?) {
+fun locationCursor(locationId: Long, navController: NavHostController, viewModel: LocationViewModel?) {
     val vm = viewModel ?: viewModel<LocationViewModel>()
     val scope = rememberCoroutineScope()
     val owner = scope
@@ -52,7 +53,7 @@ fun locationCursor(locationId: Long, navController: l1.F, viewModel: LocationVie
     LaunchedEffect(locationId) { refreshContainers(vm, locationId) }
     val message = vm.message.collectAsState()
     LaunchedEffect(message.value) { searchLocations(mutableStateOf(message.value), snackbar.real, vm) }
-    val nav = navController as app.nav.AppNavigator
+    val nav = navController as NavHostController
     Scaffold(
         topBar = remember(vm, owner, nav) {
             q_2.content2(MoveScreenBody(1, locationId, snackbar, editing, name, item, barcode, deleting, vm, owner, nav))

@@ -32,6 +32,7 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import androidx.lifecycle.viewmodel.compose.viewModel
+import androidx.navigation.NavHostController
 import app.barcode.ui.ActionLambda2
 import app.barcode.ui.DeferredAction
 import app.barcode.ui.PhotoCompressor
@@ -54,7 +55,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 @Suppress("UNCHECKED_CAST")
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable
-fun cursorScreen(navController: l1.F, viewModel: SupplyViewModel?) {
+fun cursorScreen(navController: NavHostController, viewModel: SupplyViewModel?) {
     val vm = viewModel ?: viewModel<SupplyViewModel>()
     val locations = (vm.containersChanged as Flow<List<Container>>).collectAsState(emptyList())
     val selectedFlow = vm.selectedFilter as MutableStateFlow<Set<Long>>

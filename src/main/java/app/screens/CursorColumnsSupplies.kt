@@ -18,6 +18,7 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.lifecycle.viewmodel.compose.viewModel
+import androidx.navigation.NavHostController
 import app.barcode.ui.ValidationHintLambda
 import app.db.model.Supply
 import app.db.model.SupplyType
@@ -69,7 +70,7 @@ internal fun supplyErrors(vm: SupplyViewModel, snackbar: LocationSearcher) {
  * the verify result and the delete confirmation.
  */
 @Composable
-fun supplyScreen(supplyId: Long, navController: l1.F, viewModel: SupplyViewModel?) {
+fun supplyScreen(supplyId: Long, navController: NavHostController, viewModel: SupplyViewModel?) {
     val vm = viewModel ?: viewModel<SupplyViewModel>()
     val months = javaState(viewModel<ExpiryViewModel>().store.collectAsState())
     val scope = rememberCoroutineScope()
@@ -112,7 +113,7 @@ fun supplyScreen(supplyId: Long, navController: l1.F, viewModel: SupplyViewModel
         unit.java, selectedType.java, size.java, quantity.java, snackbar, barcode.java, packagedDate.java, bestBy.java,
         mylar.java, oxygenAbsorber.java, desiccant.java, packageType.java, storageEnhancers.java, retailSku.java,
         retailBrand.java, typeQuery.java, advanced.java), currentComposer)
-    val body = S.f.b(-1611514738, SupplyDetailScreen(supply, vm, navController as navigation.Navigator, owner, supplyId,
+    val body = S.f.b(-1611514738, SupplyDetailScreen(supply, vm, navController as NavHostController, owner, supplyId,
         editing.java, selectedType.java, storedType, packagedDate.java, months, barcode.java, containerName, types,
         typeQuery.java, quantity.java, size.java, unit.java, bestBy.java, mylar.java, oxygenAbsorber.java, desiccant.java,
         advanced.java, packagingOptions.java, packageType.java, storageOptions.java, storageEnhancers.java, retailSku.java,
@@ -141,7 +142,7 @@ fun supplyScreen(supplyId: Long, navController: l1.F, viewModel: SupplyViewModel
             confirmButton = {
                 TextButton(onClick = {
                     deleteDialog.value = false
-                    scope.launch { vm.deletePackage(supplyId, supply.value as Supply?).onSuccess { navController.n() } }
+                    scope.launch { vm.deletePackage(supplyId, supply.value as Supply?).onSuccess { navController.popBackStack() } }
                 }) { Text("Delete") }
             },
             dismissButton = { TextButton(onClick = { deleteDialog.value = false }) { Text("Cancel") } },

@@ -20,6 +20,7 @@ import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import androidx.lifecycle.viewmodel.compose.viewModel
+import androidx.navigation.NavHostController
 import app.inventory.NavigateAction
 import app.ui.expiry.ButtonStyles
 import app.ui.expiry.ExpiryViewModel
@@ -28,7 +29,7 @@ import app.ui.expiry.SupplyCardContent
 /** Route `settings`: the expiry warning threshold (1 to 24 months) and back. */
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable
-fun detailScreen(navController: l1.F, viewModel: ExpiryViewModel?) {
+fun detailScreen(navController: NavHostController, viewModel: ExpiryViewModel?) {
     val vm = viewModel ?: viewModel<ExpiryViewModel>()
     val months = vm.store.collectAsState()
     val monthsState = remember(months) { K.k0_2(months) }

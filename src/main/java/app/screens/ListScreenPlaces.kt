@@ -18,6 +18,7 @@ import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
 import androidx.lifecycle.viewmodel.compose.viewModel
+import androidx.navigation.NavHostController
 import app.barcode.ui.BarcodeSectionLambda
 import app.data.ContainerRepository
 import app.db.model.Container
@@ -35,7 +36,7 @@ import io.github.caldazo.prepper.PrepperApplication
  */
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable
-fun summaryScreen(navController: l1.F, viewModel: LocationViewModel?) {
+fun summaryScreen(navController: NavHostController, viewModel: LocationViewModel?) {
     val vm = viewModel ?: viewModel<LocationViewModel>()
     val locations = vm.containersFlow.collectAsState(emptyList())
     val state = remember(locations) { K.k0_2(locations) }
@@ -45,18 +46,18 @@ fun summaryScreen(navController: l1.F, viewModel: LocationViewModel?) {
             TopAppBar(
                 title = LocationComposables.titleContent as @Composable () -> Unit,
                 navigationIcon = {
-                    IconButton(onClick = { navController.n() }, content = ComposableSingletons.backIconLambda as @Composable () -> Unit)
+                    IconButton(onClick = { navController.popBackStack() }, content = ComposableSingletons.backIconLambda as @Composable () -> Unit)
                 },
             )
         },
-        floatingActionButton = PreviewContent(navController as app.nav.AppNavigator, 4) as @Composable () -> Unit,
+        floatingActionButton = PreviewContent(navController as NavHostController, 4) as @Composable () -> Unit,
         content = body as @Composable (PaddingValues) -> Unit,
     )
 }
 
 /** A location's card (BarcodeItem card content: name, barcode, its container and supply counts); a tap opens it. */
 @Composable
-fun containerCard(container: Container, viewModel: LocationViewModel, navController: l1.F) {
+fun containerCard(container: Container, viewModel: LocationViewModel, navController: NavHostController) {
     val dao = (LocalContext.current.applicationContext as PrepperApplication).getDatabase().supplyDao()
     val children = remember(container.id) { ContainerRepository(dao).getChildContainers(container.id) }.collectAsState(emptyList())
     val supplies = remember(container.id) { viewModel.locationDao.getSuppliesInContainer(container.id) }.collectAsState(emptyList())
@@ -64,7 +65,7 @@ fun containerCard(container: Container, viewModel: LocationViewModel, navControl
         BarcodeItem(container, K.k0_2(derivedStateOf { children.value.size }), K.k0_2(derivedStateOf { supplies.value.size }))
     }
     Card(
-        onClick = ContainerNavAction(navController as navigation.NavController, container, 3) as () -> Unit,
+        onClick = ContainerNavAction(navController as NavHostController, container, 3) as () -> Unit,
         modifier = Modifier.fillMaxWidth(),
         content = content as @Composable ColumnScope.() -> Unit,
     )

@@ -20,6 +20,7 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.lifecycle.viewmodel.compose.viewModel
+import androidx.navigation.NavHostController
 import app.db.model.SupplyType
 import app.galneto.SupplyTypeViewModel
 import app.home.SupplyScreenContent
@@ -42,7 +43,7 @@ import java.time.LocalDate
  */
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable
-fun addItemScreen(navController: l1.F, containerId: Long?, barcode: String?, duplicateFromId: Long?, viewModel: SupplyViewModel?) {
+fun addItemScreen(navController: NavHostController, containerId: Long?, barcode: String?, duplicateFromId: Long?, viewModel: SupplyViewModel?) {
     val vm = viewModel ?: viewModel<SupplyViewModel>()
     val scope = rememberCoroutineScope()
     val owner = scope
@@ -95,7 +96,7 @@ fun addItemScreen(navController: l1.F, containerId: Long?, barcode: String?, dup
         topBar = {
             TopAppBar(
                 title = SupplyLambdas.supplySlot1 as @Composable () -> Unit,
-                navigationIcon = { IconButton(onClick = { navController.n() }, content = SupplyLambdas.supplySlot2 as @Composable () -> Unit) },
+                navigationIcon = { IconButton(onClick = { navController.popBackStack() }, content = SupplyLambdas.supplySlot2 as @Composable () -> Unit) },
             )
         },
         snackbarHost = { SnackbarHost(snackbar.real) },

@@ -28,6 +28,7 @@ import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.runtime.setValue
 import androidx.compose.ui.Modifier
 import androidx.lifecycle.viewmodel.compose.viewModel
+import androidx.navigation.NavHostController
 import app.barcode.ui.BarcodeSectionLambda
 import app.db.model.SupplyType
 import app.galneto.SupplyTypeViewModel
@@ -55,7 +56,7 @@ import kotlinx.coroutines.flow.StateFlow
  */
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable
-fun listScreen(navController: l1.F, viewModel: SupplyTypeViewModel?) {
+fun listScreen(navController: NavHostController, viewModel: SupplyTypeViewModel?) {
     val vm = viewModel ?: viewModel<SupplyTypeViewModel>()
     val types = vm.allGalneTo.collectAsState(emptyList())
     val query = remember { K.k0_2(mutableStateOf("")) }
@@ -135,7 +136,7 @@ fun supplyTypeRow(supplyType: SupplyType, editing: MutableState<Any?>) {
 @Suppress("UNCHECKED_CAST")
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable
-fun supplyTypeScreen(supplyTypeId: Long, locationIds: List<Long>, navController: l1.F, viewModel: SupplyViewModel?) {
+fun supplyTypeScreen(supplyTypeId: Long, locationIds: List<Long>, navController: NavHostController, viewModel: SupplyViewModel?) {
     val vm = viewModel ?: viewModel<SupplyViewModel>()
     val instances = remember(supplyTypeId, locationIds) {
         if (locationIds.isEmpty()) vm.repository.observeSuppliesByType(supplyTypeId)
@@ -163,7 +164,7 @@ fun supplyTypeScreen(supplyTypeId: Long, locationIds: List<Long>, navController:
                 list.size,
                 null,
                 ListLookupLambda(8, list) as (Int) -> Any?,
-                q_2.content4(LazyItemLambda(list, navController as navigation.NavController, warningState, 2))
+                q_2.content4(LazyItemLambda(list, navController as NavHostController, warningState, 2))
                     as @Composable LazyItemScope.(Int) -> Unit,
             )
             item(content = q_2.content3(SupplyItemComposables.spacer16Lambda) as @Composable LazyItemScope.() -> Unit)

@@ -14,6 +14,7 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.lifecycle.viewmodel.compose.viewModel
+import androidx.navigation.NavHostController
 import app.db.model.Container
 import app.inventory.MoveLocationContent
 import app.inventory.PreviewContent
@@ -26,7 +27,7 @@ import app.location.searchLocations
  * view model's message in the snackbar.
  */
 @Composable
-fun locationResult(locationId: Long, navController: l1.F, viewModel: LocationViewModel?) {
+fun locationResult(locationId: Long, navController: NavHostController, viewModel: LocationViewModel?) {
     val vm = viewModel ?: viewModel<LocationViewModel>()
     val scope = rememberCoroutineScope()
     val snackbar = remember { app.ui.material.LocationSearcher() }
@@ -39,11 +40,11 @@ fun locationResult(locationId: Long, navController: l1.F, viewModel: LocationVie
     val message = vm.message.collectAsState()
     LaunchedEffect(message.value) { searchLocations(mutableStateOf(message.value), snackbar.real, vm) }
     val body = remember(scope, vm) {
-        MoveLocationContent(scope, vm, locationId, navController as navigation.NavController,
+        MoveLocationContent(scope, vm, locationId, navController as NavHostController,
             moving, barcode, destinationId, destinationName, error, 1)
     }
     Scaffold(
-        topBar = PreviewContent(navController as app.nav.AppNavigator, 6) as @Composable () -> Unit,
+        topBar = PreviewContent(navController as NavHostController, 6) as @Composable () -> Unit,
         snackbarHost = { SnackbarHost(snackbar.real) },
         content = q_2.content3(body) as @Composable (PaddingValues) -> Unit,
     )

@@ -15,6 +15,7 @@ import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.lifecycle.viewmodel.compose.viewModel
+import androidx.navigation.NavHostController
 import app.inventory.MoveScreenContent
 import app.inventory2.ReloadCoroutine
 import app.inventory2.SupplyViewModel
@@ -27,7 +28,7 @@ import app.ui.material.LocationSearcher
  */
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable
-fun supplyResult(supplyId: Long, navController: l1.F, viewModel: SupplyViewModel?) {
+fun supplyResult(supplyId: Long, navController: NavHostController, viewModel: SupplyViewModel?) {
     val vm = viewModel ?: viewModel<SupplyViewModel>()
     val scope = rememberCoroutineScope()
     val owner = scope
@@ -48,7 +49,7 @@ fun supplyResult(supplyId: Long, navController: l1.F, viewModel: SupplyViewModel
         topBar = {
             TopAppBar(
                 title = ToolbarLambdas.toolbarSlot1 as @Composable () -> Unit,
-                navigationIcon = { IconButton(onClick = { navController.n() }, content = ToolbarLambdas.toolbarSlot2 as @Composable () -> Unit) },
+                navigationIcon = { IconButton(onClick = { navController.popBackStack() }, content = ToolbarLambdas.toolbarSlot2 as @Composable () -> Unit) },
             )
         },
         snackbarHost = { SnackbarHost(snackbar.real) },

@@ -2,6 +2,7 @@
 package app.ui;
 
 import androidx.compose.runtime.Composer;
+import androidx.navigation.NavHostController;
 
 public final class SupplyScreens {
     public static void throwOnFailure(Object result) {
@@ -9,7 +10,7 @@ public final class SupplyScreens {
     }
 
     /** The supply detail screen (H13 part; app.screens.CursorColumns.supplyScreen), as its restart lambda calls it. */
-    public static void supplyScreen(long supplyId, l1.F navController, app.inventory2.SupplyViewModel viewModel, Composer composer, int changed) {
+    public static void supplyScreen(long supplyId, NavHostController navController, app.inventory2.SupplyViewModel viewModel, Composer composer, int changed) {
         app.screens.CursorColumns.supplyScreen(supplyId, navController, viewModel, composer, changed);
     }
 }

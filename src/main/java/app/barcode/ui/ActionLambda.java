@@ -2,6 +2,7 @@ package app.barcode.ui;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.navigation.NavHostController;
 import app.db.model.Container;
 import app.export.ExportHelpers;
 import app.location.LocationViewModel;
@@ -34,10 +35,10 @@ public final class ActionLambda implements L2.e_2 {
     }
 
     /**
-     * Sets kind 2. Here owner is the l1.F and extra the LocationViewModel, the reverse of kind 1,
-     * which reads owner as the view model and extra as l1.F.
+     * Sets kind 2. Here owner is the NavHostController and extra the LocationViewModel, the reverse of kind 1,
+     * which reads owner as the view model and extra as NavHostController.
      */
-    public ActionLambda(l1.F owner, String item, LocationViewModel extra, int changedFlags) {
+    public ActionLambda(NavHostController owner, String item, LocationViewModel extra, int changedFlags) {
         this.kind = 2;
         this.owner = owner;
         this.item = item;
@@ -66,7 +67,7 @@ public final class ActionLambda implements L2.e_2 {
                 {
                     changed.intValue();
                     int updated2 = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
-                    ListScreen.containerCard((Container) this.item, (LocationViewModel) this.owner, (l1.F) this.extra, composer, updated2);
+                    ListScreen.containerCard((Container) this.item, (LocationViewModel) this.owner, (NavHostController) this.extra, composer, updated2);
                     return Unit.INSTANCE;
                 }
             case 2:
@@ -75,7 +76,7 @@ public final class ActionLambda implements L2.e_2 {
                     int updated3 = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
                     String str = (String) this.item;
                     LocationViewModel locationViewModel = (LocationViewModel) this.extra;
-                    CursorColumns.locationScreen((l1.F) this.owner, str, locationViewModel, composer, updated3);
+                    CursorColumns.locationScreen((NavHostController) this.owner, str, locationViewModel, composer, updated3);
                     return Unit.INSTANCE;
                 }
             default:

@@ -13,6 +13,7 @@ import K.d0_2;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.navigation.NavHostController;
 import app.db.model.ContainerBarcode;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
@@ -40,7 +41,7 @@ public final class BarcodeSectionLambda implements L2.f {
 
     /**
      * The types each kind expects: kind 0 takes a List of ContainerBarcode, a c.h_2 and an L2.c_2.
-     * Kind 2 takes a d0_2 holding a List, a LocationViewModel and an l1.F. Any other kind takes a
+     * Kind 2 takes a d0_2 holding a List, a LocationViewModel and an NavHostController. Any other kind takes a
      * d0_2 holding a List, a d0_2 holding a String, and a d0_2.
      */
     public BarcodeSectionLambda(Object items, Object state, Object onAction, int kind) {
@@ -268,7 +269,7 @@ public final class BarcodeSectionLambda implements L2.f {
                             boolean locationsChanged = composer.changed(locations);
                             LocationViewModel viewModel = (LocationViewModel) holder;
                             boolean changed = locationsChanged | composer.changedInstance(viewModel);
-                            l1.F navController = (l1.F) action;
+                            NavHostController navController = (NavHostController) action;
                             boolean anyChanged = changed | composer.changedInstance(navController);
                             Object remembered = composer.rememberedValue();
                             // The list content is rebuilt when locations, the view model or

@@ -2,6 +2,7 @@ package app.barcode.ui;
 
 import K.d0_2;
 
+import androidx.navigation.NavHostController;
 import java.io.File;
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -72,7 +73,7 @@ public final class DeferredAction implements L2.a_2 {
             case 3: {
                 String route = ((BottomNavItem) value).route;
                 RouteOptions builder = new RouteOptions(3);
-                ((l1.F) owner).k(route, builder);
+                ((NavHostController) owner).navigate(route, builder);
                 return Unit.INSTANCE;
             }
             case 4: {

@@ -5,13 +5,13 @@ import L2.e_2;
 import W.q_2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.navigation.NavHostController;
 import app.export.ExportHelpers;
 import app.inventory.repository.InventoryRepository;
 import app.screens.ListScreen;
 import ixretix.SupplyViewModel;
 import java.util.ArrayList;
 import kotlin.Unit;
-import l1.F;
 
 // Restart lambda that recomposes one of two screens, selected by kind
 public final class DelegatedContentLambda implements e_2 {
@@ -57,9 +57,9 @@ public final class DelegatedContentLambda implements e_2 {
             default: {
                 Composer composer2 = (Composer) composer;
                 ((Number) changed).intValue();
-                // Any other kind needs items as an ArrayList, navController as an F and itemLabel
+                // Any other kind needs items as an ArrayList, navController as an NavHostController and itemLabel
                 // as a SupplyViewModel. The long viewModelState goes first in both calls.
-                F navController = (F) this.navController;
+                NavHostController navController = (NavHostController) this.navController;
                 SupplyViewModel viewModelState = (SupplyViewModel) this.itemLabel;
                 ListScreen.supplyTypeScreen(
                         this.viewModelState,

@@ -4,13 +4,14 @@ import H.I1;
 import H.J1_2;
 
 import androidx.compose.runtime.Composer;
+import androidx.navigation.NavHostController;
 import app.export.FormFields;
 import app.inventory.NavGraphContent;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Kind 0 renders I1.b for a J1_2 target. Every other kind hosts FormFields.appNavHost for an l1.F
+ * Kind 0 renders I1.b for a J1_2 target. Every other kind hosts FormFields.appNavHost for an NavHostController
  * target.
  */
 public final class DialogContentLambda implements L2.f {
@@ -54,18 +55,18 @@ public final class DialogContentLambda implements L2.f {
                     } else {
                         W.q_2 modifier = androidx.compose.foundation.layout.a_2.f(W.n_2.a, padding);
                         composer2.startReplaceGroup(-1930330819);
-                        l1.F navController = (l1.F) this.target;
+                        NavHostController navController = (NavHostController) this.target;
                         boolean controllerChanged = composer2.changedInstance(navController);
                         Object remembered = composer2.rememberedValue();
                         // NavGraphContent is rebuilt only when h(navController) is true or the
                         // slot holds Composer.Companion.getEmpty(). Otherwise the stored instance is reused.
                         if (controllerChanged || remembered == Composer.Companion.getEmpty()) {
-                            remembered = new NavGraphContent((navigation.NavController) navController, 1);
+                            remembered = new NavGraphContent((NavHostController) navController, 1);
                             composer2.updateRememberedValue(remembered);
                         }
                         L2.c_2 graphBuilder = (L2.c_2) remembered;
                         composer2.endReplaceGroup();
-                        FormFields.appNavHost((l1.F) this.target, modifier, null, null, null, null, null, null, null,
+                        FormFields.appNavHost((NavHostController) this.target, modifier, null, null, null, null, null, null, null,
                                 graphBuilder, composer2, 48, 0);
                     }
                     return Unit.INSTANCE;

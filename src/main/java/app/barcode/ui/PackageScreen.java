@@ -9,6 +9,7 @@ import K.d0_2;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.navigation.NavHostController;
 import java.io.Serializable;
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -126,7 +127,7 @@ public final class PackageScreen implements L2.f {
             }
             case 1: {
                 // Kind 1: data is the list of BottomNavItem, selection is the scan action, text is
-                // the current route and state is the l1.F navigation controller.
+                // the current route and state is the NavHostController navigation controller.
                 s.S_2 rowScope2 = (s.S_2) rowScope;
                 Composer composer2 = (Composer) composerArg;
                 int intValue2 = ((Number) changedArg).intValue();
@@ -161,7 +162,7 @@ public final class PackageScreen implements L2.f {
                         // in text.
                         boolean equal = Intrinsics.areEqual((String) text, routeStr);
                         composer2.startReplaceGroup(904393330);
-                        l1.F navController2 = (l1.F) state;
+                        NavHostController navController2 = (NavHostController) state;
                         // Combined with | rather than || so both composer calls run on every pass.
                         // The click action is rebuilt when the controller or the item changes, or
                         // while the slot is still empty.

@@ -6,6 +6,7 @@ import android.content.Context;
 import android.graphics.Bitmap;
 import android.graphics.Matrix;
 
+import androidx.navigation.NavHostController;
 import app.inventory.ListLookupLambda;
 
 import kotlin.Unit;
@@ -178,7 +179,7 @@ public final class PhotoCompressor implements L2.c_2 {
                     ListLookupLambda contentType = new ListLookupLambda(8, list);
                     SupplyViewModel viewModel = (SupplyViewModel) this.source;
                     d0_2 state = (d0_2) this.target;
-                    l1.F navController = (l1.F) this.previous;
+                    NavHostController navController = (NavHostController) this.previous;
                     SupplyListItemLambda supplyListItemLambda = new SupplyListItemLambda(list, viewModel, navController, state);
                     listScope.D(size, null, contentType, new S.a_2(-632812321, supplyListItemLambda, true));
                     t.i_2.C(listScope, SupplyScreenComposables.spacerLambda);

@@ -12,6 +12,7 @@ import android.graphics.Bitmap;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.navigation.NavHostController;
 import app.export.FormFields;
 
 import kotlin.Unit;
@@ -140,7 +141,7 @@ public final class PhotoScreen implements L2.e_2 {
                         boolean launcherChanged = composer4.changedInstance(launcher);
                         Object remembered2 = composer4.rememberedValue();
                         // A ScannerLauncher with kind 3 is rebuilt only when h(launcher) is true
-                        // or the slot holds Composer.Companion.getEmpty(). Here handler is the l1.F passed to
+                        // or the slot holds Composer.Companion.getEmpty(). Here handler is the NavHostController passed to
                         // scanScreen.
                         if (launcherChanged || remembered2 == Composer.Companion.getEmpty()) {
                             remembered2 = new ScannerLauncher(launcher, 3);
@@ -148,7 +149,7 @@ public final class PhotoScreen implements L2.e_2 {
                         }
                         L2.a_2 onScan = (L2.a_2) remembered2;
                         composer4.endReplaceGroup();
-                        ListScreen.scanScreen((l1.F) this.handler, onScan, composer4, 0);
+                        ListScreen.scanScreen((NavHostController) this.handler, onScan, composer4, 0);
                     }
                     return Unit.INSTANCE;
                 }

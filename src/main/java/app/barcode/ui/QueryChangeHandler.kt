@@ -1,6 +1,7 @@
 package app.barcode.ui
 
 import androidx.compose.foundation.lazy.LazyListScope
+import androidx.navigation.NavHostController
 import app.db.model.Container
 import app.location.LocationViewModel
 import app.screens.containerCard
@@ -9,7 +10,7 @@ import app.screens.containerCard
 class QueryChangeHandler(
     private val locations: K.d0_2,
     private val viewModel: LocationViewModel,
-    private val navController: l1.F,
+    private val navController: NavHostController,
     private val kind: Int,
 ) : L2.c_2 {
     override fun m(p: Any?): Any {

@@ -2,6 +2,7 @@ package app.barcode.ui;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.navigation.NavHostController;
 import java.util.List;
 
 import app.db.model.SupplyType;
@@ -41,7 +42,7 @@ public final class RenderAction implements L2.e_2 {
     }
 
     /**
-     * The second parameter is the kind. Kind 2 expects primary as l1.F, callback as String and
+     * The second parameter is the kind. Kind 2 expects primary as NavHostController, callback as String and
      * stateHolder as Long.
      */
     public RenderAction(int $changed1, int style, Object layoutId, Object langProvider, Object stateHolder, Object extra) {
@@ -83,7 +84,7 @@ public final class RenderAction implements L2.e_2 {
             }
             case 2: {
                 int updatedChanged = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
-                ExportHelpers.containerScreen((l1.F) primary, (String) callback, (Long) stateHolder, (ContainerViewModel) extra, composer, updatedChanged);
+                ExportHelpers.containerScreen((NavHostController) primary, (String) callback, (Long) stateHolder, (ContainerViewModel) extra, composer, updatedChanged);
                 return Unit.INSTANCE;
             }
             default: {

@@ -2,6 +2,7 @@ package app.barcode.ui;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.navigation.NavHostController;
 import app.db.SupplyInstanceDetail;
 import app.db.SupplyWithDetails;
 import app.export.FormFields;
@@ -59,7 +60,7 @@ public final class ScreenLambda implements L2.e_2 {
                 {
                     changed.intValue();
                     int updated2 = RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1);
-                    FormFields.supplyWithDetailsCard((SupplyWithDetails) item, (navigation.NavController) this.extra, this.index, composer, updated2);
+                    FormFields.supplyWithDetailsCard((SupplyWithDetails) item, (NavHostController) this.extra, this.index, composer, updated2);
                     return Unit.INSTANCE;
                 }
             default:

@@ -16,6 +16,7 @@ import K.d0_2;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.navigation.NavHostController;
 import java.util.List;
 
 import categories.CategoryCallbacks;
@@ -60,7 +61,7 @@ public final class SupplyFormContent implements L2.f {
     public SupplyFormContent(
             CoroutineScope owner,
             ContainerViewModel handler,
-            l1.F navigator,
+            NavHostController navigator,
             d0_2 textState,
             d0_2 expandedState,
             d0_2 tracker,
@@ -389,7 +390,7 @@ public final class SupplyFormContent implements L2.f {
                         boolean scopeChanged = composer.changedInstance(coroutineScope);
                         ContainerViewModel viewModel = (ContainerViewModel) handler;
                         boolean viewModelChanged = scopeChanged | composer.changedInstance(viewModel);
-                        l1.F navController = (l1.F) navigator;
+                        NavHostController navController = (NavHostController) navigator;
                         boolean inputsChanged = viewModelChanged | composer.changedInstance(navController);
                         Object submit = composer.rememberedValue();
                         d0_2 selectedState = (d0_2) helper;
