@@ -1,16 +1,18 @@
 package details;
 
+import androidx.navigation.NavHostController;
 import app.db.SupplyInstanceDetail;
+import kotlin.Unit;
 
 /**
  * Click of a supply-instance row: opens that supply's detail screen.
  */
 public final class DetailClickAction implements functions.ComposeFunction0 {
     public final int kind;
-    public final navigation.NavController navController;
+    public final NavHostController navController;
     public final SupplyInstanceDetail item;
 
-    public DetailClickAction(navigation.NavController navController, int kind, SupplyInstanceDetail item) {
+    public DetailClickAction(NavHostController navController, int kind, SupplyInstanceDetail item) {
         this.kind = kind;
         this.navController = navController;
         this.item = item;
@@ -18,7 +20,7 @@ public final class DetailClickAction implements functions.ComposeFunction0 {
 
     @Override
     public final Object invoke() {
-        l1.F.m((l1.F) navController, "supply/" + item.supplyId, null, 6);
-        return x2.o_2.a;
+        navController.navigate("supply/" + item.supplyId);
+        return Unit.INSTANCE;
     }
 }

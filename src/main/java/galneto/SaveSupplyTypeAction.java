@@ -3,15 +3,16 @@ package galneto;
 import app.galneto.AddSupplyTypeLambda;
 import app.galneto.SupplyTypeViewModel;
 
-import coroutines.Builders;
-
 import functions.ComposeCallback1;
 import functions.ComposeFunction0;
 
 import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.text.StringsKt;
 
-import owners.ViewModelOwner;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
 
 import runtime.MutableState;
 
@@ -21,7 +22,7 @@ import runtime.MutableState;
  * the name error state.
  */
 public final class SaveSupplyTypeAction implements ComposeFunction0 {
-    public final ViewModelOwner scope;
+    public final CoroutineScope scope;
     public final MutableState nameState;
     public final MutableState nameErrorState;
     public final SupplyTypeViewModel viewModel;
@@ -29,7 +30,7 @@ public final class SaveSupplyTypeAction implements ComposeFunction0 {
     public final MutableState categoryState;
     public final ComposeCallback1 onCreated;
 
-    public SaveSupplyTypeAction(ViewModelOwner scope, MutableState nameState, MutableState nameErrorState,
+    public SaveSupplyTypeAction(CoroutineScope scope, MutableState nameState, MutableState nameErrorState,
             SupplyTypeViewModel viewModel, MutableState shelfLifeState, MutableState categoryState,
             ComposeCallback1 onCreated) {
         this.scope = scope;
@@ -48,7 +49,7 @@ public final class SaveSupplyTypeAction implements ComposeFunction0 {
         } else {
             AddSupplyTypeLambda addSupplyType = new AddSupplyTypeLambda(viewModel, nameState, shelfLifeState,
                     categoryState, onCreated, nameErrorState);
-            Builders.launch(scope, null, 0, addSupplyType, 3);
+            BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, addSupplyType);
         }
         return Unit.INSTANCE;
     }

@@ -1,5 +1,8 @@
 package galneto;
 
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+
 /**
  * Label, placeholder and button texts of the supply-type edit sheet.
  */
@@ -19,14 +22,14 @@ public final class SupplyTypeLabels {
 
         @Override
         public final Object k(Object composerArg, Object changed) {
-            K.p_2 composer = (K.p_2) composerArg;
-            if ((((Number) changed).intValue() & 3) == 2 && composer.x()) {
-                composer.L();
+            Composer composer = (Composer) composerArg;
+            if ((((Number) changed).intValue() & 3) == 2 && composer.getSkipping()) {
+                composer.skipToGroupEnd();
             } else {
                 H.q5.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0,
                         131070);
             }
-            return x2.o_2.a;
+            return Unit.INSTANCE;
         }
     }
 

@@ -1,8 +1,8 @@
 package i1;
 
-import K.X_2;
 import K.d_2;
 
+import androidx.compose.runtime.SnapshotStateKt;
 import java.util.LinkedHashMap;
 
 import m.v0;
@@ -21,7 +21,7 @@ public abstract class CreationExtras {
         break;
       }
       case 1: {
-        map = d_2.L(Boolean.FALSE, X_2.i);
+        map = d_2.L(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
         break;
       }
     }

@@ -1,9 +1,9 @@
 package i1;
 
-import M2.j_2;
 
 import java.util.LinkedHashMap;
 
+import kotlin.jvm.internal.Intrinsics;
 import m.v0;
 
 public final class MutableCreationExtras extends CreationExtras {
@@ -20,7 +20,7 @@ public final class MutableCreationExtras extends CreationExtras {
      */
     public MutableCreationExtras(CreationExtras initialExtras) {
         super(0);
-        j_2.f(initialExtras, "initialExtras");
+        Intrinsics.checkNotNullParameter(initialExtras, "initialExtras");
         // Both casts rely on kind 0. This instance passes 0 itself, but initialExtras must also
         // not be of kind 1.
         // putAll copies the entries, not the values. Later changes to the source map do not show

@@ -1,6 +1,5 @@
 package ixretix;
 
-import U2.p_2;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -11,50 +10,55 @@ import app.unitlookup.UnitLookup;
 import app.units.UnitCategory;
 import app.units.UnitOfMeasure;
 
-import o1.L_2;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function4;
+import kotlin.text.StringsKt;
 
-import x2.o_2;
-
-public final class ConvertSupplyList extends D2.j_2 implements L2.g_2 {
+public final class ConvertSupplyList extends SuspendLambda implements Function4<Object, Object, Object, Object, Object> {
     public final SupplyViewModel viewModel;
     public List summaries;
     public UnitDisplayMode displayMode;
     public String query;
 
-    public ConvertSupplyList(SupplyViewModel viewModel, B2.d_2 continuation) {
+    public ConvertSupplyList(SupplyViewModel viewModel, Continuation continuation) {
         super(4, continuation);
         this.viewModel = viewModel;
     }
 
     @Override
-    public final Object g(Object list, Object mode, Object text, Object continuation) {
+    public final Object invoke(Object list, Object mode, Object text, Object continuation) {
         List<SupplySummary> summaries = (List) list;
         UnitDisplayMode displayMode = (UnitDisplayMode) mode;
         String query = (String) text;
 
-        ConvertSupplyList convert = new ConvertSupplyList(this.viewModel, (B2.d_2) continuation);
+        ConvertSupplyList convert = new ConvertSupplyList(this.viewModel, (Continuation) continuation);
         convert.summaries = summaries;
         convert.displayMode = displayMode;
         convert.query = query;
-        return convert.n(o_2.a);
+        return convert.invokeSuspend(Unit.INSTANCE);
     }
 
     // Filters the summaries by name and converts their quantities to the selected unit mode.
     @Override
-    public final Object n(Object args) {
-        L_2.B(args);
+    public final Object invokeSuspend(Object args) {
+        ResultKt.throwOnFailure(args);
         List<SupplySummary> filtered = this.summaries;
         UnitDisplayMode displayMode = this.displayMode;
         String query = this.query;
 
         // Filtering runs only when the query is not blank (j0 is isBlank); kept items stay in their
         // original order.
-        if (!p_2.j0(query)) {
+        if (!StringsKt.isBlank(query)) {
             Iterable sourceCollection = filtered;
             Collection destinationCollection = new ArrayList();
             for (Object item : sourceCollection) {
                 SupplySummary summary = (SupplySummary) item;
-                if (p_2.b0(summary.name, query, true)) {
+                if (StringsKt.contains(summary.name, query, true)) {
                     destinationCollection.add(item);
                 }
             }
@@ -62,7 +66,7 @@ public final class ConvertSupplyList extends D2.j_2 implements L2.g_2 {
         }
 
         Iterable sourceCollection = filtered;
-        Collection destinationCollection = new ArrayList(y2.n_2.O(sourceCollection, 10));
+        Collection destinationCollection = new ArrayList(CollectionsKt.collectionSizeOrDefault(sourceCollection, 10));
         for (SupplySummary supplySummary : (Iterable<SupplySummary>) sourceCollection) {
             ConvertedSummary mapped;
 
@@ -102,7 +106,7 @@ public final class ConvertSupplyList extends D2.j_2 implements L2.g_2 {
                         }
                         // The candidate returned by c0 is used; when c0 returns null, the source
                         // unit is kept.
-                        targetUnit = (UnitOfMeasure) y2.l_2.c0((List) candidates);
+                        targetUnit = (UnitOfMeasure) CollectionsKt.firstOrNull((List) candidates);
                         if (targetUnit == null) {
                             targetUnit = sourceUnit;
                         }
@@ -116,12 +120,12 @@ public final class ConvertSupplyList extends D2.j_2 implements L2.g_2 {
                                 candidates.add(entry);
                             }
                         }
-                        targetUnit = (UnitOfMeasure) y2.l_2.c0((List) candidates);
+                        targetUnit = (UnitOfMeasure) CollectionsKt.firstOrNull((List) candidates);
                         if (targetUnit == null) {
                             targetUnit = sourceUnit;
                         }
                     } else {
-                        throw new A1.c_2();
+                        throw new NoWhenBranchMatchedException();
                     }
                 }
 

@@ -2,11 +2,10 @@ package ixretix;
 
 import H.q5;
 
-import K.p_2;
-
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import s.S_2;
-
-import x2.o_2;
 
 /**
  * index picks the branch: 0 and 1 render "All" and "None", and 2 to 4 pass a size to c_2.c. Any
@@ -30,67 +29,67 @@ public final class SupplyFilterLambda implements L2.f {
         switch (this.index) {
             case 0:
                 S_2 buttonScope = (S_2) scope;
-                p_2 composer2 = (p_2) composer;
+                Composer composer2 = (Composer) composer;
                 int changed2 = ((Number) changed).intValue();
-                M2.j_2.f(buttonScope, "$this$TextButton");
-                if ((changed2 & 0x11) == 16 && composer2.x()) {
-                    composer2.L();
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
+                if ((changed2 & 0x11) == 16 && composer2.getSkipping()) {
+                    composer2.skipToGroupEnd();
                 } else {
                     q5.b("All", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 6, 0, 131070);
                 }
-                return o_2.a;
+                return Unit.INSTANCE;
 
             case 1:
                 S_2 buttonScope2 = (S_2) scope;
-                p_2 composer3 = (p_2) composer;
+                Composer composer3 = (Composer) composer;
                 int changed3 = ((Number) changed).intValue();
-                M2.j_2.f(buttonScope2, "$this$TextButton");
-                if ((changed3 & 0x11) == 16 && composer3.x()) {
-                    composer3.L();
+                Intrinsics.checkNotNullParameter(buttonScope2, "$this$TextButton");
+                if ((changed3 & 0x11) == 16 && composer3.getSkipping()) {
+                    composer3.skipToGroupEnd();
                 } else {
                     q5.b("None", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 6, 0, 131070);
                 }
-                return o_2.a;
+                return Unit.INSTANCE;
 
             case 2:
                 // Cases 2 to 4 cast scope to the lazy item scope; any other scope type throws
                 // ClassCastException.
                 androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) scope;
-                p_2 composer4 = (p_2) composer;
+                Composer composer4 = (Composer) composer;
                 int changed4 = ((Number) changed).intValue();
-                M2.j_2.f(itemScope, "$this$item");
-                if ((changed4 & 0x11) == 16 && composer4.x()) {
-                    composer4.L();
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
+                if ((changed4 & 0x11) == 16 && composer4.getSkipping()) {
+                    composer4.skipToGroupEnd();
                 } else {
                     // Case 2 and the default both pass 16 to c_2.c, so their output matches; case
                     // 3 passes 4.
                     s.e_2.a(composer4, androidx.compose.foundation.layout.c_2.c(W.n_2.a, 16));
                 }
-                return o_2.a;
+                return Unit.INSTANCE;
 
             case 3:
                 androidx.compose.foundation.lazy.a_2 itemScope2 = (androidx.compose.foundation.lazy.a_2) scope;
-                p_2 composer5 = (p_2) composer;
+                Composer composer5 = (Composer) composer;
                 int changed5 = ((Number) changed).intValue();
-                M2.j_2.f(itemScope2, "$this$item");
-                if ((changed5 & 0x11) == 16 && composer5.x()) {
-                    composer5.L();
+                Intrinsics.checkNotNullParameter(itemScope2, "$this$item");
+                if ((changed5 & 0x11) == 16 && composer5.getSkipping()) {
+                    composer5.skipToGroupEnd();
                 } else {
                     s.e_2.a(composer5, androidx.compose.foundation.layout.c_2.c(W.n_2.a, 4));
                 }
-                return o_2.a;
+                return Unit.INSTANCE;
 
             default:
                 androidx.compose.foundation.lazy.a_2 itemScope3 = (androidx.compose.foundation.lazy.a_2) scope;
-                p_2 composer6 = (p_2) composer;
+                Composer composer6 = (Composer) composer;
                 int changed6 = ((Number) changed).intValue();
-                M2.j_2.f(itemScope3, "$this$item");
-                if ((changed6 & 0x11) == 16 && composer6.x()) {
-                    composer6.L();
+                Intrinsics.checkNotNullParameter(itemScope3, "$this$item");
+                if ((changed6 & 0x11) == 16 && composer6.getSkipping()) {
+                    composer6.skipToGroupEnd();
                 } else {
                     s.e_2.a(composer6, androidx.compose.foundation.layout.c_2.c(W.n_2.a, 16));
                 }
-                return o_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -2,18 +2,19 @@ package ixretix;
 
 import K.d0_2;
 
+import androidx.navigation.NavHostController;
 import java.util.Set;
 
-import l1.F;
-
-import x2.o_2;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SupplyInstancesNavigator implements L2.a_2 {
-    public final F navController;
+    public final NavHostController navController;
     public final ConvertedSummary summary;
     public final d0_2 locationIdsState;
 
-    public SupplyInstancesNavigator(F navController, ConvertedSummary summary, d0_2 locationIdsState) {
+    public SupplyInstancesNavigator(NavHostController navController, ConvertedSummary summary, d0_2 locationIdsState) {
         this.navController = navController;
         this.summary = summary;
         this.locationIdsState = locationIdsState;
@@ -24,10 +25,10 @@ public final class SupplyInstancesNavigator implements L2.a_2 {
         long supplyTypeId = this.summary.supplyTypeId;
         // Reads locationIdsState when invoked, so the route uses the ids current at that moment.
         Set locationIds = (Set) this.locationIdsState.getValue();
-        M2.j_2.f(locationIds, "locationIds");
-        // The route is "supply_instances/<id>?locationIds=" plus the ids passed through y2.l_2.a0
+        Intrinsics.checkNotNullParameter(locationIds, "locationIds");
+        // The route is "supply_instances/<id>?locationIds=" plus the ids joined by CollectionsKt.joinToString
         // with ","; e.g. id 7 starts "supply_instances/7?locationIds=".
-        F.m(this.navController, "supply_instances/" + supplyTypeId + "?locationIds=" + y2.l_2.a0((Iterable) locationIds, ",", null, null, null, 62), null, 6);
-        return o_2.a;
+        this.navController.navigate("supply_instances/" + supplyTypeId + "?locationIds=" + CollectionsKt.joinToString((Iterable) locationIds, ",", "", "", -1, "...", null));
+        return Unit.INSTANCE;
     }
 }

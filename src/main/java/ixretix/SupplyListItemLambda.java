@@ -1,23 +1,23 @@
 package ixretix;
 
 import K.d0_2;
-import K.p_2;
 
+import androidx.compose.runtime.Composer;
+import androidx.navigation.NavHostController;
 import app.components.SupplyRows;
 
 import java.util.List;
 
-import l1.F;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
-import x2.o_2;
-
-public final class SupplyListItemLambda extends M2.k_2 implements L2.g_2 {
+public final class SupplyListItemLambda extends Lambda implements L2.g_2 {
     public final List summaries;
     public final SupplyViewModel viewModel;
-    public final F navController;
+    public final NavHostController navController;
     public final d0_2 locationIds;
 
-    public SupplyListItemLambda(List summaries, SupplyViewModel viewModel, F navController, d0_2 locationIds) {
+    public SupplyListItemLambda(List summaries, SupplyViewModel viewModel, NavHostController navController, d0_2 locationIds) {
         super(4);
         this.summaries = summaries;
         this.viewModel = viewModel;
@@ -29,40 +29,40 @@ public final class SupplyListItemLambda extends M2.k_2 implements L2.g_2 {
     public final Object g(Object scope, Object index, Object composerArg, Object changedArg) {
         androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) scope;
         int itemIndex = ((Number) index).intValue();
-        p_2 composer = (p_2) composerArg;
+        Composer composer = (Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
 
         // Bits 0x6 and 0x30 are filled only when the caller left them zero: 4 or 2 from
         // f(itemScope), 32 or 16 from d(itemIndex). For example, a caller value of 128 plus 2 and
         // 16 gives 146.
         if ((changed & 0x6) == 0) {
-            changed |= composer.f(itemScope) ? 4 : 2;
+            changed |= composer.changed(itemScope) ? 4 : 2;
         }
         if ((changed & 0x30) == 0) {
-            changed |= composer.d(itemIndex) ? 32 : 16;
+            changed |= composer.changed(itemIndex) ? 32 : 16;
         }
         // skip the row when its inputs are unchanged and the composer allows skipping
-        if ((changed & 0x93) != 146 || !composer.x()) {
+        if ((changed & 0x93) != 146 || !composer.getSkipping()) {
             ConvertedSummary summary = (ConvertedSummary) this.summaries.get(itemIndex);
-            // Each Q call is closed by a later p(false); keep them paired in nested order.
-            composer.Q(363074229);
+            // Each Q call is closed by a later endReplaceGroup(); keep them paired in nested order.
+            composer.startReplaceGroup(363074229);
 
-            composer.Q(-1927949679);
+            composer.startReplaceGroup(-1927949679);
             // Uses | so all three checks run every time. The navigator is rebuilt when any check
-            // is true or when G() returns K.l_2.a.
-            boolean navigatorOrSummaryChanged = composer.h(this.navController) | composer.f(summary);
-            boolean anyChanged = navigatorOrSummaryChanged | composer.f(this.locationIds);
-            Object navigate = composer.G();
-            if (anyChanged || navigate == K.l_2.a) {
+            // is true or when rememberedValue() returns Composer.Companion.getEmpty().
+            boolean navigatorOrSummaryChanged = composer.changedInstance(this.navController) | composer.changed(summary);
+            boolean anyChanged = navigatorOrSummaryChanged | composer.changed(this.locationIds);
+            Object navigate = composer.rememberedValue();
+            if (anyChanged || navigate == Composer.Companion.getEmpty()) {
                 navigate = new SupplyInstancesNavigator(this.navController, summary, this.locationIds);
-                composer.a0(navigate);
+                composer.updateRememberedValue(navigate);
             }
-            composer.p(false);
+            composer.endReplaceGroup();
             SupplyRows.supplyTypeRow(summary, this.viewModel, (L2.a_2) navigate, composer, 0);
-            composer.p(false);
+            composer.endReplaceGroup();
         } else {
-            composer.L();
+            composer.skipToGroupEnd();
         }
-        return o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,10 +2,7 @@ package ixretix;
 
 import I.Q_2;
 
-import Z2.D_2;
-import Z2.N_2;
 import Z2.o_2;
-import Z2.u_2;
 
 import android.app.Application;
 
@@ -21,22 +18,27 @@ import app.supplies.SupplyQueries;
 import io.github.caldazo.prepper.PrepperApplication;
 import io.github.caldazo.prepper.data.database.PrepperDatabase;
 
+import kotlin.collections.EmptySet;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 import o1.L_2;
 
-import y2.v_2;
 
 public final class SupplyViewModel extends androidx.lifecycle.a_2 {
     public final InventoryRepository repository;
-    public final N_2 warningMonths;
-    public final u_2 locations;
-    public final N_2 selectedFilter;
-    public final N_2 unitModeState;
-    public final N_2 queryState;
+    public final MutableStateFlow warningMonths;
+    public final Flow locations;
+    public final MutableStateFlow selectedFilter;
+    public final MutableStateFlow unitModeState;
+    public final MutableStateFlow queryState;
     public final Q_2 summaries;
 
     public SupplyViewModel(Application app) {
         super(app);
-        M2.j_2.f(app, "application");
+        Intrinsics.checkNotNullParameter(app, "application");
         // The Application must be a PrepperApplication, or this cast throws ClassCastException.
         PrepperApplication prepAppContext = (PrepperApplication) app;
         PrepperDatabase database = prepAppContext.getDatabase();
@@ -44,8 +46,8 @@ public final class SupplyViewModel extends androidx.lifecycle.a_2 {
 
         ContainerDao containerDao = database.containerDao();
         SupplyDao supplyDao = database.supplyDao();
-        M2.j_2.f(containerDao, "containerDao");
-        M2.j_2.f(supplyDao, "supplyDao");
+        Intrinsics.checkNotNullParameter(containerDao, "containerDao");
+        Intrinsics.checkNotNullParameter(supplyDao, "supplyDao");
         this.warningMonths = ((SettingsRepository) prepAppContext.settings.getValue()).store;
 
         String[] strings = new String[1];
@@ -54,18 +56,18 @@ public final class SupplyViewModel extends androidx.lifecycle.a_2 {
         // re-emits whenever the "containers" table changes
         this.locations = L_2.p(containerDao.db, strings, supplyQueries);
 
-        this.selectedFilter = D_2.c(v_2.d);
+        this.selectedFilter = StateFlowKt.MutableStateFlow(EmptySet.INSTANCE);
 
         Z2.n_2 filterTransform = new Z2.n_2(3, null, this);
         int i = o_2.a;
-        a3.n_2 filteredFlow = new a3.n_2(filterTransform, this.selectedFilter, B2.j_2.d, -2, 1);
+        a3.n_2 filteredFlow = new a3.n_2(filterTransform, this.selectedFilter, EmptyCoroutineContext.INSTANCE, -2, 1);
         // Starts in AS_ENTERED, so the first list keeps the stored units.
-        this.unitModeState = D_2.c(UnitDisplayMode.AS_ENTERED);
-        this.queryState = D_2.c("");
+        this.unitModeState = StateFlowKt.MutableStateFlow(UnitDisplayMode.AS_ENTERED);
+        this.queryState = StateFlowKt.MutableStateFlow("");
         ConvertSupplyList convertSupplyList = new ConvertSupplyList(this, null);
         // This order must match ConvertSupplyList.g, which casts its arguments as list, mode and
         // text.
-        Z2.e_2[] flows = {filteredFlow, this.unitModeState, this.queryState};
+        Flow[] flows = {filteredFlow, this.unitModeState, this.queryState};
         this.summaries = new Q_2(flows, 2, convertSupplyList);
     }
 }

@@ -1,14 +1,14 @@
 package modifierlocal;
 
-import M2.k_2;
+import kotlin.jvm.internal.Lambda;
 
 public final class ModifierLocalKey {
-    public final k_2 defaultFactory;
+    public final Lambda defaultFactory;
 
     /**
-     * Must be a k_2; its a() is the fallback value.
+     * Must be a Lambda; its a() is the fallback value.
      */
     public ModifierLocalKey(L2.a_2 defaultFactory) {
-        this.defaultFactory = (k_2) defaultFactory;
+        this.defaultFactory = (Lambda) defaultFactory;
     }
 }

@@ -1,5 +1,6 @@
 package app.db;
 
+import androidx.navigation.NavHostController;
 import app.db.model.Container;
 import app.db.model.ContainerBarcode;
 import app.inventory.ComposeStyles;
@@ -10,19 +11,20 @@ import app.inventory.IndexedListFunction;
 import app.location.LocationTask;
 import app.location.LocationViewModel;
 import ixretix.SupplyViewModel;
-import coroutines.CoroutineLauncher;
-import flow.StateHolder;
 import functions.ComposeCallback1;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
+import kotlin.Unit;
+import kotlin.collections.SetsKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import lambdas.KeyedComposable;
-import lang.Unit;
 import lazylist.LazyListBuilder;
-import navigation.ScreenNavigator;
-import scope.TaskScope;
-import sets.SetOps;
 import sqlite.DbConnection;
 import sqlite.DbStatement;
 import state.ObservableValue;
@@ -53,11 +55,11 @@ public final class DbActionRunner implements ComposeCallback1 {
       case 1:
         return this.querySummaries((String) owner, (List) payload, (DbConnection) argument);
       case 2:
-        return this.launchContainerTask((TaskScope) this.owner, (ContainerViewModel) payload, (Long) argument);
+        return this.launchContainerTask((CoroutineScope) this.owner, (ContainerViewModel) payload, (Long) argument);
       case 3:
-        return this.buildContainerList((LazyListBuilder) argument, (ObservableValue) this.owner, (ScreenNavigator) this.payload);
+        return this.buildContainerList((LazyListBuilder) argument, (ObservableValue) this.owner, (NavHostController) this.payload);
       case 4:
-        return this.launchLocationTask((TaskScope) this.owner, (LocationViewModel) payload, (Long) argument);
+        return this.launchLocationTask((CoroutineScope) this.owner, (LocationViewModel) payload, (Long) argument);
       default:
         return this.toggleSelection((SupplyViewModel) this.owner, (Container) payload);
     }
@@ -112,14 +114,14 @@ public final class DbActionRunner implements ComposeCallback1 {
     return _result;
   }
 
-  private Unit launchContainerTask(final TaskScope scope, final ContainerViewModel viewModel, final Long barcodeId) {
+  private Unit launchContainerTask(final CoroutineScope scope, final ContainerViewModel viewModel, final Long barcodeId) {
     // Unboxing throws NullPointerException if the id is null.
-    CoroutineLauncher.launch(scope, null, 0, new ContainerTask(viewModel, barcodeId, null), 3);
+    BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ContainerTask(viewModel, barcodeId, null));
     return Unit.INSTANCE;
   }
 
   private static Unit buildContainerList(final LazyListBuilder lazyColumn,
-      final ObservableValue containersState, final ScreenNavigator navigator) {
+      final ObservableValue containersState, final NavHostController navigator) {
     // The size is taken from the same list that is handed to the item function and the row
     // content, so their indices stay aligned for this pass.
     List containers = readContainers(containersState);
@@ -132,22 +134,22 @@ public final class DbActionRunner implements ComposeCallback1 {
     return Unit.INSTANCE;
   }
 
-  private Unit launchLocationTask(final TaskScope scope, final LocationViewModel viewModel,
+  private Unit launchLocationTask(final CoroutineScope scope, final LocationViewModel viewModel,
       final Long barcodeId) {
-    CoroutineLauncher.launch(scope, null, 0, new LocationTask(viewModel, barcodeId, null), 3);
+    BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LocationTask(viewModel, barcodeId, null));
     return Unit.INSTANCE;
   }
 
   private Unit toggleSelection(final SupplyViewModel viewModel, final Container container) {
-    // The SetOps result is written back through update. For {3, 5}, id 5 gives {3} and id 7 gives
+    // The SetsKt result is written back through setValue. For {3, 5}, id 5 gives {3} and id 7 gives
     // {3, 5, 7}. The id is boxed as Long, so it only matches Long elements.
-    StateHolder selectedFilter = viewModel.selectedFilter;
+    MutableStateFlow selectedFilter = viewModel.selectedFilter;
     Set selectedIds = (Set) selectedFilter.getValue();
     long id = container.id;
     // Removes the id when it is already in the set, otherwise adds it
-    selectedFilter.update(null,
-        selectedIds.contains(Long.valueOf(id)) ? SetOps.minus(selectedIds, Long.valueOf(id))
-        : SetOps.plus(selectedIds, Long.valueOf(id)));
+    selectedFilter.setValue(
+        selectedIds.contains(Long.valueOf(id)) ? SetsKt.minus(selectedIds, Long.valueOf(id))
+        : SetsKt.plus(selectedIds, Long.valueOf(id)));
     return Unit.INSTANCE;
   }
 

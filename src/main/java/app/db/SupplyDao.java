@@ -1,7 +1,10 @@
 package app.db;
 
-import M2.j_2;
 import app.db.model.Container;
+import kotlin.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.jvm.internal.Intrinsics;
 import o1.C_2;
 
 /**
@@ -16,7 +19,7 @@ public final class SupplyDao {
     public final EntityDeleteOrUpdateAdapter containerUpdateAdapter;
 
     public SupplyDao(C_2 db) {
-        j_2.f(db, "__db");
+        Intrinsics.checkNotNullParameter(db, "__db");
         this.db = db;
         this.containerInsertAdapter = new EntityInsertAdapter(0);
         this.containerBarcodeInsertAdapter = new EntityInsertAdapter(1);
@@ -27,21 +30,21 @@ public final class SupplyDao {
     /**
      * Deletion goes through containerDeleteAdapter, which binds only the id.
      */
-    public final Object deleteContainer(long containerId, D2.c_2 continuation) {
+    public final Object deleteContainer(long containerId, ContinuationImpl continuation) {
         return o1.c_2.z(continuation, new ContainerTask(this, new Container(containerId, "", "", false, null, null, null), 1), this.db, false, true);
     }
 
-    public final Object insertContainer(Container container, D2.c_2 continuation) {
+    public final Object insertContainer(Container container, ContinuationImpl continuation) {
         return o1.c_2.z(continuation, new ContainerTask(this, container, 0), this.db, false, true);
     }
 
     /**
      * locationId is passed before containerId, the reverse of this method's parameters. A
-     * suspension marker is returned as is; otherwise the task's result is dropped and x2.o_2.a is
+     * suspension marker is returned as is; otherwise the task's result is dropped and Unit.INSTANCE is
      * returned.
      */
-    public final Object updateContainerLocation(long containerId, long locationId, D2.c_2 continuation) {
+    public final Object updateContainerLocation(long containerId, long locationId, ContinuationImpl continuation) {
         Object result = o1.c_2.z(continuation, new ContainerLocationUpdate(locationId, containerId, 0), this.db, false, true);
-        return result == C2.a_2.COROUTINE_SUSPENDED ? result : x2.o_2.a;
+        return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
     }
 }

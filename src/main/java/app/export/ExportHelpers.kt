@@ -3,6 +3,7 @@
 
 package app.export
 
+import W.q_2
 import android.content.ComponentName
 import android.content.ContentResolver
 import android.content.Context
@@ -106,6 +107,7 @@ import androidx.navigation.NamedNavArgument
 import androidx.navigation.NavBackStackEntry
 import androidx.navigation.NavController
 import androidx.navigation.NavGraphBuilder
+import androidx.navigation.NavHostController
 import androidx.navigation.compose.composable
 import app.data.ContainerRepository
 import app.db.ContainerDao
@@ -687,7 +689,7 @@ fun ContainerDetailScreen(
                     IconButton(onClick = { showDeleteDialog = true }) {
                         Icon(Icons.Filled.Delete, contentDescription = "Delete")
                     }
-                    IconButton(onClick = app.inventory.MoveAction(navController as l1.F, containerId, 0) as () -> Unit,
+                    IconButton(onClick = app.inventory.MoveAction(navController as NavHostController, containerId, 0) as () -> Unit,
                         content = app.inventory.ComposableSingletons.moveIconLambda as @Composable () -> Unit)
                 },
             )
@@ -741,14 +743,14 @@ fun ContainerDetailScreen(
                 }
             }
             if (!isEditing) {
-                item { container?.let { Card(Modifier.fillMaxWidth().padding(16.dp), content = K.p_2.content3(app.inventory.ContainerButtonContent(it, 1)) as @Composable ColumnScope.() -> Unit) } }
+                item { container?.let { Card(Modifier.fillMaxWidth().padding(16.dp), content = q_2.content3(app.inventory.ContainerButtonContent(it, 1)) as @Composable ColumnScope.() -> Unit) } }
                 item {
                     additionalBarcodes(barcodes, { code -> scope.launch { viewModel.addBarcode(containerId, code).onFailure { snackbarHostState.showSnackbar(it.message ?: "") } } },
                         { id -> scope.launch { viewModel.removeBarcode(id) } }, null)
                 }
             }
             item { photoCapture(container?.photoPath, { p -> scope.launch { viewModel.containerRepository.updateContainerPhoto(containerId, p); viewModel.reload(containerId) } }, null) }
-            item(content = app.inventory.ActionButtonsItem(navController as l1.F, containerId, 0) as @Composable LazyItemScope.() -> Unit)
+            item(content = app.inventory.ActionButtonsItem(navController as NavHostController, containerId, 0) as @Composable LazyItemScope.() -> Unit)
             items(childContainers) { child ->
                 ContainerCard(child, navController)
             }

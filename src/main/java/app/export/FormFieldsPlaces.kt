@@ -3,6 +3,7 @@
 
 package app.export
 
+import W.q_2
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.material3.Scaffold
 import androidx.compose.material3.SnackbarHost
@@ -13,6 +14,7 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.lifecycle.viewmodel.compose.viewModel
+import androidx.navigation.NavHostController
 import app.db.model.Container
 import app.inventory.ClearScanJob
 import app.inventory.ContainerViewModel
@@ -25,7 +27,7 @@ import app.inventory.PreviewContent
  * model's message in the snackbar.
  */
 @Composable
-fun moveContainerScreen(containerId: Long, navController: l1.F, viewModel: ContainerViewModel?) {
+fun moveContainerScreen(containerId: Long, navController: NavHostController, viewModel: ContainerViewModel?) {
     val vm = viewModel ?: viewModel<ContainerViewModel>()
     val scope = rememberCoroutineScope()
     val snackbar = remember { app.ui.material.LocationSearcher() }
@@ -38,12 +40,12 @@ fun moveContainerScreen(containerId: Long, navController: l1.F, viewModel: Conta
     val message = vm.errorState.collectAsState()
     LaunchedEffect(message.value) { ClearScanJob(mutableStateOf(message.value), snackbar, vm)() }
     val body = remember(scope, vm) {
-        MoveLocationContent(b3.e_2.of(scope) as scopes.ContextScope, vm, containerId, navController as navigation.NavController,
+        MoveLocationContent(scope, vm, containerId, navController as NavHostController,
             moving, barcode, destinationId, destinationName, error, 0)
     }
     Scaffold(
-        topBar = PreviewContent(navController as app.nav.AppNavigator, 1) as @Composable () -> Unit,
+        topBar = PreviewContent(navController as NavHostController, 1) as @Composable () -> Unit,
         snackbarHost = { SnackbarHost(snackbar.real) },
-        content = K.p_2.content3(body) as @Composable (PaddingValues) -> Unit,
+        content = q_2.content3(body) as @Composable (PaddingValues) -> Unit,
     )
 }

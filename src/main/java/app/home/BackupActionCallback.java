@@ -5,6 +5,7 @@ import K.d0_2;
 import java.time.LocalDate;
 
 import c.h_2;
+import kotlin.Unit;
 
 /**
  * Closes the menu and launches the backup file picker: a new zip named after today's date, or an
@@ -33,14 +34,14 @@ public final class BackupActionCallback implements L2.a_2 {
                 // takes the form prepper-backup-yyyy-MM-dd.zip.
                 String filename = "prepper-backup-" + LocalDate.now() + ".zip";
                 launcher.X(filename);
-                return x2.o_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 menuOpen.setValue(Boolean.FALSE);
                 // Only application/zip is offered as a filter.
                 String[] mimeTypes = { "application/zip" };
                 launcher.X(mimeTypes);
-                return x2.o_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -5,24 +5,23 @@ import app.db.SupplyInstanceDetail;
 import app.db.SupplyWithDetails;
 import app.util.ExpiryDates;
 
-import collections.CollectionsKt;
-
-import coroutines.Continuation;
-
 import java.util.ArrayList;
 import java.util.List;
 
-import lang.Unit;
-
-import support.CoroutineSupport;
+import kotlin.ResultKt;
+import kotlin.Unit;
 
 import ixretix.ExpirationCounts;
+import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Mode 0 keeps the supplies that are expired or expire within the given months, sorted by expiry;
  * mode 1 counts supply instances by their expiry status.
  */
-public final class ExpiryFilterStep extends coroutineimpl.SuspendLambda implements functions.Function3 {
+public final class ExpiryFilterStep extends SuspendLambda implements Function3<Object, Object, Object, Object> {
     public List items;
     public int warningMonths;
     public final int mode;
@@ -61,7 +60,7 @@ public final class ExpiryFilterStep extends coroutineimpl.SuspendLambda implemen
         switch (this.mode) {
             case 0: {
                 // This step never suspends. Its result goes straight back through invoke.
-                CoroutineSupport.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
                 Iterable iterable = this.items;
                 int months = this.warningMonths;
                 ArrayList kept = new ArrayList();
@@ -78,7 +77,7 @@ public final class ExpiryFilterStep extends coroutineimpl.SuspendLambda implemen
                 return CollectionsKt.sortedWith(kept, new ExpiryComparator());
             }
             default: {
-                CoroutineSupport.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
                 List list = this.items;
                 int months = this.warningMonths;
                 int expiredCount = 0;

@@ -1,12 +1,14 @@
 package app.home;
 
-import K.X_2;
 import K.d0_2;
-import K.o0_2;
 
 import androidx.compose.foundation.lazy.LazyItemScope;
 
-import l1.F;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.navigation.NavHostController;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.inventory.NavigateAction;
 
@@ -22,11 +24,11 @@ import app.export.FormFields;
  */
 public final class HomeCountItems implements L2.f {
     public final int kind;
-    public final F navigator;
+    public final NavHostController navigator;
     public final d0_2 firstCount;
     public final d0_2 secondCount;
 
-    public HomeCountItems(F navigator,
+    public HomeCountItems(NavHostController navigator,
                           d0_2 firstCount,
                           d0_2 secondCount,
                           int kind) {
@@ -41,30 +43,30 @@ public final class HomeCountItems implements L2.f {
         switch (kind) {
             case 0: {
                 LazyItemScope $this$item = (LazyItemScope) scope;
-                K.p_2 composer = (K.p_2) composerObject;
+                Composer composer = (Composer) composerObject;
                 int $changed = ((Number) changed).intValue();
-                M2.j_2.f($this$item, "$this$item");
-                if ((($changed & 0x11) == 16) && composer.x()) {
-                    composer.L();
+                Intrinsics.checkNotNullParameter($this$item, "$this$item");
+                if ((($changed & 0x11) == 16) && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     W.q_2 fillModifier = androidx.compose.foundation.layout.c_2.a;
                     // Cards are placed 8 units apart in a row that fills the available width.
                     Q_2 rowPolicy = P_2.a(new s.j_2(8), W.b_2.m, composer, 6);
-                    int compositeKeyHash = composer.P;
-                    o0_2 localMap = composer.m();
+                    int compositeKeyHash = composer.getCompoundKeyHash();
+                    CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     W.q_2 materialized = W.a_2.d(composer, fillModifier);
                     t0.j_2.c.getClass();
                     t0.n_2 constructor = t0.i_2.b;
-                    composer.U();
-                    if (composer.O) {
-                        composer.l(constructor);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(constructor);
                     } else {
-                        composer.d0();
+                        composer.useNode();
                     }
                     K.d_2.S(composer, t0.i_2.e, rowPolicy);
                     K.d_2.S(composer, t0.i_2.d, localMap);
                     t0.h_2 setCompositeKeyHash = t0.i_2.f;
-                    if (composer.O || !M2.j_2.a(composer.G(), compositeKeyHash)) {
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                         C.j_2.q(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                     }
                     K.d_2.S(composer, t0.i_2.c, materialized);
@@ -72,10 +74,10 @@ public final class HomeCountItems implements L2.f {
                     // Locations count card
                     int locCount = ((Number) firstCount.getValue()).intValue();
                     W.q_2 locMod = S_2.a(S_2.a, W.n_2.a);
-                    composer.Q(650454236);
-                    boolean navLocations = composer.h(navigator);
-                    Object rememberedFirst = composer.G();
-                    X_2 empty = K.l_2.a;
+                    composer.startReplaceGroup(650454236);
+                    boolean navLocations = composer.changedInstance(navigator);
+                    Object rememberedFirst = composer.rememberedValue();
+                    Object empty = Composer.Companion.getEmpty();
                     // A new NavigateAction is built only when navigator fails the check or the
                     // slot holds empty. Otherwise the stored instance is reused and onClick keeps
                     // its identity.
@@ -83,10 +85,10 @@ public final class HomeCountItems implements L2.f {
                         // Each card has its own NavigateAction kind: 2 and 3 in this row, 4 and 5
                         // in the other.
                         rememberedFirst = new NavigateAction(navigator, 2);
-                        composer.a0(rememberedFirst);
+                        composer.updateRememberedValue(rememberedFirst);
                     }
                     L2.a_2 onClick0 = (L2.a_2) rememberedFirst;
-                    composer.p(false);
+                    composer.endReplaceGroup();
                     // Every card gets the literal 6 as its last argument, not flags passed on from
                     // this item.
                     FormFields.CountCard("Locations", locCount, locMod, onClick0, composer, 6);
@@ -94,48 +96,48 @@ public final class HomeCountItems implements L2.f {
                     // Containers count card
                     int contCount = ((Number) secondCount.getValue()).intValue();
                     W.q_2 contMod = S_2.a(S_2.a, W.n_2.a);
-                    composer.Q(650459645);
-                    boolean navContainers = composer.h(navigator);
-                    Object rememberedSecond = composer.G();
+                    composer.startReplaceGroup(650459645);
+                    boolean navContainers = composer.changedInstance(navigator);
+                    Object rememberedSecond = composer.rememberedValue();
                     if (navContainers || rememberedSecond == empty) {
                         rememberedSecond = new NavigateAction(navigator, 3);
-                        composer.a0(rememberedSecond);
+                        composer.updateRememberedValue(rememberedSecond);
                     }
                     L2.a_2 onClick1 = (L2.a_2) rememberedSecond;
-                    composer.p(false);
+                    composer.endReplaceGroup();
                     FormFields.CountCard("Containers", contCount, contMod, onClick1, composer, 6);
 
-                    composer.p(true);
+                    composer.endNode();
                 }
-                return x2.o_2.a;
+                return Unit.INSTANCE;
             }
             // Same row layout as case 0. Only the labels, the NavigateAction kinds and the counts
             // bound to firstCount and secondCount differ.
             default: {
                 LazyItemScope $this$item = (LazyItemScope) scope;
-                K.p_2 composer = (K.p_2) composerObject;
+                Composer composer = (Composer) composerObject;
                 int $changed = ((Number) changed).intValue();
-                M2.j_2.f($this$item, "$this$item");
-                if ((($changed & 0x11) == 16) && composer.x()) {
-                    composer.L();
+                Intrinsics.checkNotNullParameter($this$item, "$this$item");
+                if ((($changed & 0x11) == 16) && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     W.q_2 fillModifier = androidx.compose.foundation.layout.c_2.a;
                     Q_2 rowPolicy = P_2.a(new s.j_2(8), W.b_2.m, composer, 6);
-                    int compositeKeyHash = composer.P;
-                    o0_2 localMap = composer.m();
+                    int compositeKeyHash = composer.getCompoundKeyHash();
+                    CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     W.q_2 materialized = W.a_2.d(composer, fillModifier);
                     t0.j_2.c.getClass();
                     t0.n_2 constructor = t0.i_2.b;
-                    composer.U();
-                    if (composer.O) {
-                        composer.l(constructor);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(constructor);
                     } else {
-                        composer.d0();
+                        composer.useNode();
                     }
                     K.d_2.S(composer, t0.i_2.e, rowPolicy);
                     K.d_2.S(composer, t0.i_2.d, localMap);
                     t0.h_2 setCompositeKeyHash = t0.i_2.f;
-                    if (composer.O || !M2.j_2.a(composer.G(), compositeKeyHash)) {
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                         C.j_2.q(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                     }
                     K.d_2.S(composer, t0.i_2.c, materialized);
@@ -143,37 +145,37 @@ public final class HomeCountItems implements L2.f {
                     // Supplies count card
                     int suppCount = ((Number) firstCount.getValue()).intValue();
                     W.q_2 suppMod = S_2.a(S_2.a, W.n_2.a);
-                    composer.Q(650471962);
-                    boolean navSupplies = composer.h(navigator);
-                    Object rememberedFirst = composer.G();
-                    X_2 empty = K.l_2.a;
+                    composer.startReplaceGroup(650471962);
+                    boolean navSupplies = composer.changedInstance(navigator);
+                    Object rememberedFirst = composer.rememberedValue();
+                    Object empty = Composer.Companion.getEmpty();
                     // Same reuse rule as above, with kind 4 for Supplies and kind 5 for Supply
                     // Types below.
                     if (navSupplies || rememberedFirst == empty) {
                         rememberedFirst = new NavigateAction(navigator, 4);
-                        composer.a0(rememberedFirst);
+                        composer.updateRememberedValue(rememberedFirst);
                     }
                     L2.a_2 onClick0 = (L2.a_2) rememberedFirst;
-                    composer.p(false);
+                    composer.endReplaceGroup();
                     FormFields.CountCard("Supplies", suppCount, suppMod, onClick0, composer, 6);
 
                     // Supply Types count card
                     int typesCount = ((Number) secondCount.getValue()).intValue();
                     W.q_2 typesMod = S_2.a(S_2.a, W.n_2.a);
-                    composer.Q(650477407);
-                    boolean navTypes = composer.h(navigator);
-                    Object rememberedSecond = composer.G();
+                    composer.startReplaceGroup(650477407);
+                    boolean navTypes = composer.changedInstance(navigator);
+                    Object rememberedSecond = composer.rememberedValue();
                     if (navTypes || rememberedSecond == empty) {
                         rememberedSecond = new NavigateAction(navigator, 5);
-                        composer.a0(rememberedSecond);
+                        composer.updateRememberedValue(rememberedSecond);
                     }
                     L2.a_2 onClick1 = (L2.a_2) rememberedSecond;
-                    composer.p(false);
+                    composer.endReplaceGroup();
                     FormFields.CountCard("Supply Types", typesCount, typesMod, onClick1, composer, 6);
 
-                    composer.p(true);
+                    composer.endNode();
                 }
-                return x2.o_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -2,17 +2,20 @@ package app.home;
 
 import K.d0_2;
 
+import androidx.navigation.NavHostController;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-import l1.F;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 import inventory.ItemContentType;
 
 /** Builds the LazyColumn content for the home screen. */
 public final class HomeLazyListBuilder implements L2.c_2 {
-    public final F navigator;
+    public final NavHostController navigator;
     public final d0_2 locationsCount;
     public final d0_2 containersCount;
     public final d0_2 suppliesCount;
@@ -27,7 +30,7 @@ public final class HomeLazyListBuilder implements L2.c_2 {
             d0_2 expiringSupplies,
             d0_2 warningMonths,
             d0_2 recentSupplies,
-            F navigator) {
+            NavHostController navigator) {
         this.navigator = navigator;
         this.locationsCount = locationsCount;
         this.containersCount = containersCount;
@@ -45,7 +48,7 @@ public final class HomeLazyListBuilder implements L2.c_2 {
     @Override
     public final Object m(Object builder) {
         t.i_2 $this$LazyColumn = (t.i_2) builder;
-        M2.j_2.f($this$LazyColumn, "$this$LazyColumn");
+        Intrinsics.checkNotNullParameter($this$LazyColumn, "$this$LazyColumn");
         t.i_2.C($this$LazyColumn, HomeComposables.dashboardItem);
 
         // Count cards row: Locations + Containers
@@ -80,9 +83,9 @@ public final class HomeLazyListBuilder implements L2.c_2 {
                             break;
                         }
                     }
-                    shown = y2.m_2.M(firstFive);
+                    shown = CollectionsKt.optimizeReadOnlyList(firstFive);
                 } else {
-                    shown = y2.l_2.l0(list);
+                    shown = CollectionsKt.toList(list);
                 }
                 // Rows carry no key and no content type (ItemContentType kinds 3 here and 4 below
                 // both give null). Both sections use the same wrapper key; LazyItemLambda differs
@@ -90,7 +93,7 @@ public final class HomeLazyListBuilder implements L2.c_2 {
                 $this$LazyColumn.D(shown.size(), null,
                     new ItemContentType(3, shown),
                     new S.a_2(-632812321,
-                        new LazyItemLambda(shown, (navigation.NavController) navigator, warningMonths, 0), true));
+                        new LazyItemLambda(shown, (NavHostController) navigator, warningMonths, 0), true));
             }
         }
 
@@ -104,15 +107,15 @@ public final class HomeLazyListBuilder implements L2.c_2 {
                 $this$LazyColumn.D(list.size(), null,
                     new ItemContentType(4, list),
                     new S.a_2(-632812321,
-                        new LazyItemLambda(list, (navigation.NavController) navigator, warningMonths, 1), true));
+                        new LazyItemLambda(list, (NavHostController) navigator, warningMonths, 1), true));
             }
         }
 
         t.i_2.C($this$LazyColumn, HomeComposables.spacerItem);
-        return x2.o_2.a;
+        return Unit.INSTANCE;
     }
 
     private static void checkNotNull(List list) {
-        M2.j_2.f(list, "<this>");
+        Intrinsics.checkNotNullParameter(list, "<this>");
     }
 }

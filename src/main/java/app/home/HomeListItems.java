@@ -6,10 +6,12 @@ import H.q5;
 import H.u5;
 import H.v5;
 
-import M2.j_2;
 
 import androidx.compose.foundation.lazy.LazyItemScope;
 
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import s.e_2;
 
 /**
@@ -35,74 +37,74 @@ public final class HomeListItems implements L2.f {
 
     /**
      * Casts its arguments to the item scope, the composer and the changed flags. A changed value
-     * that is not a Number throws ClassCastException. Every branch returns x2.o_2.a.
+     * that is not a Number throws ClassCastException. Every branch returns Unit.INSTANCE.
      */
     @Override
     public final Object h(Object scope, Object composerObject, Object changed) {
         switch (kind) {
             case 0: {
                 LazyItemScope $this$item = (LazyItemScope) scope;
-                K.p_2 composer = (K.p_2) composerObject;
+                Composer composer = (Composer) composerObject;
                 int $changed = ((Number) changed).intValue();
-                j_2.f($this$item, "$this$item");
+                Intrinsics.checkNotNullParameter($this$item, "$this$item");
                 // When the flags masked with 0x11 equal 16 and the composer check passes, nothing
                 // is emitted again and the previous output stays.
-                if ((($changed & 0x11) == 16) && composer.x()) {
-                    composer.L();
+                if ((($changed & 0x11) == 16) && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     // Dashboard heading
-                    L_2 dashboardStyle = ((u5) composer.k(v5.a)).f;
+                    L_2 dashboardStyle = ((u5) v5.a.getCurrent(composer, 0)).f;
                     q5.b("Dashboard", androidx.compose.foundation.layout.a_2.i(W.n_2.a, 0.0F, 8, 1), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, dashboardStyle, composer, 54, 0, 65532);
                 }
 
-                return x2.o_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 LazyItemScope $this$item = (LazyItemScope) scope;
-                K.p_2 composer = (K.p_2) composerObject;
+                Composer composer = (Composer) composerObject;
                 int $changed = ((Number) changed).intValue();
-                j_2.f($this$item, "$this$item");
-                if ((($changed & 0x11) == 16) && composer.x()) {
-                    composer.L();
+                Intrinsics.checkNotNullParameter($this$item, "$this$item");
+                if ((($changed & 0x11) == 16) && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     // An 8-unit spacer goes above each section heading. Cases 1 and 2 differ only
                     // in the heading text; both use the same style, which is not the one the
                     // Dashboard heading uses.
                     e_2.a(composer, androidx.compose.foundation.layout.c_2.c(W.n_2.a, 8));
-                    L_2 sectionStyle = ((u5) composer.k(v5.a)).h;
+                    L_2 sectionStyle = ((u5) v5.a.getCurrent(composer, 0)).h;
                     q5.b("Expiring Soon", null, 0L, 0L, null, H0.l_2.h, null, 0L, null, null, 0L, 0, false, 0, 0, null, sectionStyle, composer, 196614, 0, 65502);
                 }
 
-                return x2.o_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 LazyItemScope $this$item = (LazyItemScope) scope;
-                K.p_2 composer = (K.p_2) composerObject;
+                Composer composer = (Composer) composerObject;
                 int $changed = ((Number) changed).intValue();
-                j_2.f($this$item, "$this$item");
-                if ((($changed & 0x11) == 16) && composer.x()) {
-                    composer.L();
+                Intrinsics.checkNotNullParameter($this$item, "$this$item");
+                if ((($changed & 0x11) == 16) && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     e_2.a(composer, androidx.compose.foundation.layout.c_2.c(W.n_2.a, 8));
-                    L_2 sectionStyle = ((u5) composer.k(v5.a)).h;
+                    L_2 sectionStyle = ((u5) v5.a.getCurrent(composer, 0)).h;
                     q5.b("Recent Additions", null, 0L, 0L, null, H0.l_2.h, null, 0L, null, null, 0L, 0, false, 0, 0, null, sectionStyle, composer, 196614, 0, 65502);
                 }
 
-                return x2.o_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 LazyItemScope $this$item = (LazyItemScope) scope;
-                K.p_2 composer = (K.p_2) composerObject;
+                Composer composer = (Composer) composerObject;
                 int $changed = ((Number) changed).intValue();
-                j_2.f($this$item, "$this$item");
-                if ((($changed & 0x11) == 16) && composer.x()) {
-                    composer.L();
+                Intrinsics.checkNotNullParameter($this$item, "$this$item");
+                if ((($changed & 0x11) == 16) && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     // The last list item holds no text, only a 16-unit gap.
                     e_2.a(composer, androidx.compose.foundation.layout.c_2.c(W.n_2.a, 16));
                 }
 
-                return x2.o_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -2,7 +2,9 @@ package app.home;
 
 import K.d0_2;
 
-import l1.F;
+import androidx.compose.runtime.Composer;
+import androidx.navigation.NavHostController;
+import kotlin.Unit;
 
 import H.A_2;
 
@@ -14,14 +16,14 @@ public final class HomeScaffoldContent implements L2.e_2 {
     public final d0_2 menuOpen;
     public final h_2 exportLauncher;
     public final h_2 importLauncher;
-    public final F navigator;
+    public final NavHostController navigator;
 
     public HomeScaffoldContent(d0_2 exportState,
             d0_2 importState,
             d0_2 menuOpen,
             h_2 exportLauncher,
             h_2 importLauncher,
-            F navigator) {
+            NavHostController navigator) {
         this.exportState = exportState;
         this.importState = importState;
         this.menuOpen = menuOpen;
@@ -32,11 +34,11 @@ public final class HomeScaffoldContent implements L2.e_2 {
 
     @Override
     public final Object k(Object composerObject, Object changed) {
-        K.p_2 composer = (K.p_2) composerObject;
+        Composer composer = (Composer) composerObject;
         int $changed = ((Number) changed).intValue();
         // Two-argument content uses mask 3. When the masked flags equal 2 and the composer check
         // passes, nothing is emitted again.
-        if (((($changed & 3) != 2) || !composer.x())) {
+        if (((($changed & 3) != 2) || !composer.getSkipping())) {
             S.a_2 title = HomeComposables.title;
             // The top bar gets the static title first, plus a kind 1 HomeTopBarContent
             // built from the same six values on every composition.
@@ -47,8 +49,8 @@ public final class HomeScaffoldContent implements L2.e_2 {
                     composer),
                 0, null, null, composer, 3078, 246);
         } else {
-            composer.L();
+            composer.skipToGroupEnd();
         }
-        return x2.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -8,19 +8,25 @@ import app.backup.ImportResult;
 
 import java.io.File;
 import java.util.concurrent.CancellationException;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Coroutine body started by UriResultHandler for an import: reads the backup zip at uri into the
  * database (photos into files/photos) and reports the outcome in viewModel.importState, the
  * ImportState flow: ImportInProgress, then ImportSuccess or ErrorState.
  */
-public final class ImportBackupTask extends D2.j_2 implements L2.e_2 {
+public final class ImportBackupTask extends SuspendLambda implements Function2<Object, Object, Object> {
     public final SuppliesViewModel viewModel;
     public final ContentResolver resolver;
     public final Uri uri;
     public int label;
 
-    public ImportBackupTask(SuppliesViewModel viewModel, ContentResolver resolver, Uri uri, B2.d_2 continuation) {
+    public ImportBackupTask(SuppliesViewModel viewModel, ContentResolver resolver, Uri uri, Continuation continuation) {
         super(2, continuation);
         this.viewModel = viewModel;
         this.resolver = resolver;
@@ -28,25 +34,25 @@ public final class ImportBackupTask extends D2.j_2 implements L2.e_2 {
     }
 
     @Override
-    public final B2.d_2 d(B2.d_2 continuation, Object value) {
+    public final Continuation create(Object value, Continuation continuation) {
         return new ImportBackupTask(viewModel, resolver, uri, continuation);
     }
 
     @Override
-    public final Object k(Object scope, Object continuation) {
-        return ((ImportBackupTask) d((B2.d_2) continuation, scope)).n(x2.o_2.a);
+    public final Object invoke(Object scope, Object continuation) {
+        return ((ImportBackupTask) create(scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Object n(Object result) {
+    public final Object invokeSuspend(Object result) {
         try {
-            o1.L_2.B(result);
+            ResultKt.throwOnFailure(result);
             if (label == 0) {
                 viewModel.importState.setValue(ImportInProgress.INSTANCE);
                 label = 1;
                 File photoDir = new File(viewModel.getApplication().getFilesDir(), "photos");
                 result = BackupImporter.INSTANCE.importFromUri(resolver, uri, viewModel.database, photoDir, this);
-                if (result == C2.a_2.COROUTINE_SUSPENDED) {
+                if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
                     return result;
                 }
             }
@@ -56,6 +62,6 @@ public final class ImportBackupTask extends D2.j_2 implements L2.e_2 {
         } catch (Exception e) {
             viewModel.importState.setValue(new ErrorState("Import failed: " + (e.getMessage() != null ? e.getMessage() : e.toString())));
         }
-        return x2.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,8 +2,8 @@ package app.home;
 
 import androidx.compose.foundation.lazy.LazyItemScope;
 
-import base.Unit;
-
+import androidx.compose.runtime.Composer;
+import androidx.navigation.NavHostController;
 import app.export.FormFields;
 
 import app.db.SupplyInstanceDetail;
@@ -14,14 +14,10 @@ import details.DetailClickAction;
 import functions.ComposeFunction0;
 import functions.ComposeFunction4;
 
-import jvminternal.LambdaBase;
-
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 import lists.ListScreen;
 
-import navigation.NavController;
-
-import runtime.Composer;
-import runtime.ComposerCompanion;
 import runtime.MutableState;
 
 import java.util.List;
@@ -31,13 +27,13 @@ import java.util.List;
  * draws an instance row. items must hold SupplyWithDetails for kinds 0 and 1 and
  * SupplyInstanceDetail otherwise, or the cast in invoke fails.
  */
-public final class LazyItemLambda extends LambdaBase implements ComposeFunction4 {
+public final class LazyItemLambda extends Lambda implements ComposeFunction4 {
     public final int kind;
     public final List items;
-    public final NavController navController;
+    public final NavHostController navController;
     public final MutableState warningMonths;
 
-    public LazyItemLambda(List items, NavController navController, MutableState warningMonths, int kind) {
+    public LazyItemLambda(List items, NavHostController navController, MutableState warningMonths, int kind) {
         // Arity 4 matches invoke: item scope, index, composer and change flags.
         super(4);
         this.kind = kind;
@@ -79,7 +75,7 @@ public final class LazyItemLambda extends LambdaBase implements ComposeFunction4
                     // recomposes when they change.
                     int warning = ((Number) warningMonths.getValue()).intValue();
                     FormFields.supplyWithDetailsCard(supplyWithDetails, navController, warning, composer, 0);
-                    composer.endReplaceableGroup(false);
+                    composer.endReplaceableGroup();
                 }
                 return Unit.INSTANCE;
             }
@@ -104,7 +100,7 @@ public final class LazyItemLambda extends LambdaBase implements ComposeFunction4
                     composer.startReplaceableGroup(-799057373);
                     int warning = ((Number) warningMonths.getValue()).intValue();
                     FormFields.supplyWithDetailsCard(supplyWithDetails, navController, warning, composer, 0);
-                    composer.endReplaceableGroup(false);
+                    composer.endReplaceableGroup();
                 }
                 return Unit.INSTANCE;
             }
@@ -140,11 +136,11 @@ public final class LazyItemLambda extends LambdaBase implements ComposeFunction4
                         composer.updateRememberedValue(onClickValue);
                     }
                     ComposeFunction0 onClick = (ComposeFunction0) onClickValue;
-                    composer.endReplaceableGroup(false);
+                    composer.endReplaceableGroup();
                     // The trailing 0 passes no change flags, so detailItem decides skipping on its
                     // own.
                     ListScreen.detailItem(item, warning, onClick, composer, 0);
-                    composer.endReplaceableGroup(false);
+                    composer.endReplaceableGroup();
                 }
                 return Unit.INSTANCE;
             }

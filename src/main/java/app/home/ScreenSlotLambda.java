@@ -1,16 +1,16 @@
 package app.home;
 
+import androidx.compose.runtime.Composer;
 import common.Shared;
 
 import graphics.Colors;
 import graphics.SolidColor;
 
-import lang.Unit;
 
+import kotlin.Unit;
 import material.IconKt;
 import material.TextKt;
 
-import runtime.Composer;
 import runtime.PathBuilder;
 
 import vector.ImageVector;

@@ -3,10 +3,11 @@ package app.home;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.lifecycle.ViewModel;
 
-import base.Unit;
-
+import androidx.navigation.NavHostController;
 import app.export.ExportHelpers;
 import fields.Dropdowns;
 
@@ -18,10 +19,12 @@ import helpers.RecomposeHelper;
 
 import inventory.InventoryCallback;
 
-import jvminternal.Intrinsics;
-
 import keyboard.KeyboardOptions;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
+import kotlinx.coroutines.CoroutineScope;
 import lambdas.ComposableLambda;
 import lambdas.ComposableLambdas;
 
@@ -47,26 +50,16 @@ import material.Text;
 import material.TextFieldKt;
 import material.Typography;
 
-import navigation.NavController;
-
 import node.ComposeUiNodeCompanion;
 import node.ComposeUiNodeFactory;
 import node.ComposeUiNodeSetter;
 
-import owners.ViewModelOwner;
-
-import runtime.Composer;
-import runtime.ComposerCompanion;
-import runtime.ComposerEmpty;
 import runtime.ComposerKt;
-import runtime.CompositionLocalMap;
 import runtime.MutableState;
 import runtime.State;
 
 import app.barcode.ui.StateSetter;
 import app.barcode.ui.TextLambda;
-
-import strings.TextUtils;
 
 import galneto.SaveSupplyTypeAction;
 import galneto.SupplyTypeSingletons;
@@ -108,11 +101,11 @@ public final class SupplyScreenContent implements ComposeFunction3 {
             MutableState expiringSupplies,
             MutableState warningMonths,
             MutableState recentSupplies,
-            NavController navController
+            NavHostController navController
     ) {
         // This constructor always selects the list mode. The fields then hold the dashboard's
         // states in this order, scope and viewModel are MutableState and onAction is a
-        // NavController, which is what the mode 0 casts expect.
+        // NavHostController, which is what the mode 0 casts expect.
         this.mode = 0;
         this.codeState = locationsCount;
         this.onAction = navController;
@@ -126,7 +119,7 @@ public final class SupplyScreenContent implements ComposeFunction3 {
 
     // Constructor for SupplyScreenContent when used for form content
     public SupplyScreenContent(
-            ViewModelOwner scope,
+            CoroutineScope scope,
             ViewModel viewModel,
             Object onAction,
             MutableState codeState,
@@ -136,7 +129,7 @@ public final class SupplyScreenContent implements ComposeFunction3 {
             MutableState categoryState,
             int mode
     ) {
-        // Callers must pass mode 1 with a LocationViewModel and NavController, or any other mode
+        // Callers must pass mode 1 with a LocationViewModel and NavHostController, or any other mode
         // with a SupplyTypeViewModel and a ComposeCallback1 as onAction. A mismatch fails at the
         // casts in invoke.
         this.mode = mode;
@@ -189,12 +182,12 @@ public final class SupplyScreenContent implements ComposeFunction3 {
                     composer.startReplaceableGroup(584465850);
                     // Every captured input is a key, so the list builder is rebuilt whenever any
                     // state holder or the controller is swapped.
-                    boolean inputsChanged = composer.changed(this.codeState) | composer.changedInstance((NavController) onAction) | composer.changed(this.codeError) | composer.changed(this.nameState) | composer.changed(categoryOptions) | composer.changed(this.categoryState) | composer.changed((MutableState) scope) | composer.changed((MutableState) viewModel);
+                    boolean inputsChanged = composer.changed(this.codeState) | composer.changedInstance((NavHostController) onAction) | composer.changed(this.codeError) | composer.changed(this.nameState) | composer.changed(categoryOptions) | composer.changed(this.categoryState) | composer.changed((MutableState) scope) | composer.changed((MutableState) viewModel);
                     Object builder = composer.rememberedValue();
                     if (inputsChanged || builder == empty) {
                         MutableState supplyTypesCount = this.errorState;
                         MutableState expiringSupplies = this.categoryState;
-                        NavController navController = (NavController) onAction;
+                        NavHostController navController = (NavHostController) onAction;
                         MutableState locationsCount = this.codeState;
                         MutableState containersCount = this.codeError;
                         MutableState suppliesCount = this.nameState;
@@ -206,7 +199,7 @@ public final class SupplyScreenContent implements ComposeFunction3 {
                         composer.updateRememberedValue(builder);
                     }
                     kotlin.jvm.functions.Function1 content = (kotlin.jvm.functions.Function1) builder;
-                    composer.endReplaceableGroup(false);
+                    composer.endReplaceableGroup();
                     // The lazy column spaces its rows 8 apart and gets its content only from the
                     // remembered builder.
                     LazyDsl.LazyColumn(listModifier, null, null, false, spacing, null, null, false, content, composer, 24576, 238);
@@ -234,14 +227,14 @@ public final class SupplyScreenContent implements ComposeFunction3 {
                     AlignmentHorizontal alignment = AlignmentCompanion.Start;
                     // Rows in this column are spaced 12 apart and start-aligned.
                     ColumnMeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasure(spacing, alignment, composer, 6);
-                    int compositeKeyHash = composer.compoundKeyHash;
-                    CompositionLocalMap currentComposition = composer.currentCompositionLocalMap();
+                    int compositeKeyHash = composer.getCompoundKeyHash();
+                    CompositionLocalMap currentComposition = composer.getCurrentCompositionLocalMap();
                     Modifier materialized = ModifierKt.materialize(composer, columnModifier);
                     ComposeUiNodeFactory factory = ComposeUiNodeCompanion.Constructor;
                     // A node is created only while inserting. On recomposition the existing node
                     // is reused and only its properties are reset below.
                     composer.startNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(factory);
                     } else {
                         composer.useNode();
@@ -253,7 +246,7 @@ public final class SupplyScreenContent implements ComposeFunction3 {
                     ComposeUiNodeSetter setCompositeKeyHash = ComposeUiNodeCompanion.SetCompositeKeyHash;
                     // The key hash is written only for a new node or when the remembered hash
                     // differs, to avoid redundant node updates.
-                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                         RecomposeHelper.updateCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                     }
                     ComposerKt.set(composer, ComposeUiNodeCompanion.SetModifier, materialized);
@@ -269,7 +262,7 @@ public final class SupplyScreenContent implements ComposeFunction3 {
                         composer.updateRememberedValue(rememberedOnBarcode);
                     }
                     ComposeCallback1 onBarcode = (ComposeCallback1) rememberedOnBarcode;
-                    composer.endReplaceableGroup(false);
+                    composer.endReplaceableGroup();
                     Modifier fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
                     // The error flag and message both come from codeError, so a null error means
                     // no error is shown.
@@ -289,7 +282,7 @@ public final class SupplyScreenContent implements ComposeFunction3 {
                         composer.updateRememberedValue(rememberedOnName);
                     }
                     ComposeCallback1 onNameChange = (ComposeCallback1) rememberedOnName;
-                    composer.endReplaceableGroup(false);
+                    composer.endReplaceableGroup();
                     TextFieldKt.TextField(name, onNameChange, fillMaxWidth, false, false, null, LocationSingletons.barcodeLabel, LocationSingletons.barcodePlaceholder, null, null, null, null, supportingText, nameHasError, null, null, null, true, 0, 0, null, null, null, composer, 14156208, 12582912, 0, 8245048);
                     MutableState photoPath = this.categoryState;
                     String photo = (String) photoPath.getValue();
@@ -300,17 +293,17 @@ public final class SupplyScreenContent implements ComposeFunction3 {
                         composer.updateRememberedValue(rememberedOnPhoto);
                     }
                     ComposeCallback1 onPhotoSaved = (ComposeCallback1) rememberedOnPhoto;
-                    composer.endReplaceableGroup(false);
+                    composer.endReplaceableGroup();
 
                     ExportHelpers.photoCapture(photo, onPhotoSaved, null, composer, 48);
                     // The 8 gap adds to the column's 12 spacing before the save button.
                     SpacerKt.Spacer(composer, androidx.compose.foundation.layout.c_2.c(modifier, 8));
                     composer.startReplaceableGroup(1171676696);
-                    ViewModelOwner coroutineScope = (ViewModelOwner) scope;
+                    CoroutineScope coroutineScope = (CoroutineScope) scope;
                     boolean scopeChanged = composer.changedInstance(coroutineScope);
                     LocationViewModel locationViewModel = (LocationViewModel) viewModel;
                     boolean viewModelChanged = scopeChanged | composer.changedInstance(locationViewModel);
-                    NavController navController = (NavController) onAction;
+                    NavHostController navController = (NavHostController) onAction;
                     boolean keysChanged = viewModelChanged | composer.changedInstance(navController);
                     Object rememberedOnSave = composer.rememberedValue();
                     // The scope, view model and controller are keys. The state holders are not, so
@@ -320,15 +313,15 @@ public final class SupplyScreenContent implements ComposeFunction3 {
                         composer.updateRememberedValue(rememberedOnSave);
                     }
                     ComposeFunction0 onSave = (ComposeFunction0) rememberedOnSave;
-                    composer.endReplaceableGroup(false);
+                    composer.endReplaceableGroup();
                     // Saving needs both a non-blank code and a non-blank name. Whitespace-only
                     // input keeps the button disabled.
-                    boolean enabled = !TextUtils.isBlank((String) codeState.getValue()) && !TextUtils.isBlank((String) nameState.getValue());
+                    boolean enabled = !StringsKt.isBlank((String) codeState.getValue()) && !StringsKt.isBlank((String) nameState.getValue());
 
                     Button.Button(onSave, fillMaxWidth, enabled, null, null, null, null, null, null, LocationSingletons.saveButtonLabel, composer, 805306416, 504);
                     // Closes the column node opened by startNode above; the groups in between
                     // close with false.
-                    composer.endReplaceableGroup(true);
+                    composer.endNode();
                 }
                 return unit;
             }
@@ -350,12 +343,12 @@ public final class SupplyScreenContent implements ComposeFunction3 {
                     SpacedBy spacing = new SpacedBy(12);
                     AlignmentHorizontal alignment = AlignmentCompanion.Start;
                     ColumnMeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasure(spacing, alignment, composer, 6);
-                    int compositeKeyHash = composer.compoundKeyHash;
-                    CompositionLocalMap currentComposition = composer.currentCompositionLocalMap();
+                    int compositeKeyHash = composer.getCompoundKeyHash();
+                    CompositionLocalMap currentComposition = composer.getCurrentCompositionLocalMap();
                     Modifier materialized = ModifierKt.materialize(composer, sheetModifier);
                     ComposeUiNodeFactory factory = ComposeUiNodeCompanion.Constructor;
                     composer.startNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(factory);
                     } else {
                         composer.useNode();
@@ -363,11 +356,11 @@ public final class SupplyScreenContent implements ComposeFunction3 {
                     ComposerKt.set(composer, ComposeUiNodeCompanion.SetMeasurePolicy, columnMeasurePolicy);
                     ComposerKt.set(composer, ComposeUiNodeCompanion.SetResolvedCompositionLocals, currentComposition);
                     ComposeUiNodeSetter setCompositeKeyHash = ComposeUiNodeCompanion.SetCompositeKeyHash;
-                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
                         RecomposeHelper.updateCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                     }
                     ComposerKt.set(composer, ComposeUiNodeCompanion.SetModifier, materialized);
-                    TextStyle titleLarge = ((Typography) composer.consume(LocalTypography.Local)).titleLarge;
+                    TextStyle titleLarge = ((Typography) LocalTypography.Local.getCurrent(composer, 0)).titleLarge;
                     Text.Text("Create Supply Type", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleLarge, composer, 6, 0, 65534);
                     MutableState nameState = this.codeState;
                     String name = (String) nameState.getValue();
@@ -384,7 +377,7 @@ public final class SupplyScreenContent implements ComposeFunction3 {
                         composer.updateRememberedValue(rememberedOnName);
                     }
                     ComposeCallback1 onNameChange = (ComposeCallback1) rememberedOnName;
-                    composer.endReplaceableGroup(false);
+                    composer.endReplaceableGroup();
 
                     TextFieldKt.TextField(name, onNameChange, fillMaxWidth, false, false, null, SupplyTypeSingletons.nameLabel, SupplyTypeSingletons.namePlaceholder, null, null, null, null, supportingText, nameHasError, null, null, null, true, 0, 0, null, null, null, composer, 14156208, 12582912, 0, 8245048);
                     MutableState shelfLifeState = this.nameState;
@@ -397,14 +390,14 @@ public final class SupplyScreenContent implements ComposeFunction3 {
                         composer.updateRememberedValue(rememberedOnShelfLife);
                     }
                     ComposeCallback1 onShelfLifeChange = (ComposeCallback1) rememberedOnShelfLife;
-                    composer.endReplaceableGroup(false);
+                    composer.endReplaceableGroup();
                     TextFieldKt.TextField(shelfLife, onShelfLifeChange, fillMaxWidth, false, false, null, SupplyTypeSingletons.shelfLifeLabel, SupplyTypeSingletons.shelfLifePlaceholder, null, null, null, null, null, false, null, keyboardOptions, null, true, 0, 0, null, null, null, composer, 14156208, 12779520, 0, 8224568);
                     List options = (List) categoryOptions.getValue();
                     MutableState selectedCategory = this.categoryState;
                     String category = (String) selectedCategory.getValue();
                     // A blank selection is passed as null so the filter shows nothing selected
                     // rather than an empty entry.
-                    String selected = TextUtils.isBlank(category) ? null : category;
+                    String selected = StringsKt.isBlank(category) ? null : category;
                     composer.startReplaceableGroup(785119893);
                     Object rememberedOnSelect = composer.rememberedValue();
                     if (rememberedOnSelect == empty) {
@@ -426,12 +419,12 @@ public final class SupplyScreenContent implements ComposeFunction3 {
                         composer.updateRememberedValue(rememberedOnType);
                     }
                     ComposeCallback1 onCategoryTyped = (ComposeCallback1) rememberedOnType;
-                    composer.endReplaceableGroup(false);
+                    composer.endReplaceableGroup();
 
                     Dropdowns.selectField(options, selected, onCategorySelected, optionLabel, "Category (optional)", fillMaxWidth, onCategoryTyped, null, null, composer, 1797504, 384);
                     SpacerKt.Spacer(composer, androidx.compose.foundation.layout.c_2.c(modifier, 8));
                     composer.startReplaceableGroup(785130387);
-                    ViewModelOwner coroutineScope = (ViewModelOwner) scope;
+                    CoroutineScope coroutineScope = (CoroutineScope) scope;
                     boolean scopeChanged = composer.changedInstance(coroutineScope);
                     SupplyTypeViewModel supplyTypeViewModel = (SupplyTypeViewModel) viewModel;
                     boolean viewModelChanged = scopeChanged | composer.changedInstance(supplyTypeViewModel);
@@ -445,14 +438,14 @@ public final class SupplyScreenContent implements ComposeFunction3 {
                         composer.updateRememberedValue(rememberedOnSave);
                     }
                     ComposeFunction0 onSave = (ComposeFunction0) rememberedOnSave;
-                    composer.endReplaceableGroup(false);
+                    composer.endReplaceableGroup();
                     // Only the first field must be filled to save. The shelf life and category
                     // are not checked.
-                    boolean enabled = !TextUtils.isBlank((String) nameState.getValue());
+                    boolean enabled = !StringsKt.isBlank((String) nameState.getValue());
 
                     Button.Button(onSave, fillMaxWidth, enabled, null, null, null, null, null, null, SupplyTypeSingletons.saveLabel, composer, 805306416, 504);
                     SpacerKt.Spacer(composer, androidx.compose.foundation.layout.c_2.c(modifier, sheetPadding));
-                    composer.endReplaceableGroup(true);
+                    composer.endNode();
                 }
                 return unit;
             }

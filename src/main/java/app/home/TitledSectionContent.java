@@ -2,7 +2,10 @@ package app.home;
 
 import W.q_2;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import app.export.FormFields;
+import kotlin.Unit;
 
 /**
  * Restart lambda of FormFields.CountCard: composes the card again with the same arguments.
@@ -24,11 +27,11 @@ public final class TitledSectionContent implements L2.e_2 {
 
     @Override
     public final Object k(Object composerObject, Object unused) {
-        K.p_2 composer = (K.p_2) composerObject;
+        Composer composer = (Composer) composerObject;
         ((Integer) unused).getClass();
-        // Bit 0 is set before the flags go to K.d_2.W; for example, 6 becomes 7.
-        int localChanged = K.d_2.W(changedFlags | 1);
+        // Bit 0 is set before the flags go to RecomposeScopeImplKt.updateChangedFlags; for example, 6 becomes 7.
+        int localChanged = RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1);
         FormFields.CountCard(title, count, modifier, onClick, composer, localChanged);
-        return x2.o_2.a;
+        return Unit.INSTANCE;
     }
 }

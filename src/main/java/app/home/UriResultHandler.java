@@ -1,12 +1,16 @@
 package app.home;
 
-import W2.F;
 
 import android.content.ContentResolver;
 import android.content.Context;
 import android.net.Uri;
 
-import androidx.lifecycle.I_2;
+import androidx.lifecycle.ViewModelKt;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
 
 /** Handles a document URI picked for a backup export or import. */
 public final class UriResultHandler implements L2.c_2 {
@@ -22,7 +26,7 @@ public final class UriResultHandler implements L2.c_2 {
 
     /**
      * kind 0 starts an ExportBackupTask for the URI, and any other kind starts an
-     * ImportBackupTask. A null URI starts nothing and still returns x2.o_2.a.
+     * ImportBackupTask. A null URI starts nothing and still returns Unit.INSTANCE.
      */
     @Override
     public final Object m(Object value) {
@@ -33,19 +37,19 @@ public final class UriResultHandler implements L2.c_2 {
                     // The resolver is fetched from the context when the result arrives, then
                     // handed to the task along with the view model and the URI.
                     ContentResolver resolver = context.getContentResolver();
-                    M2.j_2.e(resolver, "getContentResolver(...)");
-                    W2.y_2.r(I_2.i(viewModel), F.b, 0, new ExportBackupTask(viewModel, resolver, uri, null), 2);
+                    Intrinsics.checkNotNullExpressionValue(resolver, "getContentResolver(...)");
+                    BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), Dispatchers.getIO(), CoroutineStart.DEFAULT, new ExportBackupTask(viewModel, resolver, uri, null));
                 }
-                return x2.o_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 Uri uri = (Uri) value;
                 if (uri != null) {
                     ContentResolver resolver = context.getContentResolver();
-                    M2.j_2.e(resolver, "getContentResolver(...)");
-                    W2.y_2.r(I_2.i(viewModel), F.b, 0, new ImportBackupTask(viewModel, resolver, uri, null), 2);
+                    Intrinsics.checkNotNullExpressionValue(resolver, "getContentResolver(...)");
+                    BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), Dispatchers.getIO(), CoroutineStart.DEFAULT, new ImportBackupTask(viewModel, resolver, uri, null));
                 }
-                return x2.o_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -2,8 +2,8 @@ package app.inventory;
 
 import H.C2_2;
 import H.q5;
-import K.Composer;
-import x2.Unit;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
 
 /**
  * One class serves thirteen pieces of composable content. The index picks the content, and the

@@ -1,5 +1,6 @@
 package app.inventory
 
+import W.q_2
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.RowScope
@@ -10,22 +11,23 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 
+import androidx.navigation.NavHostController
 /**
  * The "+ Container" / "+ Supply" row of a detail screen (item content): kind 0 for a container
  * (MoveAction 1, 2), 1 for a location (MoveAction 4, 5).
  */
-class ActionButtonsItem(navController: l1.F, id: Long, kind: Int) : L2.Function3 {
+class ActionButtonsItem(navController: NavHostController, id: Long, kind: Int) : L2.Function3 {
     private val content: @Composable () -> Unit = {
         Row(Modifier.fillMaxWidth().padding(16.dp), horizontalArrangement = Arrangement.spacedBy(8.dp)) {
             FilledTonalButton(
                 onClick = MoveAction(navController, id, if (kind == 0) 1 else 4) as () -> Unit,
                 modifier = Modifier.weight(1f),
-                content = K.p_2.content3(ComposableSingletons.addContainerButtonLambda) as @Composable RowScope.() -> Unit,
+                content = q_2.content3(ComposableSingletons.addContainerButtonLambda) as @Composable RowScope.() -> Unit,
             )
             FilledTonalButton(
                 onClick = MoveAction(navController, id, if (kind == 0) 2 else 5) as () -> Unit,
                 modifier = Modifier.weight(1f),
-                content = K.p_2.content3(ComposableSingletons.addSupplyButtonLambda) as @Composable RowScope.() -> Unit,
+                content = q_2.content3(ComposableSingletons.addSupplyButtonLambda) as @Composable RowScope.() -> Unit,
             )
         }
     }
@@ -33,6 +35,6 @@ class ActionButtonsItem(navController: l1.F, id: Long, kind: Int) : L2.Function3
     override fun invoke(itemScope: Any?, composer: Any?, changed: Any?): Any {
         @Suppress("UNCHECKED_CAST")
         (content as Function2<Any?, Any?, Any?>).invoke(composer, changed)
-        return x2.o_2.a
+        return Unit
     }
 }

@@ -1,10 +1,9 @@
 package app.inventory;
 
-import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.navigation.NavHostController;
 import app.export.ExportHelpers;
 import app.export.FormFields;
-import app.nav.AppNavigator;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -17,10 +16,10 @@ public final class ComposeSectionContent implements Function2 {
     public final int selector;
     public final int flags;
     public final ContainerViewModel viewModel;
-    public final AppNavigator navigator;
+    public final NavHostController navigator;
     public final long containerId;
 
-    public ComposeSectionContent(long containerId, AppNavigator navigator, ContainerViewModel viewModel, int flags, int selector) {
+    public ComposeSectionContent(long containerId, NavHostController navigator, ContainerViewModel viewModel, int flags, int selector) {
         this.selector = selector;
         this.containerId = containerId;
         this.navigator = navigator;

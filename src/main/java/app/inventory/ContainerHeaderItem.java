@@ -1,5 +1,10 @@
 package app.inventory;
 
+import androidx.compose.runtime.Composer;
+import androidx.navigation.NavHostController;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Lazy-list item body that hands containerId, the view model's containerRepository and a
  * remembered NavigateCallback to T.c_2.c.
@@ -7,9 +12,9 @@ package app.inventory;
 public final class ContainerHeaderItem implements L2.f {
     public final long containerId;
     public final ContainerViewModel viewModel;
-    public final l1.F navController;
+    public final NavHostController navController;
 
-    public ContainerHeaderItem(long containerId, ContainerViewModel viewModel, l1.F navController) {
+    public ContainerHeaderItem(long containerId, ContainerViewModel viewModel, NavHostController navController) {
         this.containerId = containerId;
         this.viewModel = viewModel;
         this.navController = navController;
@@ -18,30 +23,30 @@ public final class ContainerHeaderItem implements L2.f {
     @Override
     public final Object h(Object scopeArg, Object composerArg, Object changedArg) {
         androidx.compose.foundation.lazy.a_2 lazyItemScope = (androidx.compose.foundation.lazy.a_2) scopeArg;
-        K.p_2 composer = (K.p_2) composerArg;
+        Composer composer = (Composer) composerArg;
         int intValue = ((Number) changedArg).intValue();
-        M2.j_2.f(lazyItemScope, "$this$item");
+        Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
         // (intValue & 17) == 16 needs bit 4 set and bit 0 clear. For example, 16 qualifies but 17
-        // and 48 + 1 do not. Only then, and only if composer.x() is true, does composer.L() run
+        // and 48 + 1 do not. Only then, and only if composer.getSkipping() is true, does composer.skipToGroupEnd() run
         // instead of the body.
-        if (((intValue & 17) == 16) && composer.x()) {
-            composer.L();
+        if (((intValue & 17) == 16) && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            composer.Q(-953682497);
-            l1.F navController = this.navController;
-            boolean changed = composer.h(navController);
-            Object rememberedValue = composer.G();
+            composer.startReplaceGroup(-953682497);
+            NavHostController navController = this.navController;
+            boolean changed = composer.changedInstance(navController);
+            Object rememberedValue = composer.rememberedValue();
             // A new NavigateCallback is built only when navController changed or nothing is stored
             // yet. Otherwise the stored instance is reused across passes.
-            if (changed || rememberedValue == K.l_2.a) {
+            if (changed || rememberedValue == Composer.Companion.getEmpty()) {
                 rememberedValue = new NavigateCallback(navController, 0);
-                composer.a0(rememberedValue);
+                composer.updateRememberedValue(rememberedValue);
             }
             L2.c_2 navigate = (L2.c_2) rememberedValue;
-            composer.p(false);
+            composer.endReplaceGroup();
             T.c_2.c(containerId, viewModel.containerRepository, navigate, null, composer, 0);
         }
 
-        return x2.o_2.a;
+        return Unit.INSTANCE;
     }
 }

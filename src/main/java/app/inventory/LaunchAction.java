@@ -1,6 +1,11 @@
 package app.inventory;
 
 import H.W4;
+import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
 import location.LocationCoroutine;
 import app.location.LocationViewModel;
 
@@ -11,7 +16,7 @@ import app.location.LocationViewModel;
  */
 public final class LaunchAction implements L2.a_2 {
     public final int variant;
-    public final b3.e_2 scope;
+    public final CoroutineScope scope;
     public final androidx.lifecycle.a_2 viewModel;
     public final long itemId;
     public final W4 snackbarHostState;
@@ -19,7 +24,7 @@ public final class LaunchAction implements L2.a_2 {
     public final K.d0_2 nameState;
     public final K.d0_2 editingState;
 
-    public LaunchAction(b3.e_2 scope, androidx.lifecycle.a_2 viewModel, long itemId, W4 snackbarHostState, K.d0_2 barcodeState, K.d0_2 nameState, K.d0_2 editingState, int variant) {
+    public LaunchAction(CoroutineScope scope, androidx.lifecycle.a_2 viewModel, long itemId, W4 snackbarHostState, K.d0_2 barcodeState, K.d0_2 nameState, K.d0_2 editingState, int variant) {
         this.variant = variant;
         this.scope = scope;
         this.viewModel = viewModel;
@@ -35,19 +40,19 @@ public final class LaunchAction implements L2.a_2 {
         switch (variant) {
             case 0: {
                 ContainerViewModel containerViewModel = (ContainerViewModel) viewModel;
-                // The coroutine is built with a null continuation. The launch through W2.y_2.r
+                // The coroutine is built with a null continuation. The launch through BuildersKt.launch
                 // supplies the real one.
                 ContainerCoroutine coroutine = new ContainerCoroutine(containerViewModel, itemId, snackbarHostState, barcodeState, nameState, editingState, null);
                 // Each call launches a new coroutine on scope. Nothing here cancels or merges
                 // earlier launches, so repeated calls can run at the same time.
-                W2.y_2.r(scope, null, 0, coroutine, 3);
-                return x2.o_2.a;
+                BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, coroutine);
+                return Unit.INSTANCE;
             }
             default: {
                 LocationViewModel locationViewModel = (LocationViewModel) viewModel;
                 LocationCoroutine coroutine = new LocationCoroutine(locationViewModel, itemId, snackbarHostState, barcodeState, nameState, editingState, null);
-                W2.y_2.r(scope, null, 0, coroutine, 3);
-                return x2.o_2.a;
+                BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, coroutine);
+                return Unit.INSTANCE;
             }
         }
     }

@@ -2,15 +2,15 @@ package app.inventory;
 
 import androidx.compose.runtime.MutableState;
 import androidx.lifecycle.ViewModel;
+import androidx.navigation.NavHostController;
 import app.db.model.Container;
 import app.location.LocationViewModel;
 import composable.ComposableLambda;
-import coroutinescope.ContextScope;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.CoroutineScope;
 import lazy.ListScope;
-import navigation.NavController;
 import ui.LocationSearcher;
 
 /**
@@ -23,10 +23,10 @@ public final class ListContent implements Function1 {
     public final MutableState containerState;
     public final long itemId;
     public final ViewModel viewModel;
-    public final NavController navController;
+    public final NavHostController navController;
     public final MutableState editingState;
     public final MutableState barcodeEditState;
-    public final ContextScope coroutineScope;
+    public final CoroutineScope coroutineScope;
     public final MutableState barcodesState;
     public final LocationSearcher snackbarHostState;
     public final MutableState childContainersState;
@@ -35,7 +35,7 @@ public final class ListContent implements Function1 {
     /**
      * Variant 0: viewModel holds the ContainerViewModel that branch 0 of invoke casts it back to.
      */
-    public ListContent(long itemId, LocationSearcher snackbarHostState, MutableState containerState, MutableState editingState, MutableState barcodeEditState, MutableState barcodesState, MutableState childContainersState, MutableState suppliesState, ContextScope coroutineScope, NavController navController, ContainerViewModel containerViewModel) {
+    public ListContent(long itemId, LocationSearcher snackbarHostState, MutableState containerState, MutableState editingState, MutableState barcodeEditState, MutableState barcodesState, MutableState childContainersState, MutableState suppliesState, CoroutineScope coroutineScope, NavHostController navController, ContainerViewModel containerViewModel) {
         this.variant = 0;
         this.containerState = containerState;
         this.itemId = itemId;
@@ -54,7 +54,7 @@ public final class ListContent implements Function1 {
      * Variant 1: viewModel holds the LocationViewModel that the default branch of invoke casts it
      * back to.
      */
-    public ListContent(long itemId, LocationSearcher snackbarHostState, MutableState containerState, MutableState editingState, MutableState barcodeEditState, MutableState barcodesState, MutableState childContainersState, MutableState suppliesState, ContextScope coroutineScope, NavController navController, LocationViewModel locationViewModel) {
+    public ListContent(long itemId, LocationSearcher snackbarHostState, MutableState containerState, MutableState editingState, MutableState barcodeEditState, MutableState barcodesState, MutableState childContainersState, MutableState suppliesState, CoroutineScope coroutineScope, NavHostController navController, LocationViewModel locationViewModel) {
         this.variant = 1;
         this.containerState = containerState;
         this.editingState = editingState;
@@ -72,7 +72,7 @@ public final class ListContent implements Function1 {
     @Override
     public final Object invoke(Object argument) {
         MutableState containerState = this.containerState;
-        NavController navController = this.navController;
+        NavHostController navController = this.navController;
         switch (this.variant) {
             case 0:
                 ListScope listScope = (ListScope) argument;
@@ -90,13 +90,13 @@ public final class ListContent implements Function1 {
                     // editingState must hold a non-null Boolean, because unboxing null throws
                     // NullPointerException.
                     boolean booleanValue = ((Boolean) editingState.getValue()).booleanValue();
-                    ContextScope coroutineScope = this.coroutineScope;
+                    CoroutineScope coroutineScope = this.coroutineScope;
                     // Scanned items are emitted only while not editing, so they sit between the
                     // barcode and supply items only in that state.
                     if (!booleanValue) {
-                        ListScope.item(listScope, new ComposableLambda(1061572506, new ScannedListItems((b3.e_2) coroutineScope, containerViewModel, id, (K.d0_2) barcodesState, snackbarHostState, 0), true));
+                        ListScope.item(listScope, new ComposableLambda(1061572506, new ScannedListItems((CoroutineScope) coroutineScope, containerViewModel, id, (K.d0_2) barcodesState, snackbarHostState, 0), true));
                     }
-                    ListScope.item(listScope, new ComposableLambda(-941436387, new SupplyListItem(container, (b3.e_2) coroutineScope, containerViewModel, id, 0), true));
+                    ListScope.item(listScope, new ComposableLambda(-941436387, new SupplyListItem(container, (CoroutineScope) coroutineScope, containerViewModel, id, 0), true));
                     ListScope.item(listScope, new ComposableLambda(629798396, new ActionButtonsItem(navController, id, 0), true));
                 }
                 MutableState childContainersState = this.childContainersState;
@@ -134,12 +134,12 @@ public final class ListContent implements Function1 {
                     MutableState editingState = this.editingState;
                     ListScope.item(listScope2, new ComposableLambda(915577753, new BarcodeItem((K.d0_2) editingState, (K.d0_2) barcodeEditState, container2, 1), true));
                     boolean booleanValue2 = ((Boolean) editingState.getValue()).booleanValue();
-                    ContextScope coroutineScope2 = this.coroutineScope;
+                    CoroutineScope coroutineScope2 = this.coroutineScope;
                     long id2 = this.itemId;
                     if (!booleanValue2) {
-                        ListScope.item(listScope2, new ComposableLambda(1076912478, new ScannedListItems((b3.e_2) coroutineScope2, locationViewModel, id2, (K.d0_2) barcodesState, snackbarHostState, 1), true));
+                        ListScope.item(listScope2, new ComposableLambda(1076912478, new ScannedListItems((CoroutineScope) coroutineScope2, locationViewModel, id2, (K.d0_2) barcodesState, snackbarHostState, 1), true));
                     }
-                    ListScope.item(listScope2, new ComposableLambda(-1245269502, new SupplyListItem(container2, (b3.e_2) coroutineScope2, locationViewModel, id2, 1), true));
+                    ListScope.item(listScope2, new ComposableLambda(-1245269502, new SupplyListItem(container2, (CoroutineScope) coroutineScope2, locationViewModel, id2, 1), true));
                     ListScope.item(listScope2, new ComposableLambda(1931517281, new ActionButtonsItem(navController, id2, 1), true));
                 }
                 MutableState childContainersState2 = this.childContainersState;

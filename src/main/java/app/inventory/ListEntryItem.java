@@ -1,9 +1,12 @@
 package app.inventory;
 
+import androidx.compose.runtime.Composer;
+import androidx.navigation.NavHostController;
 import app.db.SupplyWithDetails;
 import app.db.model.Container;
 import app.export.ExportHelpers;
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * One row of a detail screen's lists, items(list.size) content: kinds 1 and 4 draw list[index] as
@@ -11,10 +14,10 @@ import java.util.List;
  */
 public class ListEntryItem implements L2.g_2 {
     public final List list;
-    public final navigation.NavController navController;
+    public final NavHostController navController;
     public final int kind;
 
-    public ListEntryItem(List list, navigation.NavController navController, int kind) {
+    public ListEntryItem(List list, NavHostController navController, int kind) {
         this.list = list;
         this.navController = navController;
         this.kind = kind;
@@ -24,10 +27,10 @@ public class ListEntryItem implements L2.g_2 {
     public final Object g(Object itemScope, Object index, Object composer, Object changed) {
         Object item = list.get(((Number) index).intValue());
         if (kind == 1 || kind == 4) {
-            ExportHelpers.supplyItemCard((SupplyWithDetails) item, navController, (K.p_2) composer, 0);
+            ExportHelpers.supplyItemCard((SupplyWithDetails) item, navController, (Composer) composer, 0);
         } else {
-            ExportHelpers.containerRow((Container) item, navController, (K.p_2) composer, 0);
+            ExportHelpers.containerRow((Container) item, navController, (Composer) composer, 0);
         }
-        return x2.o_2.a;
+        return Unit.INSTANCE;
     }
 }

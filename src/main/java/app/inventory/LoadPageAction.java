@@ -2,15 +2,17 @@ package app.inventory;
 
 import androidx.compose.runtime.MutableState;
 import androidx.lifecycle.ViewModel;
-import app.coroutines.Launcher;
+import androidx.navigation.NavHostController;
 import app.inventory2.StockTransfer;
 import app.inventory2.SupplyViewModel;
 import app.location.AssignContainerJob;
 import app.location.LocationViewModel;
-import app.nav.AppNavigator;
 import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Move click action that starts a move job for itemId and the destination id held in
@@ -25,10 +27,10 @@ public final class LoadPageAction implements Function0 {
      * A mismatch throws ClassCastException on click.
      */
     public final int selector;
-    public final AppNavigator navigator;
+    public final NavHostController navigator;
     public final long itemId;
 
-    public LoadPageAction(CoroutineScope scope, MutableState targetIdState, ViewModel viewModel, long itemId, AppNavigator navigator, int selector) {
+    public LoadPageAction(CoroutineScope scope, MutableState targetIdState, ViewModel viewModel, long itemId, NavHostController navigator, int selector) {
         this.selector = selector;
         this.scope = scope;
         this.targetIdState = targetIdState;
@@ -45,21 +47,21 @@ public final class LoadPageAction implements Function0 {
                 // starts and the click does nothing.
                 Long targetId = (Long) this.targetIdState.getValue();
                 if (targetId != null) {
-                    Launcher.launch(this.scope, null, 0, new MoveCheckJob((ContainerViewModel) this.viewModel, this.itemId, targetId, this.navigator, null), 3);
+                    BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new MoveCheckJob((ContainerViewModel) this.viewModel, this.itemId, targetId, this.navigator, null));
                 }
                 yield Unit.INSTANCE;
             }
             case 1 -> {
                 Long targetId = (Long) this.targetIdState.getValue();
                 if (targetId != null) {
-                    Launcher.launch(this.scope, null, 0, new AssignContainerJob((LocationViewModel) this.viewModel, this.itemId, targetId, this.navigator, null), 3);
+                    BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new AssignContainerJob((LocationViewModel) this.viewModel, this.itemId, targetId, this.navigator, null));
                 }
                 yield Unit.INSTANCE;
             }
             default -> {
                 Long targetId = (Long) this.targetIdState.getValue();
                 if (targetId != null) {
-                    Launcher.launch(this.scope, null, 0, new StockTransfer((SupplyViewModel) this.viewModel, this.itemId, targetId, this.navigator, null), 3);
+                    BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new StockTransfer((SupplyViewModel) this.viewModel, this.itemId, targetId, this.navigator, null));
                 }
                 yield Unit.INSTANCE;
             }

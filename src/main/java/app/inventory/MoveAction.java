@@ -1,6 +1,8 @@
 package app.inventory;
 
+import androidx.navigation.NavHostController;
 import app.nav.RouteBuilders;
+import kotlin.Unit;
 
 /**
  * Navigation click handler. The variant picks the route, and itemId goes into it either
@@ -8,10 +10,10 @@ import app.nav.RouteBuilders;
  */
 public final class MoveAction implements L2.a_2 {
     public final int variant;
-    public final l1.F navigator;
+    public final NavHostController navigator;
     public final long itemId;
 
-    public MoveAction(l1.F navigator, long itemId, int variant) {
+    public MoveAction(NavHostController navigator, long itemId, int variant) {
         this.variant = variant;
         this.navigator = navigator;
         this.itemId = itemId;
@@ -23,40 +25,40 @@ public final class MoveAction implements L2.a_2 {
             case 0: {
                 // String concatenation appends the id in decimal. For example, 42 gives
                 // "move_container/42" and -5 gives "move_container/-5".
-                l1.F.m(navigator, "move_container/" + itemId, null, 6);
-                return x2.o_2.a;
+                navigator.navigate("move_container/" + itemId);
+                return Unit.INSTANCE;
             }
             case 1: {
                 // Variants 1 and 4 build the same route, and so do variants 2 and 5.
-                l1.F.m(navigator, RouteBuilders.registerContainerRoute(null, itemId, 1), null, 6);
-                return x2.o_2.a;
+                navigator.navigate(RouteBuilders.registerContainerRoute(null, itemId, 1));
+                return Unit.INSTANCE;
             }
             case 2: {
-                l1.F.m(navigator, RouteBuilders.addSupplyRoute(itemId, null, 6), null, 6);
-                return x2.o_2.a;
+                navigator.navigate(RouteBuilders.addSupplyRoute(itemId, null, 6));
+                return Unit.INSTANCE;
             }
             case 3: {
-                l1.F.m(navigator, "move_location/" + itemId, null, 6);
-                return x2.o_2.a;
+                navigator.navigate("move_location/" + itemId);
+                return Unit.INSTANCE;
             }
             case 4: {
-                l1.F.m(navigator, RouteBuilders.registerContainerRoute(null, itemId, 1), null, 6);
-                return x2.o_2.a;
+                navigator.navigate(RouteBuilders.registerContainerRoute(null, itemId, 1));
+                return Unit.INSTANCE;
             }
             case 5: {
-                l1.F.m(navigator, RouteBuilders.addSupplyRoute(itemId, null, 6), null, 6);
-                return x2.o_2.a;
+                navigator.navigate(RouteBuilders.addSupplyRoute(itemId, null, 6));
+                return Unit.INSTANCE;
             }
             case 6: {
                 // Unlike variants 2 and 5, here the id is the second argument to itemRoute and the
                 // last argument is 3, not 6.
-                l1.F.m(navigator, RouteBuilders.addSupplyRoute(null, itemId, 3), null, 6);
-                return x2.o_2.a;
+                navigator.navigate(RouteBuilders.addSupplyRoute(null, itemId, 3));
+                return Unit.INSTANCE;
             }
             default: {
                 // Any variant above 6 lands here and builds a "move_supply/" route.
-                l1.F.m(navigator, "move_supply/" + itemId, null, 6);
-                return x2.o_2.a;
+                navigator.navigate("move_supply/" + itemId);
+                return Unit.INSTANCE;
             }
         }
     }

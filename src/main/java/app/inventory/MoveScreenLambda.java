@@ -1,12 +1,11 @@
 package app.inventory;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.navigation.NavHostController;
 import app.db.model.Container;
-import navigation.NavController;
 
 import functions.ComposeFunction2;
-
-import runtime.Composer;
-import runtime.ComposerKt;
 
 import app.export.ExportHelpers;
 
@@ -20,10 +19,10 @@ public final class MoveScreenLambda implements ComposeFunction2 {
     public final int variant;
 
     public final Container container;
-    public final NavController navController;
+    public final NavHostController navController;
     public final int changedFlags;
 
-    public MoveScreenLambda(Container container, NavController navController, int changedFlags, int variant) {
+    public MoveScreenLambda(Container container, NavHostController navController, int changedFlags, int variant) {
         this.variant = variant;
         this.container = container;
         this.navController = navController;
@@ -38,15 +37,15 @@ public final class MoveScreenLambda implements ComposeFunction2 {
             case 0: {
                 // Bit 1 is forced on before updateChangedFlags, so a captured 4 is passed on as
                 // updateChangedFlags(5).
-                ExportHelpers.containerRow(container, navController, composer, ComposerKt.updateChangedFlags(changedFlags | 1));
+                ExportHelpers.containerRow(container, navController, composer, RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1));
                 return Unit.INSTANCE;
             }
             case 1: {
-                ExportHelpers.containerRow(container, navController, composer, ComposerKt.updateChangedFlags(changedFlags | 1));
+                ExportHelpers.containerRow(container, navController, composer, RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1));
                 return Unit.INSTANCE;
             }
             default: {
-                ExportHelpers.containerRow(container, navController, composer, ComposerKt.updateChangedFlags(changedFlags | 1));
+                ExportHelpers.containerRow(container, navController, composer, RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1));
                 return Unit.INSTANCE;
             }
         }

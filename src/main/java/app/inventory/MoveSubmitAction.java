@@ -1,8 +1,11 @@
 package app.inventory;
 
+import androidx.navigation.NavHostController;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
 import runtime.MutableState;
-import coroutines.Builders;
-import scopes.ContextScope;
 import app.location.LocationViewModel;
 import app.location.CreateLocationLambda;
 import app.galneto.SupplyTypeViewModel;
@@ -10,7 +13,6 @@ import app.galneto.UpdateSupplyTypeLambda;
 import app.db.model.SupplyType;
 import functions.ComposeCallback1;
 import functions.ComposeFunction0;
-import navigation.NavController;
 
 import androidx.lifecycle.ViewModel;
 
@@ -25,7 +27,7 @@ import kotlin.text.StringsKt;
 public final class MoveSubmitAction implements ComposeFunction0 {
     public final int variant;
 
-    public final ContextScope scope;
+    public final CoroutineScope scope;
     public final Object viewModel;
     public final Object resultState;
     public final MutableState barcodeState;
@@ -34,7 +36,7 @@ public final class MoveSubmitAction implements ComposeFunction0 {
     public final MutableState locationErrorState;
     public final Object navController;
 
-    public MoveSubmitAction(ContextScope scope, MutableState barcodeState, MutableState barcodeErrorState, MutableState locationState, MutableState locationErrorState, ViewModel viewModel, NavController navController, MutableState resultState, int variant) {
+    public MoveSubmitAction(CoroutineScope scope, MutableState barcodeState, MutableState barcodeErrorState, MutableState locationState, MutableState locationErrorState, ViewModel viewModel, NavHostController navController, MutableState resultState, int variant) {
         this.variant = variant;
         this.scope = scope;
         this.barcodeState = barcodeState;
@@ -47,7 +49,7 @@ public final class MoveSubmitAction implements ComposeFunction0 {
     }
 
     // Variant 2 reuses the shared fields for the supply type form; navController then holds the result callback.
-    public MoveSubmitAction(ContextScope scope, MutableState nameState, MutableState nameErrorState, SupplyTypeViewModel viewModel, SupplyType supplyType, MutableState shelfLifeState, MutableState categoryState, ComposeCallback1 resultCallback) {
+    public MoveSubmitAction(CoroutineScope scope, MutableState nameState, MutableState nameErrorState, SupplyTypeViewModel viewModel, SupplyType supplyType, MutableState shelfLifeState, MutableState categoryState, ComposeCallback1 resultCallback) {
         this.variant = 2;
         this.scope = scope;
         this.barcodeState = nameState;
@@ -82,12 +84,12 @@ public final class MoveSubmitAction implements ComposeFunction0 {
                 // id is set. For example, barcode "A1", name "Shelf" and id null launch nothing.
                 if ((locationId == null ? false : ready) && locationId != null) {
                     ContainerViewModel containerViewModel = (ContainerViewModel) viewModel;
-                    NavController navController = (NavController) this.navController;
+                    NavHostController navController = (NavHostController) this.navController;
                     MutableState resultState = (MutableState) this.resultState;
                     SaveContainerLambda saveContainer = new SaveContainerLambda(containerViewModel, locationId, barcodeState, mutableState, navController, resultState, null);
                     // Saving runs on the coroutine scope, so invoke returns before the container
                     // is stored.
-                    Builders.launch(scope, null, 0, saveContainer, 3);
+                    BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, saveContainer);
                 }
                 return Unit.INSTANCE;
             }
@@ -108,10 +110,10 @@ public final class MoveSubmitAction implements ComposeFunction0 {
                 }
                 if (valid) {
                     LocationViewModel locationViewModel = (LocationViewModel) viewModel;
-                    NavController navController = (NavController) this.navController;
+                    NavHostController navController = (NavHostController) this.navController;
                     MutableState resultState = (MutableState) this.resultState;
                     CreateLocationLambda createLocation = new CreateLocationLambda(locationViewModel, barcodeState, mutableState, navController, resultState, null);
-                    Builders.launch(scope, null, 0, createLocation, 3);
+                    BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, createLocation);
                 }
                 return Unit.INSTANCE;
             }
@@ -124,7 +126,7 @@ public final class MoveSubmitAction implements ComposeFunction0 {
                 } else {
                     SupplyTypeViewModel supplyTypeViewModel = (SupplyTypeViewModel) resultState;
                     UpdateSupplyTypeLambda updateSupplyTypeLambda = new UpdateSupplyTypeLambda(supplyTypeViewModel, (SupplyType) viewModel, barcodeState, locationState, locationErrorState, (ComposeCallback1) navController, barcodeErrorState, null);
-                    Builders.launch(scope, null, 0, updateSupplyTypeLambda, 3);
+                    BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, updateSupplyTypeLambda);
                 }
                 return Unit.INSTANCE;
             }

@@ -2,15 +2,17 @@ package app.inventory;
 
 import androidx.compose.runtime.MutableState;
 import androidx.lifecycle.ViewModel;
-import app.coroutines.Launcher;
+import androidx.navigation.NavHostController;
 import app.db.model.Container;
 import app.location.LocationViewModel;
 import app.location.SaveLocationJob;
-import app.nav.AppNavigator;
 import app.ui.material.LocationSearcher;
 import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Delete-confirm click action: closes the dialog and deletes the container held in containerState
@@ -21,7 +23,7 @@ public final class RefreshAction implements Function0 {
     public final MutableState containerState;
     public final CoroutineScope scope;
     public final ViewModel viewModel;
-    public final AppNavigator navigator;
+    public final NavHostController navigator;
     public final LocationSearcher snackbarHost;
     /**
      * A viewModel of the wrong type for the selector throws ClassCastException only when a
@@ -29,7 +31,7 @@ public final class RefreshAction implements Function0 {
      */
     public final int selector;
 
-    public RefreshAction(MutableState dialogVisibleState, MutableState containerState, CoroutineScope scope, ViewModel viewModel, AppNavigator navigator, LocationSearcher snackbarHostState, int selector) {
+    public RefreshAction(MutableState dialogVisibleState, MutableState containerState, CoroutineScope scope, ViewModel viewModel, NavHostController navigator, LocationSearcher snackbarHostState, int selector) {
         this.selector = selector;
         this.dialogVisibleState = dialogVisibleState;
         this.containerState = containerState;
@@ -49,14 +51,14 @@ public final class RefreshAction implements Function0 {
                 // Read at click time. A null value launches no job, and snackbarHost goes unused.
                 Container container = (Container) this.containerState.getValue();
                 if (container != null) {
-                    Launcher.launch(this.scope, null, 0, new SaveContainerJob((ContainerViewModel) this.viewModel, container, this.navigator, this.snackbarHost, null), 3);
+                    BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SaveContainerJob((ContainerViewModel) this.viewModel, container, this.navigator, this.snackbarHost, null));
                 }
                 return Unit.INSTANCE;
             default:
                 this.dialogVisibleState.setValue(Boolean.FALSE);
                 Container container2 = (Container) this.containerState.getValue();
                 if (container2 != null) {
-                    Launcher.launch(this.scope, null, 0, new SaveLocationJob((LocationViewModel) this.viewModel, container2, this.navigator, this.snackbarHost, null), 3);
+                    BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SaveLocationJob((LocationViewModel) this.viewModel, container2, this.navigator, this.snackbarHost, null));
                 }
                 return Unit.INSTANCE;
         }

@@ -4,6 +4,12 @@ import H.W4;
 
 import app.location.LocationViewModel;
 import app.location.ScanLocationAction;
+import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * With variant 0, viewModel must be a ContainerViewModel and a ScanContainerAction is
@@ -12,12 +18,12 @@ import app.location.ScanLocationAction;
  */
 public final class ScanCallback implements L2.c_2 {
     public final int variant;
-    public final b3.e_2 scope;
+    public final CoroutineScope scope;
     public final androidx.lifecycle.a_2 viewModel;
     public final long itemId;
     public final W4 snackbarHostState;
 
-    public ScanCallback(b3.e_2 coroutineScope, androidx.lifecycle.a_2 viewModel, long itemId, W4 snackbarHostState, int variant) {
+    public ScanCallback(CoroutineScope coroutineScope, androidx.lifecycle.a_2 viewModel, long itemId, W4 snackbarHostState, int variant) {
         this.variant = variant;
         this.scope = coroutineScope;
         this.viewModel = viewModel;
@@ -32,17 +38,17 @@ public final class ScanCallback implements L2.c_2 {
                 // argument must be a String. The scanned text is handed unchanged to the launched
                 // action together with itemId and snackbarHostState.
                 String scanned = (String) argument;
-                M2.j_2.f(scanned, "scanned");
-                W2.y_2.r(scope, null, 0, new ScanContainerAction((ContainerViewModel) viewModel, itemId, scanned, snackbarHostState, null), 3);
+                Intrinsics.checkNotNullParameter(scanned, "scanned");
+                BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ScanContainerAction((ContainerViewModel) viewModel, itemId, scanned, snackbarHostState, null));
                 break;
             }
             default: {
                 String scanned = (String) argument;
-                M2.j_2.f(scanned, "scanned");
-                W2.y_2.r(scope, null, 0, new ScanLocationAction((LocationViewModel) viewModel, itemId, scanned, snackbarHostState, null), 3);
+                Intrinsics.checkNotNullParameter(scanned, "scanned");
+                BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ScanLocationAction((LocationViewModel) viewModel, itemId, scanned, snackbarHostState, null));
                 break;
             }
         }
-        return x2.o_2.a;
+        return Unit.INSTANCE;
     }
 }

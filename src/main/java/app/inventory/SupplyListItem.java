@@ -1,8 +1,12 @@
 package app.inventory;
 
+import androidx.compose.runtime.Composer;
 import app.actions.PhotoSaveAction;
 import app.location.LocationViewModel;
 import app.db.model.Container;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Variant 0 uses a ContainerViewModel and PhotoSaveAction mode 1. Any other value uses a
@@ -11,11 +15,11 @@ import app.db.model.Container;
 public final class SupplyListItem implements L2.f {
     public final int variant;
     public final Container container;
-    public final b3.e_2 scope;
+    public final CoroutineScope scope;
     public final androidx.lifecycle.a_2 viewModel;
     public final long itemId;
 
-    public SupplyListItem(Container container, b3.e_2 coroutineScope, androidx.lifecycle.a_2 viewModel, long itemId, int variant) {
+    public SupplyListItem(Container container, CoroutineScope coroutineScope, androidx.lifecycle.a_2 viewModel, long itemId, int variant) {
         this.variant = variant;
         this.container = container;
         scope = coroutineScope;
@@ -26,58 +30,58 @@ public final class SupplyListItem implements L2.f {
     @Override
     public final Object h(Object scopeArg, Object composerArg, Object changedArg) {
         androidx.compose.foundation.lazy.a_2 lazyItemScope = (androidx.compose.foundation.lazy.a_2) scopeArg;
-        K.p_2 composer = (K.p_2) composerArg;
+        Composer composer = (Composer) composerArg;
         int intValue = ((Number) changedArg).intValue();
-        M2.j_2.f(lazyItemScope, "$this$item");
-        if (((intValue & 17) == 16) && composer.x()) {
-            composer.L();
+        Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
+        if (((intValue & 17) == 16) && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             switch (variant) {
                 case 0: {
                     Container container = this.container;
-                    composer.Q(-953612616);
-                    b3.e_2 coroutineScope = scope;
-                    boolean changed = composer.h(coroutineScope);
+                    composer.startReplaceGroup(-953612616);
+                    CoroutineScope coroutineScope = scope;
+                    boolean changed = composer.changedInstance(coroutineScope);
                     ContainerViewModel containerViewModel = (ContainerViewModel) viewModel;
-                    changed |= composer.h(containerViewModel);
+                    changed |= composer.changedInstance(containerViewModel);
                     long id = itemId;
                     // onPhoto is rebuilt when scope, view model or itemId changed, or when nothing
                     // is stored yet. container is not checked, so a new container keeps the old
                     // callback, but its photoPath is still read on every pass.
-                    boolean invalid = composer.e(id) | changed;
-                    Object rememberedValue = composer.G();
-                    if (invalid || rememberedValue == K.l_2.a) {
+                    boolean invalid = composer.changed(id) | changed;
+                    Object rememberedValue = composer.rememberedValue();
+                    if (invalid || rememberedValue == Composer.Companion.getEmpty()) {
                         // The remembered action captures this id. A later itemId only takes effect
                         // through the rebuild above.
                         rememberedValue = new PhotoSaveAction(coroutineScope, containerViewModel, id, 1);
-                        composer.a0(rememberedValue);
+                        composer.updateRememberedValue(rememberedValue);
                     }
                     L2.c_2 onPhoto = (L2.c_2) rememberedValue;
-                    composer.p(false);
+                    composer.endReplaceGroup();
                     T.c_2.j(container.photoPath, onPhoto, null, composer, 0);
                     break;
                 }
                 default: {
-                    composer.Q(429362257);
-                    b3.e_2 coroutineScope = scope;
-                    boolean changed = composer.h(coroutineScope);
+                    composer.startReplaceGroup(429362257);
+                    CoroutineScope coroutineScope = scope;
+                    boolean changed = composer.changedInstance(coroutineScope);
                     LocationViewModel locationViewModel = (LocationViewModel) viewModel;
-                    changed |= composer.h(locationViewModel);
+                    changed |= composer.changedInstance(locationViewModel);
                     // Same rebuild rule as case 0, keyed on scope, LocationViewModel and itemId.
                     long id = itemId;
-                    boolean invalid = composer.e(id) | changed;
-                    Object rememberedValue = composer.G();
-                    if (invalid || rememberedValue == K.l_2.a) {
+                    boolean invalid = composer.changed(id) | changed;
+                    Object rememberedValue = composer.rememberedValue();
+                    if (invalid || rememberedValue == Composer.Companion.getEmpty()) {
                         rememberedValue = new PhotoSaveAction(coroutineScope, locationViewModel, id, 2);
-                        composer.a0(rememberedValue);
+                        composer.updateRememberedValue(rememberedValue);
                     }
                     L2.c_2 onPhoto = (L2.c_2) rememberedValue;
-                    composer.p(false);
+                    composer.endReplaceGroup();
                     T.c_2.j(container.photoPath, onPhoto, null, composer, 0);
                     break;
                 }
             }
         }
-        return x2.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,12 +1,11 @@
 package app.inventory;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.navigation.NavHostController;
 import app.db.SupplyWithDetails;
-import navigation.NavController;
 
 import functions.ComposeFunction2;
-
-import runtime.Composer;
-import runtime.ComposerKt;
 
 import app.export.ExportHelpers;
 
@@ -20,10 +19,10 @@ public final class SupplyScreenLambda implements ComposeFunction2 {
     public final int variant;
 
     public final SupplyWithDetails supply;
-    public final NavController navController;
+    public final NavHostController navController;
     public final int changedFlags;
 
-    public SupplyScreenLambda(SupplyWithDetails supply, NavController navController, int changedFlags, int variant) {
+    public SupplyScreenLambda(SupplyWithDetails supply, NavHostController navController, int changedFlags, int variant) {
         this.variant = variant;
         this.supply = supply;
         this.navController = navController;
@@ -36,11 +35,11 @@ public final class SupplyScreenLambda implements ComposeFunction2 {
         ((Integer) changedObject).intValue();
         switch (this.variant) {
             case 0: {
-                ExportHelpers.supplyItemCard(supply, navController, composer, ComposerKt.updateChangedFlags(changedFlags | 1));
+                ExportHelpers.supplyItemCard(supply, navController, composer, RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1));
                 return Unit.INSTANCE;
             }
             default: {
-                ExportHelpers.supplyItemCard(supply, navController, composer, ComposerKt.updateChangedFlags(changedFlags | 1));
+                ExportHelpers.supplyItemCard(supply, navController, composer, RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1));
                 return Unit.INSTANCE;
             }
         }

@@ -1,8 +1,10 @@
 package app.inventory;
 
+import androidx.compose.runtime.Composer;
 import java.util.List;
 
 import app.db.model.SupplyType;
+import kotlin.Unit;
 
 /**
  * One row of the supply-type list: the type at the item index, whose edit button puts it in the
@@ -22,7 +24,7 @@ public final class SupplyTypeItemContent implements L2.g_2 {
     @Override
     public final Object g(Object itemScope, Object index, Object composer, Object changed) {
         SupplyType supplyType = (SupplyType) list.get(((Number) index).intValue());
-        app.screens.ListScreen.supplyTypeRow(supplyType, selectionState, (K.p_2) composer, 0);
-        return x2.o_2.a;
+        app.screens.ListScreen.supplyTypeRow(supplyType, selectionState, (Composer) composer, 0);
+        return Unit.INSTANCE;
     }
 }

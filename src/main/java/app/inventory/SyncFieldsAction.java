@@ -7,7 +7,6 @@ import K.W0_2;
 import L2.Function0;
 import L2.Function1;
 
-import M2.Intrinsics;
 
 import app.db.model.Container;
 
@@ -15,7 +14,8 @@ import java.time.Instant;
 import java.time.ZoneId;
 import java.time.format.DateTimeFormatter;
 
-import x2.Unit;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 // Variants 0 and 1 copy the item's name and barcode into the edit fields and turn on edit mode;
 // variant 2 hands the picked date, formatted, to the callback and closes the picker.

@@ -1,15 +1,18 @@
 package app.inventory;
 
+import androidx.navigation.NavHostController;
+import kotlin.Unit;
+
 /**
  * Click handler. Variants 0, 2 and default behave the same: if flagState is true it is cleared,
  * otherwise navigator.n() runs. Only one of the two happens per call.
  */
 public final class ToggleAction implements L2.a_2 {
     public final int variant;
-    public final l1.F navigator;
+    public final NavHostController navigator;
     public final K.d0_2 flagState;
 
-    public ToggleAction(l1.F navigator, K.d0_2 flagState, int variant) {
+    public ToggleAction(NavHostController navigator, K.d0_2 flagState, int variant) {
         this.variant = variant;
         this.navigator = navigator;
         this.flagState = flagState;
@@ -23,34 +26,34 @@ public final class ToggleAction implements L2.a_2 {
                 if ((Boolean) flag.getValue()) {
                     flag.setValue(Boolean.FALSE);
                 } else {
-                    navigator.n();
+                    navigator.popBackStack();
                 }
-                return x2.o_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 // Variant 1 always sets the flag to false before navigating to "settings", even if
                 // it was already false.
                 flagState.setValue(Boolean.FALSE);
-                l1.F.m(navigator, "settings", null, 6);
-                return x2.o_2.a;
+                navigator.navigate("settings");
+                return Unit.INSTANCE;
             }
             case 2: {
                 K.d0_2 flag = flagState;
                 if ((Boolean) flag.getValue()) {
                     flag.setValue(Boolean.FALSE);
                 } else {
-                    navigator.n();
+                    navigator.popBackStack();
                 }
-                return x2.o_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 K.d0_2 flag = flagState;
                 if ((Boolean) flag.getValue()) {
                     flag.setValue(Boolean.FALSE);
                 } else {
-                    navigator.n();
+                    navigator.popBackStack();
                 }
-                return x2.o_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,7 +1,11 @@
 package app.inventory2;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.navigation.NavHostController;
 import app.ui.SupplyForms;
 import app.ui.SupplyScreens;
+import kotlin.Unit;
 
 /**
  * kind 0 shows SupplyScreens.supplyScreen, and any other kind shows SupplyForms.supplyForm. Both
@@ -9,12 +13,12 @@ import app.ui.SupplyScreens;
  */
 public final class ActionLauncher implements L2.e_2 {
     public final int kind;
-    public final l1.F navController;
+    public final NavHostController navController;
     public final long supplyId;
     public final int $changed;
     public final SupplyViewModel viewModel;
 
-    public ActionLauncher(long supplyId, l1.F navController, SupplyViewModel viewModel, int changed, int kind) {
+    public ActionLauncher(long supplyId, NavHostController navController, SupplyViewModel viewModel, int changed, int kind) {
         this.kind = kind;
         this.navController = navController;
         this.supplyId = supplyId;
@@ -27,19 +31,19 @@ public final class ActionLauncher implements L2.e_2 {
         switch (kind) {
             case 0:
                 {
-                    K.p_2 ctx = (K.p_2) composer;
+                    Composer ctx = (Composer) composer;
                     // Flags come from the value captured at construction, with bit 0 forced on
-                    // before K.d_2.W. For example, a captured 4 is passed as W(5).
-                    int flags = K.d_2.W($changed | 1);
+                    // before RecomposeScopeImplKt.updateChangedFlags. For example, a captured 4 is passed as W(5).
+                    int flags = RecomposeScopeImplKt.updateChangedFlags($changed | 1);
                     SupplyScreens.supplyScreen(supplyId, navController, viewModel, ctx, flags);
-                    return x2.o_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
-                    K.p_2 ctx = (K.p_2) composer;
-                    int flags = K.d_2.W($changed | 1);
+                    Composer ctx = (Composer) composer;
+                    int flags = RecomposeScopeImplKt.updateChangedFlags($changed | 1);
                     SupplyForms.supplyForm(supplyId, navController, viewModel, ctx, flags);
-                    return x2.o_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

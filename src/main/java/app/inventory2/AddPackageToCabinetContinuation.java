@@ -1,23 +1,23 @@
 package app.inventory2;
 
-import continuation.ContinuationBase;
 
 import core.ResultBox;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-import intrinsics.SuspendMarker;
 
 /**
  * Continuation for SupplyViewModel.updatePhoto. savedId, savedViewModel, result and label
  * hold its state between suspensions.
  */
-public final class AddPackageToCabinetContinuation extends ContinuationBase {
+public final class AddPackageToCabinetContinuation extends ContinuationImpl {
     public SupplyViewModel savedViewModel;
     public long savedId;
     public Object result;
     public int label;
     public final SupplyViewModel owner;
 
-    public AddPackageToCabinetContinuation(SupplyViewModel owner, ContinuationBase completion) {
+    public AddPackageToCabinetContinuation(SupplyViewModel owner, ContinuationImpl completion) {
         super(completion);
         this.owner = owner;
     }
@@ -29,7 +29,7 @@ public final class AddPackageToCabinetContinuation extends ContinuationBase {
         label |= 0x80000000;
         Object outcome = owner.updatePhoto(0L, null, this);
         // The suspend marker is passed up unchanged; any finished value is wrapped in a ResultBox.
-        if (outcome == SuspendMarker.COROUTINE_SUSPENDED) {
+        if (outcome == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return outcome;
         }
         return new ResultBox(outcome);

@@ -11,6 +11,6 @@ internal suspend fun ClearStatus(
     // A null message skips both the snackbar and the clearing of the error.
     message.value?.let {
         snackbarHostState.b(it)
-        viewModel.error.i(null)
+        viewModel.error.value = null
     }
 }

@@ -7,13 +7,19 @@ import K.d0_2;
 import app.catalog.Category;
 import app.db.model.Supply;
 import app.db.model.SupplyType;
+import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.text.StringsKt;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Save action for the edit branch. It keeps the state holders, not their values, so a cached
  * instance still reads the latest field text when it runs.
  */
 public final class DetailStateProducer implements L2.a_2 {
-    public final b3.e_2 scope;
+    public final CoroutineScope scope;
     public final d0_2 supplyState;
     public final d0_2 unitState;
     public final d0_2 selectedTypeState;
@@ -34,7 +40,7 @@ public final class DetailStateProducer implements L2.a_2 {
     public final d0_2 retailBrandState;
     public final d0_2 editingState;
 
-    public DetailStateProducer(b3.e_2 scope, d0_2 supplyState, d0_2 unitState, d0_2 selectedTypeState, d0_2 sizeState,
+    public DetailStateProducer(CoroutineScope scope, d0_2 supplyState, d0_2 unitState, d0_2 selectedTypeState, d0_2 sizeState,
             d0_2 quantityState, SupplyViewModel viewModel, long supplyId, W4 snackbarHostState, d0_2 barcodeState,
             d0_2 packagedDateState, d0_2 bestByState, d0_2 mylarState, d0_2 oxygenAbsorberState, d0_2 desiccantState,
             d0_2 packageTypeState, d0_2 storageEnhancersState, d0_2 retailSkuState, d0_2 retailBrandState,
@@ -72,10 +78,10 @@ public final class DetailStateProducer implements L2.a_2 {
                 SupplyType type = (SupplyType) selectedTypeState.getValue();
                 if (type != null) {
                     // Only saves when size and quantity parse as numbers.
-                    Double size = U2.n_2.a0((String) sizeState.getValue());
+                    Double size = StringsKt.toDoubleOrNull((String) sizeState.getValue());
                     if (size != null) {
                         double packageSize = size.doubleValue();
-                        Integer qty = U2.p_2.v0((String) quantityState.getValue());
+                        Integer qty = StringsKt.toIntOrNull((String) quantityState.getValue());
                         if (qty != null) {
                             int packages = qty.intValue();
                             // Quantity goes before size. With "12.5" in the size field and "3" in
@@ -87,12 +93,12 @@ public final class DetailStateProducer implements L2.a_2 {
                                     editingState, null);
                             // Each call starts its own save on scope, so two quick calls start two
                             // saves.
-                            W2.y_2.r(scope, null, 0, continuation, 3);
+                            BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, continuation);
                         }
                     }
                 }
             }
         }
-        return x2.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,16 +2,17 @@ package app.inventory2;
 
 import K.d0_2;
 import L2.Function0;
-import U2.StringsKt;
-import U2.n_2;
-import W2.y_2;
+import androidx.navigation.NavHostController;
 import app.db.model.Supply;
 import app.db.model.SupplyType;
-import b3.e_2;
-import l1.F;
+import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.text.StringsKt;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
 import q1.UnitParser;
 import w2.UnitOfMeasure;
-import x2.Unit;
 
 // Variant 0 saves the Add Supply form as a new supply; the fields are named after what they hold
 // there. Variant 1 loads an existing supply into the detail edit form and keeps its own states in
@@ -67,9 +68,9 @@ public final class ProductFormSync implements Function0 {
 
     /**
      * Variant 0 receives the real scope, view model and nav controller, which the save branch
-     * casts to e_2, SupplyViewModel and F.
+     * casts to CoroutineScope, SupplyViewModel and NavHostController.
      */
-    public ProductFormSync(e_2 scope, d0_2 containerId, d0_2 unit, d0_2 type, d0_2 sizeText, d0_2 quantityText, d0_2 barcode, d0_2 packagedDate, d0_2 bestByDate, d0_2 mylarBag, d0_2 oxygenAbsorber, d0_2 desiccant, d0_2 packageType, d0_2 storageEnhancers, d0_2 retailSku, d0_2 retailBrand, SupplyViewModel supplyViewModel, F navController, d0_2 photoPath) {
+    public ProductFormSync(CoroutineScope scope, d0_2 containerId, d0_2 unit, d0_2 type, d0_2 sizeText, d0_2 quantityText, d0_2 barcode, d0_2 packagedDate, d0_2 bestByDate, d0_2 mylarBag, d0_2 oxygenAbsorber, d0_2 desiccant, d0_2 packageType, d0_2 storageEnhancers, d0_2 retailSku, d0_2 retailBrand, SupplyViewModel supplyViewModel, NavHostController navController, d0_2 photoPath) {
         this.variant = 0;
         this.scope = scope;
         this.containerId = containerId;
@@ -108,7 +109,7 @@ public final class ProductFormSync implements Function0 {
                         if (type != null) {
                             // Size text such as "1.5" gives 1.5. Text that is not a number, such
                             // as "abc", stops the save.
-                            Double sizeValue = n_2.toDoubleOrNull((String) this.sizeText.getValue());
+                            Double sizeValue = kotlin.text.StringsKt.toDoubleOrNull((String) this.sizeText.getValue());
                             if (sizeValue != null) {
                                 double size = sizeValue.doubleValue();
                                 Integer quantityValue = StringsKt.toIntOrNull((String) this.quantityText.getValue());
@@ -140,8 +141,8 @@ public final class ProductFormSync implements Function0 {
                                 Supply supply = new Supply(barcode, type.id, containerId, quantity, size, unit.symbol, unit.metric, packagedDate, bestByDate, mylarBag, oxygenAbsorber, desiccant, packageType, storageEnhancers, retailSku, retailBrand, null, 131073);
                                 // The updater receives the photo path state itself rather than its
                                 // value.
-                                SupplyUpdater updater = new SupplyUpdater((SupplyViewModel) this.viewModel, supply, (F) this.navController, this.photoPath, null);
-                                y_2.r((e_2) this.scope, null, 0, updater, 3);
+                                SupplyUpdater updater = new SupplyUpdater((SupplyViewModel) this.viewModel, supply, (NavHostController) this.navController, this.photoPath, null);
+                                BuildersKt.launch((CoroutineScope) this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, updater);
                             }
                         }
                     }

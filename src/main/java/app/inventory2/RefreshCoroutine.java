@@ -1,41 +1,46 @@
 package app.inventory2;
 
 import app.ui.SupplyScreens;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * A two-argument body (arity 2 is given to super) that asks the view model to refresh one supply.
  */
-public final class RefreshCoroutine extends D2.j_2 implements L2.e_2 {
+public final class RefreshCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final SupplyViewModel viewModel;
     public final long supplyId;
 
-    public RefreshCoroutine(SupplyViewModel viewModel, long supplyId, B2.d_2 continuation) {
+    public RefreshCoroutine(SupplyViewModel viewModel, long supplyId, Continuation continuation) {
         super(2, continuation);
         this.viewModel = viewModel;
         this.supplyId = supplyId;
     }
 
     @Override
-    public final B2.d_2 d(B2.d_2 continuation, Object value) {
+    public final Continuation create(Object value, Continuation continuation) {
         // Each start gets a fresh copy bound to the new continuation, so no instance is reused
         // across runs.
         return new RefreshCoroutine(viewModel, supplyId, continuation);
     }
 
     @Override
-    public final Object k(Object scope, Object continuation) {
-        W2.x_2 coroutineScope = (W2.x_2) scope;
-        RefreshCoroutine refreshCoroutine = (RefreshCoroutine) d((B2.d_2) continuation, coroutineScope);
-        x2.o_2 unit = x2.o_2.a;
-        refreshCoroutine.n(unit);
+    public final Object invoke(Object scope, Object continuation) {
+        CoroutineScope coroutineScope = (CoroutineScope) scope;
+        RefreshCoroutine refreshCoroutine = (RefreshCoroutine) create(coroutineScope, (Continuation) continuation);
+        Unit unit = Unit.INSTANCE;
+        refreshCoroutine.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final Object n(Object result) {
+    public final Object invokeSuspend(Object result) {
         // If this throws, scheduleRefresh is never reached.
         SupplyScreens.throwOnFailure(result);
         viewModel.scheduleRefresh(supplyId);
-        return x2.o_2.a;
+        return Unit.INSTANCE;
     }
 }

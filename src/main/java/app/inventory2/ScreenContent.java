@@ -1,11 +1,15 @@
 package app.inventory2;
 
+import androidx.compose.runtime.Composer;
+import androidx.navigation.NavHostController;
 import app.barcode.ui.BarcodeScanContent;
 import app.inventory.ActionButton;
 
 import H.W4;
 
 import K.d0_2;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * The top app bar of the supply detail screen. In H.A_2.b, the BarcodeScanContent title (the stored
@@ -14,10 +18,10 @@ import K.d0_2;
  */
 public final class ScreenContent implements L2.e_2 {
     public final d0_2 storedTypeState;
-    public final l1.F navController;
+    public final NavHostController navController;
     public final d0_2 editingState;
     public final d0_2 supplyState;
-    public final b3.e_2 scope;
+    public final CoroutineScope scope;
     public final SupplyViewModel viewModel;
     public final long supplyId;
     public final d0_2 unitState;
@@ -38,8 +42,8 @@ public final class ScreenContent implements L2.e_2 {
     public final d0_2 typeQueryState;
     public final d0_2 advancedState;
 
-    public ScreenContent(d0_2 storedTypeState, l1.F navController, d0_2 editingState, d0_2 supplyState,
-                         b3.e_2 scope, SupplyViewModel viewModel, long supplyId, d0_2 unitState,
+    public ScreenContent(d0_2 storedTypeState, NavHostController navController, d0_2 editingState, d0_2 supplyState,
+                         CoroutineScope scope, SupplyViewModel viewModel, long supplyId, d0_2 unitState,
                          d0_2 selectedTypeState, d0_2 sizeState, d0_2 quantityState, W4 snackbarHostState,
                          d0_2 barcodeState, d0_2 packagedDateState, d0_2 bestByState, d0_2 mylarState,
                          d0_2 oxygenAbsorberState, d0_2 desiccantState, d0_2 packageTypeState,
@@ -73,10 +77,10 @@ public final class ScreenContent implements L2.e_2 {
 
     @Override
     public final Object k(Object composer, Object flags) {
-        K.p_2 ctx = (K.p_2) composer;
+        Composer ctx = (Composer) composer;
         // This uses mask 3, not 0x11. Drawing is skipped only when the low two bits equal 2 and
-        // ctx.x() is true.
-        if ((((Number) flags).intValue() & 3) != 2 || !ctx.x()) {
+        // ctx.getSkipping() is true.
+        if ((((Number) flags).intValue() & 3) != 2 || !ctx.getSkipping()) {
             // New lambda objects are made on every pass. Each S.f.b call is paired with its own
             // fixed int.
             S.a_2 topBar = S.f.b(-1084980014,
@@ -96,8 +100,8 @@ public final class ScreenContent implements L2.e_2 {
                     ctx);
             H.A_2.b(topBar, null, actionBar, content, 0.0F, null, null, ctx, 0xd86, 0xf2);
         } else {
-            ctx.L();
+            ctx.skipToGroupEnd();
         }
-        return x2.o_2.a;
+        return Unit.INSTANCE;
     }
 }

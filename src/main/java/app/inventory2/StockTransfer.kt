@@ -1,5 +1,6 @@
 package app.inventory2
 
+import androidx.navigation.NavHostController
 import app.scope.SuspendBlock
 import kotlin.coroutines.Continuation
 
@@ -7,11 +8,11 @@ class StockTransfer(
     private val viewModel: SupplyViewModel,
     private val fromId: Long,
     private val toId: Long,
-    private val navController: l1.F,
+    private val navController: NavHostController,
     completion: Continuation<*>?,
 ) : SuspendBlock() { override suspend fun invoke() {
     // n() on navController (back) runs only when the move succeeds.
     viewModel.moveSupply(fromId, toId).onSuccess {
-        navController.n()
+        navController.popBackStack()
     }
 } }

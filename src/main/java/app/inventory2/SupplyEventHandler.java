@@ -1,16 +1,22 @@
 package app.inventory2;
 
+import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+
 /**
  * kind 0 launches a PageStoreContinuation and any other kind a PageLoadContinuation, both for the
  * given photo path.
  */
 public final class SupplyEventHandler implements L2.c_2 {
-    public final b3.e_2 scope;
+    public final CoroutineScope scope;
     public final SupplyViewModel viewModel;
     public final long supplyId;
     public final int kind;
 
-    public SupplyEventHandler(b3.e_2 scope, SupplyViewModel viewModel, long supplyId, int kind) {
+    public SupplyEventHandler(CoroutineScope scope, SupplyViewModel viewModel, long supplyId, int kind) {
         this.kind = kind;
         this.scope = scope;
         this.viewModel = viewModel;
@@ -25,12 +31,12 @@ public final class SupplyEventHandler implements L2.c_2 {
             String photoPath = (String) p;
             PageStoreContinuation continuation = new PageStoreContinuation(viewModel, supplyId, photoPath, null);
             // Every call launches separately, and repeated paths are not merged.
-            W2.y_2.r(scope, null, 0, continuation, 3);
+            BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, continuation);
         } else {
             String photoPath = (String) p;
             PageLoadContinuation continuation = new PageLoadContinuation(viewModel, supplyId, photoPath, null);
-            W2.y_2.r(scope, null, 0, continuation, 3);
+            BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, continuation);
         }
-        return x2.o_2.a;
+        return Unit.INSTANCE;
     }
 }

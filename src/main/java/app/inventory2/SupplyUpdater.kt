@@ -1,6 +1,7 @@
 package app.inventory2
 
 import androidx.compose.runtime.MutableState
+import androidx.navigation.NavHostController
 import app.db.model.Supply
 import app.scope.SuspendBlock
 import kotlin.coroutines.Continuation
@@ -8,7 +9,7 @@ import kotlin.coroutines.Continuation
 class SupplyUpdater(
     private val viewModel: SupplyViewModel,
     private val supply: Supply,
-    private val navController: l1.F,
+    private val navController: NavHostController,
     private val photoPath: MutableState<String?>,
     completion: Continuation<*>?,
 ) : SuspendBlock() { override suspend fun invoke() {
@@ -19,6 +20,6 @@ class SupplyUpdater(
         viewModel.updatePhoto(supplyId, it)
     }
 
-    navController.n()
-    l1.F.m(navController, "supply/" + supplyId, null, 6)
+    navController.popBackStack()
+    navController.navigate("supply/" + supplyId)
 } }

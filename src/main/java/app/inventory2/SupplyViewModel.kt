@@ -30,7 +30,7 @@ class SupplyViewModel(application: Application) : androidx.lifecycle.a_2(applica
     val containerRepository = ContainerRepository(database.supplyDao())
 
     /** The last failure message, or null. */
-    val error: Z2.N_2 = Z2.D_2.c(null)
+    val error: MutableStateFlow<String?> = MutableStateFlow(null)
 
     val supplyTypes: Flow<List<SupplyType>> = supplyTypeRepository.observeAll()
 

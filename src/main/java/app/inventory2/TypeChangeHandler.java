@@ -1,11 +1,11 @@
 package app.inventory2;
 
 import K.d0_2;
-import M2.Intrinsics;
 import app.db.model.Supply;
 import app.db.model.SupplyType;
 import c2.TextChange;
-import x2.Unit;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Variant 0 handles a picked SupplyType and any other variant handles a TextChange. The three

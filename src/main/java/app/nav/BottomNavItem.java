@@ -1,6 +1,7 @@
 package app.nav;
 
-import M2.j_2;
+import kotlin.jvm.internal.Intrinsics;
+
 
 public final class BottomNavItem
 {
@@ -22,9 +23,9 @@ public final class BottomNavItem
 		if (!(other instanceof BottomNavItem)) return false;
 
 		BottomNavItem item = (BottomNavItem)other;
-		if (!j_2.a(label, item.label)) return false;
-		if (!j_2.a(icon, item.icon)) return false;
-		if (!j_2.a(route, item.route)) return false;
+		if (!Intrinsics.areEqual(label, item.label)) return false;
+		if (!Intrinsics.areEqual(icon, item.icon)) return false;
+		if (!Intrinsics.areEqual(route, item.route)) return false;
 		
 		return true;
 	}

@@ -1,10 +1,11 @@
 package app.nav;
 
-import K.p_2;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import app.AppRootKt;
+import kotlin.Unit;
 
-import x2.o_2;
 
 public final class ComposableLambda implements L2.e_2 {
     public final int changed;
@@ -15,10 +16,10 @@ public final class ComposableLambda implements L2.e_2 {
 
     @Override
     public final Object k(Object composerObject, Object changedObject) {
-        final p_2 composer = (p_2) composerObject;
+        final Composer composer = (Composer) composerObject;
         ((Integer) changedObject).intValue();
         // The lowest bit of the changed flags is forced on, so 4 is passed as 5.
-        AppRootKt.AppRoot(composer, K.d_2.W(this.changed | 1));
-        return o_2.a;
+        AppRootKt.AppRoot(composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
+        return Unit.INSTANCE;
     }
 }

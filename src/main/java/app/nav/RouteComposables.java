@@ -1,25 +1,26 @@
 package app.nav;
 
-import K.p_2;
 
-import M2.j_2;
 
 import android.os.BaseBundle;
 
+import androidx.compose.runtime.Composer;
+import androidx.navigation.NavHostController;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 import l.h_2;
 
-import l1.F;
 import l1.l_2;
 
 import app.screens.CursorColumns;
 import app.screens.ListScreen;
 import app.screens.ResultKt;
 
-import x2.o_2;
 
 import app.export.ExportHelpers;
 import app.export.FormFields;
@@ -32,9 +33,9 @@ import app.export.ResultScreens;
 public final class RouteComposables implements L2.g_2
 {
 	public final int kind; // which composable body this lambda wraps (see case list below)
-	public final F navController;
+	public final NavHostController navController;
 
-	public RouteComposables(F navController, int kind) {
+	public RouteComposables(NavHostController navController, int kind) {
 		this.kind = kind;
 		this.navController = navController;
 	}
@@ -47,16 +48,16 @@ public final class RouteComposables implements L2.g_2
 			case 0: {
 				h_2 composable = (h_2) scopeObject;
 				l_2 backStackEntry = (l_2) entryObject;
-				p_2 composer = (p_2) composerObject;
+				Composer composer = (Composer) composerObject;
 				((Number) changedObject).intValue();
-				j_2.f(composable, "$this$composable");
-				j_2.f(backStackEntry, "backStackEntry");
+				Intrinsics.checkNotNullParameter(composable, "$this$composable");
+				Intrinsics.checkNotNullParameter(backStackEntry, "backStackEntry");
 				String barcode;
 				// barcode becomes null when there is no arguments bundle, no "barcode" key, or
-				// U2.p_2.j0 returns true for the string.
+				// StringsKt.isBlank returns true for the string.
 				BaseBundle argBundle = backStackEntry.g();
 				if (argBundle != null && (barcode = argBundle.getString("barcode")) != null) {
-					if (U2.p_2.j0(barcode)) barcode = null;
+					if (StringsKt.isBlank(barcode)) barcode = null;
 				} else barcode = null;
 				
 				Long parentId;
@@ -71,67 +72,67 @@ public final class RouteComposables implements L2.g_2
 				// Only barcode and parentId come from arguments; the remaining arguments are
 				// fixed.
 				ExportHelpers.addContainerScreen(navController, barcode, parentId, null, composer, 0);
-				return o_2.a;
+				return Unit.INSTANCE;
 			}
 			case 1: {
 				h_2 composable = (h_2) scopeObject;
 				l_2 backStackEntry = (l_2) entryObject;
-				p_2 composer = (p_2) composerObject;
+				Composer composer = (Composer) composerObject;
 				((Number) changedObject).intValue();
-				j_2.f(composable, "$this$composable");
-				j_2.f(backStackEntry, "backStackEntry");
+				Intrinsics.checkNotNullParameter(composable, "$this$composable");
+				Intrinsics.checkNotNullParameter(backStackEntry, "backStackEntry");
 				BaseBundle argBundle = backStackEntry.g();
 				// Without an arguments bundle this case composes nothing.
 				if (argBundle != null) {
 					// A missing containerId key reads as 0 and is passed on unchanged.
 					FormFields.moveContainerScreen(argBundle.getLong("containerId"), navController, null, composer, 0);
 				}
-				return o_2.a;
+				return Unit.INSTANCE;
 			}
 			case 2: {
 				h_2 composable = (h_2) scopeObject;
 				l_2 backStackEntry = (l_2) entryObject;
-				p_2 composer = (p_2) composerObject;
+				Composer composer = (Composer) composerObject;
 				((Number) changedObject).intValue();
-				j_2.f(composable, "$this$composable");
-				j_2.f(backStackEntry, "backStackEntry");
+				Intrinsics.checkNotNullParameter(composable, "$this$composable");
+				Intrinsics.checkNotNullParameter(backStackEntry, "backStackEntry");
 				BaseBundle argBundle = backStackEntry.g();
 				if (argBundle != null) {
 					ResultKt.moveLocationScreen(argBundle.getLong("locationId"), navController, null, composer, 0);
 				}
-				return o_2.a;
+				return Unit.INSTANCE;
 			}
 			case 3: {
 				h_2 composable = (h_2) scopeObject;
 				l_2 backStackEntry = (l_2) entryObject;
-				p_2 composer = (p_2) composerObject;
+				Composer composer = (Composer) composerObject;
 				((Number) changedObject).intValue();
-				j_2.f(composable, "$this$composable");
-				j_2.f(backStackEntry, "backStackEntry");
+				Intrinsics.checkNotNullParameter(composable, "$this$composable");
+				Intrinsics.checkNotNullParameter(backStackEntry, "backStackEntry");
 				BaseBundle argBundle = backStackEntry.g();
 				if (argBundle != null) {
 					CursorColumns.supplyScreen(argBundle.getLong("supplyId"), navController, null, composer, 0);
 				}
-				return o_2.a;
+				return Unit.INSTANCE;
 			}
 			case 4: {
 				h_2 composable = (h_2) scopeObject;
 				l_2 backStackEntry = (l_2) entryObject;
-				p_2 composer = (p_2) composerObject;
+				Composer composer = (Composer) composerObject;
 				((Number) changedObject).intValue();
-				j_2.f(composable, "$this$composable");
-				j_2.f(backStackEntry, "it");
+				Intrinsics.checkNotNullParameter(composable, "$this$composable");
+				Intrinsics.checkNotNullParameter(backStackEntry, "it");
 				// This route takes no arguments; the back stack entry is never read.
 				FormFields.homeScreen(navController, null, composer, 0);
-				return o_2.a;
+				return Unit.INSTANCE;
 			}
 			case 5: {
 				h_2 composable = (h_2) scopeObject;
 				l_2 backStackEntry = (l_2) entryObject;
-				p_2 composer = (p_2) composerObject;
+				Composer composer = (Composer) composerObject;
 				((Number) changedObject).intValue();
-				j_2.f(composable, "$this$composable");
-				j_2.f(backStackEntry, "backStackEntry");
+				Intrinsics.checkNotNullParameter(composable, "$this$composable");
+				Intrinsics.checkNotNullParameter(backStackEntry, "backStackEntry");
 				Long containerId;
 				BaseBundle argBundle = backStackEntry.g();
 				// Same -1 rule as parentId: -1 becomes null, while a missing key becomes 0.
@@ -143,7 +144,7 @@ public final class RouteComposables implements L2.g_2
 				String barcode;
 				argBundle = backStackEntry.g();
 				if (argBundle != null && (barcode = argBundle.getString("barcode")) != null) {
-					if (U2.p_2.j0(barcode)) barcode = null;
+					if (StringsKt.isBlank(barcode)) barcode = null;
 				} else barcode = null;
 				
 				Long duplicateFromId;
@@ -154,68 +155,68 @@ public final class RouteComposables implements L2.g_2
 					duplicateFromId = id == -1 ? null : id;
 				} else duplicateFromId = null;
 				ListScreen.addItemScreen(navController, containerId, barcode, duplicateFromId, null, composer, 0);
-				return o_2.a;
+				return Unit.INSTANCE;
 			}
 			case 6: {
 				h_2 composable = (h_2) scopeObject;
 				l_2 backStackEntry = (l_2) entryObject;
-				p_2 composer = (p_2) composerObject;
+				Composer composer = (Composer) composerObject;
 				((Number) changedObject).intValue();
-				j_2.f(composable, "$this$composable");
-				j_2.f(backStackEntry, "backStackEntry");
+				Intrinsics.checkNotNullParameter(composable, "$this$composable");
+				Intrinsics.checkNotNullParameter(backStackEntry, "backStackEntry");
 				BaseBundle argBundle = backStackEntry.g();
 				if (argBundle != null) {
 					ResultKt.moveSupplyScreen(argBundle.getLong("supplyId"), navController, null, composer, 0);
 				}
-				return o_2.a;
+				return Unit.INSTANCE;
 			}
 			case 7: {
 				h_2 composable = (h_2) scopeObject;
 				l_2 backStackEntry = (l_2) entryObject;
-				p_2 composer = (p_2) composerObject;
+				Composer composer = (Composer) composerObject;
 				((Number) changedObject).intValue();
-				j_2.f(composable, "$this$composable");
-				j_2.f(backStackEntry, "it");
+				Intrinsics.checkNotNullParameter(composable, "$this$composable");
+				Intrinsics.checkNotNullParameter(backStackEntry, "it");
 				ListScreen.supplyTypesScreen(navController, null, composer, 0);
-				return o_2.a;
+				return Unit.INSTANCE;
 			}
 			case 8: {
 				h_2 composable = (h_2) scopeObject;
 				l_2 backStackEntry = (l_2) entryObject;
-				p_2 composer = (p_2) composerObject;
+				Composer composer = (Composer) composerObject;
 				((Number) changedObject).intValue();
-				j_2.f(composable, "$this$composable");
-				j_2.f(backStackEntry, "it");
+				Intrinsics.checkNotNullParameter(composable, "$this$composable");
+				Intrinsics.checkNotNullParameter(backStackEntry, "it");
 				ListScreen.settingsScreen(navController, null, composer, 0);
-				return o_2.a;
+				return Unit.INSTANCE;
 			}
 			case 9: {
 				h_2 composable = (h_2) scopeObject;
 				l_2 backStackEntry = (l_2) entryObject;
-				p_2 composer = (p_2) composerObject;
+				Composer composer = (Composer) composerObject;
 				((Number) changedObject).intValue();
-				j_2.f(composable, "$this$composable");
-				j_2.f(backStackEntry, "it");
+				Intrinsics.checkNotNullParameter(composable, "$this$composable");
+				Intrinsics.checkNotNullParameter(backStackEntry, "it");
 				CursorColumns.inventoryScreen(navController, null, composer, 0);
-				return o_2.a;
+				return Unit.INSTANCE;
 			}
 			case 10: {
 				h_2 composable = (h_2) scopeObject;
 				l_2 backStackEntry = (l_2) entryObject;
-				p_2 composer = (p_2) composerObject;
+				Composer composer = (Composer) composerObject;
 				((Number) changedObject).intValue();
-				j_2.f(composable, "$this$composable");
-				j_2.f(backStackEntry, "it");
+				Intrinsics.checkNotNullParameter(composable, "$this$composable");
+				Intrinsics.checkNotNullParameter(backStackEntry, "it");
 				ListScreen.locationsScreen(navController, null, composer, 0);
-				return o_2.a;
+				return Unit.INSTANCE;
 			}
 			case 11: {
 				h_2 composable = (h_2) scopeObject;
 				l_2 backStackEntry = (l_2) entryObject;
-				p_2 composer = (p_2) composerObject;
+				Composer composer = (Composer) composerObject;
 				((Number) changedObject).intValue();
-				j_2.f(composable, "$this$composable");
-				j_2.f(backStackEntry, "backStackEntry");
+				Intrinsics.checkNotNullParameter(composable, "$this$composable");
+				Intrinsics.checkNotNullParameter(backStackEntry, "backStackEntry");
 				BaseBundle argBundle = backStackEntry.g();
 				if (argBundle != null) {
 					long id= argBundle.getLong("supplyTypeId");
@@ -225,12 +226,12 @@ public final class RouteComposables implements L2.g_2
 					// A missing bundle or locationIds key becomes an empty string before
 					// splitting.
 					if (argBundle == null || (idList = argBundle.getString("locationIds")) == null) idList = "";
-					// The text is split on commas; pieces for which U2.p_2.w0 returns null are
+					// The text is split on commas; pieces for which StringsKt.toLongOrNull returns null are
 					// dropped, so the list can be shorter than the piece count.
-					Iterable pieces = U2.p_2.q0(idList, new String[]{","});
+					Iterable pieces = StringsKt.split(idList, new String[]{","}, false, 0);
 					Collection parsed = new ArrayList();
 					for (Object piece : pieces) {
-						Long locationId = U2.p_2.w0((String) piece);
+						Long locationId = StringsKt.toLongOrNull((String) piece);
 						if (locationId != null) parsed.add(locationId);
 					}
 					// The collection holds only the Long values added above.
@@ -238,60 +239,60 @@ public final class RouteComposables implements L2.g_2
 					// supplyTypeId has no -1 handling; a missing key is passed as 0.
 					ListScreen.supplyInstancesScreen(id, locationIds, navController, null, composer, 0);
 				}
-				return o_2.a;
+				return Unit.INSTANCE;
 			}
 			case 12: {
 				h_2 composable = (h_2) scopeObject;
 				l_2 backStackEntry = (l_2) entryObject;
-				p_2 composer = (p_2) composerObject;
+				Composer composer = (Composer) composerObject;
 				((Number) changedObject).intValue();
-				j_2.f(composable, "$this$composable");
-				j_2.f(backStackEntry, "backStackEntry");
+				Intrinsics.checkNotNullParameter(composable, "$this$composable");
+				Intrinsics.checkNotNullParameter(backStackEntry, "backStackEntry");
 				BaseBundle argBundle = backStackEntry.g();
 				if (argBundle != null) {
 					CursorColumns.locationDetailScreen(argBundle.getLong("locationId"), navController, null, composer, 0);
 				}
-				return o_2.a;
+				return Unit.INSTANCE;
 			}
 			case 13: {
 				h_2 composable = (h_2) scopeObject;
 				l_2 backStackEntry = (l_2) entryObject;
-				p_2 composer = (p_2) composerObject;
+				Composer composer = (Composer) composerObject;
 				((Number) changedObject).intValue();
-				j_2.f(composable, "$this$composable");
-				j_2.f(backStackEntry, "backStackEntry");
+				Intrinsics.checkNotNullParameter(composable, "$this$composable");
+				Intrinsics.checkNotNullParameter(backStackEntry, "backStackEntry");
 				String barcode;
 				BaseBundle argBundle = backStackEntry.g();
-				// Same barcode rule as case 0: absent or accepted by U2.p_2.j0 means null.
+				// Same barcode rule as case 0: absent or accepted by StringsKt.isBlank means null.
 				if (argBundle != null && (barcode = argBundle.getString("barcode")) != null) {
-					if (U2.p_2.j0(barcode)) barcode = null;
+					if (StringsKt.isBlank(barcode)) barcode = null;
 				} else barcode = null;
 				CursorColumns.registerLocationScreen(navController, barcode, null, composer, 0);
-				return o_2.a;
+				return Unit.INSTANCE;
 			}
 			case 14: {
 				h_2 composable = (h_2) scopeObject;
 				l_2 backStackEntry = (l_2) entryObject;
-				p_2 composer = (p_2) composerObject;
+				Composer composer = (Composer) composerObject;
 				((Number) changedObject).intValue();
-				j_2.f(composable, "$this$composable");
-				j_2.f(backStackEntry, "it");
+				Intrinsics.checkNotNullParameter(composable, "$this$composable");
+				Intrinsics.checkNotNullParameter(backStackEntry, "it");
 				ResultScreens.containersScreen(navController, null, composer, 0);
-				return o_2.a;
+				return Unit.INSTANCE;
 			}
 			default: {
 				h_2 composable = (h_2) scopeObject;
 				l_2 backStackEntry = (l_2) entryObject;
-				p_2 composer = (p_2) composerObject;
+				Composer composer = (Composer) composerObject;
 				((Number) changedObject).intValue();
-				j_2.f(composable, "$this$composable");
-				j_2.f(backStackEntry, "backStackEntry");
+				Intrinsics.checkNotNullParameter(composable, "$this$composable");
+				Intrinsics.checkNotNullParameter(backStackEntry, "backStackEntry");
 				BaseBundle argBundle = backStackEntry.g();
 				if (argBundle != null) {
 					// A missing containerId reads as 0.
 					ExportHelpers.containerScreen(argBundle.getLong("containerId"), navController, null, composer, 0);
 				}
-				return o_2.a;
+				return Unit.INSTANCE;
 			}
 		}
 	}

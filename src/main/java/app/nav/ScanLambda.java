@@ -3,9 +3,9 @@ package app.nav;
 import H.C2_2;
 import H.q5;
 
-import K.p_2;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
 
-import x2.o_2;
 
 public final class ScanLambda implements L2.e_2 {
     /**
@@ -24,24 +24,24 @@ public final class ScanLambda implements L2.e_2 {
     public final Object k(Object composerObject, Object changedObject) {
         switch (kind) {
             case 0: {
-                final p_2 composer = (p_2) composerObject;
-                // Same skip rule as ScreenLambda: low bits equal to 2 plus composer.x() true means
-                // composer.L() replaces the body.
-                if ((((Number) changedObject).intValue() & 3) == 2 && composer.x()) {
-                    composer.L();
+                final Composer composer = (Composer) composerObject;
+                // Same skip rule as ScreenLambda: low bits equal to 2 plus composer.getSkipping() true means
+                // composer.skipToGroupEnd() replaces the body.
+                if ((((Number) changedObject).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     C2_2.a(a.a_2.M(), "Scan", null, 0L, composer, 48, 12);
                 }
-                return o_2.a;
+                return Unit.INSTANCE;
             }
             default: {
-                final p_2 composer = (p_2) composerObject;
-                if ((((Number) changedObject).intValue() & 3) == 2 && composer.x()) {
-                    composer.L();
+                final Composer composer = (Composer) composerObject;
+                if ((((Number) changedObject).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     q5.b("Scan", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
-                return o_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,14 +1,15 @@
 package app.overscroll;
 
-import coroutines.Coroutines;
-import coroutines.DisposableHandle;
-import coroutines.Job;
-import coroutines.JobKey;
-import coroutinescope.ContextScope;
 import foundation.InteractionCallbacks;
 import interaction.FocusInteraction;
 import interaction.Interaction;
 import interaction.MutableInteractionSource;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.DisposableHandle;
+import kotlinx.coroutines.Job;
 import modifier.ModifierNode;
 
 public final class ActionNode extends ModifierNode {
@@ -22,11 +23,11 @@ public final class ActionNode extends ModifierNode {
      */
     public final void emitWithFallback(MutableInteractionSource interactionSource, Interaction interaction) {
         if (this.isAttached()) {
-            ContextScope scope = (ContextScope) b3.e_2.of(getCoroutineScope());
-            Job job = (Job) scope.coroutineContext.get(JobKey.INSTANCE);
+            CoroutineScope scope = getCoroutineScope();
+            Job job = (Job) scope.getCoroutineContext().get(Job.Key);
             // If the context holds no Job, the handle passed on is null.
             DisposableHandle handle = job != null ? job.invokeOnCompletion(new InteractionCallbacks(interactionSource, 5, interaction)) : null;
-            Coroutines.launch(getCoroutineScope(), null, 0, new EmitInteraction(interactionSource, interaction, handle, null), 3);
+            BuildersKt.launch(getCoroutineScope(), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new EmitInteraction(interactionSource, interaction, handle, null));
         } else {
             interactionSource.tryEmit(interaction);
         }

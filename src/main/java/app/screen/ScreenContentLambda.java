@@ -5,15 +5,19 @@ import H.M0_2;
 import H.N0_2;
 import H.V0;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.navigation.NavHostController;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 import l1.B_2;
-import l1.F;
 
 /**
  * One class backs several composable call sites, and classId picks the branch of k. The first
  * constructor fixes classId at 3, which reaches the default branch. The second takes it from its
  * classId parameter, and 0, 1 and 2 all make the same T.a_2.m call.
  */
-public final class ScreenContentLambda extends M2.k_2 implements L2.e_2 {
+public final class ScreenContentLambda extends Lambda implements L2.e_2 {
     public final int classId;
     public final Object config;
     public final Object content;
@@ -50,7 +54,7 @@ public final class ScreenContentLambda extends M2.k_2 implements L2.e_2 {
      * classId must be 0, 1 or 2. Any other value falls into the default branch, whose casts expect the
      * first constructor's types and would throw ClassCastException.
      */
-    public ScreenContentLambda(F navController, B_2 graph, W.q_2 modifier, W.d_2 contentAlignment, L2.c_2 enterTransition, L2.c_2 exitTransition, L2.c_2 popEnterTransition, L2.c_2 popExitTransition, L2.c_2 sizeTransform, int changed, int classId) {
+    public ScreenContentLambda(NavHostController navController, B_2 graph, W.q_2 modifier, W.d_2 contentAlignment, L2.c_2 enterTransition, L2.c_2 exitTransition, L2.c_2 popEnterTransition, L2.c_2 popExitTransition, L2.c_2 sizeTransform, int changed, int classId) {
         super(2);
         this.classId = classId;
         this.host = navController;
@@ -69,34 +73,34 @@ public final class ScreenContentLambda extends M2.k_2 implements L2.e_2 {
     public final Object k(Object composerArg, Object changedArg) {
         switch (this.classId) {
             case 0:
-                K.p_2 composer = (K.p_2) composerArg;
+                Composer composer = (Composer) composerArg;
                 ((Number) changedArg).intValue();
                 // Bit 0 is always set before the flags are passed on. For example, 6 becomes 7 and
                 // 7 stays 7. The second argument must be a Number, but its value is never used.
-                int updateChangedFlags = K.d_2.W(this.changedFlags | 1);
-                T.a_2.m((F) this.host, (B_2) this.config, (W.q_2) this.state, (W.d_2) this.scope, this.onAction, this.onDismiss, (L2.c_2) this.content, (L2.c_2) this.onSave, (L2.c_2) this.onCancel, composer, updateChangedFlags);
-                return x2.o_2.a;
+                int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
+                T.a_2.m((NavHostController) this.host, (B_2) this.config, (W.q_2) this.state, (W.d_2) this.scope, this.onAction, this.onDismiss, (L2.c_2) this.content, (L2.c_2) this.onSave, (L2.c_2) this.onCancel, composer, updateChangedFlags);
+                return Unit.INSTANCE;
             case 1:
-                K.p_2 composer2 = (K.p_2) composerArg;
+                Composer composer2 = (Composer) composerArg;
                 ((Number) changedArg).intValue();
-                int updateChangedFlags2 = K.d_2.W(this.changedFlags | 1);
-                T.a_2.m((F) this.host, (B_2) this.config, (W.q_2) this.state, (W.d_2) this.scope, this.onAction, this.onDismiss, (L2.c_2) this.content, (L2.c_2) this.onSave, (L2.c_2) this.onCancel, composer2, updateChangedFlags2);
-                return x2.o_2.a;
+                int updateChangedFlags2 = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
+                T.a_2.m((NavHostController) this.host, (B_2) this.config, (W.q_2) this.state, (W.d_2) this.scope, this.onAction, this.onDismiss, (L2.c_2) this.content, (L2.c_2) this.onSave, (L2.c_2) this.onCancel, composer2, updateChangedFlags2);
+                return Unit.INSTANCE;
             case 2:
-                K.p_2 composer3 = (K.p_2) composerArg;
+                Composer composer3 = (Composer) composerArg;
                 ((Number) changedArg).intValue();
-                int updateChangedFlags3 = K.d_2.W(this.changedFlags | 1);
-                T.a_2.m((F) this.host, (B_2) this.config, (W.q_2) this.state, (W.d_2) this.scope, this.onAction, this.onDismiss, (L2.c_2) this.content, (L2.c_2) this.onSave, (L2.c_2) this.onCancel, composer3, updateChangedFlags3);
-                return x2.o_2.a;
+                int updateChangedFlags3 = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
+                T.a_2.m((NavHostController) this.host, (B_2) this.config, (W.q_2) this.state, (W.d_2) this.scope, this.onAction, this.onDismiss, (L2.c_2) this.content, (L2.c_2) this.onSave, (L2.c_2) this.onCancel, composer3, updateChangedFlags3);
+                return Unit.INSTANCE;
             default:
-                K.p_2 composer4 = (K.p_2) composerArg;
+                Composer composer4 = (Composer) composerArg;
                 ((Number) changedArg).intValue();
-                int updateChangedFlags4 = K.d_2.W(this.changedFlags | 1);
+                int updateChangedFlags4 = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
                 V0 screenContent = (V0) this.content;
                 // This is the only branch that reads the fields with the first constructor's
                 // types: Long config, V0 content, N0_2 onSave and M0_2 onCancel.
                 I1.f((t.x_2) this.host, (Long) this.config, this.onAction, this.onDismiss, (I.y_2) this.state, (R2.d_2) this.scope, screenContent, (N0_2) this.onSave, (M0_2) this.onCancel, composer4, updateChangedFlags4);
-                return x2.o_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -3,6 +3,7 @@
 
 package app.screens
 
+import W.q_2
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.material3.Scaffold
 import androidx.compose.material3.SnackbarHost
@@ -13,6 +14,7 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.lifecycle.viewmodel.compose.viewModel
+import androidx.navigation.NavHostController
 import app.home.SupplyScreenContent
 import app.inventory.PreviewContent
 import app.location.LocationViewModel
@@ -24,10 +26,10 @@ import app.location.showLocationMessage
  * already taken) shows the view model's message in the snackbar.
  */
 @Composable
-fun registerLocationScreen(navController: l1.F, barcode: String?, viewModel: LocationViewModel?) {
+fun registerLocationScreen(navController: NavHostController, barcode: String?, viewModel: LocationViewModel?) {
     val vm = viewModel ?: viewModel<LocationViewModel>()
     val scope = rememberCoroutineScope()
-    val owner = remember(scope) { b3.e_2.of(scope) as owners.ViewModelOwner }
+    val owner = scope
     val snackbar = remember { app.ui.material.LocationSearcher() }
     val code = remember { K.k0_2(mutableStateOf(barcode ?: "")) }
     val codeError = remember { K.k0_2(mutableStateOf<String?>(null)) }
@@ -40,8 +42,8 @@ fun registerLocationScreen(navController: l1.F, barcode: String?, viewModel: Loc
         SupplyScreenContent(owner, vm, navController, code, codeError, name, nameError, photo, 1)
     }
     Scaffold(
-        topBar = PreviewContent(navController as app.nav.AppNavigator, 8) as @Composable () -> Unit,
+        topBar = PreviewContent(navController as NavHostController, 8) as @Composable () -> Unit,
         snackbarHost = { SnackbarHost(snackbar.real) },
-        content = K.p_2.content3(body) as @Composable (PaddingValues) -> Unit,
+        content = q_2.content3(body) as @Composable (PaddingValues) -> Unit,
     )
 }

@@ -3,6 +3,7 @@
 
 package app.screens
 
+import W.q_2
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.LazyColumn
@@ -17,6 +18,7 @@ import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
 import androidx.lifecycle.viewmodel.compose.viewModel
+import androidx.navigation.NavHostController
 import app.data.ContainerRepository
 import app.export.ConfirmDialog
 import app.inventory.ListContent
@@ -34,10 +36,10 @@ import io.github.caldazo.prepper.PrepperApplication
  * a refusal shows the view model's message in the snackbar.
  */
 @Composable
-fun locationDetailScreen(locationId: Long, navController: l1.F, viewModel: LocationViewModel?) {
+fun locationDetailScreen(locationId: Long, navController: NavHostController, viewModel: LocationViewModel?) {
     val vm = viewModel ?: viewModel<LocationViewModel>()
     val scope = rememberCoroutineScope()
-    val owner = remember(scope) { b3.e_2.of(scope) as b3.e_2 }
+    val owner = scope
     val snackbar = remember { app.ui.material.LocationSearcher() }
     val location = vm.location.collectAsState()
     val item = remember(location) { K.k0_2(location) }
@@ -51,10 +53,10 @@ fun locationDetailScreen(locationId: Long, navController: l1.F, viewModel: Locat
     LaunchedEffect(locationId) { refreshContainers(vm, locationId) }
     val message = vm.message.collectAsState()
     LaunchedEffect(message.value) { showLocationMessage(mutableStateOf(message.value), snackbar.real, vm) }
-    val nav = navController as app.nav.AppNavigator
+    val nav = navController as NavHostController
     Scaffold(
         topBar = remember(vm, owner, nav) {
-            K.p_2.content2(MoveScreenBody(1, locationId, snackbar, editing, name, item, barcode, deleting, vm, owner, nav))
+            q_2.content2(MoveScreenBody(1, locationId, snackbar, editing, name, item, barcode, deleting, vm, owner, nav))
         } as @Composable () -> Unit,
         snackbarHost = { SnackbarHost(snackbar.real) },
     ) { padding ->

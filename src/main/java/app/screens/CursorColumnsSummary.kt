@@ -3,6 +3,7 @@
 
 package app.screens
 
+import W.q_2
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.PaddingValues
@@ -31,6 +32,7 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import androidx.lifecycle.viewmodel.compose.viewModel
+import androidx.navigation.NavHostController
 import app.barcode.ui.ActionLambda2
 import app.barcode.ui.DeferredAction
 import app.barcode.ui.PhotoCompressor
@@ -53,7 +55,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 @Suppress("UNCHECKED_CAST")
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable
-fun inventoryScreen(navController: l1.F, viewModel: SupplyViewModel?) {
+fun inventoryScreen(navController: NavHostController, viewModel: SupplyViewModel?) {
     val vm = viewModel ?: viewModel<SupplyViewModel>()
     val locations = (vm.locations as Flow<List<Container>>).collectAsState(emptyList())
     val selectedFlow = vm.selectedFilter as MutableStateFlow<Set<Long>>
@@ -85,10 +87,10 @@ fun inventoryScreen(navController: l1.F, viewModel: SupplyViewModel?) {
             verticalArrangement = Arrangement.spacedBy(8.dp),
         ) {
             Row(verticalAlignment = Alignment.CenterVertically) {
-                TextButton(onClick = { selectAll.a() }, content = K.p_2.content3(SupplyScreenComposables.allFilterLambda) as @Composable RowScope.() -> Unit)
+                TextButton(onClick = { selectAll.a() }, content = q_2.content3(SupplyScreenComposables.allFilterLambda) as @Composable RowScope.() -> Unit)
                 TextButton(
                     onClick = { selectedFlow.value = emptySet() },
-                    content = K.p_2.content3(SupplyScreenComposables.noneFilterLambda) as @Composable RowScope.() -> Unit,
+                    content = q_2.content3(SupplyScreenComposables.noneFilterLambda) as @Composable RowScope.() -> Unit,
                 )
             }
             app.export.locationList(locations.value, isSelected, onToggle, Modifier.fillMaxWidth())

@@ -18,6 +18,7 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.lifecycle.viewmodel.compose.viewModel
+import androidx.navigation.NavHostController
 import app.barcode.ui.ValidationHintLambda
 import app.db.model.Supply
 import app.db.model.SupplyType
@@ -69,11 +70,11 @@ internal fun supplyErrors(vm: SupplyViewModel, snackbar: LocationSearcher) {
  * the verify result and the delete confirmation.
  */
 @Composable
-fun supplyScreen(supplyId: Long, navController: l1.F, viewModel: SupplyViewModel?) {
+fun supplyScreen(supplyId: Long, navController: NavHostController, viewModel: SupplyViewModel?) {
     val vm = viewModel ?: viewModel<SupplyViewModel>()
     val months = javaState(viewModel<ExpiryViewModel>().store.collectAsState())
     val scope = rememberCoroutineScope()
-    val owner = remember(scope) { b3.e_2.of(scope) as owners.ViewModelOwner }
+    val owner = scope
     val snackbar = remember { LocationSearcher() }
     val supply = javaState(vm.supply.collectAsState())
     val storedType = javaState(vm.supplyType.collectAsState())
@@ -105,14 +106,14 @@ fun supplyScreen(supplyId: Long, navController: l1.F, viewModel: SupplyViewModel
     val onScanned = remember(supply) { TypeChangeHandler(scanned.java, supply, matches.java, 1) }
     val scanContract = rememberLauncherForActivityResult(ScanContract()) { onScanned.invoke(c2.u_2(it)) }
     val scanLauncher = remember(scanContract) { launcher.SelectionHandler(scanContract) }
-    LaunchedEffect(supplyId) { RefreshCoroutine(vm, supplyId, null).n(x2.o_2.a) }
+    LaunchedEffect(supplyId) { RefreshCoroutine(vm, supplyId, null).invokeSuspend(Unit) }
     supplyErrors(vm, snackbar)
 
     val topBar = S.f.b(-1084980013, ScreenContent(storedType, navController, editing.java, supply, owner, vm, supplyId,
         unit.java, selectedType.java, size.java, quantity.java, snackbar, barcode.java, packagedDate.java, bestBy.java,
         mylar.java, oxygenAbsorber.java, desiccant.java, packageType.java, storageEnhancers.java, retailSku.java,
         retailBrand.java, typeQuery.java, advanced.java), currentComposer)
-    val body = S.f.b(-1611514738, SupplyDetailScreen(supply, vm, navController as navigation.Navigator, owner, supplyId,
+    val body = S.f.b(-1611514738, SupplyDetailScreen(supply, vm, navController as NavHostController, owner, supplyId,
         editing.java, selectedType.java, storedType, packagedDate.java, months, barcode.java, containerName, types,
         typeQuery.java, quantity.java, size.java, unit.java, bestBy.java, mylar.java, oxygenAbsorber.java, desiccant.java,
         advanced.java, packagingOptions.java, packageType.java, storageOptions.java, storageEnhancers.java, retailSku.java,
@@ -141,7 +142,7 @@ fun supplyScreen(supplyId: Long, navController: l1.F, viewModel: SupplyViewModel
             confirmButton = {
                 TextButton(onClick = {
                     deleteDialog.value = false
-                    scope.launch { vm.deleteSupply(supplyId, supply.value as Supply?).onSuccess { navController.n() } }
+                    scope.launch { vm.deleteSupply(supplyId, supply.value as Supply?).onSuccess { navController.popBackStack() } }
                 }) { Text("Delete") }
             },
             dismissButton = { TextButton(onClick = { deleteDialog.value = false }) { Text("Cancel") } },

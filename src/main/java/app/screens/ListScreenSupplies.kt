@@ -3,6 +3,7 @@
 
 package app.screens
 
+import W.q_2
 import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.IconButton
@@ -19,6 +20,7 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.lifecycle.viewmodel.compose.viewModel
+import androidx.navigation.NavHostController
 import app.db.model.SupplyType
 import app.galneto.SupplyTypeViewModel
 import app.home.SupplyScreenContent
@@ -41,10 +43,10 @@ import java.time.LocalDate
  */
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable
-fun addItemScreen(navController: l1.F, containerId: Long?, barcode: String?, duplicateFromId: Long?, viewModel: SupplyViewModel?) {
+fun addItemScreen(navController: NavHostController, containerId: Long?, barcode: String?, duplicateFromId: Long?, viewModel: SupplyViewModel?) {
     val vm = viewModel ?: viewModel<SupplyViewModel>()
     val scope = rememberCoroutineScope()
-    val owner = remember(scope) { b3.e_2.of(scope) as owners.ViewModelOwner }
+    val owner = scope
     val snackbar = remember { LocationSearcher() }
     val container = supplyField(containerId)
     val containerName = supplyField<String?>("")
@@ -78,7 +80,7 @@ fun addItemScreen(navController: l1.F, containerId: Long?, barcode: String?, dup
             storageEnhancers.state, retailSku.state, retailBrand.state, showOptional.state, selectedType.state, typeQuery.state)
     }
     LaunchedEffect(typeQuery.value, types.value) {
-        TypeSearchJob(selectedType.java, typeQuery.java, types, null).invokeSuspend(x2.o_2.a)
+        TypeSearchJob(selectedType.java, typeQuery.java, types, null).invokeSuspend(Unit)
     }
     supplyErrors(vm, snackbar)
 
@@ -94,7 +96,7 @@ fun addItemScreen(navController: l1.F, containerId: Long?, barcode: String?, dup
         topBar = {
             TopAppBar(
                 title = SupplyLambdas.addSupplyTitle as @Composable () -> Unit,
-                navigationIcon = { IconButton(onClick = { navController.n() }, content = SupplyLambdas.backIcon as @Composable () -> Unit) },
+                navigationIcon = { IconButton(onClick = { navController.popBackStack() }, content = SupplyLambdas.backIcon as @Composable () -> Unit) },
             )
         },
         snackbarHost = { SnackbarHost(snackbar.real) },
@@ -115,7 +117,7 @@ fun addItemScreen(navController: l1.F, containerId: Long?, barcode: String?, dup
         @Suppress("UNCHECKED_CAST")
         ModalBottomSheet(
             onDismissRequest = { newTypeDialog.value = false },
-            content = K.p_2.content3(sheet) as @Composable ColumnScope.() -> Unit,
+            content = q_2.content3(sheet) as @Composable ColumnScope.() -> Unit,
         )
     }
 }

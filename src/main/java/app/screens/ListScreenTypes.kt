@@ -3,6 +3,7 @@
 
 package app.screens
 
+import W.q_2
 import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.fillMaxWidth
@@ -27,6 +28,7 @@ import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.runtime.setValue
 import androidx.compose.ui.Modifier
 import androidx.lifecycle.viewmodel.compose.viewModel
+import androidx.navigation.NavHostController
 import app.barcode.ui.BarcodeSectionLambda
 import app.db.model.SupplyType
 import app.galneto.SupplyTypeViewModel
@@ -54,7 +56,7 @@ import kotlinx.coroutines.flow.StateFlow
  */
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable
-fun supplyTypesScreen(navController: l1.F, viewModel: SupplyTypeViewModel?) {
+fun supplyTypesScreen(navController: NavHostController, viewModel: SupplyTypeViewModel?) {
     val vm = viewModel ?: viewModel<SupplyTypeViewModel>()
     val types = vm.allSupplyTypes.collectAsState(emptyList())
     val query = remember { K.k0_2(mutableStateOf("")) }
@@ -76,7 +78,7 @@ fun supplyTypesScreen(navController: l1.F, viewModel: SupplyTypeViewModel?) {
     )
     if (creating) {
         val scope = rememberCoroutineScope()
-        val owner = remember(scope) { b3.e_2.of(scope) as owners.ViewModelOwner }
+        val owner = scope
         val name = remember { K.k0_2(mutableStateOf("")) }
         val nameError = remember { K.k0_2(mutableStateOf<String?>(null)) }
         val shelfLife = remember { K.k0_2(mutableStateOf("")) }
@@ -86,14 +88,14 @@ fun supplyTypesScreen(navController: l1.F, viewModel: SupplyTypeViewModel?) {
             object : functions.ComposeCallback1 {
                 override fun execute(p: Any?): Any {
                     creating = false
-                    return x2.o_2.a
+                    return Unit
                 }
             }
         }
         val sheet = SupplyScreenContent(owner, vm, onCreated, name, nameError, shelfLife, categories, category, 2)
         ModalBottomSheet(
             onDismissRequest = { creating = false },
-            content = K.p_2.content3(sheet) as @Composable ColumnScope.() -> Unit,
+            content = q_2.content3(sheet) as @Composable ColumnScope.() -> Unit,
         )
     }
     val edited = editing.value as SupplyType?
@@ -102,7 +104,7 @@ fun supplyTypesScreen(navController: l1.F, viewModel: SupplyTypeViewModel?) {
             object : L2.c_2 {
                 override fun m(p: Any?): Any {
                     editing.value = null
-                    return x2.o_2.a
+                    return Unit
                 }
             }
         }
@@ -118,7 +120,7 @@ fun supplyTypeRow(supplyType: SupplyType, editing: MutableState<Any?>) {
         val onEdit = object : L2.a_2 {
             override fun a(): Any {
                 editing.value = supplyType
-                return x2.o_2.a
+                return Unit
             }
         }
         SupplyCardContent(onEdit, 2, supplyType)
@@ -134,7 +136,7 @@ fun supplyTypeRow(supplyType: SupplyType, editing: MutableState<Any?>) {
 @Suppress("UNCHECKED_CAST")
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable
-fun supplyInstancesScreen(supplyTypeId: Long, locationIds: List<Long>, navController: l1.F, viewModel: SupplyViewModel?) {
+fun supplyInstancesScreen(supplyTypeId: Long, locationIds: List<Long>, navController: NavHostController, viewModel: SupplyViewModel?) {
     val vm = viewModel ?: viewModel<SupplyViewModel>()
     val instances = remember(supplyTypeId, locationIds) {
         if (locationIds.isEmpty()) vm.repository.observeSuppliesByType(supplyTypeId)
@@ -157,15 +159,15 @@ fun supplyInstancesScreen(supplyTypeId: Long, locationIds: List<Long>, navContro
             verticalArrangement = Arrangement.spacedBy(8.dp),
         ) {
             val list = instances.value
-            item(content = K.p_2.content3(SupplyItemComposables.spacer4Lambda) as @Composable LazyItemScope.() -> Unit)
+            item(content = q_2.content3(SupplyItemComposables.spacer4Lambda) as @Composable LazyItemScope.() -> Unit)
             items(
                 list.size,
                 null,
                 ListLookupLambda(8, list) as (Int) -> Any?,
-                K.p_2.content4(LazyItemLambda(list, navController as navigation.NavController, warningState, 2))
+                q_2.content4(LazyItemLambda(list, navController as NavHostController, warningState, 2))
                     as @Composable LazyItemScope.(Int) -> Unit,
             )
-            item(content = K.p_2.content3(SupplyItemComposables.spacer16Lambda) as @Composable LazyItemScope.() -> Unit)
+            item(content = q_2.content3(SupplyItemComposables.spacer16Lambda) as @Composable LazyItemScope.() -> Unit)
         }
     }
 }

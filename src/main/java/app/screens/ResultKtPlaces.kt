@@ -3,6 +3,7 @@
 
 package app.screens
 
+import W.q_2
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.material3.Scaffold
 import androidx.compose.material3.SnackbarHost
@@ -13,6 +14,7 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.lifecycle.viewmodel.compose.viewModel
+import androidx.navigation.NavHostController
 import app.db.model.Container
 import app.inventory.MoveLocationContent
 import app.inventory.PreviewContent
@@ -25,7 +27,7 @@ import app.location.showLocationMessage
  * view model's message in the snackbar.
  */
 @Composable
-fun moveLocationScreen(locationId: Long, navController: l1.F, viewModel: LocationViewModel?) {
+fun moveLocationScreen(locationId: Long, navController: NavHostController, viewModel: LocationViewModel?) {
     val vm = viewModel ?: viewModel<LocationViewModel>()
     val scope = rememberCoroutineScope()
     val snackbar = remember { app.ui.material.LocationSearcher() }
@@ -38,12 +40,12 @@ fun moveLocationScreen(locationId: Long, navController: l1.F, viewModel: Locatio
     val message = vm.message.collectAsState()
     LaunchedEffect(message.value) { showLocationMessage(mutableStateOf(message.value), snackbar.real, vm) }
     val body = remember(scope, vm) {
-        MoveLocationContent(b3.e_2.of(scope) as scopes.ContextScope, vm, locationId, navController as navigation.NavController,
+        MoveLocationContent(scope, vm, locationId, navController as NavHostController,
             moving, barcode, destinationId, destinationName, error, 1)
     }
     Scaffold(
-        topBar = PreviewContent(navController as app.nav.AppNavigator, 6) as @Composable () -> Unit,
+        topBar = PreviewContent(navController as NavHostController, 6) as @Composable () -> Unit,
         snackbarHost = { SnackbarHost(snackbar.real) },
-        content = K.p_2.content3(body) as @Composable (PaddingValues) -> Unit,
+        content = q_2.content3(body) as @Composable (PaddingValues) -> Unit,
     )
 }

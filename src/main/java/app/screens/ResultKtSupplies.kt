@@ -15,6 +15,7 @@ import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.lifecycle.viewmodel.compose.viewModel
+import androidx.navigation.NavHostController
 import app.inventory.MoveScreenContent
 import app.inventory2.ReloadCoroutine
 import app.inventory2.SupplyViewModel
@@ -27,10 +28,10 @@ import app.ui.material.LocationSearcher
  */
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable
-fun moveSupplyScreen(supplyId: Long, navController: l1.F, viewModel: SupplyViewModel?) {
+fun moveSupplyScreen(supplyId: Long, navController: NavHostController, viewModel: SupplyViewModel?) {
     val vm = viewModel ?: viewModel<SupplyViewModel>()
     val scope = rememberCoroutineScope()
-    val owner = remember(scope) { b3.e_2.of(scope) as owners.ViewModelOwner }
+    val owner = scope
     val snackbar = remember { LocationSearcher() }
     val supply = javaState(vm.supply.collectAsState())
     val type = javaState(vm.supplyType.collectAsState())
@@ -38,7 +39,7 @@ fun moveSupplyScreen(supplyId: Long, navController: l1.F, viewModel: SupplyViewM
     val targetId = supplyField<Long?>(null)
     val destination = supplyField<String?>("")
     val error = supplyField<String?>(null)
-    LaunchedEffect(supplyId) { ReloadCoroutine(vm, supplyId, null).n(x2.o_2.a) }
+    LaunchedEffect(supplyId) { ReloadCoroutine(vm, supplyId, null).invokeSuspend(Unit) }
     supplyErrors(vm, snackbar)
 
     val body = S.f.b(-1832072679, MoveScreenContent(owner, vm, supplyId, navController, supply, type, input.java,
@@ -48,7 +49,7 @@ fun moveSupplyScreen(supplyId: Long, navController: l1.F, viewModel: SupplyViewM
         topBar = {
             TopAppBar(
                 title = ToolbarLambdas.moveSupplyTitle as @Composable () -> Unit,
-                navigationIcon = { IconButton(onClick = { navController.n() }, content = ToolbarLambdas.backIcon as @Composable () -> Unit) },
+                navigationIcon = { IconButton(onClick = { navController.popBackStack() }, content = ToolbarLambdas.backIcon as @Composable () -> Unit) },
             )
         },
         snackbarHost = { SnackbarHost(snackbar.real) },

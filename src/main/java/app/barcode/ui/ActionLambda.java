@@ -1,5 +1,8 @@
 package app.barcode.ui;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.navigation.NavHostController;
 import app.db.model.Container;
 import app.export.ExportHelpers;
 import app.location.LocationViewModel;
@@ -10,6 +13,7 @@ import app.screens.ListScreen;
 
 import ixretix.ConvertedSummary;
 import ixretix.SupplyViewModel;
+import kotlin.Unit;
 
 /**
  * Each kind passes the fields to one composable, along with changedFlags with the lowest bit set.
@@ -32,10 +36,10 @@ public final class ActionLambda implements L2.e_2 {
     }
 
     /**
-     * Sets kind 2. Here owner is the l1.F and extra the LocationViewModel, the reverse of kind 1,
-     * which reads owner as the view model and extra as l1.F.
+     * Sets kind 2. Here owner is the NavHostController and extra the LocationViewModel, the reverse of kind 1,
+     * which reads owner as the view model and extra as NavHostController.
      */
-    public ActionLambda(l1.F owner, String item, LocationViewModel extra, int changedFlags) {
+    public ActionLambda(NavHostController owner, String item, LocationViewModel extra, int changedFlags) {
         this.kind = 2;
         this.owner = owner;
         this.item = item;
@@ -46,7 +50,7 @@ public final class ActionLambda implements L2.e_2 {
     @Override
     public final Object k(Object composerObject, Object changedObject) {
         int kind = this.kind;
-        K.p_2 composer = (K.p_2) composerObject;
+        Composer composer = (Composer) composerObject;
         Integer changed = (Integer) changedObject;
         switch (kind) {
             case 0:
@@ -54,34 +58,34 @@ public final class ActionLambda implements L2.e_2 {
                     // changed is only dereferenced, so null throws NullPointerException. Its
                     // number is otherwise unused.
                     changed.getClass();
-                    int updated = K.d_2.W(this.changedFlags | 1);
+                    int updated = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
                     L2.c_2 onResult = (L2.c_2) this.owner;
                     W.q_2 modifier = (W.q_2) this.extra;
                     ExportHelpers.photoCapture((String) this.item, onResult, modifier, composer, updated);
-                    return x2.o_2.a;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
                     changed.intValue();
-                    int updated = K.d_2.W(this.changedFlags | 1);
-                    ListScreen.containerCard((Container) this.item, (LocationViewModel) this.owner, (l1.F) this.extra, composer, updated);
-                    return x2.o_2.a;
+                    int updated = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
+                    ListScreen.containerCard((Container) this.item, (LocationViewModel) this.owner, (NavHostController) this.extra, composer, updated);
+                    return Unit.INSTANCE;
                 }
             case 2:
                 {
                     changed.getClass();
-                    int updated = K.d_2.W(this.changedFlags | 1);
+                    int updated = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
                     String barcode = (String) this.item;
                     LocationViewModel viewModel = (LocationViewModel) this.extra;
-                    CursorColumns.registerLocationScreen((l1.F) this.owner, barcode, viewModel, composer, updated);
-                    return x2.o_2.a;
+                    CursorColumns.registerLocationScreen((NavHostController) this.owner, barcode, viewModel, composer, updated);
+                    return Unit.INSTANCE;
                 }
             default:
                 {
                     changed.intValue();
-                    int updated = K.d_2.W(this.changedFlags | 1);
+                    int updated = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
                     SupplyRows.supplyTypeRow((ConvertedSummary) this.item, (SupplyViewModel) this.owner, (L2.a_2) this.extra, composer, updated);
-                    return x2.o_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -2,10 +2,10 @@ package app.barcode.ui;
 
 import H.C2_2;
 import H.q5;
-import K.p_2;
-import M2.j_2;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import s.S_2;
-import x2.o_2;
 
 // Button label content lambdas, selected by kind
 public final class ButtonLabelLambda implements L2.f {
@@ -37,7 +37,7 @@ public final class ButtonLabelLambda implements L2.f {
     }
 
     /**
-     * scopeObject must be an S_2, composerObject a p_2 and changed a Number. A wrong type throws
+     * scopeObject must be an S_2, composerObject a Composer and changed a Number. A wrong type throws
      * ClassCastException before the skip test.
      */
     @Override
@@ -45,18 +45,18 @@ public final class ButtonLabelLambda implements L2.f {
         switch (kind) {
             case 0: {
                 S_2 scope = (S_2) scopeObject;
-                p_2 composer = (p_2) composerObject;
+                Composer composer = (Composer) composerObject;
                 int intValue = ((Number) changed).intValue();
-                // This runs before the skip test, so scope goes to j_2.f on every call. The text
+                // This runs before the skip test, so scope goes to Intrinsics.checkNotNullParameter on every call. The text
                 // button branches pass "$this$TextButton", and kinds 3, 5, 6 and the default pass
                 // "$this$FilledTonalButton".
-                j_2.f(scope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 // 0x11 keeps bits 0 and 4, and drawing is skipped only when the result is 16 and
-                // composer.x() is true. For example, 16 or 48 can skip, while 17 or 0 always
+                // composer.getSkipping() is true. For example, 16 or 48 can skip, while 17 or 0 always
                 // draw.
-                if ((intValue & 0x11) == 16 && composer.x()) {
-                    composer.L();
-                    return o_2.a;
+                if ((intValue & 0x11) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
+                    return Unit.INSTANCE;
                 }
                 // The icon passes null where the other C2_2.a calls pass a string, so the text
                 // after it is the only words shown.
@@ -94,16 +94,16 @@ public final class ButtonLabelLambda implements L2.f {
                         0,
                         131070
                 );
-                return o_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 S_2 scope = (S_2) scopeObject;
-                p_2 composer = (p_2) composerObject;
+                Composer composer = (Composer) composerObject;
                 int intValue = ((Number) changed).intValue();
-                j_2.f(scope, "$this$TextButton");
-                if ((intValue & 0x11) == 16 && composer.x()) {
-                    composer.L();
-                    return o_2.a;
+                Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
+                if ((intValue & 0x11) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
+                    return Unit.INSTANCE;
                 }
                 q5.b(
                         "OK",
@@ -128,16 +128,16 @@ public final class ButtonLabelLambda implements L2.f {
                         0,
                         131070
                 );
-                return o_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 S_2 scope = (S_2) scopeObject;
-                p_2 composer = (p_2) composerObject;
+                Composer composer = (Composer) composerObject;
                 int intValue = ((Number) changed).intValue();
-                j_2.f(scope, "$this$TextButton");
-                if ((intValue & 0x11) == 16 && composer.x()) {
-                    composer.L();
-                    return o_2.a;
+                Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
+                if ((intValue & 0x11) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
+                    return Unit.INSTANCE;
                 }
                 q5.b(
                         "Cancel",
@@ -162,16 +162,16 @@ public final class ButtonLabelLambda implements L2.f {
                         0,
                         131070
                 );
-                return o_2.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 S_2 scope = (S_2) scopeObject;
-                p_2 composer = (p_2) composerObject;
+                Composer composer = (Composer) composerObject;
                 int intValue = ((Number) changed).intValue();
-                j_2.f(scope, "$this$FilledTonalButton");
-                if ((intValue & 0x11) == 16 && composer.x()) {
-                    composer.L();
-                    return o_2.a;
+                Intrinsics.checkNotNullParameter(scope, "$this$FilledTonalButton");
+                if ((intValue & 0x11) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
+                    return Unit.INSTANCE;
                 }
                 // This draws the icon from a.a_2.J(), the same source as retakePhoto, then the
                 // text.
@@ -207,17 +207,17 @@ public final class ButtonLabelLambda implements L2.f {
                         0,
                         131070
                 );
-                return o_2.a;
+                return Unit.INSTANCE;
             }
             // This draws "Cancel", identical to kind 2.
             case 4: {
                 S_2 scope = (S_2) scopeObject;
-                p_2 composer = (p_2) composerObject;
+                Composer composer = (Composer) composerObject;
                 int intValue = ((Number) changed).intValue();
-                j_2.f(scope, "$this$TextButton");
-                if ((intValue & 0x11) == 16 && composer.x()) {
-                    composer.L();
-                    return o_2.a;
+                Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
+                if ((intValue & 0x11) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
+                    return Unit.INSTANCE;
                 }
                 q5.b(
                         "Cancel",
@@ -242,16 +242,16 @@ public final class ButtonLabelLambda implements L2.f {
                         0,
                         131070
                 );
-                return o_2.a;
+                return Unit.INSTANCE;
             }
             case 5: {
                 S_2 scope = (S_2) scopeObject;
-                p_2 composer = (p_2) composerObject;
+                Composer composer = (Composer) composerObject;
                 int intValue = ((Number) changed).intValue();
-                j_2.f(scope, "$this$FilledTonalButton");
-                if ((intValue & 0x11) == 16 && composer.x()) {
-                    composer.L();
-                    return o_2.a;
+                Intrinsics.checkNotNullParameter(scope, "$this$FilledTonalButton");
+                if ((intValue & 0x11) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
+                    return Unit.INSTANCE;
                 }
                 q5.b(
                         "Register as Location",
@@ -276,16 +276,16 @@ public final class ButtonLabelLambda implements L2.f {
                         0,
                         131070
                 );
-                return o_2.a;
+                return Unit.INSTANCE;
             }
             case 6: {
                 S_2 scope = (S_2) scopeObject;
-                p_2 composer = (p_2) composerObject;
+                Composer composer = (Composer) composerObject;
                 int intValue = ((Number) changed).intValue();
-                j_2.f(scope, "$this$FilledTonalButton");
-                if ((intValue & 0x11) == 16 && composer.x()) {
-                    composer.L();
-                    return o_2.a;
+                Intrinsics.checkNotNullParameter(scope, "$this$FilledTonalButton");
+                if ((intValue & 0x11) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
+                    return Unit.INSTANCE;
                 }
                 q5.b(
                         "Register as Container",
@@ -310,16 +310,16 @@ public final class ButtonLabelLambda implements L2.f {
                         0,
                         131070
                 );
-                return o_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 S_2 scope = (S_2) scopeObject;
-                p_2 composer = (p_2) composerObject;
+                Composer composer = (Composer) composerObject;
                 int intValue = ((Number) changed).intValue();
-                j_2.f(scope, "$this$FilledTonalButton");
-                if ((intValue & 0x11) == 16 && composer.x()) {
-                    composer.L();
-                    return o_2.a;
+                Intrinsics.checkNotNullParameter(scope, "$this$FilledTonalButton");
+                if ((intValue & 0x11) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
+                    return Unit.INSTANCE;
                 }
                 q5.b(
                         "Add as Supply",
@@ -344,7 +344,7 @@ public final class ButtonLabelLambda implements L2.f {
                         0,
                         131070
                 );
-                return o_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

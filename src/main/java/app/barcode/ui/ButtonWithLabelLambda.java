@@ -1,9 +1,9 @@
 package app.barcode.ui;
 
 import H.O2_2;
-import K.p_2;
 import L2.e_2;
-import x2.o_2;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
 
 // Text button with a text label
 public final class ButtonWithLabelLambda implements e_2 {
@@ -25,13 +25,13 @@ public final class ButtonWithLabelLambda implements e_2 {
     public final Object k(Object composerObject, Object changed) {
         switch (kind) {
             case 0: {
-                p_2 composer = (p_2) composerObject;
+                Composer composer = (Composer) composerObject;
                 int intValue = ((Number) changed).intValue();
-                // When changed & 3 is 2 and composer.x() is true, neither the button nor its
+                // When changed & 3 is 2 and composer.getSkipping() is true, neither the button nor its
                 // label lambda is built.
-                if ((intValue & 3) == 2 && composer.x()) {
-                    composer.L();
-                    return o_2.a;
+                if ((intValue & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
+                    return Unit.INSTANCE;
                 }
                 L2.a_2 onClick = this.$onClick;
                 // A new TextButtonLabelLambda is created on every pass that draws, and $onClick is
@@ -51,14 +51,14 @@ public final class ButtonWithLabelLambda implements e_2 {
                         805306368,
                         510
                 );
-                return o_2.a;
+                return Unit.INSTANCE;
             }
             default: {
-                p_2 composer = (p_2) composerObject;
+                Composer composer = (Composer) composerObject;
                 int intValue = ((Number) changed).intValue();
-                if ((intValue & 3) == 2 && composer.x()) {
-                    composer.L();
-                    return o_2.a;
+                if ((intValue & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
+                    return Unit.INSTANCE;
                 }
                 L2.a_2 onClick = this.$onClick;
                 // This is the same call as kind 0, but with its own S.f.b int and label kind 1.
@@ -77,7 +77,7 @@ public final class ButtonWithLabelLambda implements e_2 {
                         805306368,
                         510
                 );
-                return o_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -2,6 +2,7 @@ package app.barcode.ui;
 
 import K.d0_2;
 
+import androidx.navigation.NavHostController;
 import java.io.File;
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -11,6 +12,10 @@ import java.util.Set;
 import app.db.model.ContainerBarcode;
 import app.db.model.Container;
 import app.nav.BottomNavItem;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import routing.RouteOptions;
 import ixretix.SupplyViewModel;
 import ixretix.UnitMode;
@@ -45,11 +50,11 @@ public final class DeferredAction implements L2.a_2 {
                 ContainerBarcode barcode = (ContainerBarcode) value;
                 // The id is passed on boxed as a Long.
                 ((L2.c_2) owner).m(barcode.id);
-                return x2.o_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 ((L2.c_2) owner).m((SelectedEntry) value);
-                return x2.o_2.a;
+                return Unit.INSTANCE;
             }
             // The callback receives null whether the path was null, the file was missing or
             // delete() returned false; the delete result is not checked.
@@ -62,37 +67,37 @@ public final class DeferredAction implements L2.a_2 {
                     }
                 }
                 ((L2.c_2) owner).m(null);
-                return x2.o_2.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 String route = ((BottomNavItem) value).route;
                 RouteOptions builder = new RouteOptions(3);
-                ((l1.F) owner).k(route, builder);
-                return x2.o_2.a;
+                ((NavHostController) owner).navigate(route, builder);
+                return Unit.INSTANCE;
             }
             case 4: {
                 Iterable containers = (List) ((d0_2) value).getValue();
                 // Duplicate container ids collapse into one entry once they are turned into a Set.
                 // An empty list yields an empty set.
-                ArrayList ids = new ArrayList(y2.n_2.O(containers, 10));
+                ArrayList ids = new ArrayList(CollectionsKt.collectionSizeOrDefault(containers, 10));
                 for (Iterator iterator = containers.iterator(); iterator.hasNext(); ) {
                     ids.add(Long.valueOf(((Container) iterator.next()).id));
                 }
                 SupplyViewModel owner = (SupplyViewModel) this.owner;
-                Set set = y2.l_2.o0(ids);
-                Z2.N_2 selected = owner.selectedFilter;
+                Set set = CollectionsKt.toSet(ids);
+                MutableStateFlow selected = owner.selectedFilter;
                 selected.getClass();
-                selected.j(null, set);
-                return x2.o_2.a;
+                selected.setValue(set);
+                return Unit.INSTANCE;
             }
             default: {
                 SupplyViewModel owner = (SupplyViewModel) this.owner;
                 UnitMode mode = (UnitMode) value;
-                M2.j_2.f(mode, "mode");
-                Z2.N_2 unitMode = owner.unitModeState;
+                Intrinsics.checkNotNullParameter(mode, "mode");
+                MutableStateFlow unitMode = owner.unitModeState;
                 unitMode.getClass();
-                unitMode.j(null, mode);
-                return x2.o_2.a;
+                unitMode.setValue(mode);
+                return Unit.INSTANCE;
             }
         }
     }

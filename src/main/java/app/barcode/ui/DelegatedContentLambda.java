@@ -1,17 +1,17 @@
 package app.barcode.ui;
 
-import K.d_2;
-import K.p_2;
 import L2.c_2;
 import L2.e_2;
 import W.q_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.navigation.NavHostController;
 import app.export.ExportHelpers;
 import app.inventory.repository.InventoryRepository;
 import app.screens.ListScreen;
 import ixretix.SupplyViewModel;
 import java.util.ArrayList;
-import l1.F;
-import x2.o_2;
+import kotlin.Unit;
 
 // Restart lambda that recomposes one of two screens, selected by kind
 public final class DelegatedContentLambda implements e_2 {
@@ -40,7 +40,7 @@ public final class DelegatedContentLambda implements e_2 {
     public final Object k(Object composerObject, Object changed) {
         switch (kind) {
             case 0: {
-                p_2 composer = (p_2) composerObject;
+                Composer composer = (Composer) composerObject;
                 ((Number) changed).intValue();
                 // Kind 0 needs data as an InventoryRepository, navigation as a c_2 and
                 // extra as a q_2, or else recomposition throws ClassCastException.
@@ -50,16 +50,16 @@ public final class DelegatedContentLambda implements e_2 {
                         (c_2) this.navigation,
                         (q_2) this.extra,
                         composer,
-                        d_2.W(this.changedBits | 1)
+                        RecomposeScopeImplKt.updateChangedFlags(this.changedBits | 1)
                 );
-                return o_2.a;
+                return Unit.INSTANCE;
             }
             default: {
-                p_2 composer = (p_2) composerObject;
+                Composer composer = (Composer) composerObject;
                 ((Number) changed).intValue();
-                // Any other kind needs data as an ArrayList, navigation as an F and extra as a
+                // Any other kind needs data as an ArrayList, navigation as an NavHostController and extra as a
                 // SupplyViewModel. The long id goes first in both calls.
-                F navController = (F) this.navigation;
+                NavHostController navController = (NavHostController) this.navigation;
                 SupplyViewModel viewModel = (SupplyViewModel) this.extra;
                 ListScreen.supplyInstancesScreen(
                         this.id,
@@ -67,9 +67,9 @@ public final class DelegatedContentLambda implements e_2 {
                         navController,
                         viewModel,
                         composer,
-                        d_2.W(this.changedBits | 1)
+                        RecomposeScopeImplKt.updateChangedFlags(this.changedBits | 1)
                 );
-                return o_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -3,11 +3,15 @@ package app.barcode.ui;
 import H.I1;
 import H.J1_2;
 
+import androidx.compose.runtime.Composer;
+import androidx.navigation.NavHostController;
 import app.export.FormFields;
 import app.inventory.NavGraphContent;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Kind 0 renders I1.b for a J1_2 target. Every other kind hosts FormFields.appNavHost for an l1.F
+ * Kind 0 renders I1.b for a J1_2 target. Every other kind hosts FormFields.appNavHost for an NavHostController
  * target.
  */
 public final class DialogContentLambda implements L2.f {
@@ -26,46 +30,46 @@ public final class DialogContentLambda implements L2.f {
             case 0:
                 {
                     s.v_2 cardScope = (s.v_2) scopeObject;
-                    K.p_2 composer = (K.p_2) composerObject;
+                    Composer composer = (Composer) composerObject;
                     int changed = ((Number) changedObject).intValue();
-                    M2.j_2.f(cardScope, "$this$DatePickerDialog");
-                    if ((changed & 0x11) == 16 && composer.x()) {
-                        composer.L();
+                    Intrinsics.checkNotNullParameter(cardScope, "$this$DatePickerDialog");
+                    if ((changed & 0x11) == 16 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         I1.b((J1_2) this.target, null, null, null, null, false, null, composer, 0);
                     }
-                    return x2.o_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
                     s.K_2 padding = (s.K_2) scopeObject;
-                    K.p_2 composer = (K.p_2) composerObject;
+                    Composer composer = (Composer) composerObject;
                     int changed = ((Number) changedObject).intValue();
-                    M2.j_2.f(padding, "padding");
+                    Intrinsics.checkNotNullParameter(padding, "padding");
                     // When bits 1 and 2 of the changed value are clear, 4 or 2 is added depending
                     // on f(padding). The body is skipped only if the result masked with 0x13
                     // equals 18. For example, changed 16 with f false gives 18.
-                    if ((((changed & 6) == 0 ? changed | (composer.f(padding) ? 4 : 2) : changed) & 0x13) == 18
-                            && composer.x()) {
-                        composer.L();
+                    if ((((changed & 6) == 0 ? changed | (composer.changed(padding) ? 4 : 2) : changed) & 0x13) == 18
+                            && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         W.q_2 modifier = androidx.compose.foundation.layout.a_2.f(W.n_2.a, padding);
-                        composer.Q(-1930330819);
-                        l1.F navController = (l1.F) this.target;
-                        boolean controllerChanged = composer.h(navController);
-                        Object remembered = composer.G();
+                        composer.startReplaceGroup(-1930330819);
+                        NavHostController navController = (NavHostController) this.target;
+                        boolean controllerChanged = composer.changedInstance(navController);
+                        Object remembered = composer.rememberedValue();
                         // NavGraphContent is rebuilt only when h(navController) is true or the
-                        // slot holds K.l_2.a. Otherwise the stored instance is reused.
-                        if (controllerChanged || remembered == K.l_2.a) {
-                            remembered = new NavGraphContent((navigation.NavController) navController, 1);
-                            composer.a0(remembered);
+                        // slot holds Composer.Companion.getEmpty(). Otherwise the stored instance is reused.
+                        if (controllerChanged || remembered == Composer.Companion.getEmpty()) {
+                            remembered = new NavGraphContent((NavHostController) navController, 1);
+                            composer.updateRememberedValue(remembered);
                         }
                         L2.c_2 graphBuilder = (L2.c_2) remembered;
-                        composer.p(false);
-                        FormFields.appNavHost((l1.F) this.target, modifier, null, null, null, null, null, null, null,
+                        composer.endReplaceGroup();
+                        FormFields.appNavHost((NavHostController) this.target, modifier, null, null, null, null, null, null, null,
                                 graphBuilder, composer, 48, 0);
                     }
-                    return x2.o_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -1,6 +1,9 @@
 package app.barcode.ui;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import app.export.ExportHelpers;
+import kotlin.Unit;
 
 /**
  * Both kinds call ExportHelpers.fullScreenPhoto with the same arguments, so kind does not change the
@@ -23,20 +26,20 @@ public final class LabelLambda implements L2.e_2 {
     @Override
     public final Object k(Object composerObject, Object changedObject) {
         int kind = this.kind;
-        K.p_2 composer = (K.p_2) composerObject;
+        Composer composer = (Composer) composerObject;
         ((Integer) changedObject).intValue();
         switch (kind) {
             case 0:
                 {
-                    int updated = K.d_2.W(this.changedFlags | 1);
+                    int updated = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
                     ExportHelpers.fullScreenPhoto(this.photoPath, this.onDismiss, composer, updated);
-                    return x2.o_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
-                    int updated = K.d_2.W(this.changedFlags | 1);
+                    int updated = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
                     ExportHelpers.fullScreenPhoto(this.photoPath, this.onDismiss, composer, updated);
-                    return x2.o_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -1,6 +1,9 @@
 package app.barcode.ui;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import app.export.ExportHelpers;
+import kotlin.Unit;
 
 /**
  * Keeps the arguments for ExportHelpers.barcodeField so that k can call it again with the same
@@ -30,12 +33,12 @@ public final class LabelledFieldLambda implements L2.e_2 {
 
     @Override
     public final Object k(Object composerObject, Object changedObject) {
-        K.p_2 composer = (K.p_2) composerObject;
+        Composer composer = (Composer) composerObject;
         // The low bit is always set before W: for example, a changed of 6 is passed as W(7).
         // changedDefaults is passed through unchanged.
-        int flags = K.d_2.W(this.changed | 1);
+        int flags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
         ExportHelpers.barcodeField(this.value, this.label, this.onBarcodeScanned, this.modifier, this.isError, this.errorMessage,
                 composer, flags, this.changedDefaults);
-        return x2.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -6,8 +6,10 @@ import H.b2_2;
 
 import K.W0_2;
 import K.d0_2;
-import K.o0_2;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.navigation.NavHostController;
 import java.io.Serializable;
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -20,6 +22,9 @@ import app.nav.BottomNavItem;
 import app.nav.ScanComposables;
 import app.nav.ScreenLambda;
 import app.supplies.SupplyQueries;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 import units.MeasureUnit;
 import units.UnitCategory;
 import lookup.UnitLookup;
@@ -68,17 +73,17 @@ public final class PackageScreen implements L2.f {
                 // the expanded Boolean, text is the option list and state is the callback handed
                 // to the menu content.
                 b2_2 expandedScope = (b2_2) rowScope;
-                K.p_2 composer = (K.p_2) composerArg;
+                Composer composer = (Composer) composerArg;
                 int intValue = ((Number) changedArg).intValue();
-                M2.j_2.f(expandedScope, "$this$ExposedDropdownMenuBox");
+                Intrinsics.checkNotNullParameter(expandedScope, "$this$ExposedDropdownMenuBox");
                 // Fills these flag bits only when the caller left them at zero, so a value
                 // supplied by the caller always wins; 4 or 2 is chosen from the composer call on
                 // expandedScope.
                 if ((intValue & 6) == 0) {
-                    intValue |= ((intValue & 8) == 0 ? composer.f(expandedScope) : composer.h(expandedScope)) ? 4 : 2;
+                    intValue |= ((intValue & 8) == 0 ? composer.changed(expandedScope) : composer.changedInstance(expandedScope)) ? 4 : 2;
                 }
-                if ((intValue & 19) == 18 && composer.x()) {
-                    composer.L();
+                if ((intValue & 19) == 18 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     String unitLabel;
                     MeasureUnit unit = (MeasureUnit) data;
@@ -89,45 +94,45 @@ public final class PackageScreen implements L2.f {
                         unitLabel = "";
                     }
                     W.q_2 textFieldModifier = b2_2.b(expandedScope, W.n_2.a, "PrimaryNotEditable");
-                    composer.Q(229878730);
-                    Object remembered = composer.G();
-                    Object empty = K.l_2.a;
+                    composer.startReplaceGroup(229878730);
+                    Object remembered = composer.rememberedValue();
+                    Object empty = Composer.Companion.getEmpty();
                     // Created only while the slot holds the empty marker, so the same
                     // SupplyQueries instance is kept across recompositions.
                     if (remembered == empty) {
                         remembered = new SupplyQueries(24);
-                        composer.a0(remembered);
+                        composer.updateRememberedValue(remembered);
                     }
-                    composer.p(false);
+                    composer.endReplaceGroup();
                     R3.b(unitLabel, (L2.c_2) remembered, textFieldModifier, false, true, null, ContainerComposables.unitLabel, null, null, S.f.b(691359151, new TextFieldSlot((d0_2) selection, 2), composer), null, null, null, false, null, null, null, false, 0, 0, null, null, null, composer, 806903856, 0, 0, 8388008);
                     // The open flag, the trailing slot and the menu content all read the same
                     // selection state, so they stay in step.
                     boolean expanded = ((Boolean) ((d0_2) selection).getValue()).booleanValue();
                     d0_2 expandedState = (d0_2) selection;
-                    composer.Q(229890492);
-                    Object dismiss = composer.G();
+                    composer.startReplaceGroup(229890492);
+                    Object dismiss = composer.rememberedValue();
                     // The setter is built once in the same way and then reused.
                     if (dismiss == empty) {
                         dismiss = new StateSetterAction(expandedState, 8);
-                        composer.a0(dismiss);
+                        composer.updateRememberedValue(dismiss);
                     }
-                    composer.p(false);
+                    composer.endReplaceGroup();
                     expandedScope.a(expanded, (L2.a_2) dismiss, null, null, false, null, 0L, 0.0f, 0.0f, null, S.f.b(-1551846648, new BarcodeSectionLambda((ArrayList) text, (L2.c_2) state, (d0_2) selection), composer), composer, 48, 6 | ((intValue << 3) & 112), 1020);
                 }
-                return x2.o_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 // Kind 1: data is the list of BottomNavItem, selection is the scan action, text is
-                // the current route and state is the l1.F navigation controller.
+                // the current route and state is the NavHostController navigation controller.
                 s.S_2 navBarScope = (s.S_2) rowScope;
-                K.p_2 composer = (K.p_2) composerArg;
+                Composer composer = (Composer) composerArg;
                 int intValue = ((Number) changedArg).intValue();
-                M2.j_2.f(navBarScope, "$this$NavigationBar");
+                Intrinsics.checkNotNullParameter(navBarScope, "$this$NavigationBar");
                 if ((intValue & 6) == 0) {
-                    intValue |= composer.f(navBarScope) ? 4 : 2;
+                    intValue |= composer.changed(navBarScope) ? 4 : 2;
                 }
-                if ((intValue & 19) == 18 && composer.x()) {
-                    composer.L();
+                if ((intValue & 19) == 18 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     Iterator iterator = ((List) data).iterator();
                     int index = 0;
@@ -138,68 +143,68 @@ public final class PackageScreen implements L2.f {
                         // items. The branch never continues, because throw null raises
                         // NullPointerException if the call returns.
                         if (index < 0) {
-                            y2.m_2.N();
+                            CollectionsKt.throwIndexOverflow();
                             throw null;
                         }
                         BottomNavItem bottomNavItem = (BottomNavItem) next;
-                        composer.Q(-1736310417);
+                        composer.startReplaceGroup(-1736310417);
                         // the scan entry is placed before the second navigation item
                         if (index == 1) {
                             F3.b(navBarScope, false, (L2.a_2) selection, S.f.b(956233374, new ThemedSurface(1, (L2.a_2) selection), composer), null, false, ScanComposables.scanLabel, false, null, null, composer, (intValue & 14) | 0x180c30);
                         }
-                        composer.p(false);
+                        composer.endReplaceGroup();
                         String routeStr = bottomNavItem.route;
                         // An item is shown as selected only when its route equals the route held
                         // in text.
-                        boolean equal = M2.j_2.a((String) text, routeStr);
-                        composer.Q(904393330);
-                        l1.F navController = (l1.F) state;
+                        boolean equal = Intrinsics.areEqual((String) text, routeStr);
+                        composer.startReplaceGroup(904393330);
+                        NavHostController navController = (NavHostController) state;
                         // Combined with | rather than || so both composer calls run on every pass.
                         // The click action is rebuilt when the controller or the item changes, or
                         // while the slot is still empty.
-                        boolean itemChanged = composer.h(navController) | composer.f(bottomNavItem);
-                        Object onItemClick = composer.G();
-                        if (itemChanged || onItemClick == K.l_2.a) {
+                        boolean itemChanged = composer.changedInstance(navController) | composer.changed(bottomNavItem);
+                        Object onItemClick = composer.rememberedValue();
+                        if (itemChanged || onItemClick == Composer.Companion.getEmpty()) {
                             // The action navigates to the item's route with RouteOptions(3).
                             onItemClick = new DeferredAction(navController, 3, bottomNavItem);
-                            composer.a0(onItemClick);
+                            composer.updateRememberedValue(onItemClick);
                         }
-                        composer.p(false);
+                        composer.endReplaceGroup();
                         F3.b(navBarScope, equal, (L2.a_2) onItemClick, S.f.b(-802007613, new ScreenLambda(bottomNavItem, 0), composer), null, false, S.f.b(-1081498144, new ScreenLambda(bottomNavItem, 1), composer), false, null, null, composer, (intValue & 14) | 0x180c00);
                         index = nextIndex;
                     }
                 }
-                return x2.o_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 // Default kind: data is the Supply, selection is the d0_2 holding the SupplyType
                 // or null, state is the d0_2 holding the container name, and text is the Expires
                 // string or null.
                 s.v_2 columnScope = (s.v_2) rowScope;
-                K.p_2 composer = (K.p_2) composerArg;
+                Composer composer = (Composer) composerArg;
                 int intValue = ((Number) changedArg).intValue();
-                M2.j_2.f(columnScope, "$this$Card");
-                if ((intValue & 17) == 16 && composer.x()) {
-                    composer.L();
+                Intrinsics.checkNotNullParameter(columnScope, "$this$Card");
+                if ((intValue & 17) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     // inline Column: create or reuse the layout node and set its properties
                     W.q_2 paddedModifier = androidx.compose.foundation.layout.a_2.g(W.n_2.a, 16);
                     s.d_2 top = s.m_2.a;
                     s.u_2 columnMeasure = s.t_2.a(new s.j_2(8), W.b_2.p, composer, 6);
-                    int keyHash = composer.P;
-                    o0_2 localMap = composer.m();
+                    int keyHash = composer.getCompoundKeyHash();
+                    CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     W.q_2 materialized = W.a_2.d(composer, paddedModifier);
                     t0.n_2 factory = t0.i_2.b;
-                    composer.U();
-                    if (composer.O) {
-                        composer.l(factory);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(factory);
                     } else {
-                        composer.d0();
+                        composer.useNode();
                     }
                     K.d_2.S(composer, t0.i_2.e, columnMeasure);
                     K.d_2.S(composer, t0.i_2.d, localMap);
                     t0.h_2 setKeyHash = t0.i_2.f;
-                    if (composer.O || !M2.j_2.a(composer.G(), keyHash)) {
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                         C.j_2.q(keyHash, composer, keyHash, setKeyHash);
                     }
                     K.d_2.S(composer, t0.i_2.c, materialized);
@@ -225,7 +230,7 @@ public final class PackageScreen implements L2.f {
                         sizeUnitLabel = sizeUnit.symbol;
                     }
                     CursorColumns.detailRow("Package Size", supply.packageSize + " " + sizeUnitLabel, composer, 6);
-                    composer.Q(-799987253);
+                    composer.startReplaceGroup(-799987253);
                     if (sizeUnit != null) {
                         UnitCategory category = sizeUnit.category;
                         MeasureUnit target;
@@ -238,7 +243,7 @@ public final class PackageScreen implements L2.f {
                                     candidates.add(entry);
                                 }
                             }
-                            target = (MeasureUnit) y2.l_2.W(candidates);
+                            target = (MeasureUnit) CollectionsKt.firstOrNull(candidates);
                         } else {
                             ArrayList candidates = new ArrayList<>();
                             for (Object entry : MeasureUnit.entries) {
@@ -247,7 +252,7 @@ public final class PackageScreen implements L2.f {
                                     candidates.add(entry);
                                 }
                             }
-                            target = (MeasureUnit) y2.l_2.W(candidates);
+                            target = (MeasureUnit) CollectionsKt.firstOrNull(candidates);
                         }
                         if (target != null) {
                             UnitCategory targetCategory = target.category;
@@ -264,58 +269,58 @@ public final class PackageScreen implements L2.f {
                             CursorColumns.detailRow("Converted", String.format("%.2f %s", Arrays.copyOf(new Object[]{Double.valueOf(sizeInLarge), target.symbol}, 2)), composer, 6);
                         }
                     }
-                    composer.p(false);
+                    composer.endReplaceGroup();
                     CursorColumns.detailRow("Packaged Date", supply.packagedDate, composer, 6);
-                    composer.Q(-799962027);
+                    composer.startReplaceGroup(-799962027);
                     String bestBy = supply.bestByDate;
                     if (bestBy != null) {
                         CursorColumns.detailRow("Best By", bestBy, composer, 6);
                     }
-                    composer.p(false);
-                    composer.Q(-799959787);
+                    composer.endReplaceGroup();
+                    composer.startReplaceGroup(-799959787);
                     String expires = (String) text;
                     if (expires != null) {
                         CursorColumns.detailRow("Expires", expires, composer, 6);
                     }
-                    composer.p(false);
+                    composer.endReplaceGroup();
                     SupplyType currentSupplyType = (SupplyType) supplyTypeState.getValue();
                     // Shelf life is read again from the current supply-type state; a value of 12
                     // shows as "12 months".
                     Integer shelfLife = currentSupplyType != null ? currentSupplyType.shelfLifeMonths : null;
-                    composer.Q(-799956894);
+                    composer.startReplaceGroup(-799956894);
                     if (shelfLife != null) {
                         CursorColumns.detailRow("Shelf Life", shelfLife + " months", composer, 6);
                     }
-                    composer.p(false);
-                    ArrayList packageTypes = y2.m_2.K(new String[]{supply.isMylarBag ? "Mylar Bag" : null, supply.packageType});
-                    composer.Q(-799947736);
+                    composer.endReplaceGroup();
+                    ArrayList packageTypes = (ArrayList) CollectionsKt.listOfNotNull(new String[]{supply.isMylarBag ? "Mylar Bag" : null, supply.packageType});
+                    composer.startReplaceGroup(-799947736);
                     // The row is shown only for a non-empty list; the storage enhancers below
                     // follow the same rule.
                     if (!packageTypes.isEmpty()) {
-                        CursorColumns.detailRow("Package Type", y2.l_2.a0(packageTypes, ", ", null, null, null, 62), composer, 6);
+                        CursorColumns.detailRow("Package Type", CollectionsKt.joinToString(packageTypes, ", ", "", "", -1, "...", null), composer, 6);
                     }
-                    composer.p(false);
-                    ArrayList enhancers = y2.m_2.K(new String[]{supply.hasOxygenAbsorber ? "Oxygen Absorber" : null, supply.hasDesiccant ? "Desiccant" : null, supply.storageEnhancers});
-                    composer.Q(-799932435);
+                    composer.endReplaceGroup();
+                    ArrayList enhancers = (ArrayList) CollectionsKt.listOfNotNull(new String[]{supply.hasOxygenAbsorber ? "Oxygen Absorber" : null, supply.hasDesiccant ? "Desiccant" : null, supply.storageEnhancers});
+                    composer.startReplaceGroup(-799932435);
                     if (!enhancers.isEmpty()) {
-                        CursorColumns.detailRow("Storage Enhancers", y2.l_2.a0(enhancers, ", ", null, null, null, 62), composer, 6);
+                        CursorColumns.detailRow("Storage Enhancers", CollectionsKt.joinToString(enhancers, ", ", "", "", -1, "...", null), composer, 6);
                     }
-                    composer.p(false);
-                    composer.Q(-799926312);
+                    composer.endReplaceGroup();
+                    composer.startReplaceGroup(-799926312);
                     String retailSku = supply.retailSku;
                     if (retailSku != null) {
                         CursorColumns.detailRow("Retail SKU", retailSku, composer, 6);
                     }
-                    composer.p(false);
-                    composer.Q(-799923782);
+                    composer.endReplaceGroup();
+                    composer.startReplaceGroup(-799923782);
                     String retailBrand = supply.retailBrand;
                     if (retailBrand != null) {
                         CursorColumns.detailRow("Retail Brand", retailBrand, composer, 6);
                     }
-                    composer.p(false);
-                    composer.p(true);
+                    composer.endReplaceGroup();
+                    composer.endNode();
                 }
-                return x2.o_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -6,8 +6,11 @@ import android.content.Context;
 import android.graphics.Bitmap;
 import android.graphics.Matrix;
 
+import androidx.navigation.NavHostController;
 import app.inventory.ListLookupLambda;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import screens.ResultKt;
 
 import ixretix.SupplyListItemLambda;
@@ -51,17 +54,17 @@ public final class PhotoCompressor implements L2.c_2 {
                     String savedPath = null;
                     if (saved.booleanValue()) {
                         Context context = (Context) this.owner;
-                        M2.j_2.f(context, "context");
-                        M2.j_2.f(file, "tempFile");
+                        Intrinsics.checkNotNullParameter(context, "context");
+                        Intrinsics.checkNotNullParameter(file, "tempFile");
                         if (file.exists() && file.length() != 0) {
                             try {
                                 String decodePath = file.getAbsolutePath();
-                                M2.j_2.e(decodePath, "getAbsolutePath(...)");
+                                Intrinsics.checkNotNullExpressionValue(decodePath, "getAbsolutePath(...)");
                                 Bitmap decoded = ResultKt.decodeBitmap(decodePath);
                                 // An undecodable photo is left in place and nothing is reported.
                                 if (decoded != null) {
                                     String exifPath = file.getAbsolutePath();
-                                    M2.j_2.e(exifPath, "getAbsolutePath(...)");
+                                    Intrinsics.checkNotNullExpressionValue(exifPath, "getAbsolutePath(...)");
                                     g1.g_2 exif = new g1.g_2(exifPath);
                                     g1.c_2 orientationAttribute = exif.c("Orientation");
                                     // 1 is used when the tag is absent or unparsable. Any value
@@ -91,7 +94,7 @@ public final class PhotoCompressor implements L2.c_2 {
                                         Matrix matrix = new Matrix();
                                         matrix.postRotate(degrees);
                                         Bitmap rotatedBitmap = Bitmap.createBitmap(decoded, 0, 0, decoded.getWidth(), decoded.getHeight(), matrix, true);
-                                        M2.j_2.e(rotatedBitmap, "createBitmap(...)");
+                                        Intrinsics.checkNotNullExpressionValue(rotatedBitmap, "createBitmap(...)");
                                         rotated = rotatedBitmap;
                                     }
                                     int longerSide = Math.max(rotated.getWidth(), rotated.getHeight());
@@ -103,7 +106,7 @@ public final class PhotoCompressor implements L2.c_2 {
                                     if (longerSide > 1280) {
                                         float scale = 1280.0f / longerSide;
                                         Bitmap scaledBitmap = Bitmap.createScaledBitmap(rotated, (int) (rotated.getWidth() * scale), (int) (rotated.getHeight() * scale), true);
-                                        M2.j_2.e(scaledBitmap, "createScaledBitmap(...)");
+                                        Intrinsics.checkNotNullExpressionValue(scaledBitmap, "createScaledBitmap(...)");
                                         scaled = scaledBitmap;
                                     }
                                     File photosDir = new File(context.getFilesDir(), "photos");
@@ -137,7 +140,7 @@ public final class PhotoCompressor implements L2.c_2 {
                                     decoded.recycle();
                                     // The temp file is removed only when it is not the output file
                                     // itself.
-                                    if (!M2.j_2.a(file.getAbsolutePath(), photoFile.getAbsolutePath())) {
+                                    if (!Intrinsics.areEqual(file.getAbsolutePath(), photoFile.getAbsolutePath())) {
                                         file.delete();
                                     }
                                     savedPath = photoFile.getAbsolutePath();
@@ -163,12 +166,12 @@ public final class PhotoCompressor implements L2.c_2 {
                         }
                         ((L2.c_2) this.target).m(savedPath);
                     }
-                    return x2.o_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
                     t.i_2 listScope = (t.i_2) argument;
-                    M2.j_2.f(listScope, "$this$LazyColumn");
+                    Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
                     // The list is read from the state once per call. Its size fixes the item
                     // count, and t.i_2.C with spacerLambda follows.
                     List list = (List) ((d0_2) this.owner).getValue();
@@ -176,11 +179,11 @@ public final class PhotoCompressor implements L2.c_2 {
                     ListLookupLambda contentType = new ListLookupLambda(8, list);
                     SupplyViewModel viewModel = (SupplyViewModel) this.source;
                     d0_2 state = (d0_2) this.target;
-                    l1.F navController = (l1.F) this.previous;
+                    NavHostController navController = (NavHostController) this.previous;
                     SupplyListItemLambda supplyListItemLambda = new SupplyListItemLambda(list, viewModel, navController, state);
                     listScope.D(size, null, contentType, new S.a_2(-632812321, supplyListItemLambda, true));
                     t.i_2.C(listScope, SupplyScreenComposables.spacerLambda);
-                    return x2.o_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

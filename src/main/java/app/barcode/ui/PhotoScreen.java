@@ -6,13 +6,17 @@ import H.q5;
 import H.y2_2;
 
 import K.d0_2;
-import K.o0_2;
 
 import android.graphics.Bitmap;
 
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.navigation.NavHostController;
 import app.export.FormFields;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import screens.ListScreen;
 
 /**
@@ -36,45 +40,45 @@ public final class PhotoScreen implements L2.e_2 {
         switch (this.kind) {
             case 0:
                 {
-                    K.p_2 composer = (K.p_2) composerObject;
-                    if ((((Number) changedObject).intValue() & 3) == 2 && composer.x()) {
-                        composer.L();
+                    Composer composer = (Composer) composerObject;
+                    if ((((Number) changedObject).intValue() & 3) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         W.n_2 modifierCompanion = W.n_2.a;
                         W.q_2 fillMaxSize = androidx.compose.foundation.layout.c_2.b;
                         long backgroundColor = d0.r_2.b;
                         W.q_2 background = androidx.compose.foundation.a_2.a(fillMaxSize, backgroundColor, d0.G_2.a);
-                        composer.Q(893025894);
+                        composer.startReplaceGroup(893025894);
                         // handler is used twice: wrapped in a remembered DelegatingAction for
                         // clicks on the full-size background, and passed directly to the button.
                         L2.a_2 onDismiss = (L2.a_2) this.handler;
-                        boolean dismissChanged = composer.f(onDismiss);
-                        Object remembered = composer.G();
+                        boolean dismissChanged = composer.changed(onDismiss);
+                        Object remembered = composer.rememberedValue();
                         // The wrapper is rebuilt only when f(onDismiss) is true or the slot holds
-                        // K.l_2.a.
-                        if (dismissChanged || remembered == K.l_2.a) {
+                        // Composer.Companion.getEmpty().
+                        if (dismissChanged || remembered == Composer.Companion.getEmpty()) {
                             remembered = new DelegatingAction(0, onDismiss);
-                            composer.a0(remembered);
+                            composer.updateRememberedValue(remembered);
                         }
                         L2.a_2 onClick = (L2.a_2) remembered;
-                        composer.p(false);
+                        composer.endReplaceGroup();
                         W.q_2 clickableBackground = androidx.compose.foundation.a_2.d(background, false, null, onClick, 7);
                         r0.F boxPolicy = s.q_2.e(W.b_2.h, false);
-                        int compositeKey = composer.P;
-                        o0_2 locals = composer.m();
+                        int compositeKey = composer.getCompoundKeyHash();
+                        CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                         W.q_2 materialized = W.a_2.d(composer, clickableBackground);
                         t0.j_2.c.getClass();
                         t0.n_2 factory = t0.i_2.b;
-                        composer.U();
-                        if (composer.O) {
-                            composer.l(factory);
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(factory);
                         } else {
-                            composer.d0();
+                            composer.useNode();
                         }
                         K.d_2.S(composer, t0.i_2.e, boxPolicy);
                         K.d_2.S(composer, t0.i_2.d, locals);
                         t0.h_2 setCompositeKey = t0.i_2.f;
-                        if (composer.O || !M2.j_2.a(composer.G(), compositeKey)) {
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKey)) {
                             C.j_2.q(compositeKey, composer, compositeKey, setCompositeKey);
                         }
                         K.d_2.S(composer, t0.i_2.c, materialized);
@@ -88,66 +92,66 @@ public final class PhotoScreen implements L2.e_2 {
                         y2_2 buttonColors = O2_2.r(d0.r_2.b(0.5F, backgroundColor), d0.r_2.c, composer);
                         O2_2.g((L2.a_2) this.handler, closeModifier, false, buttonColors, null, ActionComposables.closeButton,
                                 composer, 196608, 20);
-                        composer.p(true);
+                        composer.endNode();
                     }
-                    return x2.o_2.a;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
-                    K.p_2 composer = (K.p_2) composerObject;
-                    if ((((Number) changedObject).intValue() & 3) == 2 && composer.x()) {
-                        composer.L();
+                    Composer composer = (Composer) composerObject;
+                    if ((((Number) changedObject).intValue() & 3) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         L2.e_2 content = (L2.e_2) this.handler;
                         // A null handler falls back to U1_2.a_3.a with the Boolean read from the
                         // value state. Each branch opens its own Q key.
                         if (content != null) {
-                            composer.Q(-1054125175);
+                            composer.startReplaceGroup(-1054125175);
                             content.k(composer, 0);
-                            composer.p(false);
+                            composer.endReplaceGroup();
                         } else {
-                            composer.Q(-1054123026);
+                            composer.startReplaceGroup(-1054123026);
                             U1_2.a_3.a((Boolean) ((d0_2) this.value).getValue(), null, composer, 0);
-                            composer.p(false);
+                            composer.endReplaceGroup();
                         }
                     }
-                    return x2.o_2.a;
+                    return Unit.INSTANCE;
                 }
             case 2:
                 {
-                    K.p_2 composer = (K.p_2) composerObject;
-                    if ((((Number) changedObject).intValue() & 3) == 2 && composer.x()) {
-                        composer.L();
+                    Composer composer = (Composer) composerObject;
+                    if ((((Number) changedObject).intValue() & 3) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         // handler maps value to the displayed text; a non-String result throws
                         // ClassCastException.
                         q5.b((String) ((L2.c_2) this.handler).m(this.value), null, 0L, 0L, null, null, null, 0L, null, null,
                                 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                     }
-                    return x2.o_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
-                    K.p_2 composer = (K.p_2) composerObject;
-                    if ((((Number) changedObject).intValue() & 3) == 2 && composer.x()) {
-                        composer.L();
+                    Composer composer = (Composer) composerObject;
+                    if ((((Number) changedObject).intValue() & 3) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
-                        composer.Q(-1930345602);
+                        composer.startReplaceGroup(-1930345602);
                         c.h_2 launcher = (c.h_2) this.value;
-                        boolean launcherChanged = composer.h(launcher);
-                        Object remembered = composer.G();
+                        boolean launcherChanged = composer.changedInstance(launcher);
+                        Object remembered = composer.rememberedValue();
                         // A ScannerLauncher with kind 3 is rebuilt only when h(launcher) is true
-                        // or the slot holds K.l_2.a. Here handler is the l1.F passed to
+                        // or the slot holds Composer.Companion.getEmpty(). Here handler is the NavHostController passed to
                         // scanScreen.
-                        if (launcherChanged || remembered == K.l_2.a) {
+                        if (launcherChanged || remembered == Composer.Companion.getEmpty()) {
                             remembered = new ScannerLauncher(launcher, 3);
-                            composer.a0(remembered);
+                            composer.updateRememberedValue(remembered);
                         }
                         L2.a_2 onScan = (L2.a_2) remembered;
-                        composer.p(false);
-                        ListScreen.scanScreen((l1.F) this.handler, onScan, composer, 0);
+                        composer.endReplaceGroup();
+                        ListScreen.scanScreen((NavHostController) this.handler, onScan, composer, 0);
                     }
-                    return x2.o_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -1,6 +1,7 @@
 package app.barcode.ui
 
 import androidx.compose.foundation.lazy.LazyListScope
+import androidx.navigation.NavHostController
 import app.db.model.Container
 import app.location.LocationViewModel
 import app.screens.containerCard
@@ -9,13 +10,13 @@ import app.screens.containerCard
 class QueryChangeHandler(
     private val locations: K.d0_2,
     private val viewModel: LocationViewModel,
-    private val navController: l1.F,
+    private val navController: NavHostController,
     private val kind: Int,
 ) : L2.c_2 {
     override fun m(p: Any?): Any {
         @Suppress("UNCHECKED_CAST")
         val list = locations.value as List<Container>
         ((p as? t.i_2)?.scope ?: p as LazyListScope).items(list.size) { index -> containerCard(list[index], viewModel, navController) }
-        return x2.o_2.a
+        return Unit
     }
 }

@@ -1,6 +1,8 @@
 package app.barcode.ui;
 
 import java.lang.reflect.Method;
+import kotlin.Lazy;
+import kotlin.Unit;
 
 /**
  * Kinds 0 and 1 return constants. Kind 2 and the default resolve Method objects by reflection and
@@ -19,7 +21,7 @@ public final class ReflectiveMethodLookup implements L2.a_2 {
         Method method;
         switch (this.kind) {
             case 0:
-                return x2.o_2.a;
+                return Unit.INSTANCE;
             case 1:
                 return Boolean.TRUE;
             case 2:
@@ -33,7 +35,7 @@ public final class ReflectiveMethodLookup implements L2.a_2 {
                 }
             default:
                 try {
-                    Object value = ((x2.d_2) y1.c_2.f).getValue();
+                    Object value = ((Lazy) y1.c_2.f).getValue();
                     Method threadSessionMethod = value instanceof Method ? (Method) value : null;
                     // Looks up beginTransaction(int, SQLiteTransactionListener, int,
                     // CancellationSignal) on the return type of the value held by y1.c_2.f. A

@@ -1,5 +1,8 @@
 package app.barcode.ui;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.navigation.NavHostController;
 import java.util.List;
 
 import app.db.model.SupplyType;
@@ -8,6 +11,7 @@ import app.inventory.ContainerViewModel;
 import components.CursorColumns;
 import app.export.ExportHelpers;
 import app.export.FormFields;
+import kotlin.Unit;
 import units.MeasureUnit;
 import units.UnitCategory;
 
@@ -38,7 +42,7 @@ public final class RenderAction implements L2.e_2 {
     }
 
     /**
-     * Kind 2 expects primary as l1.F, callback as String and stateHolder as Long.
+     * Kind 2 expects primary as NavHostController, callback as String and stateHolder as Long.
      */
     public RenderAction(int changed, int kind, Object primary, Object callback, Object stateHolder, Object extra) {
         this.kind = kind;
@@ -63,29 +67,29 @@ public final class RenderAction implements L2.e_2 {
 
     @Override
     public final Object k(Object composerArg, Object changedArg) {
-        K.p_2 composer = (K.p_2) composerArg;
+        Composer composer = (Composer) composerArg;
         switch (kind) {
             case 0: {
                 // The low bit is set on the value passed on. changed itself is never modified, so
                 // every call derives the same value.
-                int updatedChanged = K.d_2.W(changed | 1);
+                int updatedChanged = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
                 FormFields.locationList((List) primary, (L2.c_2) callback, (L2.c_2) stateHolder, (W.q_2) extra, composer, updatedChanged);
-                return x2.o_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
-                int updatedChanged = K.d_2.W(changed | 1);
+                int updatedChanged = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
                 ExportHelpers.unitPicker((MeasureUnit) primary, (L2.c_2) callback, (W.q_2) extra, (UnitCategory) stateHolder, composer, updatedChanged);
-                return x2.o_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
-                int updatedChanged = K.d_2.W(changed | 1);
-                ExportHelpers.addContainerScreen((l1.F) primary, (String) callback, (Long) stateHolder, (ContainerViewModel) extra, composer, updatedChanged);
-                return x2.o_2.a;
+                int updatedChanged = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
+                ExportHelpers.addContainerScreen((NavHostController) primary, (String) callback, (Long) stateHolder, (ContainerViewModel) extra, composer, updatedChanged);
+                return Unit.INSTANCE;
             }
             default: {
-                int updatedChanged = K.d_2.W(changed | 1);
+                int updatedChanged = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
                 CursorColumns.supplyTypeDialog((SupplyType) primary, (L2.a_2) stateHolder, (L2.c_2) callback, (SupplyTypeViewModel) extra, composer, updatedChanged);
-                return x2.o_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,9 +1,13 @@
 package app.barcode.ui;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.navigation.NavHostController;
 import app.db.SupplyInstanceDetail;
 import app.db.SupplyWithDetails;
 import app.export.FormFields;
 
+import kotlin.Unit;
 import screens.ListScreen;
 
 /**
@@ -40,30 +44,30 @@ public final class ScreenLambda implements L2.e_2 {
     @Override
     public final Object k(Object composerObject, Object changedObject) {
         int kind = this.kind;
-        K.p_2 composer = (K.p_2) composerObject;
+        Composer composer = (Composer) composerObject;
         Integer changed = (Integer) changedObject;
         switch (kind) {
             case 0:
                 {
                     changed.getClass();
-                    int updated = K.d_2.W(changedFlags | 1);
+                    int updated = RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1);
                     W.q_2 modifier = (W.q_2) this.extra;
                     FormFields.expiryLabel((String) item, modifier, this.index, composer, updated);
-                    return x2.o_2.a;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
                     changed.intValue();
-                    int updated = K.d_2.W(changedFlags | 1);
-                    FormFields.supplyWithDetailsCard((SupplyWithDetails) item, (navigation.NavController) this.extra, this.index, composer, updated);
-                    return x2.o_2.a;
+                    int updated = RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1);
+                    FormFields.supplyWithDetailsCard((SupplyWithDetails) item, (NavHostController) this.extra, this.index, composer, updated);
+                    return Unit.INSTANCE;
                 }
             default:
                 {
                     changed.intValue();
-                    int updated = K.d_2.W(changedFlags | 1);
+                    int updated = RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1);
                     ListScreen.instanceRow((SupplyInstanceDetail) item, this.index, (L2.a_2) this.extra, composer, updated);
-                    return x2.o_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -1,10 +1,10 @@
 package app.barcode.ui;
 
 import H.q5;
-import K.p_2;
-import M2.j_2;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import s.S_2;
-import x2.o_2;
 
 // Text label of a text button
 public final class TextButtonLabelLambda implements L2.f {
@@ -25,15 +25,15 @@ public final class TextButtonLabelLambda implements L2.f {
         switch (kind) {
             case 0: {
                 S_2 scope = (S_2) scopeObject;
-                p_2 composer = (p_2) composerObject;
+                Composer composer = (Composer) composerObject;
                 int intValue = ((Number) changed).intValue();
                 // This runs before the skip test, on every call.
-                j_2.f(scope, "$this$TextButton");
-                // Drawing is skipped only when changed & 0x11 is 16 and composer.x() is true. For
+                Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
+                // Drawing is skipped only when changed & 0x11 is 16 and composer.getSkipping() is true. For
                 // example, 16 or 48 can skip, while 17 always draws.
-                if ((intValue & 0x11) == 16 && composer.x()) {
-                    composer.L();
-                    return o_2.a;
+                if ((intValue & 0x11) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
+                    return Unit.INSTANCE;
                 }
                 // This passes 0 as the first trailing int where the constant labels in
                 // ButtonLabelLambda pass 6.
@@ -60,16 +60,16 @@ public final class TextButtonLabelLambda implements L2.f {
                         0,
                         131070
                 );
-                return o_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 S_2 scope = (S_2) scopeObject;
-                p_2 composer = (p_2) composerObject;
+                Composer composer = (Composer) composerObject;
                 int intValue = ((Number) changed).intValue();
-                j_2.f(scope, "$this$TextButton");
-                if ((intValue & 0x11) == 16 && composer.x()) {
-                    composer.L();
-                    return o_2.a;
+                Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
+                if ((intValue & 0x11) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
+                    return Unit.INSTANCE;
                 }
                 q5.b(
                         this.$text,
@@ -94,7 +94,7 @@ public final class TextButtonLabelLambda implements L2.f {
                         0,
                         131070
                 );
-                return o_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

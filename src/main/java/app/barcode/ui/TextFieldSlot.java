@@ -1,5 +1,8 @@
 package app.barcode.ui;
 
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+
 /** The unit picker field's trailing icon (kind 2): the dropdown arrow of the expanded state. */
 public final class TextFieldSlot implements L2.e_2 {
     public final K.d0_2 expanded;
@@ -12,12 +15,12 @@ public final class TextFieldSlot implements L2.e_2 {
 
     @Override
     public final Object k(Object composerArg, Object changedArg) {
-        K.p_2 composer = (K.p_2) composerArg;
-        if ((((Number) changedArg).intValue() & 3) == 2 && composer.x()) {
-            composer.L();
+        Composer composer = (Composer) composerArg;
+        if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             H.U1_2.a_3.a((Boolean) expanded.getValue(), null, composer, 0);
         }
-        return x2.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,8 @@
 package app.barcode.ui;
 
 import java.util.regex.Pattern;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Passes text on to next. Kinds 0 and 1 behave identically; any other kind filters typed input
@@ -21,33 +23,33 @@ public final class TextFilterCallback implements L2.c_2 {
         switch (kind) {
             case 0: {
                 c2.u_2 result = (c2.u_2) argument;
-                M2.j_2.c(result);
+                Intrinsics.checkNotNull(result);
                 // A null text is dropped, so next never receives null.
                 String text = result.a;
                 if (text != null) {
                     next.m(text);
                 }
-                return x2.o_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 c2.u_2 result = (c2.u_2) argument;
-                M2.j_2.c(result);
+                Intrinsics.checkNotNull(result);
                 String text = result.a;
                 if (text != null) {
                     next.m(text);
                 }
-                return x2.o_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 String typed = (String) argument;
-                M2.j_2.f(typed, "typed");
+                Intrinsics.checkNotNullParameter(typed, "typed");
                 // only let through partial YYYY-MM-DD input
                 Pattern pattern = Pattern.compile("\\d{0,4}(-\\d{0,2}(-\\d{0,2})?)?");
-                M2.j_2.e(pattern, "compile(...)");
+                Intrinsics.checkNotNullExpressionValue(pattern, "compile(...)");
                 if (pattern.matcher(typed).matches()) {
                     next.m(typed);
                 }
-                return x2.o_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,9 +1,9 @@
 package app.barcode.ui;
 
 import H.q5;
-import K.p_2;
 import L2.e_2;
-import x2.o_2;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
 
 // Date format hint and match status texts
 public final class ValidationHintLambda implements e_2 {
@@ -22,13 +22,13 @@ public final class ValidationHintLambda implements e_2 {
     public final Object k(Object composerObject, Object changed) {
         switch (this.kind) {
             case 0: {
-                p_2 composer = (p_2) composerObject;
+                Composer composer = (Composer) composerObject;
                 int intValue = ((Number) changed).intValue();
-                // Drawing is skipped when changed & 3 is 2 and composer.x() is true, so for
+                // Drawing is skipped when changed & 3 is 2 and composer.getSkipping() is true, so for
                 // example 2 or 6 can skip, while 3 always draws.
-                if ((intValue & 3) == 2 && composer.x()) {
-                    composer.L();
-                    return o_2.a;
+                if ((intValue & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
+                    return Unit.INSTANCE;
                 }
                 // $isValid only chooses the hint text: true lists both YYYY-MM and YYYY-MM-DD, and
                 // false lists YYYY-MM-DD alone.
@@ -55,16 +55,16 @@ public final class ValidationHintLambda implements e_2 {
                         0,
                         131070
                 );
-                return o_2.a;
+                return Unit.INSTANCE;
             }
             // Any kind other than 0 lands here and shows "Match!" or "No Match", chosen by the
             // same flag.
             default: {
-                p_2 composer = (p_2) composerObject;
+                Composer composer = (Composer) composerObject;
                 int intValue = ((Number) changed).intValue();
-                if ((intValue & 3) == 2 && composer.x()) {
-                    composer.L();
-                    return o_2.a;
+                if ((intValue & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
+                    return Unit.INSTANCE;
                 }
                 q5.b(
                         this.$isValid ? "Match!" : "No Match",
@@ -89,7 +89,7 @@ public final class ValidationHintLambda implements e_2 {
                         0,
                         131070
                 );
-                return o_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,6 +1,9 @@
 package app.barcode.ui;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import app.export.ResultScreen;
+import kotlin.Unit;
 
 public final class ValueFieldLambda implements L2.e_2 {
     public final String label;
@@ -19,11 +22,11 @@ public final class ValueFieldLambda implements L2.e_2 {
 
     @Override
     public final Object k(Object composerObject, Object changedObject) {
-        K.p_2 composer = (K.p_2) composerObject;
+        Composer composer = (Composer) composerObject;
         // As in LabelledFieldLambda, the low bit is forced: a changed of 4 reaches
         // ResultScreen.checkboxRow as W(5).
-        int flags = K.d_2.W(this.changed | 1);
+        int flags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
         ResultScreen.checkboxRow(this.label, this.checked, this.onCheckedChange, this.modifier, composer, flags);
-        return x2.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,8 +2,6 @@ package io.github.caldazo.prepper;
 
 import L2.c_2;
 
-import M2.j_2;
-
 import S.a_2;
 
 import android.os.Bundle;
@@ -11,8 +9,8 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.view.Window;
 
-import androidx.lifecycle.I_2;
-
+import androidx.lifecycle.ViewTreeLifecycleOwner;
+import androidx.lifecycle.ViewTreeViewModelStoreOwner;
 import app.ComposableSingletons;
 
 import b.G_2;
@@ -20,6 +18,7 @@ import b.H_2;
 import b.m_2;
 import b.o_2;
 
+import kotlin.jvm.internal.Intrinsics;
 import o1.L_2;
 
 import u0.f0_2;
@@ -40,7 +39,7 @@ public final class MainActivity extends m_2 {
 		boolean statusBarDark = (Boolean) detectDarkMode.m(decorView.getResources());
 		boolean navigationBarDark = (Boolean) detectDarkMode.m(decorView.getResources());
 		Window window = getWindow();
-		j_2.e(window, "window");
+		Intrinsics.checkNotNullExpressionValue(window, "window");
 		androidx.activity.EdgeToEdge.enable(this, statusBarStyle.real, navigationBarStyle.real);
 		a_2 content = ComposableSingletons.lambda;
 		// getChildAt returns null when the content frame is empty, and the instanceof test below
@@ -59,11 +58,11 @@ public final class MainActivity extends m_2 {
 			View rootView = getWindow().getDecorView();
 			// Each registration runs only when its check returns null, so values already on the
 			// decor view are kept. setContentView comes after all three steps.
-			if(I_2.f(rootView) == null) {
-				I_2.j(rootView, this);
+			if(ViewTreeLifecycleOwner.get(rootView) == null) {
+				ViewTreeLifecycleOwner.set(rootView, this);
 			}
 			// Register this activity as the view tree's owner under the tag ids below
-			if(I_2.g(rootView) == null) {
+			if(ViewTreeViewModelStoreOwner.get(rootView) == null) {
 				rootView.setTag(R.id.view_tree_view_model_store_owner, this);
 			}
 			if(L_2.u(rootView) == null) {
