@@ -1,4 +1,4 @@
-// Adapter: androidx.room.concurrent.FileLock (minified name B.y_2); the real class is final, so this holds one.
+// Adapter: androidx.room.concurrent.FileLock (short name B.y_2); the real class is final, so this holds one.
 package B;
 
 import androidx.room.concurrent.FileLock;

@@ -1,4 +1,4 @@
-// Adapter: R8 outline class C.j_2 (no library class), written from its call sites: Updater.set(Int) body, group step, hashCode steps.
+// Adapter: outline helper class C.j_2 (no library class), written from its call sites: Updater.set(Int) body, group step, hashCode steps.
 package C;
 
 import androidx.compose.runtime.Composer;

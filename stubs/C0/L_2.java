@@ -1,4 +1,4 @@
-// Adapter: androidx.compose.ui.text.TextStyle (minified name C0.L_2); holds the real style.
+// Adapter: androidx.compose.ui.text.TextStyle (short name C0.L_2); holds the real style.
 package C0;
 
 public final class L_2 implements textstyle.TextStyle, styles.TextStyle, text.TextAppearance {

@@ -1,4 +1,4 @@
-// Adapter: androidx.compose.material3.AppBarKt (minified name H.A_2); TopAppBar-GHTll3U is mangled, so H.M3Kt.topAppBar holds the call.
+// Adapter: androidx.compose.material3.AppBarKt (short name H.A_2); TopAppBar-GHTll3U is mangled, so H.M3Kt.topAppBar holds the call.
 package H;
 
 import androidx.compose.runtime.Composer;

@@ -1,4 +1,4 @@
-// Adapter: androidx.compose.material3.IconKt (minified name H.C2_2); Icon-ww6aTOc is mangled, so H.M3Kt.icon holds the call.
+// Adapter: androidx.compose.material3.IconKt (short name H.C2_2); Icon-ww6aTOc is mangled, so H.M3Kt.icon holds the call.
 package H;
 
 import androidx.compose.runtime.Composer;

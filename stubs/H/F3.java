@@ -1,4 +1,4 @@
-// Adapter: androidx.compose.material3.NavigationBarKt (minified name H.F3).
+// Adapter: androidx.compose.material3.NavigationBarKt (short name H.F3).
 package H;
 
 import androidx.compose.foundation.interaction.MutableInteractionSource;

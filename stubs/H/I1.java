@@ -1,4 +1,4 @@
-// Adapter: androidx.compose.material3.DatePickerKt (minified name H.I1).
+// Adapter: androidx.compose.material3.DatePickerKt (short name H.I1).
 package H;
 
 import androidx.compose.material3.DatePickerColors;

@@ -1,4 +1,4 @@
-// Adapter: androidx.compose.material3.DatePickerState (minified name H.J1_2): delegates to the real state (its members are mangled), b() = selectedDateMillis.
+// Adapter: androidx.compose.material3.DatePickerState (short name H.J1_2): delegates to the real state (its members are mangled), b() = selectedDateMillis.
 package H
 
 import androidx.compose.material3.DatePickerState

@@ -1,4 +1,4 @@
-// Adapter: androidx.compose.material3.OutlinedTextFieldDefaults (minified name H.J3).
+// Adapter: androidx.compose.material3.OutlinedTextFieldDefaults (short name H.J3).
 package H;
 
 import androidx.compose.material3.OutlinedTextFieldDefaults;

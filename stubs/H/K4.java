@@ -1,4 +1,4 @@
-// Adapter: androidx.compose.material3.SliderKt (minified name H.K4).
+// Adapter: androidx.compose.material3.SliderKt (short name H.K4).
 package H;
 
 import androidx.compose.foundation.interaction.MutableInteractionSource;

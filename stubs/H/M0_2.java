@@ -1,4 +1,4 @@
-// Adapter: androidx.compose.material3.DatePickerColors (minified name H.M0_2); holds the real colours.
+// Adapter: androidx.compose.material3.DatePickerColors (short name H.M0_2); holds the real colours.
 package H;
 
 public final class M0_2 {

@@ -1,4 +1,4 @@
-// Adapter: R8-merged MaterialTheme + ButtonKt + CardKt/CardDefaults + IconButtonKt/IconButtonDefaults + SnackbarHostKt (minified name H.O2_2).
+// Adapter: merged MaterialTheme + ButtonKt + CardKt/CardDefaults + IconButtonKt/IconButtonDefaults + SnackbarHostKt (short name H.O2_2).
 package H;
 
 import androidx.compose.foundation.BorderStroke;

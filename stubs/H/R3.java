@@ -1,4 +1,4 @@
-// Adapter: androidx.compose.material3.OutlinedTextFieldKt (minified name H.R3): the String OutlinedTextField.
+// Adapter: androidx.compose.material3.OutlinedTextFieldKt (short name H.R3): the String OutlinedTextField.
 package H;
 
 import androidx.compose.foundation.interaction.MutableInteractionSource;

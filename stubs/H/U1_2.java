@@ -1,4 +1,4 @@
-// Adapter: androidx.compose.material3.ExposedDropdownMenuDefaults (minified name H.U1_2); a_3 = INSTANCE.
+// Adapter: androidx.compose.material3.ExposedDropdownMenuDefaults (short name H.U1_2); a_3 = INSTANCE.
 package H;
 
 import androidx.compose.material3.ExposedDropdownMenuDefaults;

@@ -1,4 +1,4 @@
-// Adapter: androidx.compose.material3.SnackbarHostState (minified name H.W4); holds the real state, b(message) = showSnackbar(message).
+// Adapter: androidx.compose.material3.SnackbarHostState (short name H.W4); holds the real state, b(message) = showSnackbar(message).
 package H
 
 import androidx.compose.material3.SnackbarHostState

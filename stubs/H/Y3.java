@@ -1,4 +1,4 @@
-// Adapter: androidx.compose.material3.ProgressIndicatorKt (minified name H.Y3); CircularProgressIndicator-LxG7B9w is mangled, so H.M3Kt holds the call.
+// Adapter: androidx.compose.material3.ProgressIndicatorKt (short name H.Y3); CircularProgressIndicator-LxG7B9w is mangled, so H.M3Kt holds the call.
 package H;
 
 import androidx.compose.runtime.Composer;

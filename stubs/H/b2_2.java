@@ -1,4 +1,4 @@
-// Adapter: androidx.compose.material3.ExposedDropdownMenuBoxScope (minified name H.b2_2); wraps the real scope (W.q_2.wrapArg makes it).
+// Adapter: androidx.compose.material3.ExposedDropdownMenuBoxScope (short name H.b2_2); wraps the real scope (W.q_2.wrapArg makes it).
 package H;
 
 import androidx.compose.material3.ExposedDropdownMenuBoxScope;

@@ -1,4 +1,4 @@
-// Adapter: androidx.compose.material3.TextFieldColors (minified name H.m5): the 43 colours as fields in declaration order (k = textSelectionColors), plus the real object.
+// Adapter: androidx.compose.material3.TextFieldColors (short name H.m5): the 43 colours as fields in declaration order (k = textSelectionColors), plus the real object.
 package H;
 
 import androidx.compose.foundation.text.selection.TextSelectionColors;

@@ -1,4 +1,4 @@
-// Adapter: androidx.compose.material3.TextKt (minified name H.q5); Text--4IGK_g is mangled, so H.M3Kt.text holds the call.
+// Adapter: androidx.compose.material3.TextKt (short name H.q5); Text--4IGK_g is mangled, so H.M3Kt.text holds the call.
 package H;
 
 import androidx.compose.runtime.Composer;

@@ -1,4 +1,4 @@
-// Adapter: androidx.compose.material3.ColorScheme (minified name H.r0_2); the code reads fields, so the colours are copied in (H.M3Kt.colorScheme).
+// Adapter: androidx.compose.material3.ColorScheme (short name H.r0_2); the code reads fields, so the colours are copied in (H.M3Kt.colorScheme).
 package H;
 
 public final class r0_2 extends material.ColorPalette {

@@ -1,4 +1,4 @@
-// Adapter: androidx.compose.material3.AndroidMenu_androidKt (minified name H.s_2): DropdownMenu and DropdownMenuItem.
+// Adapter: androidx.compose.material3.AndroidMenu_androidKt (short name H.s_2): DropdownMenu and DropdownMenuItem.
 package H;
 
 import androidx.compose.material3.AndroidMenu_androidKt;

@@ -1,4 +1,4 @@
-// Adapter: androidx.compose.material3.ColorSchemeKt (minified name H.t0_2): `a` = LocalColorScheme, consumed as the field adapter H.r0_2.
+// Adapter: androidx.compose.material3.ColorSchemeKt (short name H.t0_2): `a` = LocalColorScheme, consumed as the field adapter H.r0_2.
 package H;
 
 import androidx.compose.material3.ColorSchemeKt;

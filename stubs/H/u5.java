@@ -1,4 +1,4 @@
-// Adapter: androidx.compose.material3.Typography (minified name H.u5); the code reads fields, so the styles are copied in.
+// Adapter: androidx.compose.material3.Typography (short name H.u5); the code reads fields, so the styles are copied in.
 package H;
 
 import C0.L_2;

@@ -1,4 +1,4 @@
-// Adapter: androidx.compose.material3.TypographyKt (minified name H.v5): `a` = LocalTypography, consumed as the field adapter H.u5.
+// Adapter: androidx.compose.material3.TypographyKt (short name H.v5): `a` = LocalTypography, consumed as the field adapter H.u5.
 package H;
 
 import androidx.compose.material3.TypographyKt;

@@ -1,4 +1,4 @@
-// Adapter: androidx.compose.material3.IconButtonColors (minified name H.y2_2); holds the real colours.
+// Adapter: androidx.compose.material3.IconButtonColors (short name H.y2_2); holds the real colours.
 package H;
 
 public final class y2_2 {

@@ -1,4 +1,4 @@
-// Adapter: androidx.compose.ui.text.font.FontWeight with its Companion constants (minified name H0.l_2): g = SemiBold, h = Bold.
+// Adapter: androidx.compose.ui.text.font.FontWeight with its Companion constants (short name H0.l_2): g = SemiBold, h = Bold.
 package H0;
 
 import androidx.compose.ui.text.font.FontWeight;

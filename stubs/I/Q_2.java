@@ -1,4 +1,4 @@
-// Adapter: the flow of kotlinx.coroutines.flow.FlowKt.combine(flow1, flow2, flow3, transform) (minified merged class I.Q_2; kind 2 is the three-flow combine, the only kind used).
+// Adapter: the flow of kotlinx.coroutines.flow.FlowKt.combine(flow1, flow2, flow3, transform) (short merged class I.Q_2; kind 2 is the three-flow combine, the only kind used).
 package I;
 
 import kotlin.coroutines.Continuation;

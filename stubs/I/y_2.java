@@ -1,4 +1,4 @@
-// Adapter: androidx.compose.material3.internal.CalendarModel (minified name I.y_2); holds the real model.
+// Adapter: androidx.compose.material3.internal.CalendarModel (short name I.y_2); holds the real model.
 package I;
 
 public final class y_2 {

@@ -1,4 +1,4 @@
-// Adapter: androidx.compose.ui.graphics.vector.PathBuilder (minified name K.V0), bottom of the runtime.PathBuilder chain.
+// Adapter: androidx.compose.ui.graphics.vector.PathBuilder (short name K.V0), bottom of the runtime.PathBuilder chain.
 package K;
 
 import java.util.List;

@@ -1,4 +1,4 @@
-// Adapter: androidx.compose.runtime.ProvidableCompositionLocal (minified name K.X0_2): wraps a real local; composers unwrap it in k()/consume().
+// Adapter: androidx.compose.runtime.ProvidableCompositionLocal (short name K.X0_2): wraps a real local; composers unwrap it in k()/consume().
 package K;
 
 import kotlin.jvm.functions.Function1;

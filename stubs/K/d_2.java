@@ -1,4 +1,4 @@
-// Adapter: R8-merged statics Updater.set-impl and SnapshotStateKt.mutableStateOf (minified name K.d_2).
+// Adapter: merged statics Updater.set-impl and SnapshotStateKt.mutableStateOf (short name K.d_2).
 package K;
 
 import androidx.compose.runtime.SnapshotMutationPolicy;

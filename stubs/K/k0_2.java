@@ -1,4 +1,4 @@
-// Adapter: the snapshot state made by mutableStateOf (minified name K.k0_2): wraps a real State/MutableState so it passes every state alias.
+// Adapter: the snapshot state made by mutableStateOf (short name K.k0_2): wraps a real State/MutableState so it passes every state alias.
 package K;
 
 import androidx.compose.runtime.MutableState;

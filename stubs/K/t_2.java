@@ -1,4 +1,4 @@
-// Adapter: androidx.compose.ui.node.NodeChain (minified name K.t_2), as read by modifierlocal: f_2 = head, e = tail.
+// Adapter: androidx.compose.ui.node.NodeChain (short name K.t_2), as read by modifierlocal: f_2 = head, e = tail.
 package K;
 
 import androidx.compose.ui.node.NodeChain;

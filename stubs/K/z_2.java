@@ -1,4 +1,4 @@
-// Adapter: androidx.compose.runtime.DynamicProvidableCompositionLocal (minified name K.z_2).
+// Adapter: androidx.compose.runtime.DynamicProvidableCompositionLocal (short name K.z_2).
 package K;
 
 import androidx.compose.runtime.DynamicProvidableCompositionLocal;

@@ -1,4 +1,4 @@
-// Adapter: kotlin.jvm.functions.Function1 (minified name L2.c_2; invoke renamed m).
+// Adapter: kotlin.jvm.functions.Function1 (short name L2.c_2; invoke renamed m).
 package L2;
 
 import W.q_2;

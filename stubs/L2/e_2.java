@@ -1,4 +1,4 @@
-// Adapter: kotlin.jvm.functions.Function2 (minified name L2.e_2; invoke renamed k).
+// Adapter: kotlin.jvm.functions.Function2 (short name L2.e_2; invoke renamed k).
 package L2;
 
 import W.q_2;

@@ -1,4 +1,4 @@
-// Adapter: kotlin.jvm.functions.Function3 (minified name L2.f; invoke renamed h).
+// Adapter: kotlin.jvm.functions.Function3 (short name L2.f; invoke renamed h).
 package L2;
 
 import W.q_2;

@@ -1,4 +1,4 @@
-// Adapter: kotlin.jvm.functions.Function4 (minified name L2.g_2; invoke renamed g).
+// Adapter: kotlin.jvm.functions.Function4 (short name L2.g_2; invoke renamed g).
 package L2;
 
 import W.q_2;

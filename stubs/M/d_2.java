@@ -1,4 +1,4 @@
-// Adapter: androidx.compose.runtime.collection.MutableVector (minified name M.d_2); f mirrors the size after each call.
+// Adapter: androidx.compose.runtime.collection.MutableVector (short name M.d_2); f mirrors the size after each call.
 package M;
 
 import androidx.compose.runtime.collection.MutableVector;

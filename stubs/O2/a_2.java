@@ -1,4 +1,4 @@
-// Adapter: R8-merged material-icons getters (minified name O2.a_2).
+// Adapter: merged material-icons getters (short name O2.a_2).
 package O2;
 
 import androidx.compose.material.icons.Icons;

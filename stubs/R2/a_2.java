@@ -1,4 +1,4 @@
-// Adapter: kotlin.ranges.ClosedFloatRange (minified name R2.a_2; the real class is private, so this hands on to RangesKt.rangeTo(start, end)).
+// Adapter: kotlin.ranges.ClosedFloatRange (short name R2.a_2; the real class is private, so this hands on to RangesKt.rangeTo(start, end)).
 package R2;
 
 import kotlin.ranges.ClosedFloatingPointRange;

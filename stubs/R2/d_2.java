@@ -1,4 +1,4 @@
-// Adapter: kotlin.ranges.IntRange (minified name R2.d_2; the real class is final, so this holds it).
+// Adapter: kotlin.ranges.IntRange (short name R2.d_2; the real class is final, so this holds it).
 package R2;
 
 public final class d_2 {

@@ -1,4 +1,4 @@
-// Adapter: androidx.compose.runtime.internal.ComposableLambdaImpl (minified name S.a_2): hands every call to a real ComposableLambdaImpl.
+// Adapter: androidx.compose.runtime.internal.ComposableLambdaImpl (short name S.a_2): hands every call to a real ComposableLambdaImpl.
 package S;
 
 import W.q_2;

@@ -1,4 +1,4 @@
-// Adapter: androidx.compose.runtime.internal.ComposableLambdaKt (minified name S.f).
+// Adapter: androidx.compose.runtime.internal.ComposableLambdaKt (short name S.f).
 package S;
 
 import androidx.compose.runtime.Composer;
@@ -6,7 +6,7 @@ import androidx.compose.runtime.Composer;
 public final class f {
     /**
      * rememberComposableLambda(key, tracked = true, block, composer, $changed) with the constant
-     * arguments R8 removed: the remembered lambda is created once per slot and given the new block.
+     * arguments left out: the remembered lambda is created once per slot and given the new block.
      */
     public static a_2 b(int key, Object block, Composer composer) {
         Object remembered = composer.rememberedValue();

@@ -1,4 +1,4 @@
-// Adapter: androidx.room.EntityDeleteOrUpdateAdapter (minified merged name T.k_2; bind -> q,
+// Adapter: androidx.room.EntityDeleteOrUpdateAdapter (short merged name T.k_2; bind -> q,
 // createQuery -> u, handle -> v). Room part only; the merged composables are kept apart.
 package T;
 

@@ -1,4 +1,4 @@
-// R8-merged lambda group (minified name U2.f, not a library class); kind 3 = the expiry screen's months slider callback (app/ui/expiry/SupplyCardContent.java).
+// merged lambda group (short name U2.f, not a library class); kind 3 = the expiry screen's months slider callback (app/ui/expiry/SupplyCardContent.java).
 package U2;
 
 import kotlin.Unit;

@@ -1,4 +1,4 @@
-// Adapter: androidx.compose.ui.ComposedModifierKt (minified W.a_2).
+// Adapter: androidx.compose.ui.ComposedModifierKt (short name W.a_2).
 package W;
 
 import androidx.compose.runtime.Composer;

@@ -1,4 +1,4 @@
-// Adapter: androidx.compose.ui.Alignment.Companion (minified W.b_2; fields in declaration order of the companion).
+// Adapter: androidx.compose.ui.Alignment.Companion (short name W.b_2; fields in declaration order of the companion).
 package W;
 
 import androidx.compose.ui.Alignment;

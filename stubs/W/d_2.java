@@ -1,4 +1,4 @@
-// Adapter: androidx.compose.ui.Alignment (minified W.d_2; cast type only).
+// Adapter: androidx.compose.ui.Alignment (short name W.d_2; cast type only).
 package W;
 
 public interface d_2 extends androidx.compose.ui.Alignment {

@@ -1,4 +1,4 @@
-// Adapter: androidx.compose.ui.Alignment.Horizontal (minified W.g_2); wraps a real horizontal alignment.
+// Adapter: androidx.compose.ui.Alignment.Horizontal (short name W.g_2); wraps a real horizontal alignment.
 package W;
 
 import androidx.compose.ui.Alignment;

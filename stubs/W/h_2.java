@@ -1,4 +1,4 @@
-// Adapter: androidx.compose.ui.Alignment.Vertical (minified W.h_2); wraps a real vertical alignment.
+// Adapter: androidx.compose.ui.Alignment.Vertical (short name W.h_2); wraps a real vertical alignment.
 package W;
 
 import androidx.compose.ui.Alignment;

@@ -1,4 +1,4 @@
-// Adapter: androidx.compose.ui.Modifier.Companion (minified W.n_2); also the one concrete wrapper of a real Modifier.
+// Adapter: androidx.compose.ui.Modifier.Companion (short name W.n_2); also the one concrete wrapper of a real Modifier.
 package W;
 
 import androidx.compose.ui.Modifier;

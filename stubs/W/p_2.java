@@ -1,4 +1,4 @@
-// Adapter: androidx.compose.ui.Modifier.Node (minified W.p_2; superclass of the node alias modifier.ModifierNode).
+// Adapter: androidx.compose.ui.Modifier.Node (short name W.p_2; superclass of the node alias modifier.ModifierNode).
 package W;
 
 public abstract class p_2 extends androidx.compose.ui.Modifier.Node {

@@ -1,4 +1,4 @@
-// Adapter: androidx.compose.ui.Modifier (minified W.q_2); of() wraps real modifiers, wrapArg() wraps library scopes.
+// Adapter: androidx.compose.ui.Modifier (short name W.q_2); of() wraps real modifiers, wrapArg() wraps library scopes.
 package W;
 
 import androidx.compose.ui.Modifier;

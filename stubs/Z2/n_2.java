@@ -1,4 +1,4 @@
-// R8-merged lambda (minified name Z2.n_2, not a library class): the flatMapLatest transform of ixretix.SupplyViewModel's location filter.
+// merged lambda (short name Z2.n_2, not a library class): the flatMapLatest transform of ixretix.SupplyViewModel's location filter.
 package Z2;
 
 import java.util.Collections;

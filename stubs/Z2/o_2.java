@@ -1,4 +1,4 @@
-// Adapter: kotlinx.coroutines.flow.FlowKt (minified name Z2.o_2): a = DEFAULT_CONCURRENCY (a static read kept by R8).
+// Adapter: kotlinx.coroutines.flow.FlowKt (short name Z2.o_2): a = DEFAULT_CONCURRENCY.
 package Z2;
 
 public final class o_2 {

@@ -1,4 +1,4 @@
-// Adapter: R8-merged material-icons getters + the ContentCopy icon cache + kotlin.io.CloseableKt (minified name a.a_2).
+// Adapter: merged material-icons getters + the ContentCopy icon cache + kotlin.io.CloseableKt (short name a.a_2).
 package a;
 
 import androidx.compose.material.icons.Icons;

@@ -1,4 +1,4 @@
-// Adapter: kotlinx.coroutines.flow.internal.ChannelFlowTransformLatest (minified name a3.n_2; BufferOverflow unboxed: ordinal + 1).
+// Adapter: kotlinx.coroutines.flow.internal.ChannelFlowTransformLatest (short name a3.n_2; BufferOverflow unboxed: ordinal + 1).
 package a3;
 
 import kotlin.coroutines.Continuation;

@@ -1,4 +1,4 @@
-// Adapter: R8 lambda group b.G_2; f is SystemBarStyle.auto's default detectDarkMode (Resources -> night mode on).
+// Adapter: lambda group b.G_2; f is SystemBarStyle.auto's default detectDarkMode (Resources -> night mode on).
 package b;
 
 import android.content.res.Configuration;

@@ -1,4 +1,4 @@
-// Adapter: androidx.activity.SystemBarStyle (minified name b.H_2); holds the real style that SystemBarStyle.auto builds.
+// Adapter: androidx.activity.SystemBarStyle (short name b.H_2); holds the real style that SystemBarStyle.auto builds.
 package b;
 
 import androidx.activity.SystemBarStyle;

@@ -1,4 +1,4 @@
-// Adapter: androidx.activity.EdgeToEdge (minified name b.o_2): a = DefaultLightScrim, b = DefaultDarkScrim.
+// Adapter: androidx.activity.EdgeToEdge (short name b.o_2): a = DefaultLightScrim, b = DefaultDarkScrim.
 package b;
 
 import androidx.activity.EdgeToEdge;

@@ -1,4 +1,4 @@
-// Adapter: androidx.activity.compose.ManagedActivityResultLauncher (minified name c.h_2); holds the real launcher.
+// Adapter: androidx.activity.compose.ManagedActivityResultLauncher (short name c.h_2); holds the real launcher.
 package c;
 
 import androidx.activity.result.ActivityResultLauncher;

@@ -1,4 +1,4 @@
-// Adapter: com.journeyapps.barcodescanner.ScanIntentResult (invented name c2.TextChange: text = contents); c2.u_2 is the concrete class.
+// Adapter: com.journeyapps.barcodescanner.ScanIntentResult (stand-in name c2.TextChange: text = contents); c2.u_2 is the concrete class.
 package c2;
 
 import com.journeyapps.barcodescanner.ScanIntentResult;

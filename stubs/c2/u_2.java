@@ -1,4 +1,4 @@
-// Adapter: com.journeyapps.barcodescanner.ScanIntentResult (minified name c2.u_2: a = contents); the scan launcher's callback gets new u_2(result).
+// Adapter: com.journeyapps.barcodescanner.ScanIntentResult (short name c2.u_2: a = contents); the scan launcher's callback gets new u_2(result).
 package c2;
 
 import com.journeyapps.barcodescanner.ScanIntentResult;

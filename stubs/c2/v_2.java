@@ -1,4 +1,4 @@
-// Adapter: com.journeyapps.barcodescanner.ScanOptions (minified name c2.v_2): a(value, key) = addExtra(key, value); field b = the capture activity.
+// Adapter: com.journeyapps.barcodescanner.ScanOptions (short name c2.v_2): a(value, key) = addExtra(key, value); field b = the capture activity.
 package c2;
 
 import android.content.Context;

@@ -1,4 +1,4 @@
-// Adapter: the lazily built Icons.Filled.MoreVert cache (invented name common.Shared).
+// Adapter: the lazily built Icons.Filled.MoreVert cache (stand-in name common.Shared).
 package common;
 
 public final class Shared {

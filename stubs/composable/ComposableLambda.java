@@ -1,4 +1,4 @@
-// Adapter: androidx.compose.runtime.internal.ComposableLambdaImpl (invented name composable.ComposableLambda).
+// Adapter: androidx.compose.runtime.internal.ComposableLambdaImpl (stand-in name composable.ComposableLambda).
 package composable;
 
 public class ComposableLambda extends lambdas.KeyedComposable {

@@ -1,4 +1,4 @@
-// Adapter: kotlin.Result, boxed (invented name core.ResultBox), same family as x2.Result.
+// Adapter: kotlin.Result, boxed (stand-in name core.ResultBox), same family as x2.Result.
 package core;
 
 public final class ResultBox extends x2.Result {

@@ -1,4 +1,4 @@
-// Adapter: R8-merged RectangleShapeKt + ColorKt (minified name d0.G_2): a = RectangleShape, d(argb) = Color(argb).
+// Adapter: merged RectangleShapeKt + ColorKt (short name d0.G_2): a = RectangleShape, d(argb) = Color(argb).
 package d0;
 
 import androidx.compose.ui.graphics.ColorKt;

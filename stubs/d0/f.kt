@@ -1,4 +1,4 @@
-// Adapter: androidx.compose.ui.graphics.AndroidImageBitmap (minified name d0.f): an ImageBitmap of a Bitmap, by asImageBitmap().
+// Adapter: androidx.compose.ui.graphics.AndroidImageBitmap (short name d0.f): an ImageBitmap of a Bitmap, by asImageBitmap().
 package d0
 
 import android.graphics.Bitmap

@@ -1,4 +1,4 @@
-// Adapter: androidx.compose.ui.graphics.Color with Companion constants and an outlined copy (minified name d0.r_2); a = the value.
+// Adapter: androidx.compose.ui.graphics.Color with Companion constants and an outlined copy (short name d0.r_2); a = the value.
 package d0;
 
 import androidx.compose.ui.graphics.ColorKt;

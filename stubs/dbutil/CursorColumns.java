@@ -1,4 +1,4 @@
-// Adapter: androidx.room.util.SQLiteStatementUtil.getColumnIndexOrThrow (invented merged name dbutil.CursorColumns; Room part).
+// Adapter: androidx.room.util.SQLiteStatementUtil.getColumnIndexOrThrow (stand-in merged name dbutil.CursorColumns; Room part).
 package dbutil;
 
 public final class CursorColumns {

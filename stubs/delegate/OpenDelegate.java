@@ -1,4 +1,4 @@
-// Adapter: androidx.room.RoomOpenDelegate (invented name delegate.OpenDelegate); hands Room's connection on as sqlite.DbConnection.
+// Adapter: androidx.room.RoomOpenDelegate (stand-in name delegate.OpenDelegate); hands Room's connection on as sqlite.DbConnection.
 package delegate;
 
 import androidx.room.RoomOpenDelegate;

@@ -1,4 +1,4 @@
-// Adapter: androidx.profileinstaller.ProfileInstaller.DiagnosticsCallback (invented name), holding the real callback.
+// Adapter: androidx.profileinstaller.ProfileInstaller.DiagnosticsCallback (stand-in name), holding the real callback.
 package diagnostics;
 
 import androidx.profileinstaller.ProfileInstaller;

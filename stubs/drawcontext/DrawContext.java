@@ -1,4 +1,4 @@
-// Adapter: androidx.compose.ui.graphics.drawscope.DrawContext (invented alias, same name); wraps the real context (graphicsLayer and transform read as they were when wrapped).
+// Adapter: androidx.compose.ui.graphics.drawscope.DrawContext (stand-in alias, same name); wraps the real context (graphicsLayer and transform read as they were when wrapped).
 package drawcontext;
 
 import androidx.compose.ui.unit.LayoutDirection;

@@ -1,4 +1,4 @@
-// Adapter: androidx.compose.ui.draw.DrawModifier (invented alias, same name); bridges draw to the alias scope type.
+// Adapter: androidx.compose.ui.draw.DrawModifier (stand-in alias, same name); bridges draw to the alias scope type.
 package drawmodifier;
 
 import androidx.compose.ui.graphics.drawscope.ContentDrawScope;

@@ -1,4 +1,4 @@
-// Adapter: androidx.compose.ui.graphics.drawscope.CanvasDrawScope (invented alias, same name); wraps the real scope, drawContext = its DrawContext.
+// Adapter: androidx.compose.ui.graphics.drawscope.CanvasDrawScope (stand-in alias, same name); wraps the real scope, drawContext = its DrawContext.
 package drawscope;
 
 public final class CanvasDrawScope implements DrawScope {

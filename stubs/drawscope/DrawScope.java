@@ -1,4 +1,4 @@
-// Adapter: androidx.compose.ui.graphics.drawscope.DrawScope (invented name drawscope.DrawScope); drawscope.CanvasDrawScope is the concrete class.
+// Adapter: androidx.compose.ui.graphics.drawscope.DrawScope (stand-in name drawscope.DrawScope); drawscope.CanvasDrawScope is the concrete class.
 package drawscope;
 
 public interface DrawScope {

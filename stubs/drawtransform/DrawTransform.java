@@ -1,4 +1,4 @@
-// Adapter: androidx.compose.ui.graphics.drawscope.DrawTransform (invented alias, same name); wraps the real transform.
+// Adapter: androidx.compose.ui.graphics.drawscope.DrawTransform (stand-in alias, same name); wraps the real transform.
 package drawtransform;
 
 public final class DrawTransform {

@@ -1,4 +1,4 @@
-// Adapter: R8 lambda group (kind 1: ProfileInstaller's `Runnable::run` Executor), written from its one call site.
+// Adapter: lambda group (kind 1: ProfileInstaller's `Runnable::run` Executor), written from its one call site.
 package executors;
 
 import java.util.concurrent.Executor;

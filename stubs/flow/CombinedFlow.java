@@ -1,4 +1,4 @@
-// Adapter: the flow of kotlinx.coroutines.flow.FlowKt.combine(flow, flow, transform) (invented name flow.CombinedFlow); also wraps a real flow (Room's createFlow) as one.
+// Adapter: the flow of kotlinx.coroutines.flow.FlowKt.combine(flow, flow, transform) (stand-in name flow.CombinedFlow); also wraps a real flow (Room's createFlow) as one.
 package flow;
 
 import kotlin.coroutines.Continuation;

@@ -1,4 +1,4 @@
-// Adapter: androidx.compose.ui.focus.FocusPropertiesModifierNode (invented alias); bridges applyFocusProperties to the alias type.
+// Adapter: androidx.compose.ui.focus.FocusPropertiesModifierNode (stand-in alias); bridges applyFocusProperties to the alias type.
 package focus;
 
 public interface FocusPropertiesModifierNode extends androidx.compose.ui.focus.FocusPropertiesModifierNode {

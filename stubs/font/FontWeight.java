@@ -1,4 +1,4 @@
-// Adapter: androidx.compose.ui.text.font.FontWeight (invented name font.FontWeight); H0.l_2 is the concrete class.
+// Adapter: androidx.compose.ui.text.font.FontWeight (stand-in name font.FontWeight); H0.l_2 is the concrete class.
 package font;
 
 public interface FontWeight {

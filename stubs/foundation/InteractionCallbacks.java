@@ -1,4 +1,4 @@
-// Adapter: R8 lambda group of foundation (kind 5: the invokeOnCompletion handler that emits the interaction with tryEmit).
+// Adapter: lambda group of foundation (kind 5: the invokeOnCompletion handler that emits the interaction with tryEmit).
 package foundation;
 
 import androidx.compose.foundation.interaction.Interaction;

@@ -1,4 +1,4 @@
-// Adapter: kotlin.jvm.functions.Function1 (invented name functions.ComposeCallback1; implementers spell invoke as execute or invoke).
+// Adapter: kotlin.jvm.functions.Function1 (stand-in name functions.ComposeCallback1; implementers spell invoke as execute or invoke).
 package functions;
 
 public interface ComposeCallback1 extends L2.Function1 {

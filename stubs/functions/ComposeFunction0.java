@@ -1,4 +1,4 @@
-// Adapter: kotlin.jvm.functions.Function0 (invented name functions.ComposeFunction0).
+// Adapter: kotlin.jvm.functions.Function0 (stand-in name functions.ComposeFunction0).
 package functions;
 
 public interface ComposeFunction0 extends kotlin.jvm.functions.Function0 {

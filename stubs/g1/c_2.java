@@ -1,4 +1,4 @@
-// Adapter: androidx.exifinterface.media.ExifInterface.ExifAttribute (minified name g1.c_2; the real class is private): e() = its int value.
+// Adapter: androidx.exifinterface.media.ExifInterface.ExifAttribute (short name g1.c_2; the real class is private): e() = its int value.
 package g1;
 
 import java.nio.ByteOrder;

@@ -1,4 +1,4 @@
-// Adapter: androidx.exifinterface.media.ExifInterface (minified name g1.g_2); c(tag) stands for the private getExifAttribute, f for the byte order.
+// Adapter: androidx.exifinterface.media.ExifInterface (short name g1.g_2); c(tag) stands for the private getExifAttribute, f for the byte order.
 package g1;
 
 import androidx.exifinterface.media.ExifInterface;

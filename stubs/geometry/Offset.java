@@ -1,4 +1,4 @@
-// Adapter: androidx.compose.ui.geometry.Offset (invented name geometry.Offset): x and y of the packed long.
+// Adapter: androidx.compose.ui.geometry.Offset (stand-in name geometry.Offset): x and y of the packed long.
 package geometry;
 
 public final class Offset {

@@ -1,4 +1,4 @@
-// Adapter: androidx.compose.ui.geometry.Size (invented name geometry.Size): members of the packed long.
+// Adapter: androidx.compose.ui.geometry.Size (stand-in name geometry.Size): members of the packed long.
 package geometry;
 
 public final class Size {

@@ -1,4 +1,4 @@
-// Adapter: androidx.compose.ui.graphics.AndroidCanvas_androidKt (invented name graphics.AndroidCanvases).
+// Adapter: androidx.compose.ui.graphics.AndroidCanvas_androidKt (stand-in name graphics.AndroidCanvases).
 package graphics;
 
 public final class AndroidCanvases {

@@ -1,4 +1,4 @@
-// Adapter: androidx.compose.ui.graphics.AndroidCanvas (invented name graphics.AndroidDrawCanvas); internalCanvas is a field here and is handed on before each use.
+// Adapter: androidx.compose.ui.graphics.AndroidCanvas (stand-in name graphics.AndroidDrawCanvas); internalCanvas is a field here and is handed on before each use.
 package graphics;
 
 import androidx.compose.ui.graphics.AndroidCanvas;

@@ -1,4 +1,4 @@
-// Adapter: androidx.compose.ui.graphics.Color (invented name graphics.Color): BLACK = Color.Black, copy(alpha, color).
+// Adapter: androidx.compose.ui.graphics.Color (stand-in name graphics.Color): BLACK = Color.Black, copy(alpha, color).
 package graphics;
 
 public final class Color {

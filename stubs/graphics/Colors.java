@@ -1,4 +1,4 @@
-// Adapter: androidx.compose.ui.graphics.Color.Companion (invented name graphics.Colors): BLACK = Color.Black.
+// Adapter: androidx.compose.ui.graphics.Color.Companion (stand-in name graphics.Colors): BLACK = Color.Black.
 package graphics;
 
 public final class Colors {

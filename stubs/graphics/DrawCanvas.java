@@ -1,4 +1,4 @@
-// Adapter: androidx.compose.ui.graphics.Canvas (invented name graphics.DrawCanvas); holds the real canvas.
+// Adapter: androidx.compose.ui.graphics.Canvas (stand-in name graphics.DrawCanvas); holds the real canvas.
 package graphics;
 
 public class DrawCanvas {

@@ -1,4 +1,4 @@
-// Adapter: androidx.compose.ui.graphics.SolidColor (invented name graphics.SolidColor); holds the real brush.
+// Adapter: androidx.compose.ui.graphics.SolidColor (stand-in name graphics.SolidColor); holds the real brush.
 package graphics;
 
 public class SolidColor {

@@ -1,4 +1,4 @@
-// Adapter: the R8 outline class C.j_2 under a second invented name (helpers.ComposeHelpers) = helpers.RecomposeHelper.
+// Adapter: the outline helper class C.j_2 under a second stand-in name (helpers.ComposeHelpers) = helpers.RecomposeHelper.
 package helpers;
 
 import androidx.compose.runtime.Composer;

@@ -1,4 +1,4 @@
-// Adapter: the R8 outline class C.j_2 under an invented name (helpers.RecomposeHelper); values as the real composer gives them.
+// Adapter: the outline helper class C.j_2 under an stand-in name (helpers.RecomposeHelper); values as the real composer gives them.
 package helpers;
 
 import androidx.compose.runtime.Composer;

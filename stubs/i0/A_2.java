@@ -1,4 +1,4 @@
-// Adapter: androidx.compose.ui.graphics.vector.VectorKt (minified name i0.A_2): a = DefaultFillType.
+// Adapter: androidx.compose.ui.graphics.vector.VectorKt (short name i0.A_2): a = DefaultFillType.
 package i0;
 
 public final class A_2 {

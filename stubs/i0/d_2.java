@@ -1,4 +1,4 @@
-// Adapter: androidx.compose.ui.graphics.vector.ImageVector.Builder with a static addPath (minified name i0.d_2).
+// Adapter: androidx.compose.ui.graphics.vector.ImageVector.Builder with a static addPath (short name i0.d_2).
 package i0;
 
 import java.util.List;

@@ -1,4 +1,4 @@
-// Adapter: androidx.compose.ui.graphics.vector.ImageVector (minified name i0.e_2); holds the real vector.
+// Adapter: androidx.compose.ui.graphics.vector.ImageVector (short name i0.e_2); holds the real vector.
 package i0;
 
 public final class e_2 extends vector.ImageVector {

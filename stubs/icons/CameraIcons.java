@@ -1,4 +1,4 @@
-// Adapter: a material-icons getter (invented name icons.CameraIcons): the barcode scan icon (guess Icons.Filled.QrCodeScanner).
+// Adapter: a material-icons getter (stand-in name icons.CameraIcons): the barcode scan icon (guess Icons.Filled.QrCodeScanner).
 package icons;
 
 public final class CameraIcons {

@@ -1,4 +1,4 @@
-// Adapter: androidx.compose.ui.input.InputMode (invented alias inputmode.InputMode; the unboxed value: 1 Touch, 2 Keyboard).
+// Adapter: androidx.compose.ui.input.InputMode (stand-in alias inputmode.InputMode; the unboxed value: 1 Touch, 2 Keyboard).
 package inputmode;
 
 public final class InputMode {

@@ -1,4 +1,4 @@
-// Adapter: androidx.compose.ui.input.InputModeManagerImpl (invented alias); wraps the real manager, `state` reads its input mode.
+// Adapter: androidx.compose.ui.input.InputModeManagerImpl (stand-in alias); wraps the real manager, `state` reads its input mode.
 package inputmode
 
 import androidx.compose.runtime.State

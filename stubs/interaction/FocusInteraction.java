@@ -1,4 +1,4 @@
-// Adapter: androidx.compose.foundation.interaction.FocusInteraction (invented alias interaction.FocusInteraction).
+// Adapter: androidx.compose.foundation.interaction.FocusInteraction (stand-in alias interaction.FocusInteraction).
 package interaction;
 
 public interface FocusInteraction extends androidx.compose.foundation.interaction.FocusInteraction, Interaction {

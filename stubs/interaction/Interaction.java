@@ -1,4 +1,4 @@
-// Adapter: androidx.compose.foundation.interaction.Interaction (invented alias interaction.Interaction).
+// Adapter: androidx.compose.foundation.interaction.Interaction (stand-in alias interaction.Interaction).
 package interaction;
 
 public interface Interaction extends androidx.compose.foundation.interaction.Interaction {

@@ -1,4 +1,4 @@
-// Adapter: androidx.compose.foundation.interaction.MutableInteractionSource (invented alias interaction.MutableInteractionSource).
+// Adapter: androidx.compose.foundation.interaction.MutableInteractionSource (stand-in alias interaction.MutableInteractionSource).
 package interaction;
 
 public interface MutableInteractionSource extends androidx.compose.foundation.interaction.MutableInteractionSource, InteractionSource {

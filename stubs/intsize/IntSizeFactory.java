@@ -1,4 +1,4 @@
-// Adapter: androidx.compose.ui.unit.IntSizeKt (invented name intsize.IntSizeFactory): create = IntSize(width, height).
+// Adapter: androidx.compose.ui.unit.IntSizeKt (stand-in name intsize.IntSizeFactory): create = IntSize(width, height).
 package intsize;
 
 public final class IntSizeFactory {

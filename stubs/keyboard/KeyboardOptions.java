@@ -1,4 +1,4 @@
-// Adapter: androidx.compose.foundation.text.KeyboardOptions (invented alias keyboard.KeyboardOptions; below z.N_2 in the chain).
+// Adapter: androidx.compose.foundation.text.KeyboardOptions (stand-in alias keyboard.KeyboardOptions; below z.N_2 in the chain).
 package keyboard;
 
 public class KeyboardOptions extends z.N_2 {

@@ -1,4 +1,4 @@
-// Adapter: androidx.compose.foundation.text.KeyboardOptions (invented alias keyboard.KeyboardSettings; bottom of the chain).
+// Adapter: androidx.compose.foundation.text.KeyboardOptions (stand-in alias keyboard.KeyboardSettings; bottom of the chain).
 package keyboard;
 
 public final class KeyboardSettings extends KeyboardOptions {

@@ -1,4 +1,4 @@
-// Adapter: androidx.compose.animation.AnimatedContentScope (minified l.h_2); wraps the real scope of a navigation destination.
+// Adapter: androidx.compose.animation.AnimatedContentScope (short name l.h_2); wraps the real scope of a navigation destination.
 package l;
 
 import androidx.compose.animation.AnimatedContentScope;

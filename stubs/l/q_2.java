@@ -1,4 +1,4 @@
-// Adapter: androidx.compose.animation.AnimatedVisibilityScope (minified l.q_2); wraps the real scope.
+// Adapter: androidx.compose.animation.AnimatedVisibilityScope (short name l.q_2); wraps the real scope.
 package l;
 
 import androidx.compose.animation.AnimatedVisibilityScope;

@@ -1,4 +1,4 @@
-// Adapter: R8-merged material-icons getters + kotlin.jvm.JvmClassMappingKt (minified name l0.c_2).
+// Adapter: merged material-icons getters + kotlin.jvm.JvmClassMappingKt (short name l0.c_2).
 package l0;
 
 import androidx.compose.material.icons.Icons;

@@ -1,4 +1,4 @@
-// Adapter: androidx.navigation.NavGraph (minified name l1.B_2).
+// Adapter: androidx.navigation.NavGraph (short name l1.B_2).
 package l1;
 
 import androidx.navigation.NavGraph;

@@ -1,4 +1,4 @@
-// Adapter: androidx.navigation.NavBackStackEntry (minified name l1.l_2); holds the real entry (a final class), made by W.q_2.wrapArg; g = getArguments.
+// Adapter: androidx.navigation.NavBackStackEntry (short name l1.l_2); holds the real entry (a final class), made by W.q_2.wrapArg; g = getArguments.
 package l1;
 
 import android.os.Bundle;

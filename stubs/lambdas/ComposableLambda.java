@@ -1,4 +1,4 @@
-// Adapter: androidx.compose.runtime.internal.ComposableLambdaImpl (invented name lambdas.ComposableLambda); chain S.a_2 <- lambdas.ComposableLambda <- lambdas.KeyedComposable <- composable.ComposableLambda <- app.compose.ComposableContent.
+// Adapter: androidx.compose.runtime.internal.ComposableLambdaImpl (stand-in name lambdas.ComposableLambda); chain S.a_2 <- lambdas.ComposableLambda <- lambdas.KeyedComposable <- composable.ComposableLambda <- app.compose.ComposableContent.
 package lambdas;
 
 public class ComposableLambda extends S.a_2 {

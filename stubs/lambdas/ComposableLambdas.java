@@ -1,4 +1,4 @@
-// Adapter: androidx.compose.runtime.internal.ComposableLambdaKt (invented name lambdas.ComposableLambdas) = S.f.
+// Adapter: androidx.compose.runtime.internal.ComposableLambdaKt (stand-in name lambdas.ComposableLambdas) = S.f.
 package lambdas;
 
 import androidx.compose.runtime.Composer;

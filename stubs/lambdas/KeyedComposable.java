@@ -1,4 +1,4 @@
-// Adapter: androidx.compose.runtime.internal.ComposableLambdaImpl (invented name lambdas.KeyedComposable).
+// Adapter: androidx.compose.runtime.internal.ComposableLambdaImpl (stand-in name lambdas.KeyedComposable).
 package lambdas;
 
 public class KeyedComposable extends ComposableLambda {

@@ -1,4 +1,4 @@
-// Adapter: androidx.activity.compose.ManagedActivityResultLauncher (invented name launcher.SelectionHandler; a c.h_2).
+// Adapter: androidx.activity.compose.ManagedActivityResultLauncher (stand-in name launcher.SelectionHandler; a c.h_2).
 package launcher;
 
 public final class SelectionHandler extends c.h_2 {

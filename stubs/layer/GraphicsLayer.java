@@ -1,4 +1,4 @@
-// Adapter: androidx.compose.ui.graphics.layer.GraphicsLayer (invented alias, same name); holds the real layer.
+// Adapter: androidx.compose.ui.graphics.layer.GraphicsLayer (stand-in alias, same name); holds the real layer.
 package layer;
 
 public final class GraphicsLayer {

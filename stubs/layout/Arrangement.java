@@ -1,4 +1,4 @@
-// Adapter: androidx.compose.foundation.layout.Arrangement (invented alias layout.Arrangement; same objects as s.m_2).
+// Adapter: androidx.compose.foundation.layout.Arrangement (stand-in alias layout.Arrangement; same objects as s.m_2).
 package layout;
 
 public final class Arrangement {

@@ -1,4 +1,4 @@
-// Adapter: androidx.compose.foundation.layout.ColumnScope (invented alias layout.CardScope).
+// Adapter: androidx.compose.foundation.layout.ColumnScope (stand-in alias layout.CardScope).
 package layout;
 
 public interface CardScope extends androidx.compose.foundation.layout.ColumnScope {

@@ -1,4 +1,4 @@
-// Adapter: androidx.compose.foundation.layout.ColumnKt (invented alias layout.ColumnKt).
+// Adapter: androidx.compose.foundation.layout.ColumnKt (stand-in alias layout.ColumnKt).
 package layout;
 
 public final class ColumnKt {

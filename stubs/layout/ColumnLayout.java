@@ -1,4 +1,4 @@
-// Adapter: androidx.compose.foundation.layout.ColumnKt (invented alias layout.ColumnLayout).
+// Adapter: androidx.compose.foundation.layout.ColumnKt (stand-in alias layout.ColumnLayout).
 package layout;
 
 public final class ColumnLayout {

@@ -1,4 +1,4 @@
-// Adapter: androidx.compose.foundation.layout.ColumnKt (invented alias layout.ColumnLayouts).
+// Adapter: androidx.compose.foundation.layout.ColumnKt (stand-in alias layout.ColumnLayouts).
 package layout;
 
 public final class ColumnLayouts {

@@ -1,4 +1,4 @@
-// Adapter: androidx.compose.foundation.layout.ColumnMeasurePolicy (invented alias layout.ColumnMeasurePolicy).
+// Adapter: androidx.compose.foundation.layout.ColumnMeasurePolicy (stand-in alias layout.ColumnMeasurePolicy).
 package layout;
 
 public interface ColumnMeasurePolicy extends ColumnPolicy {

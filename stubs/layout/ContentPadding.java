@@ -1,4 +1,4 @@
-// Adapter: androidx.compose.foundation.layout.PaddingValues (invented alias layout.ContentPadding).
+// Adapter: androidx.compose.foundation.layout.PaddingValues (stand-in alias layout.ContentPadding).
 package layout;
 
 public interface ContentPadding extends androidx.compose.foundation.layout.PaddingValues {

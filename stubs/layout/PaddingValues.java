@@ -1,4 +1,4 @@
-// Adapter: androidx.compose.foundation.layout.PaddingValues (invented alias layout.PaddingValues).
+// Adapter: androidx.compose.foundation.layout.PaddingValues (stand-in alias layout.PaddingValues).
 package layout;
 
 public interface PaddingValues extends ContentPadding {

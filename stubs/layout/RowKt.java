@@ -1,4 +1,4 @@
-// Adapter: androidx.compose.foundation.layout.RowKt (invented alias layout.RowKt).
+// Adapter: androidx.compose.foundation.layout.RowKt (stand-in alias layout.RowKt).
 package layout;
 
 public final class RowKt {

@@ -1,4 +1,4 @@
-// Adapter: androidx.compose.foundation.layout.RowKt (invented alias layout.RowLayouts).
+// Adapter: androidx.compose.foundation.layout.RowKt (stand-in alias layout.RowLayouts).
 package layout;
 
 public final class RowLayouts {

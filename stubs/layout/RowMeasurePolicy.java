@@ -1,4 +1,4 @@
-// Adapter: androidx.compose.foundation.layout.RowMeasurePolicy (invented alias layout.RowMeasurePolicy).
+// Adapter: androidx.compose.foundation.layout.RowMeasurePolicy (stand-in alias layout.RowMeasurePolicy).
 package layout;
 
 public interface RowMeasurePolicy extends RowPolicy {

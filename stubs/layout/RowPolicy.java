@@ -1,4 +1,4 @@
-// Adapter: androidx.compose.foundation.layout.RowMeasurePolicy (invented alias layout.RowPolicy).
+// Adapter: androidx.compose.foundation.layout.RowMeasurePolicy (stand-in alias layout.RowPolicy).
 package layout;
 
 public interface RowPolicy extends androidx.compose.ui.layout.MeasurePolicy {

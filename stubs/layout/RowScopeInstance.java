@@ -1,4 +1,4 @@
-// Adapter: androidx.compose.foundation.layout.RowScope / RowScopeInstance (invented alias layout.RowScopeInstance).
+// Adapter: androidx.compose.foundation.layout.RowScope / RowScopeInstance (stand-in alias layout.RowScopeInstance).
 package layout;
 
 import androidx.compose.foundation.layout.RowScope;

@@ -1,4 +1,4 @@
-// Adapter: Arrangement.spacedBy(dp) (invented alias layout.SpacedArrangement).
+// Adapter: Arrangement.spacedBy(dp) (stand-in alias layout.SpacedArrangement).
 package layout
 
 open class SpacedArrangement(space: Float) : SpacedBy(space)

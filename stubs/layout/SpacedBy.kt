@@ -1,4 +1,4 @@
-// Adapter: Arrangement.spacedBy(dp) (invented alias layout.SpacedBy).
+// Adapter: Arrangement.spacedBy(dp) (stand-in alias layout.SpacedBy).
 package layout
 
 open class SpacedBy(space: Float) : Spacing(space)

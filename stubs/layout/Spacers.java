@@ -1,4 +1,4 @@
-// Adapter: androidx.compose.foundation.layout.SpacerKt (invented alias layout.Spacers; arguments swapped, $changed removed).
+// Adapter: androidx.compose.foundation.layout.SpacerKt (stand-in alias layout.Spacers; arguments swapped, $changed removed).
 package layout;
 
 public final class Spacers {

@@ -1,4 +1,4 @@
-// Adapter: androidx.compose.foundation.layout.Arrangement.SpacedAligned = Arrangement.spacedBy(dp) (invented alias layout.Spacing; top of the spacedBy chain).
+// Adapter: androidx.compose.foundation.layout.Arrangement.SpacedAligned = Arrangement.spacedBy(dp) (stand-in alias layout.Spacing; top of the spacedBy chain).
 package layout
 
 import androidx.compose.foundation.layout.Arrangement

@@ -1,4 +1,4 @@
-// Adapter: androidx.compose.foundation.lazy.LazyListScope (invented alias lazy.LazyListScope).
+// Adapter: androidx.compose.foundation.lazy.LazyListScope (stand-in alias lazy.LazyListScope).
 package lazy;
 
 public interface LazyListScope extends ListScope {

@@ -1,4 +1,4 @@
-// Adapter: androidx.compose.foundation.lazy.LazyListScope (invented alias lazy.ListScope).
+// Adapter: androidx.compose.foundation.lazy.LazyListScope (stand-in alias lazy.ListScope).
 package lazy;
 
 import androidx.compose.foundation.lazy.LazyListScope;

@@ -1,4 +1,4 @@
-// Adapter: androidx.compose.foundation.lazy.LazyListScope (invented alias lazylist.LazyListBuilder).
+// Adapter: androidx.compose.foundation.lazy.LazyListScope (stand-in alias lazylist.LazyListBuilder).
 package lazylist;
 
 import androidx.compose.foundation.lazy.LazyListScope;

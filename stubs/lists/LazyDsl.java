@@ -1,4 +1,4 @@
-// Adapter: androidx.compose.foundation.lazy.LazyDslKt (invented alias lists.LazyDsl).
+// Adapter: androidx.compose.foundation.lazy.LazyDslKt (stand-in alias lists.LazyDsl).
 package lists;
 
 import androidx.compose.foundation.gestures.FlingBehavior;

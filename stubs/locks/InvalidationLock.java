@@ -1,4 +1,4 @@
-// Adapter: androidx.room.ObservedTableStates (invented name locks.InvalidationLock; mutex -> private lock,
+// Adapter: androidx.room.ObservedTableStates (stand-in name locks.InvalidationLock; mutex -> private lock,
 // pending -> needsSync, set through forceNeedSync).
 package locks;
 

@@ -1,4 +1,4 @@
-// Adapter: R8 outline m.i_2 (no library class): one data-class hashCode step, written from its call sites.
+// Adapter: outline helper m.i_2 (no library class): one data-class hashCode step, written from its call sites.
 package m;
 
 public final class i_2 {

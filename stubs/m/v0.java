@@ -1,4 +1,4 @@
-// Adapter: m.v0, a type named only as the parameter of i1.CreationExtras.transitionConfigured (R8 merge; no library member is reached through it, real class unidentified).
+// Adapter: m.v0, a type named only as the parameter of i1.CreationExtras.transitionConfigured (merge; no library member is reached through it, real class unidentified).
 package m;
 
 public abstract class v0 {

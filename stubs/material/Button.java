@@ -1,4 +1,4 @@
-// Adapter: androidx.compose.material3.ButtonKt.Button (invented name material.Button, two spellings); hands on to H.O2_2.b.
+// Adapter: androidx.compose.material3.ButtonKt.Button (stand-in name material.Button, two spellings); hands on to H.O2_2.b.
 package material;
 
 import androidx.compose.runtime.Composer;

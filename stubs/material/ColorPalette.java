@@ -1,4 +1,4 @@
-// Adapter: androidx.compose.material3.ColorScheme (invented name material.ColorPalette; cardContainer = surfaceVariant); H.r0_2 is the concrete class.
+// Adapter: androidx.compose.material3.ColorScheme (stand-in name material.ColorPalette; cardContainer = surfaceVariant); H.r0_2 is the concrete class.
 package material;
 
 public abstract class ColorPalette extends ContentColors {

@@ -1,4 +1,4 @@
-// Adapter: material3 LocalColorScheme (invented name material.ColorSchemeLocals); the same object as H.t0_2.a.
+// Adapter: material3 LocalColorScheme (stand-in name material.ColorSchemeLocals); the same object as H.t0_2.a.
 package material;
 
 public final class ColorSchemeLocals {

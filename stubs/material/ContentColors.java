@@ -1,4 +1,4 @@
-// Adapter: androidx.compose.material3.ColorScheme under readable field names (invented, misnamed material.ContentColors); H.r0_2 is the concrete class.
+// Adapter: androidx.compose.material3.ColorScheme under readable field names (stand-in, misnamed material.ContentColors); H.r0_2 is the concrete class.
 package material;
 
 public abstract class ContentColors {

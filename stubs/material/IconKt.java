@@ -1,4 +1,4 @@
-// Adapter: androidx.compose.material3.IconKt (invented name material.IconKt); hands on to H.C2_2.a.
+// Adapter: androidx.compose.material3.IconKt (stand-in name material.IconKt); hands on to H.C2_2.a.
 package material;
 
 import androidx.compose.runtime.Composer;

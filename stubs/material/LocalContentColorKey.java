@@ -1,4 +1,4 @@
-// Adapter: material3 LocalColorScheme (invented, misnamed material.LocalContentColorKey, two spellings); the same object as H.t0_2.a.
+// Adapter: material3 LocalColorScheme (stand-in, misnamed material.LocalContentColorKey, two spellings); the same object as H.t0_2.a.
 package material;
 
 public final class LocalContentColorKey {

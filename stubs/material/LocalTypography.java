@@ -1,4 +1,4 @@
-// Adapter: material3 LocalTypography (invented name material.LocalTypography, two spellings); the same object as H.v5.a.
+// Adapter: material3 LocalTypography (stand-in name material.LocalTypography, two spellings); the same object as H.v5.a.
 package material;
 
 public final class LocalTypography {

@@ -1,4 +1,4 @@
-// Adapter: the R8-merged H.O2_2 under a readable name (invented name material.MaterialWidgets): button (mask removed), textButton, card, cardColors.
+// Adapter: the merged H.O2_2 under a readable name (stand-in name material.MaterialWidgets): button (mask removed), textButton, card, cardColors.
 package material;
 
 import androidx.compose.material3.CardColors;

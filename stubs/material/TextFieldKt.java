@@ -1,4 +1,4 @@
-// Adapter: androidx.compose.material3.OutlinedTextFieldKt (invented name material.TextFieldKt, same shape as H.R3.b); hands on to H.R3.b.
+// Adapter: androidx.compose.material3.OutlinedTextFieldKt (stand-in name material.TextFieldKt, same shape as H.R3.b); hands on to H.R3.b.
 package material;
 
 import androidx.compose.runtime.Composer;

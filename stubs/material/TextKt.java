@@ -1,4 +1,4 @@
-// Adapter: androidx.compose.material3.TextKt (invented name material.TextKt); hands on to H.q5.b.
+// Adapter: androidx.compose.material3.TextKt (stand-in name material.TextKt); hands on to H.q5.b.
 package material;
 
 import androidx.compose.runtime.Composer;

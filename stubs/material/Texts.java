@@ -1,4 +1,4 @@
-// Adapter: androidx.compose.material3.TextKt.Text (invented name material.Texts); hands on to H.q5.b.
+// Adapter: androidx.compose.material3.TextKt.Text (stand-in name material.Texts); hands on to H.q5.b.
 package material;
 
 import androidx.compose.runtime.Composer;

@@ -1,4 +1,4 @@
-// Adapter: androidx.compose.material3.Typography under readable field names (invented name material.Typography); H.u5 is the concrete class.
+// Adapter: androidx.compose.material3.Typography under readable field names (stand-in name material.Typography); H.u5 is the concrete class.
 package material;
 
 public abstract class Typography {

@@ -1,4 +1,4 @@
-// Adapter: material3 LocalTypography (invented name material.TypographyLocals); the same object as H.v5.a.
+// Adapter: material3 LocalTypography (stand-in name material.TypographyLocals); the same object as H.v5.a.
 package material;
 
 public final class TypographyLocals {

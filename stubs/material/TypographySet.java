@@ -1,4 +1,4 @@
-// Adapter: androidx.compose.material3.Typography (invented name material.TypographySet: sectionTitle = titleSmall, bodyStyle = bodyMedium); H.u5 is the concrete class.
+// Adapter: androidx.compose.material3.Typography (stand-in name material.TypographySet: sectionTitle = titleSmall, bodyStyle = bodyMedium); H.u5 is the concrete class.
 package material;
 
 public abstract class TypographySet extends Typography {

@@ -1,4 +1,4 @@
-// Adapter: androidx.compose.ui.Modifier.Node (invented alias modifier.ModifierNode); shouldAutoInvalidate() bridges the real getter.
+// Adapter: androidx.compose.ui.Modifier.Node (stand-in alias modifier.ModifierNode); shouldAutoInvalidate() bridges the real getter.
 package modifier;
 
 public abstract class ModifierNode extends W.p_2 {

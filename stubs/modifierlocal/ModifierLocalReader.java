@@ -1,4 +1,4 @@
-// Adapter: androidx.compose.ui.modifier.ModifierLocalReadScope (invented alias modifierlocal.ModifierLocalReader; get = getCurrent for the copy's ModifierLocalKey).
+// Adapter: androidx.compose.ui.modifier.ModifierLocalReadScope (stand-in alias modifierlocal.ModifierLocalReader; get = getCurrent for the copy's ModifierLocalKey).
 package modifierlocal;
 
 public interface ModifierLocalReader extends androidx.compose.ui.modifier.ModifierLocalReadScope {

@@ -1,4 +1,4 @@
-// Adapter: androidx.navigation.NamedNavArgumentKt (invented name navigation.NavArguments).
+// Adapter: androidx.navigation.NamedNavArgumentKt (stand-in name navigation.NavArguments).
 package navigation;
 
 import androidx.navigation.NamedNavArgument;

@@ -1,4 +1,4 @@
-// Adapter: androidx.navigation.NavGraphBuilder (invented name navigation.NavGraphBuilder).
+// Adapter: androidx.navigation.NavGraphBuilder (stand-in name navigation.NavGraphBuilder).
 package navigation;
 
 import androidx.navigation.NavigatorProvider;

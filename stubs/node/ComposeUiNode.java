@@ -1,4 +1,4 @@
-// Adapter: androidx.compose.ui.node.ComposeUiNode (invented alias node.ComposeUiNode; only its Companion is read).
+// Adapter: androidx.compose.ui.node.ComposeUiNode (stand-in alias node.ComposeUiNode; only its Companion is read).
 package node;
 
 public final class ComposeUiNode {

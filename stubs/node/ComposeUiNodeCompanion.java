@@ -1,4 +1,4 @@
-// Adapter: androidx.compose.ui.node.ComposeUiNode.Companion (invented alias node.ComposeUiNodeCompanion; both spellings, same objects as t0.i_2).
+// Adapter: androidx.compose.ui.node.ComposeUiNode.Companion (stand-in alias node.ComposeUiNodeCompanion; both spellings, same objects as t0.i_2).
 package node;
 
 public final class ComposeUiNodeCompanion {

@@ -1,4 +1,4 @@
-// Adapter: the Function2 type of the ComposeUiNode.Companion.Set* setters (invented alias node.ComposeUiNodeSetter).
+// Adapter: the Function2 type of the ComposeUiNode.Companion.Set* setters (stand-in alias node.ComposeUiNodeSetter).
 package node;
 
 public interface ComposeUiNodeSetter extends NodeSetter {

@@ -1,4 +1,4 @@
-// Adapter: androidx.compose.ui.node.CompositionLocalConsumerModifierNodeKt (invented alias node.CompositionLocalAccess).
+// Adapter: androidx.compose.ui.node.CompositionLocalConsumerModifierNodeKt (stand-in alias node.CompositionLocalAccess).
 package node;
 
 import androidx.compose.runtime.CompositionLocal;

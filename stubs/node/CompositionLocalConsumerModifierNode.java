@@ -1,4 +1,4 @@
-// Adapter: androidx.compose.ui.node.CompositionLocalConsumerModifierNode (invented alias, same name).
+// Adapter: androidx.compose.ui.node.CompositionLocalConsumerModifierNode (stand-in alias, same name).
 package node;
 
 public interface CompositionLocalConsumerModifierNode extends androidx.compose.ui.node.CompositionLocalConsumerModifierNode {

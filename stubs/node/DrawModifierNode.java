@@ -1,4 +1,4 @@
-// Adapter: androidx.compose.ui.node.DrawModifierNode (invented alias, same name); bridges draw to the alias scope type.
+// Adapter: androidx.compose.ui.node.DrawModifierNode (stand-in alias, same name); bridges draw to the alias scope type.
 package node;
 
 import androidx.compose.ui.graphics.drawscope.ContentDrawScope;

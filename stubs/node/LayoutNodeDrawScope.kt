@@ -1,4 +1,4 @@
-// Adapter: androidx.compose.ui.node.LayoutNodeDrawScope (invented alias, same name); wraps the real ContentDrawScope, drawScope = its CanvasDrawScope (as drawscope.CanvasDrawScope).
+// Adapter: androidx.compose.ui.node.LayoutNodeDrawScope (stand-in alias, same name); wraps the real ContentDrawScope, drawScope = its CanvasDrawScope (as drawscope.CanvasDrawScope).
 package node
 
 import androidx.compose.ui.graphics.drawscope.ContentDrawScope

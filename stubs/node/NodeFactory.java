@@ -1,4 +1,4 @@
-// Adapter: the Function0 type of ComposeUiNode.Companion.Constructor (invented alias node.NodeFactory).
+// Adapter: the Function0 type of ComposeUiNode.Companion.Constructor (stand-in alias node.NodeFactory).
 package node;
 
 @SuppressWarnings("rawtypes")

@@ -1,4 +1,4 @@
-// Adapter: the Function2 type of the ComposeUiNode.Companion.Set* setters (invented alias node.NodeSetter).
+// Adapter: the Function2 type of the ComposeUiNode.Companion.Set* setters (stand-in alias node.NodeSetter).
 package node;
 
 @SuppressWarnings("rawtypes")

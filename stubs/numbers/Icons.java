@@ -1,4 +1,4 @@
-// Adapter: kotlin.math.MathKt (invented, misnamed numbers.Icons).
+// Adapter: kotlin.math.MathKt (stand-in, misnamed numbers.Icons).
 package numbers;
 
 public final class Icons {

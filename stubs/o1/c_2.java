@@ -1,4 +1,4 @@
-// Adapter: androidx.room.EntityInsertAdapter (minified merged name o1.c_2; bind -> m, createQuery -> s,
+// Adapter: androidx.room.EntityInsertAdapter (short merged name o1.c_2; bind -> m, createQuery -> s,
 // insertAndReturnId -> w), plus DBUtil.performSuspending (z, continuation and block first) and
 // SQLiteStatementUtil.getColumnIndexOrThrow (u).
 package o1;

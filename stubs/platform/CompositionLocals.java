@@ -1,4 +1,4 @@
-// Adapter: androidx.compose.ui.platform.CompositionLocalsKt (invented alias platform.CompositionLocals).
+// Adapter: androidx.compose.ui.platform.CompositionLocalsKt (stand-in alias platform.CompositionLocals).
 package platform;
 
 import androidx.compose.runtime.ProvidableCompositionLocal;

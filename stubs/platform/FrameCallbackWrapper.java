@@ -1,4 +1,4 @@
-// Adapter: R8 lambda group (kind 1: a Choreographer.FrameCallback that runs the Runnable), written from its one call site.
+// Adapter: lambda group (kind 1: a Choreographer.FrameCallback that runs the Runnable), written from its one call site.
 package platform;
 
 import android.view.Choreographer;

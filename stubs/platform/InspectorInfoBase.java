@@ -1,4 +1,4 @@
-// Adapter: androidx.compose.ui.platform.InspectorValueInfo (invented alias platform.InspectorInfoBase), built with NoInspectorInfo.
+// Adapter: androidx.compose.ui.platform.InspectorValueInfo (stand-in alias platform.InspectorInfoBase), built with NoInspectorInfo.
 package platform;
 
 import androidx.compose.ui.platform.InspectableValueKt;

@@ -1,4 +1,4 @@
-// Adapter: androidx.compose.ui.layout.MeasurePolicy (minified r0.F); wraps a real policy (base of s.u_2 and s.Q_2).
+// Adapter: androidx.compose.ui.layout.MeasurePolicy (short name r0.F); wraps a real policy (base of s.u_2 and s.Q_2).
 package r0
 
 import androidx.compose.ui.layout.MeasurePolicy

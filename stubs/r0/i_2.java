@@ -1,4 +1,4 @@
-// Adapter: androidx.compose.ui.layout.ContentScale.Companion (minified r0.i_2; b = its second field, Fit).
+// Adapter: androidx.compose.ui.layout.ContentScale.Companion (short name r0.i_2; b = its second field, Fit).
 package r0;
 
 import androidx.compose.ui.layout.ContentScale;

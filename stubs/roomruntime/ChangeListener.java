@@ -1,4 +1,4 @@
-// Adapter: androidx.room.MultiInstanceInvalidationClient (invented name roomruntime.ChangeListener); the real class is final.
+// Adapter: androidx.room.MultiInstanceInvalidationClient (stand-in name roomruntime.ChangeListener); the real class is final.
 package roomruntime;
 
 import android.content.Intent;

@@ -1,4 +1,4 @@
-// Adapter: androidx.sqlite.SQLite.execSQL, kotlin CollectionsKt.listOf (invented merged name roomruntime.CursorColumns).
+// Adapter: androidx.sqlite.SQLite.execSQL, kotlin CollectionsKt.listOf (stand-in merged name roomruntime.CursorColumns).
 package roomruntime;
 
 import java.util.List;

@@ -1,4 +1,4 @@
-// Adapter: androidx.room.InvalidationTracker (invented name roomruntime.DatabaseRuntime); its fields are the
+// Adapter: androidx.room.InvalidationTracker (stand-in name roomruntime.DatabaseRuntime); its fields are the
 // tracker's private implementation, trackerLock, multiInstanceInvalidationClient and multiInstanceInvalidationIntent.
 package roomruntime;
 

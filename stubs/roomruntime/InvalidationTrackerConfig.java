@@ -1,4 +1,4 @@
-// Adapter: androidx.room.TriggerBasedInvalidationTracker (invented name roomruntime.InvalidationTrackerConfig;
+// Adapter: androidx.room.TriggerBasedInvalidationTracker (stand-in name roomruntime.InvalidationTrackerConfig;
 // tempTableSupported -> private useTempTable, lock -> private observedTableStates).
 package roomruntime;
 

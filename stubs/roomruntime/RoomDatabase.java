@@ -1,4 +1,4 @@
-// Adapter: androidx.room.RoomDatabase (invented name roomruntime.RoomDatabase; getRuntime -> getInvalidationTracker).
+// Adapter: androidx.room.RoomDatabase (stand-in name roomruntime.RoomDatabase; getRuntime -> getInvalidationTracker).
 package roomruntime;
 
 public abstract class RoomDatabase extends androidx.room.RoomDatabase {

@@ -1,4 +1,4 @@
-// Adapter: androidx.room.util.TableInfo.read(SQLiteConnection, String) (invented name roomruntime.TableInfoReader).
+// Adapter: androidx.room.util.TableInfo.read(SQLiteConnection, String) (stand-in name roomruntime.TableInfoReader).
 package roomruntime;
 
 public final class TableInfoReader {

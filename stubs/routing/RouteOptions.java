@@ -1,4 +1,4 @@
-// Adapter: R8 lambda group routing.RouteOptions (app lambdas). Kind 3 is the NavOptionsBuilder block of the bottom
+// Adapter: lambda group routing.RouteOptions (app lambdas). Kind 3 is the NavOptionsBuilder block of the bottom
 // bar's navigate(route): back to "home" (kept), no second copy on top. Kind 4 is its popUpTo block (inclusive = false).
 package routing;
 

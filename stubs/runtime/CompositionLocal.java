@@ -1,4 +1,4 @@
-// Adapter: androidx.compose.runtime.CompositionLocal (invented name runtime.CompositionLocal): holds the real local and an optional view of its value; K.X0_2 is the concrete class.
+// Adapter: androidx.compose.runtime.CompositionLocal (stand-in name runtime.CompositionLocal): holds the real local and an optional view of its value; K.X0_2 is the concrete class.
 package runtime;
 
 import kotlin.jvm.functions.Function1;

@@ -1,4 +1,4 @@
-// Adapter: androidx.compose.runtime.ProvidableCompositionLocal (invented name runtime.CompositionLocalKey); K.X0_2 is the concrete class.
+// Adapter: androidx.compose.runtime.ProvidableCompositionLocal (stand-in name runtime.CompositionLocalKey); K.X0_2 is the concrete class.
 package runtime;
 
 import kotlin.jvm.functions.Function1;

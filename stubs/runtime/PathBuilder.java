@@ -1,4 +1,4 @@
-// Adapter: androidx.compose.ui.graphics.vector.PathBuilder (invented name runtime.PathBuilder); K.V0 extends it.
+// Adapter: androidx.compose.ui.graphics.vector.PathBuilder (stand-in name runtime.PathBuilder); K.V0 extends it.
 package runtime;
 
 import java.util.List;

@@ -1,4 +1,4 @@
-// Adapter: androidx.compose.runtime.State (invented name runtime.State); K.k0_2 is the concrete wrapper.
+// Adapter: androidx.compose.runtime.State (stand-in name runtime.State); K.k0_2 is the concrete wrapper.
 package runtime;
 
 public interface State extends ReadableState {

@@ -1,4 +1,4 @@
-// Adapter: androidx.compose.runtime.MutableState (invented name runtime.StateHolder); K.k0_2 is the concrete wrapper.
+// Adapter: androidx.compose.runtime.MutableState (stand-in name runtime.StateHolder); K.k0_2 is the concrete wrapper.
 package runtime;
 
 public interface StateHolder extends K.d0_2 {

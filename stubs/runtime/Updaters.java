@@ -1,4 +1,4 @@
-// Adapter: Updater.set-impl under an invented name (runtime.Updaters) = K.d_2.S.
+// Adapter: Updater.set-impl under an stand-in name (runtime.Updaters) = K.d_2.S.
 package runtime;
 
 public final class Updaters {

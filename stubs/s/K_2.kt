@@ -1,4 +1,4 @@
-// Adapter: androidx.compose.foundation.layout.PaddingValues (minified s.K_2); wraps the real padding a Scaffold hands on.
+// Adapter: androidx.compose.foundation.layout.PaddingValues (short name s.K_2); wraps the real padding a Scaffold hands on.
 package s
 
 import androidx.compose.foundation.layout.PaddingValues

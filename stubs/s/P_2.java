@@ -1,4 +1,4 @@
-// Adapter: androidx.compose.foundation.layout.RowKt (minified s.P_2).
+// Adapter: androidx.compose.foundation.layout.RowKt (short name s.P_2).
 package s;
 
 import androidx.compose.foundation.layout.Arrangement;

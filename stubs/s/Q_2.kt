@@ -1,4 +1,4 @@
-// Adapter: androidx.compose.foundation.layout.RowMeasurePolicy (minified s.Q_2); wraps the real row policy.
+// Adapter: androidx.compose.foundation.layout.RowMeasurePolicy (short name s.Q_2); wraps the real row policy.
 package s
 
 import androidx.compose.ui.layout.MeasurePolicy

@@ -1,4 +1,4 @@
-// Adapter: androidx.compose.foundation.layout.RowScope merged with RowScopeInstance (minified s.S_2); wraps a real RowScope.
+// Adapter: androidx.compose.foundation.layout.RowScope merged with RowScopeInstance (short name s.S_2); wraps a real RowScope.
 package s;
 
 import androidx.compose.foundation.layout.RowScope;

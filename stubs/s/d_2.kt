@@ -1,4 +1,4 @@
-// Adapter: androidx.compose.foundation.layout.Arrangement.Horizontal (minified s.d_2); wraps a real horizontal arrangement.
+// Adapter: androidx.compose.foundation.layout.Arrangement.Horizontal (short name s.d_2); wraps a real horizontal arrangement.
 package s
 
 import androidx.compose.foundation.layout.Arrangement

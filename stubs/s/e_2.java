@@ -1,4 +1,4 @@
-// Adapter: androidx.compose.foundation.layout.SpacerKt (minified s.e_2; arguments swapped, $changed removed).
+// Adapter: androidx.compose.foundation.layout.SpacerKt (short name s.e_2; arguments swapped, $changed removed).
 package s;
 
 import androidx.compose.foundation.layout.SpacerKt;

@@ -1,4 +1,4 @@
-// Adapter: androidx.compose.foundation.layout.Arrangement.Vertical (minified s.f); wraps a real vertical arrangement.
+// Adapter: androidx.compose.foundation.layout.Arrangement.Vertical (short name s.f); wraps a real vertical arrangement.
 package s
 
 import androidx.compose.foundation.layout.Arrangement

@@ -1,4 +1,4 @@
-// Adapter: androidx.compose.foundation.layout.Arrangement (minified s.m_2; its statics read as fields).
+// Adapter: androidx.compose.foundation.layout.Arrangement (short name s.m_2; its statics read as fields).
 package s;
 
 import androidx.compose.foundation.layout.Arrangement;

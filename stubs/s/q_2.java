@@ -1,4 +1,4 @@
-// Adapter: androidx.compose.foundation.layout.BoxKt (minified s.q_2).
+// Adapter: androidx.compose.foundation.layout.BoxKt (short name s.q_2).
 package s;
 
 import androidx.compose.foundation.layout.BoxKt;

@@ -1,4 +1,4 @@
-// Adapter: androidx.compose.foundation.layout.ColumnKt (minified s.t_2).
+// Adapter: androidx.compose.foundation.layout.ColumnKt (short name s.t_2).
 package s;
 
 import androidx.compose.foundation.layout.Arrangement;

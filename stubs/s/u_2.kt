@@ -1,4 +1,4 @@
-// Adapter: androidx.compose.foundation.layout.ColumnMeasurePolicy (minified s.u_2); wraps the real column policy.
+// Adapter: androidx.compose.foundation.layout.ColumnMeasurePolicy (short name s.u_2); wraps the real column policy.
 package s
 
 import androidx.compose.ui.layout.MeasurePolicy

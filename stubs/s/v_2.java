@@ -1,4 +1,4 @@
-// Adapter: androidx.compose.foundation.layout.ColumnScope (minified s.v_2); wraps the real scope a library lambda receives.
+// Adapter: androidx.compose.foundation.layout.ColumnScope (short name s.v_2); wraps the real scope a library lambda receives.
 package s;
 
 import androidx.compose.foundation.layout.ColumnScope;

@@ -1,4 +1,4 @@
-// Adapter: androidx.sqlite.SQLiteConnection (invented name sqlite.DbConnection).
+// Adapter: androidx.sqlite.SQLiteConnection (stand-in name sqlite.DbConnection).
 package sqlite;
 
 public interface DbConnection extends w1.a_2 {

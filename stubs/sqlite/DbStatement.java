@@ -1,4 +1,4 @@
-// Adapter: androidx.sqlite.SQLiteStatement (invented name sqlite.DbStatement; binds take (value, index)).
+// Adapter: androidx.sqlite.SQLiteStatement (stand-in name sqlite.DbStatement; binds take (value, index)).
 package sqlite;
 
 public interface DbStatement extends w1.c_2 {

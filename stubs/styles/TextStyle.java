@@ -1,4 +1,4 @@
-// Adapter: androidx.compose.ui.text.TextStyle (invented name styles.TextStyle); C0.L_2 is the concrete class.
+// Adapter: androidx.compose.ui.text.TextStyle (stand-in name styles.TextStyle); C0.L_2 is the concrete class.
 package styles;
 
 public interface TextStyle {

@@ -1,4 +1,4 @@
-// Adapter: androidx.compose.foundation.lazy.LazyListScope (minified t.i_2, with the static item$default); wraps the real scope.
+// Adapter: androidx.compose.foundation.lazy.LazyListScope (short name t.i_2, with the static item$default); wraps the real scope.
 package t;
 
 import androidx.compose.foundation.lazy.LazyItemScope;

@@ -1,4 +1,4 @@
-// Adapter: androidx.compose.foundation.lazy.LazyListState (minified t.x_2); LazyListState is final, so this holds the real one in `real`.
+// Adapter: androidx.compose.foundation.lazy.LazyListState (short name t.x_2); LazyListState is final, so this holds the real one in `real`.
 package t;
 
 import androidx.compose.foundation.lazy.LazyListState;

@@ -1,4 +1,4 @@
-// Adapter: androidx.compose.ui.node.LayoutNode (minified t0.D_2; final real class, held in `real`): y = nodes, s() = parent.
+// Adapter: androidx.compose.ui.node.LayoutNode (short name t0.D_2; final real class, held in `real`): y = nodes, s() = parent.
 package t0;
 
 import androidx.compose.ui.node.LayoutNode;

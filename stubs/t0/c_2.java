@@ -1,4 +1,4 @@
-// Adapter: androidx.compose.ui.node.BackwardsCompatNode (minified t0.c_2), as read by modifierlocal: q = element, s = readValues. The real class is final.
+// Adapter: androidx.compose.ui.node.BackwardsCompatNode (short name t0.c_2), as read by modifierlocal: q = element, s = readValues. The real class is final.
 package t0;
 
 public abstract class c_2 extends W.p_2 {

@@ -1,4 +1,4 @@
-// Adapter: androidx.compose.ui.node.DelegatableNodeKt (minified t0.f): t = requireLayoutNode; b / f = its private addLayoutNodeChildren / pop, from public members.
+// Adapter: androidx.compose.ui.node.DelegatableNodeKt (short name t0.f): t = requireLayoutNode; b / f = its private addLayoutNodeChildren / pop, from public members.
 package t0;
 
 import androidx.compose.runtime.collection.MutableVector;

@@ -1,4 +1,4 @@
-// Adapter: Function2 type of the ComposeUiNode.Companion.Set* setters (minified t0.h_2); hands on to the real setter.
+// Adapter: Function2 type of the ComposeUiNode.Companion.Set* setters (short name t0.h_2); hands on to the real setter.
 package t0;
 
 import kotlin.jvm.functions.Function2;

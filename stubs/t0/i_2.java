@@ -1,4 +1,4 @@
-// Adapter: androidx.compose.ui.node.ComposeUiNode.Companion (minified t0.i_2; its constructor and setters as fields).
+// Adapter: androidx.compose.ui.node.ComposeUiNode.Companion (short name t0.i_2; its constructor and setters as fields).
 package t0;
 
 import androidx.compose.ui.node.ComposeUiNode;

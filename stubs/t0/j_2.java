@@ -1,4 +1,4 @@
-// Adapter: androidx.compose.ui.node.ComposeUiNode (minified t0.j_2; only its Companion is read).
+// Adapter: androidx.compose.ui.node.ComposeUiNode (short name t0.j_2; only its Companion is read).
 package t0;
 
 public final class j_2 {

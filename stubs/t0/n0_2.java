@@ -1,4 +1,4 @@
-// Adapter: androidx.compose.ui.node.TailModifierNode (minified t0.n0_2; the real class is final).
+// Adapter: androidx.compose.ui.node.TailModifierNode (short name t0.n0_2; the real class is final).
 package t0;
 
 public final class n0_2 extends W.p_2 {

@@ -1,4 +1,4 @@
-// Adapter: Function0 type of ComposeUiNode.Companion.Constructor (minified t0.n_2); hands on to the real constructor.
+// Adapter: Function0 type of ComposeUiNode.Companion.Constructor (short name t0.n_2); hands on to the real constructor.
 package t0;
 
 import kotlin.jvm.functions.Function0;

@@ -1,4 +1,4 @@
-// Adapter: androidx.room.util.TableInfo.Column (invented name tableinfo.Column); the real class is final, so this holds one.
+// Adapter: androidx.room.util.TableInfo.Column (stand-in name tableinfo.Column); the real class is final, so this holds one.
 package tableinfo;
 
 public final class Column {

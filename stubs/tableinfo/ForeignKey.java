@@ -1,4 +1,4 @@
-// Adapter: androidx.room.util.TableInfo.ForeignKey (invented name tableinfo.ForeignKey); the real class is final, so this holds one.
+// Adapter: androidx.room.util.TableInfo.ForeignKey (stand-in name tableinfo.ForeignKey); the real class is final, so this holds one.
 package tableinfo;
 
 import java.util.List;

@@ -1,4 +1,4 @@
-// Adapter: androidx.room.util.TableInfo.Index (invented name tableinfo.Index); the real class is final, so this holds one.
+// Adapter: androidx.room.util.TableInfo.Index (stand-in name tableinfo.Index); the real class is final, so this holds one.
 package tableinfo;
 
 import java.util.List;

@@ -1,4 +1,4 @@
-// Adapter: androidx.room.util.TableInfo (invented name tableinfo.TableInfo); the real class is final, so this holds one.
+// Adapter: androidx.room.util.TableInfo (stand-in name tableinfo.TableInfo); the real class is final, so this holds one.
 package tableinfo;
 
 import java.util.LinkedHashMap;

@@ -1,4 +1,4 @@
-// Adapter: R8 lambda group (kind 1: DeviceProfileWriter.result's `() -> diagnostics.onResultReceived(code, data)`), written from its one call site.
+// Adapter: lambda group (kind 1: DeviceProfileWriter.result's `() -> diagnostics.onResultReceived(code, data)`), written from its one call site.
 package tasks;
 
 import java.io.Serializable;

@@ -1,4 +1,4 @@
-// Adapter: androidx.compose.ui.platform.ComposeView (minified name u0.f0_2). ComposeView is final, so this is the
+// Adapter: androidx.compose.ui.platform.ComposeView (short name u0.f0_2). ComposeView is final, so this is the
 // AbstractComposeView it extends, whose content a real ComposeView keeps and composes.
 package u0;
 

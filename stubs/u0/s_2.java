@@ -1,4 +1,4 @@
-// Adapter: androidx.compose.ui.platform.AndroidComposeView (minified u0.s_2; final real class, held in `real` as its Owner interface, since javac cannot read that class file).
+// Adapter: androidx.compose.ui.platform.AndroidComposeView (short name u0.s_2; final real class, held in `real` as its Owner interface, since javac cannot read that class file).
 package u0;
 
 public final class s_2 {

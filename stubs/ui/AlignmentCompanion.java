@@ -1,4 +1,4 @@
-// Adapter: androidx.compose.ui.Alignment.Companion (invented alias ui.AlignmentCompanion; same objects as W.b_2).
+// Adapter: androidx.compose.ui.Alignment.Companion (stand-in alias ui.AlignmentCompanion; same objects as W.b_2).
 package ui;
 
 public final class AlignmentCompanion {

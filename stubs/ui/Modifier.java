@@ -1,4 +1,4 @@
-// Adapter: androidx.compose.ui.Modifier (invented alias ui.Modifier).
+// Adapter: androidx.compose.ui.Modifier (stand-in alias ui.Modifier).
 package ui;
 
 public interface Modifier extends UiModifier {

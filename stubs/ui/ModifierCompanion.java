@@ -1,4 +1,4 @@
-// Adapter: androidx.compose.ui.Modifier.Companion (invented alias ui.ModifierCompanion).
+// Adapter: androidx.compose.ui.Modifier.Companion (stand-in alias ui.ModifierCompanion).
 package ui;
 
 public interface ModifierCompanion extends ModifierRoot {

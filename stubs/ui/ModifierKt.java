@@ -1,4 +1,4 @@
-// Adapter: androidx.compose.ui.ComposedModifierKt (invented alias ui.ModifierKt).
+// Adapter: androidx.compose.ui.ComposedModifierKt (stand-in alias ui.ModifierKt).
 package ui;
 
 public final class ModifierKt {

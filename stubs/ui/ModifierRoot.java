@@ -1,4 +1,4 @@
-// Adapter: androidx.compose.ui.Modifier.Companion (invented alias ui.ModifierRoot).
+// Adapter: androidx.compose.ui.Modifier.Companion (stand-in alias ui.ModifierRoot).
 package ui;
 
 public interface ModifierRoot extends W.q_2 {

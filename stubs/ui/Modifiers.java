@@ -1,4 +1,4 @@
-// Adapter: androidx.compose.ui.ComposedModifierKt (invented alias ui.Modifiers).
+// Adapter: androidx.compose.ui.ComposedModifierKt (stand-in alias ui.Modifiers).
 package ui;
 
 public final class Modifiers {

@@ -1,4 +1,4 @@
-// Adapter: androidx.compose.ui.Modifier (invented alias ui.UiModifier; top of the Modifier alias chain).
+// Adapter: androidx.compose.ui.Modifier (stand-in alias ui.UiModifier; top of the Modifier alias chain).
 package ui;
 
 public interface UiModifier extends androidx.compose.ui.Modifier {

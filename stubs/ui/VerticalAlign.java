@@ -1,4 +1,4 @@
-// Adapter: androidx.compose.ui.Alignment.Vertical (invented alias ui.VerticalAlign).
+// Adapter: androidx.compose.ui.Alignment.Vertical (stand-in alias ui.VerticalAlign).
 package ui;
 
 public interface VerticalAlign extends androidx.compose.ui.Alignment.Vertical {

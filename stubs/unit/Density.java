@@ -1,4 +1,4 @@
-// Adapter: androidx.compose.ui.unit.Density (invented name unit.Density); of() wraps a real density.
+// Adapter: androidx.compose.ui.unit.Density (stand-in name unit.Density); of() wraps a real density.
 package unit;
 
 public interface Density extends androidx.compose.ui.unit.Density {

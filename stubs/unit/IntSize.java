@@ -1,4 +1,4 @@
-// Adapter: androidx.compose.ui.unit.IntSize (invented name unit.IntSize): areEqual = equals-impl0.
+// Adapter: androidx.compose.ui.unit.IntSize (stand-in name unit.IntSize): areEqual = equals-impl0.
 package unit;
 
 public final class IntSize {

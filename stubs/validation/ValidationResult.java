@@ -1,4 +1,4 @@
-// Adapter: androidx.room.RoomOpenDelegate.ValidationResult (invented name validation.ValidationResult; arguments reversed).
+// Adapter: androidx.room.RoomOpenDelegate.ValidationResult (stand-in name validation.ValidationResult; arguments reversed).
 // In subclasses of RoomOpenDelegate the simple name is the inherited nested class, so
 // delegate.OpenDelegate.ValidationResult extends this one.
 package validation;

@@ -1,4 +1,4 @@
-// Adapter: androidx.compose.ui.graphics.vector.ImageVector (invented name vector.ImageVector); holds the real vector, i0.e_2 is the concrete class.
+// Adapter: androidx.compose.ui.graphics.vector.ImageVector (stand-in name vector.ImageVector); holds the real vector, i0.e_2 is the concrete class.
 package vector;
 
 public abstract class ImageVector {

@@ -1,4 +1,4 @@
-// Adapter: androidx.compose.ui.graphics.vector.ImageVector.Builder (invented name vector.ImageVectorBuilder); holds the real builder.
+// Adapter: androidx.compose.ui.graphics.vector.ImageVector.Builder (stand-in name vector.ImageVectorBuilder); holds the real builder.
 package vector;
 
 import java.util.List;

@@ -1,4 +1,4 @@
-// Adapter: androidx.compose.ui.graphics.vector.VectorKt (invented name vector.VectorDefaults): FILL_TYPE = DefaultFillType.
+// Adapter: androidx.compose.ui.graphics.vector.VectorKt (stand-in name vector.VectorDefaults): FILL_TYPE = DefaultFillType.
 package vector;
 
 public final class VectorDefaults {

@@ -1,4 +1,4 @@
-// Adapter: androidx.sqlite.SQLiteConnection (minified name w1.a_2; prepare renamed R).
+// Adapter: androidx.sqlite.SQLiteConnection (short name w1.a_2; prepare renamed R).
 package w1;
 
 public interface a_2 extends androidx.sqlite.SQLiteConnection {

@@ -1,4 +1,4 @@
-// Adapter: androidx.sqlite.SQLiteStatement (minified name w1.c_2; binds take (value, index)).
+// Adapter: androidx.sqlite.SQLiteStatement (short name w1.c_2; binds take (value, index)).
 package w1;
 
 public interface c_2 extends androidx.sqlite.SQLiteStatement {

@@ -1,4 +1,4 @@
-// Adapter: kotlin.Result, boxed (minified name x2.Result). The real box constructor is private, so this holds the value.
+// Adapter: kotlin.Result, boxed (short name x2.Result). The real box constructor is private, so this holds the value.
 package x2;
 
 public class Result {

@@ -1,4 +1,4 @@
-// Adapter: androidx.sqlite.db.framework.FrameworkSQLiteDatabase's companion (minified name y1.c_2); f is its lazy
+// Adapter: androidx.sqlite.db.framework.FrameworkSQLiteDatabase's companion (short name y1.c_2); f is its lazy
 // getThreadSession method, built by the library's own initializer (ReflectiveMethodLookup kind 2).
 package y1;
 

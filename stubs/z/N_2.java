@@ -1,4 +1,4 @@
-// Adapter: androidx.compose.foundation.text.KeyboardOptions (minified z.N_2; top of the KeyboardOptions chain, the real options in `real`).
+// Adapter: androidx.compose.foundation.text.KeyboardOptions (short name z.N_2; top of the KeyboardOptions chain, the real options in `real`).
 package z;
 
 import androidx.compose.foundation.text.KeyboardOptions;

@@ -1,4 +1,4 @@
-// Adapter: androidx.lifecycle.ViewModelProvider.Factory (minified name P_2; create(KClass, CreationExtras) renamed c).
+// Adapter: androidx.lifecycle.ViewModelProvider.Factory (short name P_2; create(KClass, CreationExtras) renamed c).
 package androidx.lifecycle;
 
 import androidx.lifecycle.viewmodel.CreationExtras;

@@ -1,4 +1,4 @@
-// Adapter: androidx.lifecycle.AndroidViewModel (minified name a_2).
+// Adapter: androidx.lifecycle.AndroidViewModel (short name a_2).
 package androidx.lifecycle;
 
 import android.app.Application;

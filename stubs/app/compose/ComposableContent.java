@@ -1,4 +1,4 @@
-// Adapter: androidx.compose.runtime.internal.ComposableLambdaImpl (invented name app.compose.ComposableContent), bottom of the chain S.a_2 <- lambdas.ComposableLambda <- lambdas.KeyedComposable <- composable.ComposableLambda <- this.
+// Adapter: androidx.compose.runtime.internal.ComposableLambdaImpl (stand-in name app.compose.ComposableContent), bottom of the chain S.a_2 <- lambdas.ComposableLambda <- lambdas.KeyedComposable <- composable.ComposableLambda <- this.
 package app.compose;
 
 public final class ComposableContent extends composable.ComposableLambda {

@@ -1,4 +1,4 @@
-// Adapter: androidx.compose.runtime.internal.ComposableLambdaKt (invented name app.compose.ComposableLambdas) = S.f.
+// Adapter: androidx.compose.runtime.internal.ComposableLambdaKt (stand-in name app.compose.ComposableLambdas) = S.f.
 package app.compose;
 
 import androidx.compose.runtime.Composer;

@@ -1,4 +1,4 @@
-// Adapter: androidx.sqlite.SQLiteConnection (invented name app.db.DbConnection); the one concrete connection of the family, wrapping the real one.
+// Adapter: androidx.sqlite.SQLiteConnection (stand-in name app.db.DbConnection); the one concrete connection of the family, wrapping the real one.
 package app.db;
 
 import androidx.sqlite.SQLiteConnection;

@@ -1,4 +1,4 @@
-// Adapter: androidx.sqlite.SQLiteStatement (invented name app.db.DbStatement); the one concrete statement of the family, wrapping the real one.
+// Adapter: androidx.sqlite.SQLiteStatement (stand-in name app.db.DbStatement); the one concrete statement of the family, wrapping the real one.
 package app.db;
 
 import androidx.sqlite.SQLiteStatement;

@@ -1,4 +1,4 @@
-// Adapter: lifecycle's JvmViewModelProviders.createViewModel, merged by R8 into the app.export.FormFields facade.
+// Adapter: lifecycle's JvmViewModelProviders.createViewModel, merged into the app.export.FormFields facade.
 @file:JvmName("FormFields")
 @file:JvmMultifileClass
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")

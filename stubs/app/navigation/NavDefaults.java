@@ -1,4 +1,4 @@
-// Adapter: the default popUpToBuilder `{}` of androidx.navigation.NavOptionsBuilder.popUpTo (invented name app.navigation.NavDefaults).
+// Adapter: the default popUpToBuilder `{}` of androidx.navigation.NavOptionsBuilder.popUpTo (stand-in name app.navigation.NavDefaults).
 package app.navigation;
 
 import kotlin.jvm.functions.Function1;

@@ -1,4 +1,4 @@
-// Adapter: androidx.compose.foundation.EdgeEffectCompat (invented name app.overscroll.EdgeEffectHelper).
+// Adapter: androidx.compose.foundation.EdgeEffectCompat (stand-in name app.overscroll.EdgeEffectHelper).
 package app.overscroll;
 
 import android.content.Context;
@@ -11,7 +11,7 @@ public final class EdgeEffectHelper {
     private EdgeEffectHelper() {
     }
 
-    // attrs: the decompiled call passes null; the real create takes only the context.
+    // attrs: the call passes null; the real create takes only the context.
     public EdgeEffect create(Context context, Object attrs) {
         return EdgeEffectCompat.INSTANCE.create(context);
     }

@@ -1,4 +1,4 @@
-// Adapter: the launch block of foundation FocusableInteractionNode.emitWithFallback (invented name app.overscroll.EmitInteraction).
+// Adapter: the launch block of foundation FocusableInteractionNode.emitWithFallback (stand-in name app.overscroll.EmitInteraction).
 package app.overscroll
 
 import androidx.compose.foundation.interaction.Interaction

@@ -1,4 +1,4 @@
-// Adapter: the onAttach launch block of foundation DefaultDebugIndication.DefaultDebugIndicationInstance (invented name app.overscroll.InteractionCollector).
+// Adapter: the onAttach launch block of foundation DefaultDebugIndication.DefaultDebugIndicationInstance (stand-in name app.overscroll.InteractionCollector).
 package app.overscroll
 
 import androidx.compose.foundation.interaction.FocusInteraction

@@ -1,4 +1,4 @@
-// Adapter: androidx.compose.foundation.ClipScrollableContainerKt.MaxSupportedElevation (invented name app.overscroll.OverscrollConfig), in Dp.
+// Adapter: androidx.compose.foundation.ClipScrollableContainerKt.MaxSupportedElevation (stand-in name app.overscroll.OverscrollConfig), in Dp.
 package app.overscroll;
 
 public final class OverscrollConfig {

@@ -1,4 +1,4 @@
-// Adapter: androidx.compose.foundation.AndroidEdgeEffectOverscrollEffect (invented name app.overscroll.OverscrollState). The real
+// Adapter: androidx.compose.foundation.AndroidEdgeEffectOverscrollEffect (stand-in name app.overscroll.OverscrollState). The real
 // members used here are internal/private and its effects sit in a private EdgeEffectWrapper, so this holds the app's EdgeEffectState
 // and a real MutableState redraw signal and does what those members do.
 package app.overscroll;

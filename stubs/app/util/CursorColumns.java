@@ -1,4 +1,4 @@
-// Adapter: androidx.room.util.SQLiteStatementUtil.getColumnIndexOrThrow and kotlin SetsKt.build (invented merged name app.util.CursorColumns; Room part).
+// Adapter: androidx.room.util.SQLiteStatementUtil.getColumnIndexOrThrow and kotlin SetsKt.build (stand-in merged name app.util.CursorColumns; Room part).
 package app.util;
 
 public final class CursorColumns {

@@ -1,4 +1,4 @@
-// Adapter: R8 outline app.util.Hashing (no library class; the same step as m.i_2.a): one data-class hashCode step.
+// Adapter: outline helper app.util.Hashing (no library class; the same step as m.i_2.a): one data-class hashCode step.
 package app.util;
 
 public final class Hashing {

@@ -1,4 +1,4 @@
-// Adapter: kotlin.collections.builders.SetBuilder (invented name app.util.IntList; made by SetsKt.createSetBuilder).
+// Adapter: kotlin.collections.builders.SetBuilder (stand-in name app.util.IntList; made by SetsKt.createSetBuilder).
 package app.util;
 
 import java.util.Set;

@@ -1,4 +1,4 @@
-// Adapter: androidx.compose.animation.AnimatedVisibilityKt (minified a_2; the $default mask was removed: a null takes the default).
+// Adapter: androidx.compose.animation.AnimatedVisibilityKt (short name a_2; the $default mask was removed: a null takes the default).
 package androidx.compose.animation;
 
 import androidx.compose.runtime.Composer;

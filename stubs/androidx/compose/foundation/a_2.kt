@@ -1,4 +1,4 @@
-// Adapter: androidx.compose.foundation BackgroundKt + ClickableKt, merged (minified a_2; Color as long, masks of the $default form kept).
+// Adapter: androidx.compose.foundation BackgroundKt + ClickableKt, merged (short name a_2; Color as long, masks of the $default form kept).
 @file:JvmName("a_2")
 
 package androidx.compose.foundation

@@ -1,4 +1,4 @@
-// Adapter: androidx.compose.material3.IconButtonKt.IconButton (invented, misnamed app.ui.material.Button); hands on to H.O2_2.g.
+// Adapter: androidx.compose.material3.IconButtonKt.IconButton (stand-in, misnamed app.ui.material.Button); hands on to H.O2_2.g.
 package app.ui.material;
 
 import androidx.compose.runtime.Composer;

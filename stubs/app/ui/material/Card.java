@@ -1,4 +1,4 @@
-// Adapter: androidx.compose.material3.AppBarKt.TopAppBar (invented, misnamed app.ui.material.Card); hands on to H.A_2.b.
+// Adapter: androidx.compose.material3.AppBarKt.TopAppBar (stand-in, misnamed app.ui.material.Card); hands on to H.A_2.b.
 package app.ui.material;
 
 import androidx.compose.runtime.Composer;

@@ -1,4 +1,4 @@
-// Adapter: androidx.compose.material3.FloatingActionButtonKt.FloatingActionButton-X-z6DiA (invented, misnamed app.ui.material.Surface); mangled, so H.M3Kt.fab holds the call.
+// Adapter: androidx.compose.material3.FloatingActionButtonKt.FloatingActionButton-X-z6DiA (stand-in, misnamed app.ui.material.Surface); mangled, so H.M3Kt.fab holds the call.
 package app.ui.material;
 
 import androidx.compose.runtime.Composer;

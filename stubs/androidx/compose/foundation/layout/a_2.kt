@@ -1,4 +1,4 @@
-// Adapter: androidx.compose.foundation.layout.PaddingKt (minified a_2; Dp as float, masks of the $default forms kept).
+// Adapter: androidx.compose.foundation.layout.PaddingKt (short name a_2; Dp as float, masks of the $default forms kept).
 @file:JvmName("a_2")
 
 package androidx.compose.foundation.layout

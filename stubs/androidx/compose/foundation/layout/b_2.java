@@ -1,4 +1,4 @@
-// Adapter: androidx.compose.foundation.layout.BoxScopeInstance (minified b_2; align as a(modifier, alignment)).
+// Adapter: androidx.compose.foundation.layout.BoxScopeInstance (short name b_2; align as a(modifier, alignment)).
 package androidx.compose.foundation.layout;
 
 import androidx.compose.ui.Alignment;

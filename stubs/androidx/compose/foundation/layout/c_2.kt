@@ -1,4 +1,4 @@
-// Adapter: androidx.compose.foundation.layout.SizeKt (minified c_2; a/b = its private FillWholeMaxWidth/Size, Dp as float).
+// Adapter: androidx.compose.foundation.layout.SizeKt (short name c_2; a/b = its private FillWholeMaxWidth/Size, Dp as float).
 @file:JvmName("c_2")
 
 package androidx.compose.foundation.layout

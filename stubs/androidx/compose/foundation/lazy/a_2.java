@@ -1,4 +1,4 @@
-// Adapter: androidx.compose.foundation.lazy.LazyItemScope (minified a_2); wraps the real item scope.
+// Adapter: androidx.compose.foundation.lazy.LazyItemScope (short name a_2); wraps the real item scope.
 package androidx.compose.foundation.lazy;
 
 import androidx.compose.animation.core.FiniteAnimationSpec;
