@@ -102,6 +102,7 @@ class SupplyScreensTest {
     fun editedQuantityIsSaved() {
         rule.tap("Rice")
         rule.tapIcon("Edit")
+        rule.see("Qty")
         rule.onNodeWithText("Qty").performTextReplacement("7")
         rule.tapIcon("Save")
         rule.waitUntil(5000) { rule.data { getSupplyById(rice) }!!.numberOfPackages == 7 }
