@@ -1,4 +1,4 @@
-// Adapter: merged material-icons getters + kotlin.jvm.JvmClassMappingKt (short name l0.c_2).
+// Adapter: merged material-icons getters (short name l0.c_2).
 package l0;
 
 import androidx.compose.material.icons.Icons;
@@ -26,15 +26,5 @@ public final class c_2 {
     /** The unlabelled icon of the supply-type search bar (guess Icons.Filled.Search). */
     public static i0.e_2 y() {
         return new i0.e_2(SearchKt.getSearch(Icons.Filled.INSTANCE));
-    }
-
-    /** kotlin.jvm.JvmClassMappingKt.getJavaClass(KClass). */
-    public static Class u(kotlin.reflect.KClass kclass) {
-        return kotlin.jvm.JvmClassMappingKt.getJavaClass(kclass);
-    }
-
-    // H6: the same for the KClass holder M2.e_2 (app/scope/ViewModelFactory passes one).
-    public static Class u(M2.e_2 type) {
-        return u(type.kclass);
     }
 }

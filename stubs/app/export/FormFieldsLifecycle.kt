@@ -5,10 +5,9 @@
 
 package app.export
 
-import androidx.lifecycle.N_2
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewmodel.internal.JvmViewModelProviders
 
 @Suppress("UNCHECKED_CAST")
-fun createViewModel(modelClass: Class<*>): N_2 =
-    JvmViewModelProviders.createViewModel(modelClass as Class<ViewModel>) as N_2
+fun createViewModel(modelClass: Class<*>): ViewModel =
+    JvmViewModelProviders.createViewModel(modelClass as Class<ViewModel>)

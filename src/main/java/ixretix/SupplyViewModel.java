@@ -6,6 +6,7 @@ import Z2.o_2;
 
 import android.app.Application;
 
+import androidx.lifecycle.AndroidViewModel;
 import app.db.ContainerDao;
 import app.db.SupplyDao;
 
@@ -27,7 +28,7 @@ import kotlinx.coroutines.flow.StateFlowKt;
 import o1.L_2;
 
 
-public final class SupplyViewModel extends androidx.lifecycle.a_2 {
+public final class SupplyViewModel extends AndroidViewModel {
     public final InventoryRepository repository;
     public final MutableStateFlow warningMonths;
     public final Flow locations;

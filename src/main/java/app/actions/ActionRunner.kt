@@ -1,5 +1,6 @@
 package app.actions
 
+import androidx.lifecycle.AndroidViewModel
 import app.inventory.ContainerTask
 import app.inventory.ContainerViewModel
 import app.location.LocationTask
@@ -11,7 +12,7 @@ import kotlinx.coroutines.launch
  * The remove-barcode callback of the detail screens' "Additional Barcodes" (argument: the barcode's
  * row id): kind 2 launches ContainerTask, kind 4 LocationTask (as DbActionRunner's kinds 2 and 4).
  */
-class ActionRunner(private val scope: CoroutineScope, private val kind: Int, private val viewModel: androidx.lifecycle.a_2) : L2.c_2 {
+class ActionRunner(private val scope: CoroutineScope, private val kind: Int, private val viewModel: AndroidViewModel) : L2.c_2 {
     override fun m(barcodeId: Any?): Any {
         val id = (barcodeId as Number).toLong()
         scope.launch {

@@ -1,5 +1,6 @@
 package app.actions
 
+import androidx.lifecycle.AndroidViewModel
 import app.inventory.ContainerViewModel
 import app.location.LocationViewModel
 import kotlinx.coroutines.CoroutineScope
@@ -8,7 +9,7 @@ import kotlinx.coroutines.launch
 /** The photo callback of the detail screens (argument: the new photo path, null = removed): kind 1 a container, 2 a location. */
 class PhotoSaveAction(
     private val scope: CoroutineScope,
-    private val viewModel: androidx.lifecycle.a_2,
+    private val viewModel: AndroidViewModel,
     private val id: Long,
     private val kind: Int,
 ) : L2.c_2 {

@@ -12,7 +12,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 /**
  * ViewModel for managing supply type definitions
  */
-class SupplyTypeViewModel(application: Application) : androidx.lifecycle.a_2(application) {
+class SupplyTypeViewModel(application: Application) : AndroidViewModel(application) {
 
     private val repository: SupplyTypeRepository
     val allSupplyTypes: Flow<List<SupplyType>>

@@ -21,7 +21,7 @@ import kotlinx.coroutines.launch
  * message to _errorState.
  */
 @OptIn(kotlinx.coroutines.ExperimentalCoroutinesApi::class)
-class ContainerViewModel(application: Application) : androidx.lifecycle.a_2(application) {
+class ContainerViewModel(application: Application) : AndroidViewModel(application) {
 
     @JvmField
     val containerRepository: InventoryRepository

@@ -1,6 +1,7 @@
 package app.inventory;
 
 import H.W4;
+import androidx.lifecycle.AndroidViewModel;
 import kotlin.Unit;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
@@ -17,14 +18,14 @@ import app.location.LocationViewModel;
 public final class LaunchAction implements L2.a_2 {
     public final int variant;
     public final CoroutineScope scope;
-    public final androidx.lifecycle.a_2 viewModel;
+    public final AndroidViewModel viewModel;
     public final long itemId;
     public final W4 snackbarHostState;
     public final K.d0_2 barcodeState;
     public final K.d0_2 nameState;
     public final K.d0_2 editingState;
 
-    public LaunchAction(CoroutineScope scope, androidx.lifecycle.a_2 viewModel, long itemId, W4 snackbarHostState, K.d0_2 barcodeState, K.d0_2 nameState, K.d0_2 editingState, int variant) {
+    public LaunchAction(CoroutineScope scope, AndroidViewModel viewModel, long itemId, W4 snackbarHostState, K.d0_2 barcodeState, K.d0_2 nameState, K.d0_2 editingState, int variant) {
         this.variant = variant;
         this.scope = scope;
         this.viewModel = viewModel;

@@ -5,6 +5,7 @@ import H.W4;
 import L2.Function2;
 
 import androidx.compose.runtime.Composer;
+import androidx.lifecycle.AndroidViewModel;
 import androidx.navigation.NavHostController;
 import app.location.LocationViewModel;
 import kotlin.Unit;
@@ -22,14 +23,14 @@ public final class MoveScreenBody implements Function2 {
     public final K.d0_2 itemState;
     public final NavHostController navController;
     public final CoroutineScope coroutineScope;
-    public final androidx.lifecycle.a_2 viewModel;
+    public final AndroidViewModel viewModel;
     public final long itemId;
     public final W4 snackbarHostState;
     public final K.d0_2 barcodeState;
     public final K.d0_2 toggleState;
 
     public MoveScreenBody(int variant, long itemId, W4 snackbarHostState, K.d0_2 editingState, K.d0_2 nameState,
-            K.d0_2 itemState, K.d0_2 barcodeState, K.d0_2 toggleState, androidx.lifecycle.a_2 viewModel,
+            K.d0_2 itemState, K.d0_2 barcodeState, K.d0_2 toggleState, AndroidViewModel viewModel,
             CoroutineScope coroutineScope, NavHostController navController) {
         this.variant = variant;
         this.editingState = editingState;

@@ -12,6 +12,7 @@ import K.X0_2;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.lifecycle.AndroidViewModel;
 import androidx.navigation.NavHostController;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -42,7 +43,7 @@ public final class MoveScreenContent implements Function3 {
      */
     public final int variant;
     public final CoroutineScope coroutineScope;
-    public final androidx.lifecycle.a_2 viewModel;
+    public final AndroidViewModel viewModel;
     public final long itemId;
     public final NavHostController navController;
     public final K.d0_2 itemState;
@@ -57,7 +58,7 @@ public final class MoveScreenContent implements Function3 {
      * LocationViewModel for 1, since invoke casts it that way.
      */
     public MoveScreenContent(int variant, long itemId, W4 snackbarHostState, K.d0_2 itemState, K.d0_2 editingState,
-            K.d0_2 barcodeState, K.d0_2 nameState, K.d0_2 toggleState, androidx.lifecycle.a_2 viewModel,
+            K.d0_2 barcodeState, K.d0_2 nameState, K.d0_2 toggleState, AndroidViewModel viewModel,
             CoroutineScope coroutineScope, NavHostController navController) {
         this.variant = variant;
         this.coroutineScope = coroutineScope;
@@ -100,7 +101,7 @@ public final class MoveScreenContent implements Function3 {
         Object snackbarOrError = this.snackbarOrErrorState;
         // Every remembered action below is rebuilt when rememberedValue() returns this value.
         Object empty = Composer.Companion.getEmpty();
-        androidx.lifecycle.a_2 model = this.viewModel;
+        AndroidViewModel model = this.viewModel;
         switch (this.variant) {
             case 0:
                 {

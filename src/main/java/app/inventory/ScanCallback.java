@@ -2,6 +2,7 @@ package app.inventory;
 
 import H.W4;
 
+import androidx.lifecycle.AndroidViewModel;
 import app.location.LocationViewModel;
 import app.location.ScanLocationAction;
 import kotlin.Unit;
@@ -19,11 +20,11 @@ import kotlinx.coroutines.CoroutineStart;
 public final class ScanCallback implements L2.c_2 {
     public final int variant;
     public final CoroutineScope scope;
-    public final androidx.lifecycle.a_2 viewModel;
+    public final AndroidViewModel viewModel;
     public final long itemId;
     public final W4 snackbarHostState;
 
-    public ScanCallback(CoroutineScope coroutineScope, androidx.lifecycle.a_2 viewModel, long itemId, W4 snackbarHostState, int variant) {
+    public ScanCallback(CoroutineScope coroutineScope, AndroidViewModel viewModel, long itemId, W4 snackbarHostState, int variant) {
         this.variant = variant;
         this.scope = coroutineScope;
         this.viewModel = viewModel;

@@ -3,6 +3,7 @@ package app.inventory;
 import H.W4;
 
 import androidx.compose.runtime.Composer;
+import androidx.lifecycle.AndroidViewModel;
 import app.actions.ActionRunner;
 import app.location.LocationViewModel;
 
@@ -18,12 +19,12 @@ import kotlinx.coroutines.CoroutineScope;
 public final class ScannedListItems implements L2.f {
     public final int variant;
     public final CoroutineScope scope;
-    public final androidx.lifecycle.a_2 viewModel;
+    public final AndroidViewModel viewModel;
     public final long itemId;
     public final K.d0_2 barcodesState;
     public final W4 snackbarHostState;
 
-    public ScannedListItems(CoroutineScope coroutineScope, androidx.lifecycle.a_2 viewModel, long itemId, K.d0_2 barcodesState, W4 snackbarHostState, int variant) {
+    public ScannedListItems(CoroutineScope coroutineScope, AndroidViewModel viewModel, long itemId, K.d0_2 barcodesState, W4 snackbarHostState, int variant) {
         this.variant = variant;
         scope = coroutineScope;
         this.viewModel = viewModel;

@@ -1,6 +1,7 @@
 package app.inventory;
 
 import androidx.compose.runtime.Composer;
+import androidx.lifecycle.AndroidViewModel;
 import app.actions.PhotoSaveAction;
 import app.location.LocationViewModel;
 import app.db.model.Container;
@@ -16,10 +17,10 @@ public final class SupplyListItem implements L2.f {
     public final int variant;
     public final Container container;
     public final CoroutineScope scope;
-    public final androidx.lifecycle.a_2 viewModel;
+    public final AndroidViewModel viewModel;
     public final long itemId;
 
-    public SupplyListItem(Container container, CoroutineScope coroutineScope, androidx.lifecycle.a_2 viewModel, long itemId, int variant) {
+    public SupplyListItem(Container container, CoroutineScope coroutineScope, AndroidViewModel viewModel, long itemId, int variant) {
         this.variant = variant;
         this.container = container;
         scope = coroutineScope;

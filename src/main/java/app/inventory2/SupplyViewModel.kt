@@ -1,6 +1,7 @@
 package app.inventory2
 
 import android.app.Application
+import androidx.lifecycle.AndroidViewModel
 import androidx.lifecycle.viewModelScope
 import app.data.ContainerRepository
 import app.db.model.Supply
@@ -18,7 +19,7 @@ import kotlinx.coroutines.launch
  * supply types, and the supply jobs. Each job returns a Result; a failure's message goes to
  * [error], which the screens show and then clear.
  */
-class SupplyViewModel(application: Application) : androidx.lifecycle.a_2(application) {
+class SupplyViewModel(application: Application) : AndroidViewModel(application) {
     private val database = (application as PrepperApplication).getDatabase()
 
     /** Containers and supplies (containers are looked up first). */

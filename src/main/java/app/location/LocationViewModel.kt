@@ -16,7 +16,7 @@ import kotlinx.coroutines.launch
  * Every operation returns a Result and, on failure, also copies the exception message into message
  * for display.
  */
-class LocationViewModel(application: Application) : androidx.lifecycle.a_2(application) {
+class LocationViewModel(application: Application) : AndroidViewModel(application) {
     private val database: PrepperDatabase = (application as PrepperApplication).getDatabase()
     val repository = app.inventory.repository.InventoryRepository(
         database.supplyDao(),

@@ -1,17 +1,19 @@
 package app.scope;
 
-import M2.e_2;
-
-import androidx.lifecycle.N_2;
-import androidx.lifecycle.P_2;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 import app.export.FormFields;
 
-public final class ViewModelFactory implements P_2 {
+import kotlin.jvm.JvmClassMappingKt;
+import kotlin.reflect.KClass;
+
+public final class ViewModelFactory implements ViewModelProvider.Factory {
     public static final ViewModelFactory INSTANCE = new ViewModelFactory();
 
     @Override
-    public final N_2 c(e_2 type, i1.MutableCreationExtras extras) {
-        return FormFields.createViewModel(l0.c_2.u(type));
+    public final ViewModel create(KClass type, CreationExtras extras) {
+        return FormFields.createViewModel(JvmClassMappingKt.getJavaClass(type));
     }
 }
