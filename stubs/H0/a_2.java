@@ -1,4 +1,4 @@
-// Adapter: an merged class (short name H0.a_2) that the code makes only as a lock monitor; it holds nothing else.
+// Adapter: a merged class (short name H0.a_2) that the code makes only as a lock monitor; it holds nothing else.
 package H0;
 
 public final class a_2 {

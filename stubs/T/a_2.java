@@ -13,7 +13,7 @@ public final class a_2 {
     private a_2() {
     }
 
-    /** The app's editable field with suggestions (FormFields.optionField; accent is a d0.r_2 or null). H13 */
+    /** The app's editable field with suggestions (FormFields.optionField; accent is a d0.r_2 or null). */
     public static void o(java.util.List options, Object selected, kotlin.jvm.functions.Function1 onSelect, kotlin.jvm.functions.Function1 itemLabel,
             String label, Modifier modifier, kotlin.jvm.functions.Function1 onQueryChange, kotlin.jvm.functions.Function2 trailingIcon,
             Object accent, Composer composer, int changed, int mask) {
@@ -21,7 +21,7 @@ public final class a_2 {
                 composer, changed, mask);
     }
 
-    /** The app's "Additional Barcodes" card (ResultScreens.additionalBarcodes; a null modifier takes the default). H12 */
+    /** The app's "Additional Barcodes" card (ResultScreens.additionalBarcodes; a null modifier takes the default). */
     public static void a(java.util.List barcodes, kotlin.jvm.functions.Function1 onScan, kotlin.jvm.functions.Function1 onRemove, Modifier modifier,
             Composer composer, int changed) {
         app.export.ResultScreens.additionalBarcodes(barcodes, onScan, onRemove, modifier, composer, changed);

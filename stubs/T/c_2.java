@@ -10,24 +10,24 @@ public final class c_2 {
     private c_2() {
     }
 
-    /** The app's photo field (ExportHelpers.photoCapture; a null modifier takes the default). H14 */
+    /** The app's photo field (ExportHelpers.photoCapture; a null modifier takes the default). */
     public static void j(String photoPath, kotlin.jvm.functions.Function1 onPhotoSaved, Modifier modifier, Composer composer, int changed) {
         app.export.ExportHelpers.photoCapture(photoPath, onPhotoSaved, modifier, composer, changed);
     }
 
-    /** The app's barcode field with its scan button (ExportHelpers.barcodeField; mask 48 = isError/errorMessage defaulted). H13 */
+    /** The app's barcode field with its scan button (ExportHelpers.barcodeField; mask 48 = isError/errorMessage defaulted). */
     public static void a(String value, String label, kotlin.jvm.functions.Function1 onBarcodeScanned, Modifier modifier, boolean isError,
             String errorMessage, Composer composer, int changed, int mask) {
         app.export.ExportHelpers.barcodeField(value, label, onBarcodeScanned, modifier, isError, errorMessage, composer, changed, mask);
     }
 
-    /** The app's unit picker (ExportHelpers.unitPicker). H13 */
+    /** The app's unit picker (ExportHelpers.unitPicker). */
     public static void o(app.units.UnitOfMeasure unit, kotlin.jvm.functions.Function1 onUnitSelected, Modifier modifier,
             app.units.UnitCategory category, Composer composer, int changed) {
         app.export.ExportHelpers.unitPicker(unit, onUnitSelected, modifier, category, composer, changed);
     }
 
-    /** The app's container breadcrumb (ExportHelpers.containerPath; a null modifier takes the default). H12 */
+    /** The app's container breadcrumb (ExportHelpers.containerPath; a null modifier takes the default). */
     public static void c(long containerId, app.inventory.repository.InventoryRepository repository, kotlin.jvm.functions.Function1 onItemClick,
             Modifier modifier, Composer composer, int changed) {
         app.export.ExportHelpers.containerPath(containerId, repository, onItemClick, modifier, composer, changed);

@@ -7,7 +7,7 @@ import androidx.sqlite.SQLiteConnection;
 import androidx.sqlite.SQLiteStatement;
 
 public abstract class k_2 extends EntityDeleteOrUpdateAdapter<Object> {
-    // --- Room part (H5-data) ---
+    // --- Room part ---
     public abstract void q(w1.c_2 statement, Object entity);
 
     public abstract String u();
@@ -27,13 +27,13 @@ public abstract class k_2 extends EntityDeleteOrUpdateAdapter<Object> {
     }
     // --- end Room part ---
 
-    /** The app's date field (ResultScreen.dateField). H13 */
+    /** The app's date field (ResultScreen.dateField). */
     public static void g(String value, kotlin.jvm.functions.Function1 onValueChange, String label, androidx.compose.ui.Modifier modifier,
             boolean allowMonthOnly, boolean isError, String errorMessage, androidx.compose.runtime.Composer composer, int changed, int mask) {
         app.export.ResultScreen.dateField(value, onValueChange, label, modifier, allowMonthOnly, isError, errorMessage, composer, changed, mask);
     }
 
-    /** The app's checkbox row (ResultScreen.checkboxRow). H13 */
+    /** The app's checkbox row (ResultScreen.checkboxRow). */
     public static void c(String label, boolean checked, kotlin.jvm.functions.Function1 onCheckedChange, androidx.compose.ui.Modifier modifier,
             androidx.compose.runtime.Composer composer, int changed) {
         app.export.ResultScreen.checkboxRow(label, checked, onCheckedChange, modifier, composer, changed);

@@ -53,7 +53,7 @@ public interface q_2 extends ui.Modifier {
         if (o instanceof androidx.compose.animation.AnimatedContentScope && !(o instanceof l.h_2)) {
             return new l.h_2((androidx.compose.animation.AnimatedContentScope) o);
         }
-        if (o instanceof androidx.navigation.NavBackStackEntry) return new l1.l_2((androidx.navigation.NavBackStackEntry) o); // H6
+        if (o instanceof androidx.navigation.NavBackStackEntry) return new l1.l_2((androidx.navigation.NavBackStackEntry) o);
         if (o instanceof androidx.compose.animation.AnimatedVisibilityScope && !(o instanceof l.q_2)
                 && !(o instanceof l.h_2)) {
             return new l.q_2((androidx.compose.animation.AnimatedVisibilityScope) o);

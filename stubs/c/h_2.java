@@ -3,7 +3,7 @@ package c;
 
 import androidx.activity.result.ActivityResultLauncher;
 
-public class h_2 { // launcher.SelectionHandler extends it (H13)
+public class h_2 { // launcher.SelectionHandler extends it
     public final ActivityResultLauncher real;
 
     public h_2(ActivityResultLauncher launcher) {

@@ -1,4 +1,4 @@
-// Adapter: merged class o1.L_2 (ResultKt / Room FlowUtil / LazyDslKt / ...); H4 part: b = LazyColumn.
+// Adapter: merged class o1.L_2 (ResultKt / Room FlowUtil / LazyDslKt / ...); b = LazyColumn.
 package o1;
 
 public abstract class L_2 {
@@ -7,7 +7,7 @@ public abstract class L_2 {
 
     public abstract Object v(modifierlocal.ModifierLocalKey key);
 
-    // H6 part: u = ViewTreeSavedStateRegistryOwner.get (findViewTreeSavedStateRegistryOwner).
+    // u = ViewTreeSavedStateRegistryOwner.get (findViewTreeSavedStateRegistryOwner).
     public static androidx.savedstate.SavedStateRegistryOwner u(android.view.View view) {
         return androidx.savedstate.ViewTreeSavedStateRegistryOwner.get(view);
     }
@@ -21,7 +21,7 @@ public abstract class L_2 {
                 flingBehavior, userScrollEnabled, content, composer, changed, mask);
     }
 
-    // H5-data: Room FlowUtil.createFlow(db, inTransaction = false, tables, block); the block sees the connection as DbConnection.
+    // Room FlowUtil.createFlow(db, inTransaction = false, tables, block); the block sees the connection as DbConnection.
     public static flow.CombinedFlow p(androidx.room.RoomDatabase db, String[] tableNames, kotlin.jvm.functions.Function1 block) {
         return new flow.CombinedFlow(androidx.room.coroutines.FlowUtil.createFlow(db, false, tableNames,
                 (kotlin.jvm.functions.Function1<androidx.sqlite.SQLiteConnection, Object>) c -> block.invoke(app.db.DbConnection.of(c))));

@@ -2,7 +2,7 @@
 package support;
 
 public final class CoroutineSupport {
-    // H5-data: createFlow = o1.L_2.p (Room FlowUtil.createFlow, inTransaction = false).
+    // createFlow = o1.L_2.p (Room FlowUtil.createFlow, inTransaction = false).
     public static flow.CombinedFlow createFlow(androidx.room.RoomDatabase db, String[] tableNames, kotlin.jvm.functions.Function1 block) {
         return o1.L_2.p(db, tableNames, block);
     }
