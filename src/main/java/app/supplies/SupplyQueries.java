@@ -87,7 +87,7 @@ public final class SupplyQueries implements ComposeCallback1 {
             case 14:
                 return getSuppliesCount((DbConnection) argument);
             case 15:
-                return getGalneToCount((DbConnection) argument);
+                return getSupplyTypeCount((DbConnection) argument);
             case 16:
                 return getDistinctStorageEnhancers((DbConnection) argument);
             case 17:
@@ -95,7 +95,7 @@ public final class SupplyQueries implements ComposeCallback1 {
             case 18:
                 return getSupplyCategories((DbConnection) argument);
             case 19:
-                return getAllGalneTo((DbConnection) argument);
+                return getAllSupplyTypes((DbConnection) argument);
             case 20:
                 // Kinds 19 and 20 issue the same query and map rows the same way.
                 return getAllSupplyTypeRows((DbConnection) argument);
@@ -473,7 +473,7 @@ public final class SupplyQueries implements ComposeCallback1 {
             statement.close();
         }
     }
-    private static List<SupplyType> getAllGalneTo(DbConnection _connection) {
+    private static List<SupplyType> getAllSupplyTypes(DbConnection _connection) {
         // Sorted by name. Types with a NULL shelf life or category are still included, with those
         // fields null.
         DbStatement statement = _connection.prepare("SELECT * FROM supply_types ORDER BY name");
@@ -648,7 +648,7 @@ public final class SupplyQueries implements ComposeCallback1 {
             statement.close();
         }
     }
-    private static Integer getGalneToCount(DbConnection _connection) {
+    private static Integer getSupplyTypeCount(DbConnection _connection) {
         // Counts all supply types, including those that no supply uses.
         DbStatement statement = _connection.prepare("SELECT COUNT(*) FROM supply_types");
         try {
@@ -659,7 +659,7 @@ public final class SupplyQueries implements ComposeCallback1 {
         }
     }
     private static List<SupplyType> getAllSupplyTypeRows(DbConnection _connection) {
-        // The same query and mapping as getAllGalneTo. Results are identical for the same
+        // The same query and mapping as getAllSupplyTypes. Results are identical for the same
         // data.
         DbStatement statement = _connection.prepare("SELECT * FROM supply_types ORDER BY name");
         try {

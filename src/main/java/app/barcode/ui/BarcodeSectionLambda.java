@@ -340,10 +340,10 @@ public final class BarcodeSectionLambda implements L2.f {
                         float gap = 8;
                         // The same gap of 8 is reused below as the list spacing.
                         s.e_2.a(composer, androidx.compose.foundation.layout.c_2.c(modifierCompanion, gap));
-                        d0_2 galneTo = (d0_2) source;
+                        d0_2 supplyTypes = (d0_2) source;
                         // An empty supply-type list shows a single message, and the search field
                         // above stays in both cases.
-                        if (((List) galneTo.getValue()).isEmpty()) {
+                        if (((List) supplyTypes.getValue()).isEmpty()) {
                             composer.startReplaceGroup(-176910463);
                             W.g_2 centerHorizontally = W.b_2.q;
                             s.u_2 emptyPolicy = s.t_2.a(s.m_2.e, centerHorizontally, composer, 54);
@@ -372,12 +372,12 @@ public final class BarcodeSectionLambda implements L2.f {
                             composer.startReplaceGroup(-176589551);
                             s.j_2 spacing = new s.j_2(gap);
                             composer.startReplaceGroup(-1945355474);
-                            boolean changed = composer.changed(galneTo);
+                            boolean changed = composer.changed(supplyTypes);
                             Object content = composer.rememberedValue();
-                            // The content is rebuilt only when galneTo changes or the slot is
+                            // The content is rebuilt only when supplyTypes changes or the slot is
                             // empty. A different action holder on its own does not rebuild it.
                             if (changed || content == empty) {
-                                content = new ItemsContentLambda(galneTo, (d0_2) action, 8);
+                                content = new ItemsContentLambda(supplyTypes, (d0_2) action, 8);
                                 composer.updateRememberedValue(content);
                             }
                             L2.c_2 listContent = (L2.c_2) content;
