@@ -18,7 +18,4 @@ public final class d_2 {
         }
     }
 
-    public static k0_2 L(Object value, Object policy) {
-        return new k0_2(SnapshotStateKt.mutableStateOf(value, (SnapshotMutationPolicy) policy));
-    }
 }

@@ -1,10 +1,11 @@
-// Adapter: the snapshot state made by mutableStateOf (short name K.k0_2): wraps a real State/MutableState so it passes every state alias.
+// Adapter: a real State seen as a MutableState (short name K.k0_2), for the Java lambdas whose state fields also take
+// read-only states (collectAsState, derivedStateOf); setValue hands on to the state when it is a MutableState.
 package K;
 
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 
-public final class k0_2 implements runtime.StateHolder {
+public final class k0_2 implements MutableState {
     public final State real;
 
     public k0_2(State real) {

@@ -25,12 +25,12 @@ import app.galneto.SupplyTypeViewModel
 fun supplyTypeDialog(supplyType: SupplyType, onDismiss: L2.a_2, onSaved: L2.c_2, viewModel: SupplyTypeViewModel) {
     val scope = rememberCoroutineScope()
     val owner = scope
-    val name = remember(supplyType) { K.k0_2(mutableStateOf(supplyType.name)) }
-    val nameError = remember(supplyType) { K.k0_2(mutableStateOf<String?>(null)) }
-    val shelfLife = remember(supplyType) { K.k0_2(mutableStateOf(supplyType.shelfLifeMonths?.toString() ?: "")) }
-    val category = remember(supplyType) { K.k0_2(mutableStateOf(supplyType.category ?: "")) }
+    val name = remember(supplyType) { mutableStateOf(supplyType.name) }
+    val nameError = remember(supplyType) { mutableStateOf<String?>(null) }
+    val shelfLife = remember(supplyType) { mutableStateOf(supplyType.shelfLifeMonths?.toString() ?: "") }
+    val category = remember(supplyType) { mutableStateOf(supplyType.category ?: "") }
     val types = viewModel.allSupplyTypes.collectAsState(emptyList())
-    val categories = K.k0_2(mutableStateOf(types.value.mapNotNull { it.category }.distinct().sorted()))
+    val categories = mutableStateOf(types.value.mapNotNull { it.category }.distinct().sorted())
     val content = SupplyFormContent(owner, viewModel, supplyType, onSaved, name, nameError, shelfLife, categories, category)
     ModalBottomSheet(
         onDismissRequest = { onDismiss.a() },

@@ -1,7 +1,7 @@
 package containers;
 
-import K.d0_2;
 
+import androidx.compose.runtime.MutableState;
 import androidx.navigation.NavHostController;
 import app.db.model.SupplyType;
 import app.galneto.SupplyTypeViewModel;
@@ -16,14 +16,14 @@ import kotlinx.coroutines.CoroutineScope;
 public final class SubmitAction implements L2.a_2 {
     public final MoveSubmitAction action;
 
-    public SubmitAction(CoroutineScope scope, d0_2 barcode, d0_2 barcodeError, d0_2 name, d0_2 selectedId,
-            ContainerViewModel viewModel, NavHostController navController, d0_2 extra, int variant) {
+    public SubmitAction(CoroutineScope scope, MutableState barcode, MutableState barcodeError, MutableState name, MutableState selectedId,
+            ContainerViewModel viewModel, NavHostController navController, MutableState extra, int variant) {
         this.action = new MoveSubmitAction(scope, barcode, barcodeError, name, selectedId, viewModel,
                 (NavHostController) navController, extra, variant);
     }
 
-    public SubmitAction(CoroutineScope scope, d0_2 name, d0_2 nameError, SupplyTypeViewModel viewModel, SupplyType supplyType,
-            d0_2 number, d0_2 category, final L2.c_2 onDone) {
+    public SubmitAction(CoroutineScope scope, MutableState name, MutableState nameError, SupplyTypeViewModel viewModel, SupplyType supplyType,
+            MutableState number, MutableState category, final L2.c_2 onDone) {
         this.action = new MoveSubmitAction(scope, name, nameError, viewModel, supplyType, number, category,
                 new functions.ComposeCallback1() {
                     @Override

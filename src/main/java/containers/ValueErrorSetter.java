@@ -1,5 +1,6 @@
 package containers;
 
+import androidx.compose.runtime.MutableState;
 import app.inventory.SelectionCallback;
 
 /**
@@ -9,7 +10,7 @@ import app.inventory.SelectionCallback;
 public final class ValueErrorSetter implements L2.c_2 {
     public final SelectionCallback callback;
 
-    public ValueErrorSetter(K.d0_2 value, K.d0_2 error, int variant) {
+    public ValueErrorSetter(MutableState value, MutableState error, int variant) {
         this.callback = new SelectionCallback(value, error, variant);
     }
 

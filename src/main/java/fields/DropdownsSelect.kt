@@ -31,8 +31,8 @@ fun selectField(
     trailingIcon: L2.e_2? = null,
     accentColor: d0.r_2? = null,
 ) {
-    val text = remember { K.k0_2(mutableStateOf(selected ?: "")) }
-    val expanded = remember { K.k0_2(mutableStateOf(false)) }
+    val text = remember { mutableStateOf(selected ?: "") }
+    val expanded = remember { mutableStateOf(false) }
     val query = (text.value as String).trim()
     val shown = options.filter { query.isEmpty() || (optionLabel.m(it) as String).contains(query, ignoreCase = true) }
     val content = SupplyFormContent(accentColor, onValueChange, shown, text, expanded, label, trailingIcon, optionLabel, onSelect)

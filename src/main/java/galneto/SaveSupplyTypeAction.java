@@ -1,5 +1,6 @@
 package galneto;
 
+import androidx.compose.runtime.MutableState;
 import app.galneto.AddSupplyTypeLambda;
 import app.galneto.SupplyTypeViewModel;
 
@@ -13,8 +14,6 @@ import kotlin.text.StringsKt;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
-
-import runtime.MutableState;
 
 /**
  * Save of the "Create Supply Type" sheet: a blank name sets only the name error; otherwise the

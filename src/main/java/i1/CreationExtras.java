@@ -1,6 +1,5 @@
 package i1;
 
-import K.d_2;
 
 import androidx.compose.runtime.SnapshotStateKt;
 import java.util.LinkedHashMap;
@@ -21,7 +20,7 @@ public abstract class CreationExtras {
         break;
       }
       case 1: {
-        map = d_2.L(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
+        map = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
         break;
       }
     }

@@ -1,5 +1,6 @@
 package inventory;
 
+import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 
 /**
@@ -8,9 +9,9 @@ import kotlin.Unit;
  */
 public final class InventoryCallback implements functions.ComposeCallback1 {
     public final int kind;
-    public final runtime.MutableState state;
+    public final MutableState state;
 
-    public InventoryCallback(runtime.MutableState state, int kind) {
+    public InventoryCallback(MutableState state, int kind) {
         this.kind = kind;
         this.state = state;
     }

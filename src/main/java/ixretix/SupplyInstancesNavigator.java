@@ -1,7 +1,7 @@
 package ixretix;
 
-import K.d0_2;
 
+import androidx.compose.runtime.MutableState;
 import androidx.navigation.NavHostController;
 import java.util.Set;
 
@@ -12,9 +12,9 @@ import kotlin.jvm.internal.Intrinsics;
 public final class SupplyInstancesNavigator implements L2.a_2 {
     public final NavHostController navController;
     public final ConvertedSummary summary;
-    public final d0_2 locationIdsState;
+    public final MutableState locationIdsState;
 
-    public SupplyInstancesNavigator(NavHostController navController, ConvertedSummary summary, d0_2 locationIdsState) {
+    public SupplyInstancesNavigator(NavHostController navController, ConvertedSummary summary, MutableState locationIdsState) {
         this.navController = navController;
         this.summary = summary;
         this.locationIdsState = locationIdsState;

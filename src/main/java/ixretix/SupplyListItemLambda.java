@@ -1,8 +1,8 @@
 package ixretix;
 
-import K.d0_2;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
 import androidx.navigation.NavHostController;
 import app.components.SupplyRows;
 
@@ -15,9 +15,9 @@ public final class SupplyListItemLambda extends Lambda implements L2.g_2 {
     public final List summaries;
     public final SupplyViewModel viewModel;
     public final NavHostController navController;
-    public final d0_2 locationIds;
+    public final MutableState locationIds;
 
-    public SupplyListItemLambda(List summaries, SupplyViewModel viewModel, NavHostController navController, d0_2 locationIds) {
+    public SupplyListItemLambda(List summaries, SupplyViewModel viewModel, NavHostController navController, MutableState locationIds) {
         super(4);
         this.summaries = summaries;
         this.viewModel = viewModel;

@@ -1,5 +1,6 @@
 package lists;
 
+import androidx.compose.runtime.MutableState;
 import app.inventory.SelectionCallback;
 
 /**
@@ -9,7 +10,7 @@ import app.inventory.SelectionCallback;
 public final class ItemsContentLambda implements L2.c_2 {
     public final SelectionCallback content;
 
-    public ItemsContentLambda(K.d0_2 list, K.d0_2 editing, int variant) {
+    public ItemsContentLambda(MutableState list, MutableState editing, int variant) {
         this.content = new SelectionCallback(list, editing, variant);
     }
 

@@ -1,5 +1,6 @@
 package search;
 
+import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 
 /**
@@ -7,9 +8,9 @@ import kotlin.Unit;
  */
 public final class TextChangeHandler implements L2.c_2 {
     public final int kind;
-    public final K.d0_2 query;
+    public final MutableState query;
 
-    public TextChangeHandler(K.d0_2 query, int kind) {
+    public TextChangeHandler(MutableState query, int kind) {
         this.kind = kind;
         this.query = query;
     }

@@ -1,5 +1,6 @@
 package supplies;
 
+import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 
 /**
@@ -8,9 +9,9 @@ import kotlin.Unit;
  */
 public final class SupplyCallbacks implements L2.c_2 {
     public final int kind;
-    public final K.d0_2 state;
+    public final MutableState state;
 
-    public SupplyCallbacks(K.d0_2 state, int kind) {
+    public SupplyCallbacks(MutableState state, int kind) {
         this.kind = kind;
         this.state = state;
     }

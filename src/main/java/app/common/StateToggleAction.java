@@ -1,10 +1,12 @@
 package app.common;
 
+import androidx.compose.runtime.MutableState;
+
 /** The click that sets a flag (kinds 10 and 14: the delete dialog's): StateSetterAction under the name the detail top bars use. */
 public final class StateToggleAction implements L2.a_2 {
     public final app.barcode.ui.StateSetterAction action;
 
-    public StateToggleAction(K.d0_2 state, int kind) {
+    public StateToggleAction(MutableState state, int kind) {
         this.action = new app.barcode.ui.StateSetterAction(state, kind);
     }
 

@@ -1,5 +1,6 @@
 package app.db;
 
+import androidx.compose.runtime.State;
 import androidx.navigation.NavHostController;
 import app.db.model.Container;
 import app.db.model.ContainerBarcode;
@@ -27,7 +28,6 @@ import lambdas.KeyedComposable;
 import lazylist.LazyListBuilder;
 import sqlite.DbConnection;
 import sqlite.DbStatement;
-import state.ObservableValue;
 
 /**
  * kind decides how owner, payload and the execute argument are cast. The argument is a
@@ -57,7 +57,7 @@ public final class DbActionRunner implements ComposeCallback1 {
       case 2:
         return this.launchContainerTask((CoroutineScope) this.owner, (ContainerViewModel) payload, (Long) argument);
       case 3:
-        return this.buildContainerList((LazyListBuilder) argument, (ObservableValue) this.owner, (NavHostController) this.payload);
+        return this.buildContainerList((LazyListBuilder) argument, (State) this.owner, (NavHostController) this.payload);
       case 4:
         return this.launchLocationTask((CoroutineScope) this.owner, (LocationViewModel) payload, (Long) argument);
       default:
@@ -121,7 +121,7 @@ public final class DbActionRunner implements ComposeCallback1 {
   }
 
   private static Unit buildContainerList(final LazyListBuilder lazyColumn,
-      final ObservableValue containersState, final NavHostController navigator) {
+      final State containersState, final NavHostController navigator) {
     // The size is taken from the same list that is handed to the item function and the row
     // content, so their indices stay aligned for this pass.
     List containers = readContainers(containersState);
@@ -153,7 +153,7 @@ public final class DbActionRunner implements ComposeCallback1 {
     return Unit.INSTANCE;
   }
 
-  private static List readContainers(final ObservableValue containersState) {
+  private static List readContainers(final State containersState) {
     return (List) containersState.getValue();
   }
 }

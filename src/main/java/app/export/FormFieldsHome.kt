@@ -61,7 +61,7 @@ fun homeScreen(navController: NavHostController, viewModel: SuppliesViewModel?) 
     val recent = vm.recentSupplies.collectAsState(emptyList<SupplyWithDetails>())
     val exportState = vm.exportState.collectAsState()
     val importState = vm.importState.collectAsState()
-    val menuOpen = remember { K.k0_2(mutableStateOf(false)) }
+    val menuOpen = remember { mutableStateOf(false) }
     val onExported = remember(vm, context) { UriResultHandler(vm, context, 0) }
     val onImported = remember(vm, context) { UriResultHandler(vm, context, 1) }
     @Suppress("UNCHECKED_CAST")

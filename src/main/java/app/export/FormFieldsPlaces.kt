@@ -31,11 +31,11 @@ fun moveContainerScreen(containerId: Long, navController: NavHostController, vie
     val vm = viewModel ?: viewModel<ContainerViewModel>()
     val scope = rememberCoroutineScope()
     val snackbar = remember { app.ui.material.LocationSearcher() }
-    val moving = remember { K.k0_2(mutableStateOf<Container?>(null)) }
-    val barcode = remember { K.k0_2(mutableStateOf("")) }
-    val destinationId = remember { K.k0_2(mutableStateOf<Long?>(null)) }
-    val destinationName = remember { K.k0_2(mutableStateOf("")) }
-    val error = remember { K.k0_2(mutableStateOf<String?>(null)) }
+    val moving = remember { mutableStateOf<Container?>(null) }
+    val barcode = remember { mutableStateOf("") }
+    val destinationId = remember { mutableStateOf<Long?>(null) }
+    val destinationName = remember { mutableStateOf("") }
+    val error = remember { mutableStateOf<String?>(null) }
     LaunchedEffect(containerId) { moving.value = vm.containerRepository.getContainerById(containerId) }
     val message = vm.errorState.collectAsState()
     LaunchedEffect(message.value) { ClearScanJob(mutableStateOf(message.value), snackbar, vm)() }

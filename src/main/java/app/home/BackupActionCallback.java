@@ -1,7 +1,7 @@
 package app.home;
 
-import K.d0_2;
 
+import androidx.compose.runtime.MutableState;
 import java.time.LocalDate;
 
 import c.h_2;
@@ -14,10 +14,10 @@ import kotlin.Unit;
 public final class BackupActionCallback implements L2.a_2 {
     public final int kind;
     public final h_2 launcher;
-    public final d0_2 menuOpen;
+    public final MutableState menuOpen;
 
     public BackupActionCallback(h_2 launcher,
-            d0_2 menuOpen, int kind) {
+            MutableState menuOpen, int kind) {
         this.kind = kind;
         this.launcher = launcher;
         this.menuOpen = menuOpen;

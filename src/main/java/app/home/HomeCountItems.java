@@ -1,11 +1,11 @@
 package app.home;
 
-import K.d0_2;
 
 import androidx.compose.foundation.lazy.LazyItemScope;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
 import androidx.navigation.NavHostController;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
@@ -25,12 +25,12 @@ import app.export.FormFields;
 public final class HomeCountItems implements L2.f {
     public final int kind;
     public final NavHostController navigator;
-    public final d0_2 firstCount;
-    public final d0_2 secondCount;
+    public final MutableState firstCount;
+    public final MutableState secondCount;
 
     public HomeCountItems(NavHostController navigator,
-                          d0_2 firstCount,
-                          d0_2 secondCount,
+                          MutableState firstCount,
+                          MutableState secondCount,
                           int kind) {
         this.kind = kind;
         this.navigator = navigator;

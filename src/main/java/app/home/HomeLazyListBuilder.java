@@ -1,7 +1,7 @@
 package app.home;
 
-import K.d0_2;
 
+import androidx.compose.runtime.MutableState;
 import androidx.navigation.NavHostController;
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -16,20 +16,20 @@ import inventory.ItemContentType;
 /** Builds the LazyColumn content for the home screen. */
 public final class HomeLazyListBuilder implements L2.c_2 {
     public final NavHostController navigator;
-    public final d0_2 locationsCount;
-    public final d0_2 containersCount;
-    public final d0_2 suppliesCount;
-    public final d0_2 supplyTypesCount;
-    public final d0_2 expiringSupplies;
-    public final d0_2 warningMonths;
-    public final d0_2 recentSupplies;
+    public final MutableState locationsCount;
+    public final MutableState containersCount;
+    public final MutableState suppliesCount;
+    public final MutableState supplyTypesCount;
+    public final MutableState expiringSupplies;
+    public final MutableState warningMonths;
+    public final MutableState recentSupplies;
 
-    public HomeLazyListBuilder(d0_2 locationsCount,
-            d0_2 containersCount,
-            d0_2 suppliesCount, d0_2 supplyTypesCount,
-            d0_2 expiringSupplies,
-            d0_2 warningMonths,
-            d0_2 recentSupplies,
+    public HomeLazyListBuilder(MutableState locationsCount,
+            MutableState containersCount,
+            MutableState suppliesCount, MutableState supplyTypesCount,
+            MutableState expiringSupplies,
+            MutableState warningMonths,
+            MutableState recentSupplies,
             NavHostController navigator) {
         this.navigator = navigator;
         this.locationsCount = locationsCount;

@@ -1,8 +1,8 @@
 package app.home;
 
-import K.d0_2;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
 import androidx.navigation.NavHostController;
 import kotlin.Unit;
 
@@ -11,16 +11,16 @@ import H.A_2;
 import c.h_2;
 
 public final class HomeScaffoldContent implements L2.e_2 {
-    public final d0_2 exportState;
-    public final d0_2 importState;
-    public final d0_2 menuOpen;
+    public final MutableState exportState;
+    public final MutableState importState;
+    public final MutableState menuOpen;
     public final h_2 exportLauncher;
     public final h_2 importLauncher;
     public final NavHostController navigator;
 
-    public HomeScaffoldContent(d0_2 exportState,
-            d0_2 importState,
-            d0_2 menuOpen,
+    public HomeScaffoldContent(MutableState exportState,
+            MutableState importState,
+            MutableState menuOpen,
             h_2 exportLauncher,
             h_2 importLauncher,
             NavHostController navigator) {

@@ -3,10 +3,9 @@ package app.home;
 import H.O2_2;
 import H.Y3;
 
-import K.d0_2;
-
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
 import androidx.navigation.NavHostController;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
@@ -25,16 +24,16 @@ import app.inventory.ToggleAction;
  */
 public final class HomeTopBarContent implements L2.f {
     public final int kind;
-    public final d0_2 exportState;
-    public final d0_2 importState;
-    public final d0_2 menuOpen;
+    public final MutableState exportState;
+    public final MutableState importState;
+    public final MutableState menuOpen;
     public final h_2 exportLauncher;
     public final h_2 importLauncher;
     public final NavHostController navigator;
 
-    public HomeTopBarContent(d0_2 exportState,
-            d0_2 importState,
-            d0_2 menuOpen,
+    public HomeTopBarContent(MutableState exportState,
+            MutableState importState,
+            MutableState menuOpen,
             h_2 exportLauncher,
             h_2 importLauncher,
             NavHostController navigator) {
@@ -52,9 +51,9 @@ public final class HomeTopBarContent implements L2.f {
      */
     public HomeTopBarContent(h_2 exportLauncher, h_2 importLauncher,
             NavHostController navigator,
-            d0_2 menuOpen,
-            d0_2 exportState,
-            d0_2 importState) {
+            MutableState menuOpen,
+            MutableState exportState,
+            MutableState importState) {
         this.kind = 0;
         this.exportLauncher = exportLauncher;
         this.importLauncher = importLauncher;

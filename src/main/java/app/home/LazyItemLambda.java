@@ -3,6 +3,7 @@ package app.home;
 import androidx.compose.foundation.lazy.LazyItemScope;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
 import androidx.navigation.NavHostController;
 import app.export.FormFields;
 
@@ -17,8 +18,6 @@ import functions.ComposeFunction4;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 import lists.ListScreen;
-
-import runtime.MutableState;
 
 import java.util.List;
 

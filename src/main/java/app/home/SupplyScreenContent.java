@@ -5,6 +5,8 @@ import androidx.compose.foundation.layout.SizeKt;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 import androidx.lifecycle.ViewModel;
 
 import androidx.navigation.NavHostController;
@@ -55,8 +57,6 @@ import node.ComposeUiNodeFactory;
 import node.ComposeUiNodeSetter;
 
 import runtime.ComposerKt;
-import runtime.MutableState;
-import runtime.State;
 
 import app.barcode.ui.StateSetter;
 import app.barcode.ui.TextLambda;
@@ -195,7 +195,7 @@ public final class SupplyScreenContent implements ComposeFunction3 {
                         MutableState recentSupplies = (MutableState) viewModel;
                         // The builder receives the fields in constructor order, with the
                         // navigation controller last.
-                        builder = new HomeLazyListBuilder((K.d0_2) locationsCount, (K.d0_2) containersCount, (K.d0_2) suppliesCount, (K.d0_2) supplyTypesCount, (K.d0_2) expiringSupplies, (K.d0_2) warningMonths, (K.d0_2) recentSupplies, navController);
+                        builder = new HomeLazyListBuilder((MutableState) locationsCount, (MutableState) containersCount, (MutableState) suppliesCount, (MutableState) supplyTypesCount, (MutableState) expiringSupplies, (MutableState) warningMonths, (MutableState) recentSupplies, navController);
                         composer.updateRememberedValue(builder);
                     }
                     kotlin.jvm.functions.Function1 content = (kotlin.jvm.functions.Function1) builder;

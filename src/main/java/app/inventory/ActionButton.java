@@ -2,6 +2,7 @@ package app.inventory;
 
 import H.O2_2;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
 import androidx.navigation.NavHostController;
 import kotlin.Unit;
 
@@ -12,9 +13,9 @@ import kotlin.Unit;
 public final class ActionButton implements L2.e_2 {
     public final int variant;
     public final NavHostController navigator;
-    public final K.d0_2 flagState;
+    public final MutableState flagState;
 
-    public ActionButton(NavHostController navigator, K.d0_2 flagState, int variant) {
+    public ActionButton(NavHostController navigator, MutableState flagState, int variant) {
         this.variant = variant;
         this.navigator = navigator;
         this.flagState = flagState;

@@ -11,6 +11,7 @@ import K.X0_2;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
 import app.db.model.Container;
 import app.barcode.ui.StateSetter;
 import kotlin.Unit;
@@ -22,15 +23,15 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class BarcodeItem implements L2.f {
     public final int classId;
-    public final K.d0_2 barcodeOrSupplyCount;
+    public final MutableState barcodeOrSupplyCount;
     public final Container item;
-    public final K.d0_2 editingOrContainerCount;
+    public final MutableState editingOrContainerCount;
 
     /**
      * This constructor always yields classId 2, the default branch. Both states must hold numbers,
      * because they are shown as container and supply counts.
      */
-    public BarcodeItem(Container container, K.d0_2 containerCountState, K.d0_2 supplyCountState) {
+    public BarcodeItem(Container container, MutableState containerCountState, MutableState supplyCountState) {
         this.classId = 2;
         this.item = container;
         this.editingOrContainerCount = containerCountState;
@@ -42,7 +43,7 @@ public final class BarcodeItem implements L2.f {
      * barcodeOrSupplyCount a String. Any other value reaches the default branch, which casts both
      * states to Number.
      */
-    public BarcodeItem(K.d0_2 editingState, K.d0_2 barcodeTextState, Container container, int classId) {
+    public BarcodeItem(MutableState editingState, MutableState barcodeTextState, Container container, int classId) {
         this.classId = classId;
         this.editingOrContainerCount = editingState;
         this.barcodeOrSupplyCount = barcodeTextState;
@@ -65,7 +66,7 @@ public final class BarcodeItem implements L2.f {
                         // composer.endReplaceGroup(). Adding, moving or dropping either side leaves them
                         // unbalanced.
                         composer.startReplaceGroup(500941895);
-                        final K.d0_2 mutableState = this.barcodeOrSupplyCount;
+                        final MutableState mutableState = this.barcodeOrSupplyCount;
                         composer.startReplaceGroup(-953666193);
                         Object rememberedValue = composer.rememberedValue();
                         // Only the Composer.Companion.getEmpty() check decides whether to rebuild, so a later change to
@@ -102,7 +103,7 @@ public final class BarcodeItem implements L2.f {
                 if (!((intValue2 & 17) == 16 && composer2.getSkipping())) {
                     if (((Boolean) this.editingOrContainerCount.getValue()).booleanValue()) {
                         composer2.startReplaceGroup(423487053);
-                        final K.d0_2 mutableState2 = this.barcodeOrSupplyCount;
+                        final MutableState mutableState2 = this.barcodeOrSupplyCount;
                         composer2.startReplaceGroup(429308585);
                         Object rememberedValue2 = composer2.rememberedValue();
                         if (rememberedValue2 == Composer.Companion.getEmpty()) {

@@ -1,5 +1,6 @@
 package app.inventory;
 
+import androidx.compose.runtime.MutableState;
 import java.time.format.DateTimeFormatter;
 
 /**
@@ -9,7 +10,7 @@ import java.time.format.DateTimeFormatter;
 public final class DateConfirmAction implements L2.a_2 {
     public final SyncFieldsAction action;
 
-    public DateConfirmAction(H.J1_2 state, L2.c_2 onDateSelected, DateTimeFormatter formatter, K.d0_2 visible) {
+    public DateConfirmAction(H.J1_2 state, L2.c_2 onDateSelected, DateTimeFormatter formatter, MutableState visible) {
         this.action = new SyncFieldsAction(state, onDateSelected::m, formatter, visible);
     }
 

@@ -5,6 +5,7 @@ import H.q5;
 import H.u5;
 import H.v5;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
 import common.StateUpdater;
 import data.Entry;
 import kotlin.Unit;
@@ -16,11 +17,11 @@ import kotlin.Unit;
  */
 public final class LabelText implements L2.e_2 {
     public final int variant;
-    public final K.d0_2 editingState;
-    public final K.d0_2 titleState;
-    public final K.d0_2 itemState;
+    public final MutableState editingState;
+    public final MutableState titleState;
+    public final MutableState itemState;
 
-    public LabelText(K.d0_2 editingState, K.d0_2 titleState, K.d0_2 itemState, int variant) {
+    public LabelText(MutableState editingState, MutableState titleState, MutableState itemState, int variant) {
         this.variant = variant;
         this.editingState = editingState;
         this.titleState = titleState;
@@ -40,7 +41,7 @@ public final class LabelText implements L2.e_2 {
                     composer.skipToGroupEnd();
                 } else if ((Boolean) editingState.getValue()) {
                     composer.startReplaceGroup(96306641);
-                    K.d0_2 title = titleState;
+                    MutableState title = titleState;
                     String value = (String) title.getValue();
                     C0.L_2 style = ((u5) v5.a.getCurrent(composer, 0)).h;
                     // The callback lives in a nested group that is closed before R3.b is called. A
@@ -76,7 +77,7 @@ public final class LabelText implements L2.e_2 {
                     composer.skipToGroupEnd();
                 } else if ((Boolean) editingState.getValue()) {
                     composer.startReplaceGroup(-1340933193);
-                    K.d0_2 title = titleState;
+                    MutableState title = titleState;
                     String value = (String) title.getValue();
                     C0.L_2 style = ((u5) v5.a.getCurrent(composer, 0)).h;
                     composer.startReplaceGroup(510937648);

@@ -1,6 +1,7 @@
 package app.inventory;
 
 import H.W4;
+import androidx.compose.runtime.MutableState;
 import androidx.lifecycle.AndroidViewModel;
 import kotlin.Unit;
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -21,11 +22,11 @@ public final class LaunchAction implements L2.a_2 {
     public final AndroidViewModel viewModel;
     public final long itemId;
     public final W4 snackbarHostState;
-    public final K.d0_2 barcodeState;
-    public final K.d0_2 nameState;
-    public final K.d0_2 editingState;
+    public final MutableState barcodeState;
+    public final MutableState nameState;
+    public final MutableState editingState;
 
-    public LaunchAction(CoroutineScope scope, AndroidViewModel viewModel, long itemId, W4 snackbarHostState, K.d0_2 barcodeState, K.d0_2 nameState, K.d0_2 editingState, int variant) {
+    public LaunchAction(CoroutineScope scope, AndroidViewModel viewModel, long itemId, W4 snackbarHostState, MutableState barcodeState, MutableState nameState, MutableState editingState, int variant) {
         this.variant = variant;
         this.scope = scope;
         this.viewModel = viewModel;

@@ -86,7 +86,7 @@ public final class ListContent implements Function1 {
                     // with the barcode item.
                     ListScope.item(listScope, new ComposableLambda(1765471317, new ContainerHeaderItem(id, containerViewModel, navController), true));
                     MutableState editingState = this.editingState;
-                    ListScope.item(listScope, new ComposableLambda(1782296126, new BarcodeItem((K.d0_2) editingState, (K.d0_2) barcodeEditState, container, 0), true));
+                    ListScope.item(listScope, new ComposableLambda(1782296126, new BarcodeItem((MutableState) editingState, (MutableState) barcodeEditState, container, 0), true));
                     // editingState must hold a non-null Boolean, because unboxing null throws
                     // NullPointerException.
                     boolean booleanValue = ((Boolean) editingState.getValue()).booleanValue();
@@ -94,7 +94,7 @@ public final class ListContent implements Function1 {
                     // Scanned items are emitted only while not editing, so they sit between the
                     // barcode and supply items only in that state.
                     if (!booleanValue) {
-                        ListScope.item(listScope, new ComposableLambda(1061572506, new ScannedListItems((CoroutineScope) coroutineScope, containerViewModel, id, (K.d0_2) barcodesState, snackbarHostState, 0), true));
+                        ListScope.item(listScope, new ComposableLambda(1061572506, new ScannedListItems((CoroutineScope) coroutineScope, containerViewModel, id, (MutableState) barcodesState, snackbarHostState, 0), true));
                     }
                     ListScope.item(listScope, new ComposableLambda(-941436387, new SupplyListItem(container, (CoroutineScope) coroutineScope, containerViewModel, id, 0), true));
                     ListScope.item(listScope, new ComposableLambda(629798396, new ActionButtonsItem(navController, id, 0), true));
@@ -132,12 +132,12 @@ public final class ListContent implements Function1 {
                 LocationViewModel locationViewModel = (LocationViewModel) this.viewModel;
                 if (container2 != null) {
                     MutableState editingState = this.editingState;
-                    ListScope.item(listScope2, new ComposableLambda(915577753, new BarcodeItem((K.d0_2) editingState, (K.d0_2) barcodeEditState, container2, 1), true));
+                    ListScope.item(listScope2, new ComposableLambda(915577753, new BarcodeItem((MutableState) editingState, (MutableState) barcodeEditState, container2, 1), true));
                     boolean booleanValue2 = ((Boolean) editingState.getValue()).booleanValue();
                     CoroutineScope coroutineScope2 = this.coroutineScope;
                     long id2 = this.itemId;
                     if (!booleanValue2) {
-                        ListScope.item(listScope2, new ComposableLambda(1076912478, new ScannedListItems((CoroutineScope) coroutineScope2, locationViewModel, id2, (K.d0_2) barcodesState, snackbarHostState, 1), true));
+                        ListScope.item(listScope2, new ComposableLambda(1076912478, new ScannedListItems((CoroutineScope) coroutineScope2, locationViewModel, id2, (MutableState) barcodesState, snackbarHostState, 1), true));
                     }
                     ListScope.item(listScope2, new ComposableLambda(-1245269502, new SupplyListItem(container2, (CoroutineScope) coroutineScope2, locationViewModel, id2, 1), true));
                     ListScope.item(listScope2, new ComposableLambda(1931517281, new ActionButtonsItem(navController, id2, 1), true));

@@ -2,6 +2,7 @@ package app.inventory;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
 import androidx.navigation.NavHostController;
 import kotlinx.coroutines.CoroutineScope;
 import material.Button;
@@ -11,7 +12,6 @@ import material.LocalContentColorKey;
 import material.Typography;
 import material.LocalTypography;
 
-import runtime.MutableState;
 import runtime.ComposerKt;
 
 import functions.ComposeFunction3;

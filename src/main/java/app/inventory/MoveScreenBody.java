@@ -5,6 +5,7 @@ import H.W4;
 import L2.Function2;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
 import androidx.lifecycle.AndroidViewModel;
 import androidx.navigation.NavHostController;
 import app.location.LocationViewModel;
@@ -18,19 +19,19 @@ import kotlinx.coroutines.CoroutineScope;
  */
 public final class MoveScreenBody implements Function2 {
     public final int variant;
-    public final K.d0_2 editingState;
-    public final K.d0_2 nameState;
-    public final K.d0_2 itemState;
+    public final MutableState editingState;
+    public final MutableState nameState;
+    public final MutableState itemState;
     public final NavHostController navController;
     public final CoroutineScope coroutineScope;
     public final AndroidViewModel viewModel;
     public final long itemId;
     public final W4 snackbarHostState;
-    public final K.d0_2 barcodeState;
-    public final K.d0_2 toggleState;
+    public final MutableState barcodeState;
+    public final MutableState toggleState;
 
-    public MoveScreenBody(int variant, long itemId, W4 snackbarHostState, K.d0_2 editingState, K.d0_2 nameState,
-            K.d0_2 itemState, K.d0_2 barcodeState, K.d0_2 toggleState, AndroidViewModel viewModel,
+    public MoveScreenBody(int variant, long itemId, W4 snackbarHostState, MutableState editingState, MutableState nameState,
+            MutableState itemState, MutableState barcodeState, MutableState toggleState, AndroidViewModel viewModel,
             CoroutineScope coroutineScope, NavHostController navController) {
         this.variant = variant;
         this.editingState = editingState;
@@ -56,9 +57,9 @@ public final class MoveScreenBody implements Function2 {
                     if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        K.d0_2 name = this.nameState;
-                        K.d0_2 item = this.itemState;
-                        K.d0_2 editing = this.editingState;
+                        MutableState name = this.nameState;
+                        MutableState item = this.itemState;
+                        MutableState editing = this.editingState;
                         // LabelText and ActionButton get the same trailing integer as this
                         // variant, 0 here and 1 below.
                         S.a_2 title = S.f.b(359619574, new LabelText(editing, name, item, 0), composer);
@@ -82,9 +83,9 @@ public final class MoveScreenBody implements Function2 {
                     if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        K.d0_2 name = this.nameState;
-                        K.d0_2 item = this.itemState;
-                        K.d0_2 editing = this.editingState;
+                        MutableState name = this.nameState;
+                        MutableState item = this.itemState;
+                        MutableState editing = this.editingState;
                         S.a_2 title = S.f.b(1504050106, new LabelText(editing, name, item, 1), composer);
                         NavHostController nav = this.navController;
                         S.a_2 navigationIcon = S.f.b(636122744, new ActionButton(nav, editing, 1), composer);

@@ -12,6 +12,7 @@ import K.X0_2;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
 import androidx.lifecycle.AndroidViewModel;
 import androidx.navigation.NavHostController;
 import kotlin.Unit;
@@ -38,7 +39,7 @@ import kotlinx.coroutines.CoroutineScope;
 public final class MoveScreenContent implements Function3 {
     /**
      * Fields are shared by all variants: the part of each name before "Or" applies to variants 0
-     * and 1, the part after to variant 2. snackbarOrErrorState holds a W4 in 0 and 1 and a K.d0_2
+     * and 1, the part after to variant 2. snackbarOrErrorState holds a W4 in 0 and 1 and a MutableState
      * in 2, so its casts must follow the variant.
      */
     public final int variant;
@@ -46,19 +47,19 @@ public final class MoveScreenContent implements Function3 {
     public final AndroidViewModel viewModel;
     public final long itemId;
     public final NavHostController navController;
-    public final K.d0_2 itemState;
-    public final K.d0_2 editingOrTypeState;
+    public final MutableState itemState;
+    public final MutableState editingOrTypeState;
     public final Object snackbarOrErrorState;
-    public final K.d0_2 barcodeOrInputState;
-    public final K.d0_2 nameOrTargetState;
-    public final K.d0_2 toggleOrDestinationState;
+    public final MutableState barcodeOrInputState;
+    public final MutableState nameOrTargetState;
+    public final MutableState toggleOrDestinationState;
 
     /**
      * Used for variants 0 and 1. viewModel must be a ContainerViewModel for 0 and a
      * LocationViewModel for 1, since invoke casts it that way.
      */
-    public MoveScreenContent(int variant, long itemId, W4 snackbarHostState, K.d0_2 itemState, K.d0_2 editingState,
-            K.d0_2 barcodeState, K.d0_2 nameState, K.d0_2 toggleState, AndroidViewModel viewModel,
+    public MoveScreenContent(int variant, long itemId, W4 snackbarHostState, MutableState itemState, MutableState editingState,
+            MutableState barcodeState, MutableState nameState, MutableState toggleState, AndroidViewModel viewModel,
             CoroutineScope coroutineScope, NavHostController navController) {
         this.variant = variant;
         this.coroutineScope = coroutineScope;
@@ -77,8 +78,8 @@ public final class MoveScreenContent implements Function3 {
      * Always variant 2, the supply move screen body.
      */
     public MoveScreenContent(CoroutineScope coroutineScope, SupplyViewModel supplyViewModel, long supplyId, NavHostController navController,
-            K.d0_2 supplyState, K.d0_2 typeState, K.d0_2 inputState, K.d0_2 targetIdState, K.d0_2 destinationState,
-            K.d0_2 errorState) {
+            MutableState supplyState, MutableState typeState, MutableState inputState, MutableState targetIdState, MutableState destinationState,
+            MutableState errorState) {
         this.variant = 2;
         this.coroutineScope = coroutineScope;
         this.viewModel = supplyViewModel;
@@ -95,7 +96,7 @@ public final class MoveScreenContent implements Function3 {
     @Override // L2.Function3
     public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
         NavHostController navController = this.navController;
-        K.d0_2 toggleState = this.toggleOrDestinationState;
+        MutableState toggleState = this.toggleOrDestinationState;
         long id = this.itemId;
         Unit unit = Unit.INSTANCE;
         Object snackbarOrError = this.snackbarOrErrorState;
@@ -114,7 +115,7 @@ public final class MoveScreenContent implements Function3 {
                     if ((changed & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        K.d0_2 editingState = this.editingOrTypeState;
+                        MutableState editingState = this.editingOrTypeState;
                         // Editing true shows only the save button. Otherwise the toggle, navigate
                         // and edit buttons appear in that order.
                         if ((Boolean) editingState.getValue()) {
@@ -132,10 +133,10 @@ public final class MoveScreenContent implements Function3 {
                             Object saveAction = composer.rememberedValue();
                             if (invalid || saveAction == empty) {
                                 W4 snackbarHostState = (W4) snackbarOrError;
-                                K.d0_2 barcodeState = this.barcodeOrInputState;
+                                MutableState barcodeState = this.barcodeOrInputState;
                                 long saveId = this.itemId;
-                                K.d0_2 nameState = this.nameOrTargetState;
-                                K.d0_2 editing = this.editingOrTypeState;
+                                MutableState nameState = this.nameOrTargetState;
+                                MutableState editing = this.editingOrTypeState;
                                 saveAction = new LaunchAction(scope, containerViewModel, saveId, snackbarHostState, barcodeState,
                                         nameState, editing, 0);
                                 composer.updateRememberedValue(saveAction);
@@ -171,15 +172,15 @@ public final class MoveScreenContent implements Function3 {
                             O2_2.g(onNavigate, null, false, null, null, ComposableSingletons.moveIconLambda,
                                     composer, 196608, 30);
                             composer.startReplaceGroup(-828099916);
-                            K.d0_2 item = this.itemState;
+                            MutableState item = this.itemState;
                             // The edit action is rebuilt only when the item holder itself changes.
                             // Values inside it are read when the action runs, since
                             // SyncFieldsAction calls getValue at that point.
                             boolean itemChanged = composer.changed(item);
                             Object editAction = composer.rememberedValue();
                             if (itemChanged || editAction == empty) {
-                                K.d0_2 nameState = this.nameOrTargetState;
-                                K.d0_2 barcodeState = this.barcodeOrInputState;
+                                MutableState nameState = this.nameOrTargetState;
+                                MutableState barcodeState = this.barcodeOrInputState;
                                 editAction = new SyncFieldsAction(item, nameState, barcodeState, editingState, 0);
                                 composer.updateRememberedValue(editAction);
                             }
@@ -204,7 +205,7 @@ public final class MoveScreenContent implements Function3 {
                     if ((changed & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        K.d0_2 editingState = this.editingOrTypeState;
+                        MutableState editingState = this.editingOrTypeState;
                         if ((Boolean) editingState.getValue()) {
                             composer.startReplaceGroup(-1339963017);
                             composer.startReplaceGroup(510966039);
@@ -215,10 +216,10 @@ public final class MoveScreenContent implements Function3 {
                             Object saveAction = composer.rememberedValue();
                             if (invalid || saveAction == empty) {
                                 W4 snackbarHostState = (W4) snackbarOrError;
-                                K.d0_2 barcodeState = this.barcodeOrInputState;
+                                MutableState barcodeState = this.barcodeOrInputState;
                                 long saveId = this.itemId;
-                                K.d0_2 nameState = this.nameOrTargetState;
-                                K.d0_2 editing = this.editingOrTypeState;
+                                MutableState nameState = this.nameOrTargetState;
+                                MutableState editing = this.editingOrTypeState;
                                 saveAction = new LaunchAction(scope, locationViewModel, saveId, snackbarHostState, barcodeState,
                                         nameState, editing, 1);
                                 composer.updateRememberedValue(saveAction);
@@ -252,12 +253,12 @@ public final class MoveScreenContent implements Function3 {
                             O2_2.g(onNavigate, null, false, null, null, LocationComposablesKt.moveButtonContent, composer,
                                     196608, 30);
                             composer.startReplaceGroup(511011340);
-                            K.d0_2 item = this.itemState;
+                            MutableState item = this.itemState;
                             boolean itemChanged = composer.changed(item);
                             Object editAction = composer.rememberedValue();
                             if (itemChanged || editAction == empty) {
-                                K.d0_2 nameState = this.nameOrTargetState;
-                                K.d0_2 barcodeState = this.barcodeOrInputState;
+                                MutableState nameState = this.nameOrTargetState;
+                                MutableState barcodeState = this.barcodeOrInputState;
                                 editAction = new SyncFieldsAction(item, nameState, barcodeState, editingState, 1);
                                 composer.updateRememberedValue(editAction);
                             }
@@ -337,7 +338,7 @@ public final class MoveScreenContent implements Function3 {
                         composer.endReplaceGroup();
                         float spacing = 8;
                         s.e_2.a(composer, androidx.compose.foundation.layout.c_2.c(modifierCompanion, spacing));
-                        K.d0_2 inputState = this.barcodeOrInputState;
+                        MutableState inputState = this.barcodeOrInputState;
                         String input = (String) inputState.getValue();
                         composer.startReplaceGroup(-1832051117);
                         CoroutineScope scope = this.coroutineScope;
@@ -345,9 +346,9 @@ public final class MoveScreenContent implements Function3 {
                         SupplyViewModel supplyViewModel = (SupplyViewModel) model;
                         boolean invalid = scopeChanged | composer.changedInstance(supplyViewModel);
                         Object scanAction = composer.rememberedValue();
-                        K.d0_2 targetIdState = this.nameOrTargetState;
-                        K.d0_2 destinationState = this.toggleOrDestinationState;
-                        K.d0_2 errorState = (K.d0_2) snackbarOrError;
+                        MutableState targetIdState = this.nameOrTargetState;
+                        MutableState destinationState = this.toggleOrDestinationState;
+                        MutableState errorState = (MutableState) snackbarOrError;
                         // Only scope and view model are checked. The input, target, destination
                         // and error holders are captured once and are not part of the check.
                         if (invalid || scanAction == empty) {

@@ -1,11 +1,11 @@
 package app.inventory;
 
+import androidx.compose.runtime.MutableState;
 import androidx.navigation.NavHostController;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
-import runtime.MutableState;
 import app.location.LocationViewModel;
 import app.location.CreateLocationLambda;
 import app.galneto.SupplyTypeViewModel;

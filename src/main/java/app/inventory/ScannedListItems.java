@@ -3,6 +3,7 @@ package app.inventory;
 import H.W4;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
 import androidx.lifecycle.AndroidViewModel;
 import app.actions.ActionRunner;
 import app.location.LocationViewModel;
@@ -21,10 +22,10 @@ public final class ScannedListItems implements L2.f {
     public final CoroutineScope scope;
     public final AndroidViewModel viewModel;
     public final long itemId;
-    public final K.d0_2 barcodesState;
+    public final MutableState barcodesState;
     public final W4 snackbarHostState;
 
-    public ScannedListItems(CoroutineScope coroutineScope, AndroidViewModel viewModel, long itemId, K.d0_2 barcodesState, W4 snackbarHostState, int variant) {
+    public ScannedListItems(CoroutineScope coroutineScope, AndroidViewModel viewModel, long itemId, MutableState barcodesState, W4 snackbarHostState, int variant) {
         this.variant = variant;
         scope = coroutineScope;
         this.viewModel = viewModel;

@@ -1,8 +1,8 @@
 package app.inventory;
 
+import androidx.compose.runtime.MutableState;
 import java.util.List;
 
-import runtime.MutableState;
 import app.db.model.SupplyType;
 import functions.ComposeCallback1;
 import lambdas.ComposableLambda;

@@ -1,6 +1,7 @@
 package app.inventory;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
 import java.util.List;
 
 import app.db.model.SupplyType;
@@ -13,9 +14,9 @@ import kotlin.Unit;
 public final class SupplyTypeItemContent implements L2.g_2 {
     public final int kind;
     public final List list;
-    public final runtime.MutableState selectionState;
+    public final MutableState selectionState;
 
-    public SupplyTypeItemContent(List list, runtime.MutableState selectionState, int kind) {
+    public SupplyTypeItemContent(List list, MutableState selectionState, int kind) {
         this.kind = kind;
         this.list = list;
         this.selectionState = selectionState;

@@ -2,12 +2,11 @@ package app.inventory;
 
 import H.J1_2;
 
-import K.W0_2;
-
 import L2.Function0;
 import L2.Function1;
 
-
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 import app.db.model.Container;
 
 import java.time.Instant;
@@ -28,9 +27,9 @@ public final class SyncFieldsAction implements Function0 {
     public final Object nameOrPickerState;
     public final Object barcodeOrCallback;
     public final Object editingOrFormatter;
-    public final K.d0_2 itemOrVisibleState;
+    public final MutableState itemOrVisibleState;
 
-    public SyncFieldsAction(J1_2 pickerState, Function1 onDateSelected, DateTimeFormatter formatter, K.d0_2 visibleState) {
+    public SyncFieldsAction(J1_2 pickerState, Function1 onDateSelected, DateTimeFormatter formatter, MutableState visibleState) {
         this.variant = 2;
         this.nameOrPickerState = pickerState;
         this.barcodeOrCallback = onDateSelected;
@@ -38,7 +37,7 @@ public final class SyncFieldsAction implements Function0 {
         this.itemOrVisibleState = visibleState;
     }
 
-    public SyncFieldsAction(K.d0_2 itemState, K.d0_2 nameState, K.d0_2 barcodeState, K.d0_2 editingState, int variant) {
+    public SyncFieldsAction(MutableState itemState, MutableState nameState, MutableState barcodeState, MutableState editingState, int variant) {
         this.variant = variant;
         this.itemOrVisibleState = itemState;
         this.nameOrPickerState = nameState;
@@ -51,7 +50,7 @@ public final class SyncFieldsAction implements Function0 {
         switch (this.variant) {
             case 0:
                 {
-                    W0_2 itemState = this.itemOrVisibleState;
+                    State itemState = this.itemOrVisibleState;
                     Container container = (Container) itemState.getValue();
                     String barcode = "";
                     String name;
@@ -59,7 +58,7 @@ public final class SyncFieldsAction implements Function0 {
                     if (container == null || (name = container.description) == null) {
                         name = "";
                     }
-                    ((K.d0_2) this.nameOrPickerState).setValue(name);
+                    ((MutableState) this.nameOrPickerState).setValue(name);
                     Container container2 = (Container) itemState.getValue();
                     if (container2 != null) {
                         String itemBarcode = container2.barcode;
@@ -67,25 +66,25 @@ public final class SyncFieldsAction implements Function0 {
                             barcode = itemBarcode;
                         }
                     }
-                    ((K.d0_2) this.barcodeOrCallback).setValue(barcode);
+                    ((MutableState) this.barcodeOrCallback).setValue(barcode);
                     // Edit mode is switched on only after both fields are filled, so code reacting
                     // to editing sees the item's values.
                     Boolean editing = Boolean.TRUE;
-                    ((K.d0_2) this.editingOrFormatter).setValue(editing);
+                    ((MutableState) this.editingOrFormatter).setValue(editing);
                     return Unit.INSTANCE;
                 }
             // Same body as variant 0. The location screen passes 1 and the container screen passes
             // 0.
             case 1:
                 {
-                    W0_2 itemState = this.itemOrVisibleState;
+                    State itemState = this.itemOrVisibleState;
                     Container container = (Container) itemState.getValue();
                     String barcode = "";
                     String name;
                     if (container == null || (name = container.description) == null) {
                         name = "";
                     }
-                    ((K.d0_2) this.nameOrPickerState).setValue(name);
+                    ((MutableState) this.nameOrPickerState).setValue(name);
                     Container container2 = (Container) itemState.getValue();
                     if (container2 != null) {
                         String itemBarcode = container2.barcode;
@@ -93,9 +92,9 @@ public final class SyncFieldsAction implements Function0 {
                             barcode = itemBarcode;
                         }
                     }
-                    ((K.d0_2) this.barcodeOrCallback).setValue(barcode);
+                    ((MutableState) this.barcodeOrCallback).setValue(barcode);
                     Boolean editing = Boolean.TRUE;
-                    ((K.d0_2) this.editingOrFormatter).setValue(editing);
+                    ((MutableState) this.editingOrFormatter).setValue(editing);
                     return Unit.INSTANCE;
                 }
             default:

@@ -1,5 +1,6 @@
 package app.inventory;
 
+import androidx.compose.runtime.MutableState;
 import androidx.navigation.NavHostController;
 import kotlin.Unit;
 
@@ -10,9 +11,9 @@ import kotlin.Unit;
 public final class ToggleAction implements L2.a_2 {
     public final int variant;
     public final NavHostController navigator;
-    public final K.d0_2 flagState;
+    public final MutableState flagState;
 
-    public ToggleAction(NavHostController navigator, K.d0_2 flagState, int variant) {
+    public ToggleAction(NavHostController navigator, MutableState flagState, int variant) {
         this.variant = variant;
         this.navigator = navigator;
         this.flagState = flagState;
@@ -22,7 +23,7 @@ public final class ToggleAction implements L2.a_2 {
     public final Object a() {
         switch (variant) {
             case 0: {
-                K.d0_2 flag = flagState;
+                MutableState flag = flagState;
                 if ((Boolean) flag.getValue()) {
                     flag.setValue(Boolean.FALSE);
                 } else {
@@ -38,7 +39,7 @@ public final class ToggleAction implements L2.a_2 {
                 return Unit.INSTANCE;
             }
             case 2: {
-                K.d0_2 flag = flagState;
+                MutableState flag = flagState;
                 if ((Boolean) flag.getValue()) {
                     flag.setValue(Boolean.FALSE);
                 } else {
@@ -47,7 +48,7 @@ public final class ToggleAction implements L2.a_2 {
                 return Unit.INSTANCE;
             }
             default: {
-                K.d0_2 flag = flagState;
+                MutableState flag = flagState;
                 if ((Boolean) flag.getValue()) {
                     flag.setValue(Boolean.FALSE);
                 } else {

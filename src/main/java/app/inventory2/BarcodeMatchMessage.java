@@ -1,15 +1,13 @@
 package app.inventory2;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
 import app.db.model.Supply;
-
 
 import functions.ComposeFunction2;
 
 import kotlin.Unit;
 import material.Texts;
-
-import runtime.StateHolder;
 
 /**
  * Message shown after a scan. matchesScanned is fixed when the object is built, while the mismatch
@@ -17,10 +15,10 @@ import runtime.StateHolder;
  */
 public final class BarcodeMatchMessage implements ComposeFunction2 {
     public final boolean matchesScanned;
-    public final StateHolder scannedBarcode;
-    public final StateHolder supply;
+    public final MutableState scannedBarcode;
+    public final MutableState supply;
 
-    public BarcodeMatchMessage(boolean matchesScanned, StateHolder scannedBarcode, StateHolder supply) {
+    public BarcodeMatchMessage(boolean matchesScanned, MutableState scannedBarcode, MutableState supply) {
         this.matchesScanned = matchesScanned;
         this.scannedBarcode = scannedBarcode;
         this.supply = supply;

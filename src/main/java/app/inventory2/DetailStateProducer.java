@@ -2,8 +2,7 @@ package app.inventory2;
 
 import H.W4;
 
-import K.d0_2;
-
+import androidx.compose.runtime.MutableState;
 import app.catalog.Category;
 import app.db.model.Supply;
 import app.db.model.SupplyType;
@@ -20,31 +19,31 @@ import kotlinx.coroutines.CoroutineStart;
  */
 public final class DetailStateProducer implements L2.a_2 {
     public final CoroutineScope scope;
-    public final d0_2 supplyState;
-    public final d0_2 unitState;
-    public final d0_2 selectedTypeState;
-    public final d0_2 sizeState;
-    public final d0_2 quantityState;
+    public final MutableState supplyState;
+    public final MutableState unitState;
+    public final MutableState selectedTypeState;
+    public final MutableState sizeState;
+    public final MutableState quantityState;
     public final SupplyViewModel viewModel;
     public final long supplyId;
     public final W4 snackbarHostState;
-    public final d0_2 barcodeState;
-    public final d0_2 packagedDateState;
-    public final d0_2 bestByState;
-    public final d0_2 mylarState;
-    public final d0_2 oxygenAbsorberState;
-    public final d0_2 desiccantState;
-    public final d0_2 packageTypeState;
-    public final d0_2 storageEnhancersState;
-    public final d0_2 retailSkuState;
-    public final d0_2 retailBrandState;
-    public final d0_2 editingState;
+    public final MutableState barcodeState;
+    public final MutableState packagedDateState;
+    public final MutableState bestByState;
+    public final MutableState mylarState;
+    public final MutableState oxygenAbsorberState;
+    public final MutableState desiccantState;
+    public final MutableState packageTypeState;
+    public final MutableState storageEnhancersState;
+    public final MutableState retailSkuState;
+    public final MutableState retailBrandState;
+    public final MutableState editingState;
 
-    public DetailStateProducer(CoroutineScope scope, d0_2 supplyState, d0_2 unitState, d0_2 selectedTypeState, d0_2 sizeState,
-            d0_2 quantityState, SupplyViewModel viewModel, long supplyId, W4 snackbarHostState, d0_2 barcodeState,
-            d0_2 packagedDateState, d0_2 bestByState, d0_2 mylarState, d0_2 oxygenAbsorberState, d0_2 desiccantState,
-            d0_2 packageTypeState, d0_2 storageEnhancersState, d0_2 retailSkuState, d0_2 retailBrandState,
-            d0_2 editingState) {
+    public DetailStateProducer(CoroutineScope scope, MutableState supplyState, MutableState unitState, MutableState selectedTypeState, MutableState sizeState,
+            MutableState quantityState, SupplyViewModel viewModel, long supplyId, W4 snackbarHostState, MutableState barcodeState,
+            MutableState packagedDateState, MutableState bestByState, MutableState mylarState, MutableState oxygenAbsorberState, MutableState desiccantState,
+            MutableState packageTypeState, MutableState storageEnhancersState, MutableState retailSkuState, MutableState retailBrandState,
+            MutableState editingState) {
         this.scope = scope;
         this.supplyState = supplyState;
         this.unitState = unitState;

@@ -2,10 +2,10 @@ package app.inventory2;
 
 import H.C2_2;
 import H.q5;
-import K.d0_2;
 import L2.Function3;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import s.S_2;
@@ -17,9 +17,9 @@ import s.S_2;
  */
 public final class OptionalDetailsContent implements Function3 {
     public final int variant;
-    public final d0_2 state;
+    public final MutableState state;
 
-    public OptionalDetailsContent(d0_2 state, int variant) {
+    public OptionalDetailsContent(MutableState state, int variant) {
         this.variant = variant;
         this.state = state;
     }
@@ -27,7 +27,7 @@ public final class OptionalDetailsContent implements Function3 {
     @Override
     public final Object invoke(Object scope, Object composerArg, Object changedArg) {
         int i = this.variant;
-        d0_2 state = this.state;
+        MutableState state = this.state;
         switch (i) {
             case 0:
                 S_2 TextButton = (S_2) scope;

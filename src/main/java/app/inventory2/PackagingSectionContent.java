@@ -1,11 +1,11 @@
 package app.inventory2;
 
-import K.W0_2;
-import K.d0_2;
 import L2.Function1;
 import L2.Function3;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 import app.barcode.ui.StateSetter;
 import app.export.ExportHelpers;
 import app.export.FormFields;
@@ -23,16 +23,16 @@ import kotlin.text.StringsKt;
  */
 public final class PackagingSectionContent implements Function3 {
     public final int variant;
-    public final d0_2 options;
-    public final d0_2 packagingText;
-    public final d0_2 storageOptions;
-    public final d0_2 storageText;
-    public final d0_2 skuText;
-    public final d0_2 brandOptions;
-    public final d0_2 brandText;
+    public final MutableState options;
+    public final MutableState packagingText;
+    public final MutableState storageOptions;
+    public final MutableState storageText;
+    public final MutableState skuText;
+    public final MutableState brandOptions;
+    public final MutableState brandText;
 
-    public PackagingSectionContent(d0_2 options, d0_2 packagingText, d0_2 storageOptions, d0_2 storageText,
-            d0_2 skuText, d0_2 brandOptions, d0_2 brandText, int variant) {
+    public PackagingSectionContent(MutableState options, MutableState packagingText, MutableState storageOptions, MutableState storageText,
+            MutableState skuText, MutableState brandOptions, MutableState brandText, int variant) {
         this.variant = variant;
         this.options = options;
         this.packagingText = packagingText;
@@ -47,16 +47,16 @@ public final class PackagingSectionContent implements Function3 {
     public final Object invoke(Object scope, Object composerArg, Object changedArg) {
         int i = this.variant;
         Unit unit = Unit.INSTANCE;
-        d0_2 brandText = this.brandText;
-        W0_2 brandOptions = this.brandOptions;
-        d0_2 skuText = this.skuText;
-        d0_2 storageText = this.storageText;
-        W0_2 storageOptions = this.storageOptions;
+        MutableState brandText = this.brandText;
+        State brandOptions = this.brandOptions;
+        MutableState skuText = this.skuText;
+        MutableState storageText = this.storageText;
+        State storageOptions = this.storageOptions;
         // The value compared against below to tell whether a callback has already been stored in
         // the composition.
         Object empty = Composer.Companion.getEmpty();
-        d0_2 packagingText = this.packagingText;
-        W0_2 options = this.options;
+        MutableState packagingText = this.packagingText;
+        State options = this.options;
         W.n_2 modifierCompanion = W.n_2.a;
         switch (i) {
             case 0:

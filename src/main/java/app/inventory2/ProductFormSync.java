@@ -1,7 +1,7 @@
 package app.inventory2;
 
-import K.d0_2;
 import L2.Function0;
+import androidx.compose.runtime.MutableState;
 import androidx.navigation.NavHostController;
 import app.db.model.Supply;
 import app.db.model.SupplyType;
@@ -19,31 +19,31 @@ import w2.UnitOfMeasure;
 // the same fields, as its constructor shows.
 public final class ProductFormSync implements Function0 {
     public final int variant;
-    public final d0_2 containerId;
-    public final d0_2 unit;
-    public final d0_2 type;
-    public final d0_2 sizeText;
-    public final d0_2 quantityText;
-    public final d0_2 barcode;
-    public final d0_2 packagedDate;
-    public final d0_2 bestByDate;
-    public final d0_2 mylarBag;
-    public final d0_2 oxygenAbsorber;
-    public final d0_2 desiccant;
-    public final d0_2 packageType;
-    public final d0_2 storageEnhancers;
-    public final d0_2 retailSku;
-    public final d0_2 retailBrand;
-    public final d0_2 photoPath;
+    public final MutableState containerId;
+    public final MutableState unit;
+    public final MutableState type;
+    public final MutableState sizeText;
+    public final MutableState quantityText;
+    public final MutableState barcode;
+    public final MutableState packagedDate;
+    public final MutableState bestByDate;
+    public final MutableState mylarBag;
+    public final MutableState oxygenAbsorber;
+    public final MutableState desiccant;
+    public final MutableState packageType;
+    public final MutableState storageEnhancers;
+    public final MutableState retailSku;
+    public final MutableState retailBrand;
+    public final MutableState photoPath;
     public final Object scope;
     public final Object viewModel;
     public final Object navController;
 
     /**
      * In variant 1 the first state holds the supply to load. scope, viewModel and navController
-     * receive states here, and the load branch casts them back to d0_2.
+     * receive states here, and the load branch casts them back to MutableState.
      */
-    public ProductFormSync(d0_2 supply, d0_2 barcode, d0_2 quantityText, d0_2 sizeText, d0_2 unit, d0_2 packagedDate, d0_2 bestByDate, d0_2 mylarBag, d0_2 oxygenAbsorber, d0_2 desiccant, d0_2 packageType, d0_2 storageEnhancers, d0_2 retailSku, d0_2 retailBrand, d0_2 storedType, d0_2 selectedType, d0_2 typeQuery, d0_2 advanced, d0_2 editing) {
+    public ProductFormSync(MutableState supply, MutableState barcode, MutableState quantityText, MutableState sizeText, MutableState unit, MutableState packagedDate, MutableState bestByDate, MutableState mylarBag, MutableState oxygenAbsorber, MutableState desiccant, MutableState packageType, MutableState storageEnhancers, MutableState retailSku, MutableState retailBrand, MutableState storedType, MutableState selectedType, MutableState typeQuery, MutableState advanced, MutableState editing) {
         this.variant = 1;
         this.containerId = supply;
         this.unit = barcode;
@@ -70,7 +70,7 @@ public final class ProductFormSync implements Function0 {
      * Variant 0 receives the real scope, view model and nav controller, which the save branch
      * casts to CoroutineScope, SupplyViewModel and NavHostController.
      */
-    public ProductFormSync(CoroutineScope scope, d0_2 containerId, d0_2 unit, d0_2 type, d0_2 sizeText, d0_2 quantityText, d0_2 barcode, d0_2 packagedDate, d0_2 bestByDate, d0_2 mylarBag, d0_2 oxygenAbsorber, d0_2 desiccant, d0_2 packageType, d0_2 storageEnhancers, d0_2 retailSku, d0_2 retailBrand, SupplyViewModel supplyViewModel, NavHostController navController, d0_2 photoPath) {
+    public ProductFormSync(CoroutineScope scope, MutableState containerId, MutableState unit, MutableState type, MutableState sizeText, MutableState quantityText, MutableState barcode, MutableState packagedDate, MutableState bestByDate, MutableState mylarBag, MutableState oxygenAbsorber, MutableState desiccant, MutableState packageType, MutableState storageEnhancers, MutableState retailSku, MutableState retailBrand, SupplyViewModel supplyViewModel, NavHostController navController, MutableState photoPath) {
         this.variant = 0;
         this.scope = scope;
         this.containerId = containerId;
@@ -205,9 +205,9 @@ public final class ProductFormSync implements Function0 {
                             typeName = name;
                         }
                     }
-                    ((d0_2) this.scope).setValue(typeName);
-                    ((d0_2) this.viewModel).setValue(Boolean.FALSE);
-                    ((d0_2) this.navController).setValue(Boolean.TRUE);
+                    ((MutableState) this.scope).setValue(typeName);
+                    ((MutableState) this.viewModel).setValue(Boolean.FALSE);
+                    ((MutableState) this.navController).setValue(Boolean.TRUE);
                 }
                 return Unit.INSTANCE;
         }

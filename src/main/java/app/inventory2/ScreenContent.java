@@ -1,13 +1,13 @@
 package app.inventory2;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
 import androidx.navigation.NavHostController;
 import app.barcode.ui.BarcodeScanContent;
 import app.inventory.ActionButton;
 
 import H.W4;
 
-import K.d0_2;
 import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
 
@@ -17,38 +17,38 @@ import kotlinx.coroutines.CoroutineScope;
  * actions, the fourth.
  */
 public final class ScreenContent implements L2.e_2 {
-    public final d0_2 storedTypeState;
+    public final MutableState storedTypeState;
     public final NavHostController navController;
-    public final d0_2 editingState;
-    public final d0_2 supplyState;
+    public final MutableState editingState;
+    public final MutableState supplyState;
     public final CoroutineScope scope;
     public final SupplyViewModel viewModel;
     public final long supplyId;
-    public final d0_2 unitState;
-    public final d0_2 selectedTypeState;
-    public final d0_2 sizeState;
-    public final d0_2 quantityState;
+    public final MutableState unitState;
+    public final MutableState selectedTypeState;
+    public final MutableState sizeState;
+    public final MutableState quantityState;
     public final W4 snackbarHostState;
-    public final d0_2 barcodeState;
-    public final d0_2 packagedDateState;
-    public final d0_2 bestByState;
-    public final d0_2 mylarState;
-    public final d0_2 oxygenAbsorberState;
-    public final d0_2 desiccantState;
-    public final d0_2 packageTypeState;
-    public final d0_2 storageEnhancersState;
-    public final d0_2 retailSkuState;
-    public final d0_2 retailBrandState;
-    public final d0_2 typeQueryState;
-    public final d0_2 advancedState;
+    public final MutableState barcodeState;
+    public final MutableState packagedDateState;
+    public final MutableState bestByState;
+    public final MutableState mylarState;
+    public final MutableState oxygenAbsorberState;
+    public final MutableState desiccantState;
+    public final MutableState packageTypeState;
+    public final MutableState storageEnhancersState;
+    public final MutableState retailSkuState;
+    public final MutableState retailBrandState;
+    public final MutableState typeQueryState;
+    public final MutableState advancedState;
 
-    public ScreenContent(d0_2 storedTypeState, NavHostController navController, d0_2 editingState, d0_2 supplyState,
-                         CoroutineScope scope, SupplyViewModel viewModel, long supplyId, d0_2 unitState,
-                         d0_2 selectedTypeState, d0_2 sizeState, d0_2 quantityState, W4 snackbarHostState,
-                         d0_2 barcodeState, d0_2 packagedDateState, d0_2 bestByState, d0_2 mylarState,
-                         d0_2 oxygenAbsorberState, d0_2 desiccantState, d0_2 packageTypeState,
-                         d0_2 storageEnhancersState, d0_2 retailSkuState, d0_2 retailBrandState,
-                         d0_2 typeQueryState, d0_2 advancedState) {
+    public ScreenContent(MutableState storedTypeState, NavHostController navController, MutableState editingState, MutableState supplyState,
+                         CoroutineScope scope, SupplyViewModel viewModel, long supplyId, MutableState unitState,
+                         MutableState selectedTypeState, MutableState sizeState, MutableState quantityState, W4 snackbarHostState,
+                         MutableState barcodeState, MutableState packagedDateState, MutableState bestByState, MutableState mylarState,
+                         MutableState oxygenAbsorberState, MutableState desiccantState, MutableState packageTypeState,
+                         MutableState storageEnhancersState, MutableState retailSkuState, MutableState retailBrandState,
+                         MutableState typeQueryState, MutableState advancedState) {
         this.storedTypeState = storedTypeState;
         this.navController = navController;
         this.editingState = editingState;

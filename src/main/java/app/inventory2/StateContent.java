@@ -1,10 +1,12 @@
 package app.inventory2;
 
+import androidx.compose.runtime.MutableState;
+
 /** OptionalDetailsContent as the detail body names it (the edit form's toggle label and container card). */
 public final class StateContent implements L2.Function3 {
     public final OptionalDetailsContent content;
 
-    public StateContent(K.d0_2 state, int variant) {
+    public StateContent(MutableState state, int variant) {
         this.content = new OptionalDetailsContent(state, variant);
     }
 

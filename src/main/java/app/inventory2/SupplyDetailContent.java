@@ -4,11 +4,11 @@ import H.O2_2;
 import H.R3;
 import H.q5;
 
-import K.d0_2;
 
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
 import androidx.navigation.NavHostController;
 import app.barcode.ui.StateSetter;
 import app.barcode.ui.StateSetterAction;
@@ -27,7 +27,7 @@ import s.P_2;
 import s.Q_2;
 
 /**
- * Body of the Add Supply screen, run with the padding passed in by its caller. Each d0_2 field
+ * Body of the Add Supply screen, run with the padding passed in by its caller. Each MutableState field
  * is read for display and also handed to the callback built for that field, and most of them are
  * handed again to the save callback, so the same holders carry both the value shown and the value
  * saved.
@@ -37,36 +37,36 @@ public final class SupplyDetailContent implements L2.f {
     public final CoroutineScope $supplyState;
     public final SupplyViewModel $viewModel;
     public final NavHostController $navigator;
-    public final d0_2 $containerName$delegate;
-    public final d0_2 $instanceBarcode$delegate;
+    public final MutableState $containerName$delegate;
+    public final MutableState $instanceBarcode$delegate;
     public final boolean $isHighlighted;
-    public final d0_2 $supplyTypes$delegate;
-    public final d0_2 $selectedSupplyType$delegate;
-    public final d0_2 $typeQuery$delegate;
-    public final d0_2 $showNewTypeDialog$delegate;
-    public final d0_2 $quantity$delegate;
-    public final d0_2 $size$delegate;
-    public final d0_2 $unit$delegate;
-    public final d0_2 $packagedDate$delegate;
-    public final d0_2 $bestByDate$delegate;
-    public final d0_2 $photoPath$delegate;
-    public final d0_2 $hasMylarBag$delegate;
-    public final d0_2 $hasOxygenAbsorber$delegate;
-    public final d0_2 $hasDesiccant$delegate;
-    public final d0_2 $showOptional$delegate;
-    public final d0_2 $packagingOptions$delegate;
-    public final d0_2 $packageType$delegate;
-    public final d0_2 $storageOptions$delegate;
-    public final d0_2 $storageEnhancers$delegate;
-    public final d0_2 $retailSku$delegate;
-    public final d0_2 $brandOptions$delegate;
-    public final d0_2 $retailBrand$delegate;
-    public final d0_2 $containerId$delegate;
+    public final MutableState $supplyTypes$delegate;
+    public final MutableState $selectedSupplyType$delegate;
+    public final MutableState $typeQuery$delegate;
+    public final MutableState $showNewTypeDialog$delegate;
+    public final MutableState $quantity$delegate;
+    public final MutableState $size$delegate;
+    public final MutableState $unit$delegate;
+    public final MutableState $packagedDate$delegate;
+    public final MutableState $bestByDate$delegate;
+    public final MutableState $photoPath$delegate;
+    public final MutableState $hasMylarBag$delegate;
+    public final MutableState $hasOxygenAbsorber$delegate;
+    public final MutableState $hasDesiccant$delegate;
+    public final MutableState $showOptional$delegate;
+    public final MutableState $packagingOptions$delegate;
+    public final MutableState $packageType$delegate;
+    public final MutableState $storageOptions$delegate;
+    public final MutableState $storageEnhancers$delegate;
+    public final MutableState $retailSku$delegate;
+    public final MutableState $brandOptions$delegate;
+    public final MutableState $retailBrand$delegate;
+    public final MutableState $containerId$delegate;
 
     /**
      * Every argument is stored exactly as given, with no copy and no null check.
      */
-    public SupplyDetailContent(String expiration, CoroutineScope supplyState, SupplyViewModel viewModel, NavHostController navigator, d0_2 containerName, d0_2 instanceBarcode, boolean isHighlighted, d0_2 supplyTypes, d0_2 selectedSupplyType, d0_2 typeQuery, d0_2 showNewTypeDialog, d0_2 quantity, d0_2 size, d0_2 unit, d0_2 packagedDate, d0_2 bestByDate, d0_2 photoPath, d0_2 hasMylarBag, d0_2 hasOxygenAbsorber, d0_2 hasDesiccant, d0_2 showOptional, d0_2 packagingOptions, d0_2 packageType, d0_2 storageOptions, d0_2 storageEnhancers, d0_2 retailSku, d0_2 brandOptions, d0_2 retailBrand, d0_2 containerId) {
+    public SupplyDetailContent(String expiration, CoroutineScope supplyState, SupplyViewModel viewModel, NavHostController navigator, MutableState containerName, MutableState instanceBarcode, boolean isHighlighted, MutableState supplyTypes, MutableState selectedSupplyType, MutableState typeQuery, MutableState showNewTypeDialog, MutableState quantity, MutableState size, MutableState unit, MutableState packagedDate, MutableState bestByDate, MutableState photoPath, MutableState hasMylarBag, MutableState hasOxygenAbsorber, MutableState hasDesiccant, MutableState showOptional, MutableState packagingOptions, MutableState packageType, MutableState storageOptions, MutableState storageEnhancers, MutableState retailSku, MutableState brandOptions, MutableState retailBrand, MutableState containerId) {
         this.$expiration = expiration;
         this.$supplyState = supplyState;
         this.$viewModel = viewModel;
@@ -166,7 +166,7 @@ public final class SupplyDetailContent implements L2.f {
             composer.endReplaceGroup();
             R3.b(containerName, onContainerChange, fillWidth, false, true, null, SupplyLambdas.containerLocationLabel, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 1597872, 12582912, 0, 8257448);
             q5.b("Instance Barcode", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, O2_2.q(composer).i, composer, 6, 0, 65534);
-            d0_2 instanceBarcode = this.$instanceBarcode$delegate;
+            MutableState instanceBarcode = this.$instanceBarcode$delegate;
             String barcodeValue = (String) instanceBarcode.getValue();
             composer.startReplaceGroup(-1989219868);
             Object barcodeCallback = composer.rememberedValue();
@@ -200,7 +200,7 @@ public final class SupplyDetailContent implements L2.f {
             K.d_2.S(composer, setModifier, typeRowModifier);
             s.S_2 rowScope = s.S_2.a;
             List supplyTypes = (List) this.$supplyTypes$delegate.getValue();
-            d0_2 selectedSupplyType = this.$selectedSupplyType$delegate;
+            MutableState selectedSupplyType = this.$selectedSupplyType$delegate;
             SupplyType selectedType = (SupplyType) selectedSupplyType.getValue();
             composer.startReplaceGroup(1797458096);
             d0.r_2 highlightColor;
@@ -216,7 +216,7 @@ public final class SupplyDetailContent implements L2.f {
             W.q_2 typeFieldModifier = s.S_2.a(rowScope, modifierCompanion);
             composer.startReplaceGroup(1797434442);
             Object selectCallback = composer.rememberedValue();
-            d0_2 typeQuery = this.$typeQuery$delegate;
+            MutableState typeQuery = this.$typeQuery$delegate;
             if (selectCallback == empty) {
                 selectCallback = new SelectionCallback(selectedSupplyType, typeQuery, 4);
                 composer.updateRememberedValue(selectCallback);
@@ -268,7 +268,7 @@ public final class SupplyDetailContent implements L2.f {
                 C.j_2.q(packageRowKeyHash, composer, packageRowKeyHash, setKeyHash);
             }
             K.d_2.S(composer, setModifier, packageRowModifier);
-            d0_2 quantity = this.$quantity$delegate;
+            MutableState quantity = this.$quantity$delegate;
             String quantityValue = (String) quantity.getValue();
             z.N_2 quantityKeyboard = new z.N_2(null, 3, 0, 123);
             W.q_2 quantityModifier = s.S_2.a(rowScope, modifierCompanion);
@@ -281,7 +281,7 @@ public final class SupplyDetailContent implements L2.f {
             L2.c_2 onQuantityChange = (L2.c_2) quantityCallback;
             composer.endReplaceGroup();
             R3.b(quantityValue, onQuantityChange, quantityModifier, false, false, null, SupplyLambdas.qtyLabel, null, null, null, null, null, null, false, null, quantityKeyboard, null, true, 0, 0, null, null, null, composer, 1572912, 12779520, 0, 8224696);
-            d0_2 size = this.$size$delegate;
+            MutableState size = this.$size$delegate;
             String sizeValue = (String) size.getValue();
             z.N_2 sizeKeyboard = new z.N_2(null, 9, 0, 123);
             W.q_2 sizeModifier = s.S_2.a(rowScope, modifierCompanion);
@@ -297,7 +297,7 @@ public final class SupplyDetailContent implements L2.f {
             // This ends the package row, so the unit picker below is a child of the
             // column.
             composer.endNode();
-            d0_2 unit = this.$unit$delegate;
+            MutableState unit = this.$unit$delegate;
             DateSelection unitValue = (DateSelection) unit.getValue();
             composer.startReplaceGroup(-1989127679);
             Object unitCallback = composer.rememberedValue();
@@ -309,7 +309,7 @@ public final class SupplyDetailContent implements L2.f {
             composer.endReplaceGroup();
             T.c_2.o(unitValue, onUnitChange, fillWidth, null, composer, 432);
             q5.b("Dates", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, O2_2.q(composer).i, composer, 6, 0, 65534);
-            d0_2 packagedDate = this.$packagedDate$delegate;
+            MutableState packagedDate = this.$packagedDate$delegate;
             String packagedValue = (String) packagedDate.getValue();
             composer.startReplaceGroup(-1989118335);
             Object packagedCallback = composer.rememberedValue();
@@ -320,7 +320,7 @@ public final class SupplyDetailContent implements L2.f {
             L2.c_2 onPackagedChange = (L2.c_2) packagedCallback;
             composer.endReplaceGroup();
             T.k_2.g(packagedValue, onPackagedChange, "Packaged Date", fillWidth, false, false, null, composer, 3504, 112);
-            d0_2 bestByDate = this.$bestByDate$delegate;
+            MutableState bestByDate = this.$bestByDate$delegate;
             String bestByValue = (String) bestByDate.getValue();
             composer.startReplaceGroup(-1989111073);
             Object bestByCallback = composer.rememberedValue();
@@ -342,7 +342,7 @@ public final class SupplyDetailContent implements L2.f {
                 q5.b(expirationText, null, O2_2.o(composer).a, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, captionStyle, composer, 0, 0, 65530);
             }
             composer.endReplaceGroup();
-            d0_2 photoPath = this.$photoPath$delegate;
+            MutableState photoPath = this.$photoPath$delegate;
             String photoPathValue = (String) photoPath.getValue();
             composer.startReplaceGroup(-1989092066);
             Object photoCallback = composer.rememberedValue();
@@ -354,7 +354,7 @@ public final class SupplyDetailContent implements L2.f {
             composer.endReplaceGroup();
             T.c_2.j(photoPathValue, onPhotoChange, null, composer, 48);
             q5.b("Common Options", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, O2_2.q(composer).i, composer, 6, 0, 65534);
-            d0_2 hasMylarBag = this.$hasMylarBag$delegate;
+            MutableState hasMylarBag = this.$hasMylarBag$delegate;
             boolean mylarBagChecked = ((Boolean) hasMylarBag.getValue()).booleanValue();
             composer.startReplaceGroup(-1989081281);
             Object mylarBagCallback = composer.rememberedValue();
@@ -365,7 +365,7 @@ public final class SupplyDetailContent implements L2.f {
             L2.c_2 onMylarBagChange = (L2.c_2) mylarBagCallback;
             composer.endReplaceGroup();
             T.k_2.c("Mylar Bag", mylarBagChecked, onMylarBagChange, null, composer, 390);
-            d0_2 hasOxygenAbsorber = this.$hasOxygenAbsorber$delegate;
+            MutableState hasOxygenAbsorber = this.$hasOxygenAbsorber$delegate;
             boolean oxygenAbsorberChecked = ((Boolean) hasOxygenAbsorber.getValue()).booleanValue();
             composer.startReplaceGroup(-1989075482);
             Object oxygenAbsorberCallback = composer.rememberedValue();
@@ -376,7 +376,7 @@ public final class SupplyDetailContent implements L2.f {
             L2.c_2 onOxygenAbsorberChange = (L2.c_2) oxygenAbsorberCallback;
             composer.endReplaceGroup();
             T.k_2.c("Oxygen Absorber", oxygenAbsorberChecked, onOxygenAbsorberChange, null, composer, 390);
-            d0_2 hasDesiccant = this.$hasDesiccant$delegate;
+            MutableState hasDesiccant = this.$hasDesiccant$delegate;
             boolean desiccantChecked = ((Boolean) hasDesiccant.getValue()).booleanValue();
             composer.startReplaceGroup(-1989069823);
             Object desiccantCallback = composer.rememberedValue();
@@ -389,7 +389,7 @@ public final class SupplyDetailContent implements L2.f {
             T.k_2.c("Desiccant", desiccantChecked, onDesiccantChange, null, composer, 390);
             composer.startReplaceGroup(-1989065716);
             Object optionalCallback = composer.rememberedValue();
-            d0_2 showOptional = this.$showOptional$delegate;
+            MutableState showOptional = this.$showOptional$delegate;
             if (optionalCallback == empty) {
                 optionalCallback = new StateSetterAction(showOptional, 17);
                 composer.updateRememberedValue(optionalCallback);
@@ -399,10 +399,10 @@ public final class SupplyDetailContent implements L2.f {
             // The header content and the click action are both built from showOptional, so the
             // header and the section below read one value.
             O2_2.j(onToggleOptional, null, false, null, null, null, null, null, null, S.f.b(-213968993, new OptionalDetailsContent(showOptional, 0), composer), composer, 805306374, 510);
-            d0_2 packageType = this.$packageType$delegate;
-            d0_2 storageEnhancers = this.$storageEnhancers$delegate;
-            d0_2 retailSku = this.$retailSku$delegate;
-            d0_2 retailBrand = this.$retailBrand$delegate;
+            MutableState packageType = this.$packageType$delegate;
+            MutableState storageEnhancers = this.$storageEnhancers$delegate;
+            MutableState retailSku = this.$retailSku$delegate;
+            MutableState retailBrand = this.$retailBrand$delegate;
             // The section receives seven delegates. Only packageType, storageEnhancers, retailSku
             // and retailBrand are also passed to the save callback; the three suggestion lists
             // (packagingOptions, storageOptions and brandOptions) go to this section alone.
@@ -422,10 +422,10 @@ public final class SupplyDetailContent implements L2.f {
             NavHostController navigator = this.$navigator;
             boolean navigatorChanged = viewModelChanged | composer.changedInstance(navigator);
             Object saveCallback = composer.rememberedValue();
-            d0_2 containerId = this.$containerId$delegate;
+            MutableState containerId = this.$containerId$delegate;
             if (navigatorChanged || saveCallback == empty) {
                 // Arguments match the constructor by position only, and most of them share the
-                // type d0_2. Swapping two delegates still compiles but saves one field's value
+                // type MutableState. Swapping two delegates still compiles but saves one field's value
                 // into another.
                 saveCallback = new ProductFormSync(supplyState, containerId, unit, selectedSupplyType, size, quantity, instanceBarcode, packagedDate, bestByDate, hasMylarBag, hasOxygenAbsorber, hasDesiccant, packageType, storageEnhancers, retailSku, retailBrand, viewModel, navigator, photoPath);
                 composer.updateRememberedValue(saveCallback);

@@ -3,6 +3,8 @@ package app.inventory2;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 import androidx.navigation.NavHostController;
 import app.barcode.ui.PackageScreen;
 import app.barcode.ui.ScannerLauncher;
@@ -61,8 +63,6 @@ import node.NodeSetter;
 import node.NodeSetters;
 
 import runtime.CompositionLocalKey;
-import runtime.ReadableState;
-import runtime.StateHolder;
 import runtime.Updaters;
 
 import text.TextAppearance;
@@ -82,51 +82,51 @@ import util.PackageUnit;
  * writes those holders and never owns the values.
  */
 public final class SupplyDetailScreen implements ComposeFunction3 {
-    public final StateHolder supplyState;
+    public final MutableState supplyState;
     public final SupplyViewModel viewModel;
     public final NavHostController navigator;
     public final CoroutineScope scope;
     public final long supplyId;
-    public final StateHolder editing;
-    public final StateHolder selectedType;
-    public final StateHolder currentType;
-    public final StateHolder packagedDate;
-    public final StateHolder expiryWarningMonths;
-    public final StateHolder barcode;
-    public final StateHolder containerName;
-    public final StateHolder supplyTypes;
-    public final StateHolder typeQuery;
-    public final StateHolder quantityText;
-    public final StateHolder sizeText;
-    public final StateHolder unit;
-    public final StateHolder bestByDate;
-    public final StateHolder mylarBag;
-    public final StateHolder oxygenAbsorber;
-    public final StateHolder desiccant;
-    public final StateHolder advanced;
-    public final StateHolder packagingOptions;
-    public final StateHolder packageType;
-    public final StateHolder storageOptions;
-    public final StateHolder storageEnhancers;
-    public final StateHolder retailSku;
-    public final StateHolder brandOptions;
-    public final StateHolder retailBrand;
+    public final MutableState editing;
+    public final MutableState selectedType;
+    public final MutableState currentType;
+    public final MutableState packagedDate;
+    public final MutableState expiryWarningMonths;
+    public final MutableState barcode;
+    public final MutableState containerName;
+    public final MutableState supplyTypes;
+    public final MutableState typeQuery;
+    public final MutableState quantityText;
+    public final MutableState sizeText;
+    public final MutableState unit;
+    public final MutableState bestByDate;
+    public final MutableState mylarBag;
+    public final MutableState oxygenAbsorber;
+    public final MutableState desiccant;
+    public final MutableState advanced;
+    public final MutableState packagingOptions;
+    public final MutableState packageType;
+    public final MutableState storageOptions;
+    public final MutableState storageEnhancers;
+    public final MutableState retailSku;
+    public final MutableState brandOptions;
+    public final MutableState retailBrand;
     public final SelectionHandler scanLauncher;
-    public final StateHolder dialogVisible;
+    public final MutableState dialogVisible;
 
     /**
      * Holders are stored as given, with no null checks. A null holder fails only when the body
      * reads it, and several holders are read only in one of the two modes.
      */
-    public SupplyDetailScreen(StateHolder supplyState, SupplyViewModel viewModel, NavHostController navigator, CoroutineScope scope,
-            long supplyId, StateHolder editing, StateHolder selectedType, StateHolder currentType,
-            StateHolder packagedDate, StateHolder expiryWarningMonths, StateHolder barcode, StateHolder containerName,
-            StateHolder supplyTypes, StateHolder typeQuery, StateHolder quantityText, StateHolder sizeText,
-            StateHolder unit, StateHolder bestByDate, StateHolder mylarBag, StateHolder oxygenAbsorber,
-            StateHolder desiccant, StateHolder advanced, StateHolder packagingOptions, StateHolder packageType,
-            StateHolder storageOptions, StateHolder storageEnhancers, StateHolder retailSku, StateHolder brandOptions,
-            StateHolder retailBrand, SelectionHandler scanLauncher,
-            StateHolder dialogVisible) {
+    public SupplyDetailScreen(MutableState supplyState, SupplyViewModel viewModel, NavHostController navigator, CoroutineScope scope,
+            long supplyId, MutableState editing, MutableState selectedType, MutableState currentType,
+            MutableState packagedDate, MutableState expiryWarningMonths, MutableState barcode, MutableState containerName,
+            MutableState supplyTypes, MutableState typeQuery, MutableState quantityText, MutableState sizeText,
+            MutableState unit, MutableState bestByDate, MutableState mylarBag, MutableState oxygenAbsorber,
+            MutableState desiccant, MutableState advanced, MutableState packagingOptions, MutableState packageType,
+            MutableState storageOptions, MutableState storageEnhancers, MutableState retailSku, MutableState brandOptions,
+            MutableState retailBrand, SelectionHandler scanLauncher,
+            MutableState dialogVisible) {
         this.supplyState = supplyState;
         this.viewModel = viewModel;
         this.navigator = navigator;
@@ -239,12 +239,12 @@ public final class SupplyDetailScreen implements ComposeFunction3 {
                 ComposeCallback1 onNavigate = (ComposeCallback1) navigateRemembered;
                 composer.endReplaceGroup();
                 Components.supplyHeader(supply.containerId, model.containerRepository, onNavigate, null, composer, 0);
-                ReadableState editingState = editing;
+                State editingState = editing;
                 // While editing, the unsaved choice in selectedType drives the expiration.
                 // Otherwise the stored currentType does.
                 boolean isEditing = (Boolean) editingState.getValue();
-                StateHolder selectedType = this.selectedType;
-                StateHolder currentType = this.currentType;
+                MutableState selectedType = this.selectedType;
+                MutableState currentType = this.currentType;
                 SupplyType shownType;
                 if (isEditing) {
                     shownType = (SupplyType) selectedType.getValue();
@@ -252,7 +252,7 @@ public final class SupplyDetailScreen implements ComposeFunction3 {
                     shownType = (SupplyType) currentType.getValue();
                 }
                 boolean editingDate = (Boolean) editingState.getValue();
-                StateHolder packagedDate = this.packagedDate;
+                MutableState packagedDate = this.packagedDate;
                 // The date follows the same rule: in edit mode it is the packagedDate text being
                 // edited, otherwise the supply's saved packagedDate.
                 String dateText = editingDate ? (String) packagedDate.getValue() : supply.packagedDate;
@@ -278,12 +278,12 @@ public final class SupplyDetailScreen implements ComposeFunction3 {
                 CoroutineScope scope = this.scope;
                 String photoPath = supply.photoPath;
                 long id = supplyId;
-                StateHolder containerName = this.containerName;
+                MutableState containerName = this.containerName;
                 // Edit and read-only content live in groups with different keys. Switching modes
                 // therefore replaces one branch's slots instead of reusing the other's.
                 if (editingNow) {
                     composer.startReplaceGroup(1583627300);
-                    StateHolder barcode = this.barcode;
+                    MutableState barcode = this.barcode;
                     String barcodeValue = (String) barcode.getValue();
                     composer.startReplaceGroup(-1611484277);
                     Object barcodeRemembered = composer.rememberedValue();
@@ -333,7 +333,7 @@ public final class SupplyDetailScreen implements ComposeFunction3 {
                     SupplyType selected = (SupplyType) selectedType.getValue();
                     composer.startReplaceGroup(-1611448610);
                     Object selectRemembered = composer.rememberedValue();
-                    StateHolder typeQuery = this.typeQuery;
+                    MutableState typeQuery = this.typeQuery;
                     if (selectRemembered == empty) {
                         selectRemembered = new SelectionCallback(selectedType, typeQuery, 5);
                         composer.updateRememberedValue(selectRemembered);
@@ -374,7 +374,7 @@ public final class SupplyDetailScreen implements ComposeFunction3 {
                         ComposeHelpers.applyKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
                     }
                     Updaters.set(composer, setModifier, rowModifier);
-                    StateHolder quantityText = this.quantityText;
+                    MutableState quantityText = this.quantityText;
                     String quantityValue = (String) quantityText.getValue();
                     // Quantity and size use different keyboard settings; only the second
                     // constructor argument differs, 3 here and 9 for size.
@@ -393,7 +393,7 @@ public final class SupplyDetailScreen implements ComposeFunction3 {
                             ScreenLambdas.qtyLabel, null, null, null, null, null, null, false, null,
                             numberKeyboard, null, true, 0, 0, null, null, null, composer, 1572912, 12779520, 0,
                             8224696);
-                    StateHolder sizeText = this.sizeText;
+                    MutableState sizeText = this.sizeText;
                     String sizeValue = (String) sizeText.getValue();
                     KeyboardSettings decimalKeyboard = new KeyboardSettings(null, 9, 0, 123);
                     UiModifier sizeModifier = RowScopeImpl.weighted(rowScope, modifierRoot);
@@ -411,7 +411,7 @@ public final class SupplyDetailScreen implements ComposeFunction3 {
                             8224696);
                     // Closes the row node. Node ends pass true, while plain group ends pass false.
                     composer.endNode();
-                    StateHolder unit = this.unit;
+                    MutableState unit = this.unit;
                     PackageUnit unitValue = (PackageUnit) unit.getValue();
                     composer.startReplaceGroup(-1611391928);
                     Object unitRemembered = composer.rememberedValue();
@@ -435,7 +435,7 @@ public final class SupplyDetailScreen implements ComposeFunction3 {
                     composer.endReplaceGroup();
                     Inputs.dateField(packagedValue, onPackagedChange, "Packaged Date", fillWidth, false, false, null,
                             composer, 3504, 112);
-                    StateHolder bestByDate = this.bestByDate;
+                    MutableState bestByDate = this.bestByDate;
                     String bestByValue = (String) bestByDate.getValue();
                     composer.startReplaceGroup(-1611372082);
                     Object bestByRemembered = composer.rememberedValue();
@@ -461,7 +461,7 @@ public final class SupplyDetailScreen implements ComposeFunction3 {
                     Texts.text("Common Options", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                             null, ((TypographySet) typographyLocal.getCurrent(composer, 0)).sectionTitle, composer, 6, 0,
                             65534);
-                    StateHolder mylarBag = this.mylarBag;
+                    MutableState mylarBag = this.mylarBag;
                     boolean hasMylarBag = (Boolean) mylarBag.getValue();
                     composer.startReplaceGroup(-1611343698);
                     Object mylarRemembered = composer.rememberedValue();
@@ -472,7 +472,7 @@ public final class SupplyDetailScreen implements ComposeFunction3 {
                     ComposeCallback1 onMylarChange = (ComposeCallback1) mylarRemembered;
                     composer.endReplaceGroup();
                     Inputs.checkboxRow("Mylar Bag", hasMylarBag, onMylarChange, null, composer, 390);
-                    StateHolder oxygenAbsorber = this.oxygenAbsorber;
+                    MutableState oxygenAbsorber = this.oxygenAbsorber;
                     boolean hasOxygenAbsorber = (Boolean) oxygenAbsorber.getValue();
                     composer.startReplaceGroup(-1611336363);
                     Object absorberRemembered = composer.rememberedValue();
@@ -483,7 +483,7 @@ public final class SupplyDetailScreen implements ComposeFunction3 {
                     ComposeCallback1 onAbsorberChange = (ComposeCallback1) absorberRemembered;
                     composer.endReplaceGroup();
                     Inputs.checkboxRow("Oxygen Absorber", hasOxygenAbsorber, onAbsorberChange, null, composer, 390);
-                    StateHolder desiccant = this.desiccant;
+                    MutableState desiccant = this.desiccant;
                     boolean hasDesiccant = (Boolean) desiccant.getValue();
                     composer.startReplaceGroup(-1611329168);
                     Object desiccantRemembered = composer.rememberedValue();
@@ -498,7 +498,7 @@ public final class SupplyDetailScreen implements ComposeFunction3 {
                     // seen first.
                     composer.startReplaceGroup(-1611324585);
                     Object toggleRemembered = composer.rememberedValue();
-                    StateHolder advanced = this.advanced;
+                    MutableState advanced = this.advanced;
                     if (toggleRemembered == empty) {
                         toggleRemembered = new StateSetterAction(advanced, 21);
                         composer.updateRememberedValue(toggleRemembered);
@@ -605,7 +605,7 @@ public final class SupplyDetailScreen implements ComposeFunction3 {
                     if (dialogRemembered == empty) {
                         // The dialogVisible holder is read only when nothing is stored yet, so the
                         // action keeps the first holder it was built with.
-                        StateHolder dialogVisible = this.dialogVisible;
+                        MutableState dialogVisible = this.dialogVisible;
                         dialogRemembered = new StateSetterAction(dialogVisible, 20);
                         composer.updateRememberedValue(dialogRemembered);
                     }

@@ -1,6 +1,6 @@
 package app.inventory2;
 
-import K.d0_2;
+import androidx.compose.runtime.MutableState;
 import app.db.model.Supply;
 import app.db.model.SupplyType;
 import c2.TextChange;
@@ -13,11 +13,11 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class TypeChangeHandler implements functions.ComposeCallback1 {
     public final int variant;
-    public final d0_2 valueState;
-    public final d0_2 relatedState;
-    public final d0_2 flagState;
+    public final MutableState valueState;
+    public final MutableState relatedState;
+    public final MutableState flagState;
 
-    public TypeChangeHandler(d0_2 valueState, d0_2 relatedState, d0_2 flagState, int variant) {
+    public TypeChangeHandler(MutableState valueState, MutableState relatedState, MutableState flagState, int variant) {
         this.variant = variant;
         this.valueState = valueState;
         this.relatedState = relatedState;
@@ -27,9 +27,9 @@ public final class TypeChangeHandler implements functions.ComposeCallback1 {
     @Override
     public final Object invoke(Object value) {
         int variant = this.variant;
-        d0_2 flagState = this.flagState;
-        d0_2 relatedState = this.relatedState;
-        d0_2 valueState = this.valueState;
+        MutableState flagState = this.flagState;
+        MutableState relatedState = this.relatedState;
+        MutableState valueState = this.valueState;
         switch (variant) {
             case 0:
                 SupplyType newType = (SupplyType) value;

@@ -1,6 +1,6 @@
 package app.inventory2;
 
-import K.d0_2;
+import androidx.compose.runtime.MutableState;
 import app.db.model.SupplyType;
 import kotlin.ResultKt;
 import kotlin.Unit;
@@ -17,11 +17,11 @@ import kotlinx.coroutines.CoroutineScope;
  * Coroutine body that fills selectedType from the typed name when nothing is selected yet.
  */
 public final class TypeSearchJob extends SuspendLambda implements Function2<Object, Object, Object> {
-    public final d0_2 selectedType;
-    public final d0_2 typeName;
-    public final d0_2 types;
+    public final MutableState selectedType;
+    public final MutableState typeName;
+    public final MutableState types;
 
-    public TypeSearchJob(d0_2 selectedType, d0_2 typeName, d0_2 types, Continuation continuation) {
+    public TypeSearchJob(MutableState selectedType, MutableState typeName, MutableState types, Continuation continuation) {
         super(2, continuation);
         this.selectedType = selectedType;
         this.typeName = typeName;
@@ -47,7 +47,7 @@ public final class TypeSearchJob extends SuspendLambda implements Function2<Obje
     public final Object invokeSuspend(Object result) {
         SupplyType match;
         ResultKt.throwOnFailure(result);
-        d0_2 selectedType = this.selectedType;
+        MutableState selectedType = this.selectedType;
         // The search runs only while no type is selected, so it never replaces a type already
         // chosen.
         if (((SupplyType) selectedType.getValue()) == null) {

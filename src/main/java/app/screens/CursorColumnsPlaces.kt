@@ -31,11 +31,11 @@ fun registerLocationScreen(navController: NavHostController, barcode: String?, v
     val scope = rememberCoroutineScope()
     val owner = scope
     val snackbar = remember { app.ui.material.LocationSearcher() }
-    val code = remember { K.k0_2(mutableStateOf(barcode ?: "")) }
-    val codeError = remember { K.k0_2(mutableStateOf<String?>(null)) }
-    val name = remember { K.k0_2(mutableStateOf("")) }
-    val nameError = remember { K.k0_2(mutableStateOf<String?>(null)) }
-    val photo = remember { K.k0_2(mutableStateOf<String?>(null)) }
+    val code = remember { mutableStateOf(barcode ?: "") }
+    val codeError = remember { mutableStateOf<String?>(null) }
+    val name = remember { mutableStateOf("") }
+    val nameError = remember { mutableStateOf<String?>(null) }
+    val photo = remember { mutableStateOf<String?>(null) }
     val message = vm.message.collectAsState()
     LaunchedEffect(message.value) { showLocationMessage(mutableStateOf(message.value), snackbar.real, vm) }
     val body = remember(owner, vm, navController) {

@@ -43,10 +43,10 @@ fun locationDetailScreen(locationId: Long, navController: NavHostController, vie
     val snackbar = remember { app.ui.material.LocationSearcher() }
     val location = vm.location.collectAsState()
     val item = remember(location) { K.k0_2(location) }
-    val editing = remember { K.k0_2(mutableStateOf(false)) }
-    val name = remember { K.k0_2(mutableStateOf("")) }
-    val barcode = remember { K.k0_2(mutableStateOf("")) }
-    val deleting = remember { K.k0_2(mutableStateOf(false)) }
+    val editing = remember { mutableStateOf(false) }
+    val name = remember { mutableStateOf("") }
+    val barcode = remember { mutableStateOf("") }
+    val deleting = remember { mutableStateOf(false) }
     val dao = (LocalContext.current.applicationContext as PrepperApplication).getDatabase().supplyDao()
     val repository = remember(dao) { ContainerRepository(dao) }
     val barcodes = K.k0_2(remember(locationId) { repository.getBarcodes(locationId) }.collectAsState(emptyList()))
@@ -65,7 +65,7 @@ fun locationDetailScreen(locationId: Long, navController: NavHostController, vie
         val content = ListContent(locationId, snackbar, item, editing, barcode, barcodes, K.k0_2(children), K.k0_2(supplies), owner, nav, vm)
         LazyColumn(Modifier.fillMaxSize().padding(padding)) { content.invoke(W.q_2.wrapArg(this)) }
     }
-    if (deleting.value as Boolean) {
+    if (deleting.value) {
         ConfirmDialog(
             title = "Delete Location",
             message = "Are you sure you want to delete this location? It must be empty (no containers or supplies).",

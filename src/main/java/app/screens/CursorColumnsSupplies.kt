@@ -36,10 +36,9 @@ import app.units.UnitOfMeasure
 import com.journeyapps.barcodescanner.ScanContract
 import kotlinx.coroutines.launch
 
-/** A form value of the supply screens: [state] for Kotlin, [java] (the K.k0_2 adapter) for the Java lambdas. */
+/** A form value of the supply screens: its [state] goes to the Java lambdas, [value] reads and writes it. */
 internal class SupplyField<T>(initial: T) {
     val state: MutableState<T> = mutableStateOf(initial)
-    val java = K.k0_2(state)
     var value: T
         get() = state.value
         set(v) {
@@ -50,7 +49,7 @@ internal class SupplyField<T>(initial: T) {
 @Composable
 internal fun <T> supplyField(initial: T) = remember { SupplyField(initial) }
 
-/** A collected state as the K.k0_2 adapter the Java lambdas read. */
+/** A collected state as the Java lambdas take it: a MutableState view (K.k0_2) of the read-only state. */
 @Composable
 internal fun javaState(state: androidx.compose.runtime.State<*>) = remember(state) { K.k0_2(state) }
 
@@ -103,21 +102,21 @@ fun supplyScreen(supplyId: Long, navController: NavHostController, viewModel: Su
     val deleteDialog = supplyField(false)
     val scanned = supplyField<String?>(null)
     val matches = supplyField<Boolean?>(null)
-    val onScanned = remember(supply) { TypeChangeHandler(scanned.java, supply, matches.java, 1) }
+    val onScanned = remember(supply) { TypeChangeHandler(scanned.state, supply, matches.state, 1) }
     val scanContract = rememberLauncherForActivityResult(ScanContract()) { onScanned.invoke(c2.u_2(it)) }
     val scanLauncher = remember(scanContract) { launcher.SelectionHandler(scanContract) }
     LaunchedEffect(supplyId) { RefreshCoroutine(vm, supplyId, null).invokeSuspend(Unit) }
     supplyErrors(vm, snackbar)
 
-    val topBar = S.f.b(-1084980013, ScreenContent(storedType, navController, editing.java, supply, owner, vm, supplyId,
-        unit.java, selectedType.java, size.java, quantity.java, snackbar, barcode.java, packagedDate.java, bestBy.java,
-        mylar.java, oxygenAbsorber.java, desiccant.java, packageType.java, storageEnhancers.java, retailSku.java,
-        retailBrand.java, typeQuery.java, advanced.java), currentComposer)
+    val topBar = S.f.b(-1084980013, ScreenContent(storedType, navController, editing.state, supply, owner, vm, supplyId,
+        unit.state, selectedType.state, size.state, quantity.state, snackbar, barcode.state, packagedDate.state, bestBy.state,
+        mylar.state, oxygenAbsorber.state, desiccant.state, packageType.state, storageEnhancers.state, retailSku.state,
+        retailBrand.state, typeQuery.state, advanced.state), currentComposer)
     val body = S.f.b(-1611514738, SupplyDetailScreen(supply, vm, navController as NavHostController, owner, supplyId,
-        editing.java, selectedType.java, storedType, packagedDate.java, months, barcode.java, containerName, types,
-        typeQuery.java, quantity.java, size.java, unit.java, bestBy.java, mylar.java, oxygenAbsorber.java, desiccant.java,
-        advanced.java, packagingOptions.java, packageType.java, storageOptions.java, storageEnhancers.java, retailSku.java,
-        brandOptions.java, retailBrand.java, scanLauncher, deleteDialog.java), currentComposer)
+        editing.state, selectedType.state, storedType, packagedDate.state, months, barcode.state, containerName, types,
+        typeQuery.state, quantity.state, size.state, unit.state, bestBy.state, mylar.state, oxygenAbsorber.state, desiccant.state,
+        advanced.state, packagingOptions.state, packageType.state, storageOptions.state, storageEnhancers.state, retailSku.state,
+        brandOptions.state, retailBrand.state, scanLauncher, deleteDialog.state), currentComposer)
     @Suppress("UNCHECKED_CAST")
     Scaffold(
         topBar = topBar as @Composable () -> Unit,
@@ -127,7 +126,7 @@ fun supplyScreen(supplyId: Long, navController: NavHostController, viewModel: Su
 
     matches.value?.let { match ->
         val title = S.f.b(217601737, ValidationHintLambda(1, match), currentComposer)
-        val message = S.f.b(217705804, BarcodeMatchMessage(match, scanned.java, supply), currentComposer)
+        val message = S.f.b(217705804, BarcodeMatchMessage(match, scanned.state, supply), currentComposer)
         @Suppress("UNCHECKED_CAST")
         AlertDialog(
             onDismissRequest = { matches.value = null },

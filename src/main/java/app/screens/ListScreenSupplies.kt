@@ -80,17 +80,17 @@ fun addItemScreen(navController: NavHostController, containerId: Long?, barcode:
             storageEnhancers.state, retailSku.state, retailBrand.state, showOptional.state, selectedType.state, typeQuery.state)
     }
     LaunchedEffect(typeQuery.value, types.value) {
-        TypeSearchJob(selectedType.java, typeQuery.java, types, null).invokeSuspend(Unit)
+        TypeSearchJob(selectedType.state, typeQuery.state, types, null).invokeSuspend(Unit)
     }
     supplyErrors(vm, snackbar)
 
     val type = selectedType.value
     val expiration = type?.shelfLifeMonths?.let { util.DateUtils.computeExpiration(packagedDate.value, it) }
-    val body = S.f.b(-1989235219, SupplyDetailContent(expiration, owner, vm, navController, containerName.java,
-        instanceBarcode.java, false, types, selectedType.java, typeQuery.java, newTypeDialog.java, quantity.java, size.java,
-        unit.java, packagedDate.java, bestBy.java, photo.java, mylar.java, oxygenAbsorber.java, desiccant.java,
-        showOptional.java, packagingOptions.java, packageType.java, storageOptions.java, storageEnhancers.java,
-        retailSku.java, brandOptions.java, retailBrand.java, container.java), currentComposer)
+    val body = S.f.b(-1989235219, SupplyDetailContent(expiration, owner, vm, navController, containerName.state,
+        instanceBarcode.state, false, types, selectedType.state, typeQuery.state, newTypeDialog.state, quantity.state, size.state,
+        unit.state, packagedDate.state, bestBy.state, photo.state, mylar.state, oxygenAbsorber.state, desiccant.state,
+        showOptional.state, packagingOptions.state, packageType.state, storageOptions.state, storageEnhancers.state,
+        retailSku.state, brandOptions.state, retailBrand.state, container.state), currentComposer)
     @Suppress("UNCHECKED_CAST")
     Scaffold(
         topBar = {
@@ -106,13 +106,13 @@ fun addItemScreen(navController: NavHostController, containerId: Long?, barcode:
     if (newTypeDialog.value) {
         // The "Create Supply Type" sheet, seeded with the typed name; the created type is selected.
         val typeVm = viewModel<SupplyTypeViewModel>()
-        val name = remember { K.k0_2(mutableStateOf(typeQuery.value?.trim() ?: "")) }
-        val nameError = remember { K.k0_2(mutableStateOf<String?>(null)) }
-        val shelfLife = remember { K.k0_2(mutableStateOf("")) }
-        val category = remember { K.k0_2(mutableStateOf("")) }
+        val name = remember { mutableStateOf(typeQuery.value?.trim() ?: "") }
+        val nameError = remember { mutableStateOf<String?>(null) }
+        val shelfLife = remember { mutableStateOf("") }
+        val category = remember { mutableStateOf("") }
         @Suppress("UNCHECKED_CAST")
-        val categories = K.k0_2(mutableStateOf((types.value as List<SupplyType>).mapNotNull { it.category }.distinct().sorted()))
-        val onCreated = remember { TypeChangeHandler(selectedType.java, typeQuery.java, newTypeDialog.java, 0) }
+        val categories = mutableStateOf((types.value as List<SupplyType>).mapNotNull { it.category }.distinct().sorted())
+        val onCreated = remember { TypeChangeHandler(selectedType.state, typeQuery.state, newTypeDialog.state, 0) }
         val sheet = SupplyScreenContent(owner, typeVm, onCreated, name, nameError, shelfLife, categories, category, 2)
         @Suppress("UNCHECKED_CAST")
         ModalBottomSheet(

@@ -59,14 +59,14 @@ import kotlinx.coroutines.flow.StateFlow
 fun supplyTypesScreen(navController: NavHostController, viewModel: SupplyTypeViewModel?) {
     val vm = viewModel ?: viewModel<SupplyTypeViewModel>()
     val types = vm.allSupplyTypes.collectAsState(emptyList())
-    val query = remember { K.k0_2(mutableStateOf("")) }
+    val query = remember { mutableStateOf("") }
     val shown = remember {
         K.k0_2(derivedStateOf {
-            val text = (query.value as String).trim()
+            val text = query.value.trim()
             types.value.filter { text.isEmpty() || it.name.contains(text, ignoreCase = true) }
         })
     }
-    val editing = remember { K.k0_2(mutableStateOf<SupplyType?>(null)) }
+    val editing = remember { mutableStateOf<SupplyType?>(null) }
     var creating by remember { mutableStateOf(false) }
     val body = remember { BarcodeSectionLambda(shown, query, editing, 3) }
     Scaffold(
@@ -79,11 +79,11 @@ fun supplyTypesScreen(navController: NavHostController, viewModel: SupplyTypeVie
     if (creating) {
         val scope = rememberCoroutineScope()
         val owner = scope
-        val name = remember { K.k0_2(mutableStateOf("")) }
-        val nameError = remember { K.k0_2(mutableStateOf<String?>(null)) }
-        val shelfLife = remember { K.k0_2(mutableStateOf("")) }
-        val category = remember { K.k0_2(mutableStateOf("")) }
-        val categories = K.k0_2(mutableStateOf(types.value.mapNotNull { it.category }.distinct().sorted()))
+        val name = remember { mutableStateOf("") }
+        val nameError = remember { mutableStateOf<String?>(null) }
+        val shelfLife = remember { mutableStateOf("") }
+        val category = remember { mutableStateOf("") }
+        val categories = mutableStateOf(types.value.mapNotNull { it.category }.distinct().sorted())
         val onCreated = remember {
             object : functions.ComposeCallback1 {
                 override fun execute(p: Any?): Any {

@@ -31,11 +31,11 @@ fun moveLocationScreen(locationId: Long, navController: NavHostController, viewM
     val vm = viewModel ?: viewModel<LocationViewModel>()
     val scope = rememberCoroutineScope()
     val snackbar = remember { app.ui.material.LocationSearcher() }
-    val moving = remember { K.k0_2(mutableStateOf<Container?>(null)) }
-    val barcode = remember { K.k0_2(mutableStateOf("")) }
-    val destinationId = remember { K.k0_2(mutableStateOf<Long?>(null)) }
-    val destinationName = remember { K.k0_2(mutableStateOf("")) }
-    val error = remember { K.k0_2(mutableStateOf<String?>(null)) }
+    val moving = remember { mutableStateOf<Container?>(null) }
+    val barcode = remember { mutableStateOf("") }
+    val destinationId = remember { mutableStateOf<Long?>(null) }
+    val destinationName = remember { mutableStateOf("") }
+    val error = remember { mutableStateOf<String?>(null) }
     LaunchedEffect(locationId) { moving.value = vm.repository.getContainerById(locationId) }
     val message = vm.message.collectAsState()
     LaunchedEffect(message.value) { showLocationMessage(mutableStateOf(message.value), snackbar.real, vm) }

@@ -42,8 +42,8 @@ fun moveSupplyScreen(supplyId: Long, navController: NavHostController, viewModel
     LaunchedEffect(supplyId) { ReloadCoroutine(vm, supplyId, null).invokeSuspend(Unit) }
     supplyErrors(vm, snackbar)
 
-    val body = S.f.b(-1832072679, MoveScreenContent(owner, vm, supplyId, navController, supply, type, input.java,
-        targetId.java, destination.java, error.java), currentComposer)
+    val body = S.f.b(-1832072679, MoveScreenContent(owner, vm, supplyId, navController, supply, type, input.state,
+        targetId.state, destination.state, error.state), currentComposer)
     @Suppress("UNCHECKED_CAST")
     Scaffold(
         topBar = {

@@ -1,14 +1,15 @@
 package app.barcode.ui;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 
 /** The supply detail top bar's title (kind 3): the name of the supply's type ("Supply" until it is known). */
 public final class BarcodeScanContent implements L2.e_2 {
-    public final K.d0_2 state;
+    public final MutableState state;
     public final int kind;
 
-    public BarcodeScanContent(K.d0_2 state, int kind) {
+    public BarcodeScanContent(MutableState state, int kind) {
         this.state = state;
         this.kind = kind;
     }

@@ -9,10 +9,10 @@ import H.u5;
 import H.v5;
 
 import K.X0_2;
-import K.d0_2;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
 import androidx.navigation.NavHostController;
 import app.db.model.ContainerBarcode;
 import kotlin.Unit;
@@ -41,8 +41,8 @@ public final class BarcodeSectionLambda implements L2.f {
 
     /**
      * The types each kind expects: kind 0 takes a List of ContainerBarcode, a c.h_2 and an L2.c_2.
-     * Kind 2 takes a d0_2 holding a List, a LocationViewModel and an NavHostController. Any other kind takes a
-     * d0_2 holding a List, a d0_2 holding a String, and a d0_2.
+     * Kind 2 takes a MutableState holding a List, a LocationViewModel and an NavHostController. Any other kind takes a
+     * MutableState holding a List, a MutableState holding a String, and a MutableState.
      */
     public BarcodeSectionLambda(Object items, Object state, Object onAction, int kind) {
         this.kind = kind;
@@ -52,10 +52,10 @@ public final class BarcodeSectionLambda implements L2.f {
     }
 
     /**
-     * Fixes kind to 1. It takes the category list, the selection callback, and the d0_2 that is
+     * Fixes kind to 1. It takes the category list, the selection callback, and the MutableState that is
      * handed to every SelectionCallback.
      */
-    public BarcodeSectionLambda(ArrayList items, L2.c_2 onAction, d0_2 state) {
+    public BarcodeSectionLambda(ArrayList items, L2.c_2 onAction, MutableState state) {
         this.kind = 1;
         this.items = items;
         this.onAction = onAction;
@@ -198,9 +198,9 @@ public final class BarcodeSectionLambda implements L2.f {
                             boolean changed = composer.changed(callback) | composer.changed(category);
                             Object remembered = composer.rememberedValue();
                             if (changed || remembered == empty) {
-                                // The state is cast to d0_2 here, so kind 1 needs a d0_2 as its
+                                // The state is cast to MutableState here, so kind 1 needs a MutableState as its
                                 // state, not just any Object.
-                                remembered = new SelectionCallback(callback, category, (d0_2) holder, 3);
+                                remembered = new SelectionCallback(callback, category, (MutableState) holder, 3);
                                 composer.updateRememberedValue(remembered);
                             }
                             L2.a_2 onClick = (L2.a_2) remembered;
@@ -223,8 +223,8 @@ public final class BarcodeSectionLambda implements L2.f {
                             && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        d0_2 locations = (d0_2) source;
-                        // The list is read from the d0_2 each time this runs. When it is empty,
+                        MutableState locations = (MutableState) source;
+                        // The list is read from the MutableState each time this runs. When it is empty,
                         // two guidance lines are shown instead of the list.
                         if (((List) locations.getValue()).isEmpty()) {
                             composer.startReplaceGroup(1086272663);
@@ -321,7 +321,7 @@ public final class BarcodeSectionLambda implements L2.f {
                         }
                         t0.h_2 setModifier = t0.i_2.c;
                         K.d_2.S(composer, setModifier, materialized);
-                        d0_2 query = (d0_2) holder;
+                        MutableState query = (MutableState) holder;
                         String value = (String) query.getValue();
                         W.q_2 fillWidth = androidx.compose.foundation.layout.c_2.a;
                         composer.startReplaceGroup(-1945380519);
@@ -340,7 +340,7 @@ public final class BarcodeSectionLambda implements L2.f {
                         float gap = 8;
                         // The same gap of 8 is reused below as the list spacing.
                         s.e_2.a(composer, androidx.compose.foundation.layout.c_2.c(modifierCompanion, gap));
-                        d0_2 supplyTypes = (d0_2) source;
+                        MutableState supplyTypes = (MutableState) source;
                         // An empty supply-type list shows a single message, and the search field
                         // above stays in both cases.
                         if (((List) supplyTypes.getValue()).isEmpty()) {
@@ -377,7 +377,7 @@ public final class BarcodeSectionLambda implements L2.f {
                             // The content is rebuilt only when supplyTypes changes or the slot is
                             // empty. A different action holder on its own does not rebuild it.
                             if (changed || content == empty) {
-                                content = new ItemsContentLambda(supplyTypes, (d0_2) action, 8);
+                                content = new ItemsContentLambda(supplyTypes, (MutableState) action, 8);
                                 composer.updateRememberedValue(content);
                             }
                             L2.c_2 listContent = (L2.c_2) content;

@@ -1,7 +1,7 @@
 package app.barcode.ui;
 
-import K.d0_2;
 
+import androidx.compose.runtime.MutableState;
 import androidx.navigation.NavHostController;
 import java.io.File;
 import java.util.ArrayList;
@@ -76,7 +76,7 @@ public final class DeferredAction implements L2.a_2 {
                 return Unit.INSTANCE;
             }
             case 4: {
-                Iterable containers = (List) ((d0_2) value).getValue();
+                Iterable containers = (List) ((MutableState) value).getValue();
                 // Duplicate container ids collapse into one entry once they are turned into a Set.
                 // An empty list yields an empty set.
                 ArrayList ids = new ArrayList(CollectionsKt.collectionSizeOrDefault(containers, 10));

@@ -1,8 +1,8 @@
 package app.barcode.ui;
 
-import K.d0_2;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
 import java.util.List;
 import kotlin.Unit;
 
@@ -14,10 +14,10 @@ public final class DropdownItems implements L2.f {
     public final List options;
     public final L2.c_2 mapper;
     public final L2.c_2 onSelect;
-    public final d0_2 text;
-    public final d0_2 expanded;
+    public final MutableState text;
+    public final MutableState expanded;
 
-    public DropdownItems(List options, L2.c_2 mapper, L2.c_2 onSelect, d0_2 text, d0_2 expanded) {
+    public DropdownItems(List options, L2.c_2 mapper, L2.c_2 onSelect, MutableState text, MutableState expanded) {
         this.options = options;
         this.mapper = mapper;
         this.onSelect = onSelect;

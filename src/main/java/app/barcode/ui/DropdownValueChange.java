@@ -1,6 +1,6 @@
 package app.barcode.ui;
 
-import K.d0_2;
+import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 
 /**
@@ -8,10 +8,10 @@ import kotlin.Unit;
  */
 public final class DropdownValueChange implements L2.c_2 {
     public final L2.c_2 onChange;
-    public final d0_2 text;
-    public final d0_2 expanded;
+    public final MutableState text;
+    public final MutableState expanded;
 
-    public DropdownValueChange(L2.c_2 onChange, d0_2 text, d0_2 expanded) {
+    public DropdownValueChange(L2.c_2 onChange, MutableState text, MutableState expanded) {
         this.onChange = onChange;
         this.text = text;
         this.expanded = expanded;

@@ -4,11 +4,10 @@ import H.F3;
 import H.R3;
 import H.b2_2;
 
-import K.W0_2;
-import K.d0_2;
-
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 import androidx.navigation.NavHostController;
 import java.io.Serializable;
 import java.util.ArrayList;
@@ -46,7 +45,7 @@ public final class PackageScreen implements L2.f {
      * Always builds the detail card (kind 2). supply goes to data, expires to text, supplyType (the
      * supply-type state) to selection and containerName (the container-name state) to state.
      */
-    public PackageScreen(Supply supply, String expires, d0_2 supplyType, d0_2 containerName) {
+    public PackageScreen(Supply supply, String expires, MutableState supplyType, MutableState containerName) {
         this.kind = 2;
         this.data = supply;
         this.text = expires;
@@ -69,7 +68,7 @@ public final class PackageScreen implements L2.f {
     public final Object h(Object rowScope, Object composerArg, Object changedArg) {
         switch (kind) {
             case 0: {
-                // Kind 0: data is the selected MeasureUnit or null, selection is the d0_2 holding
+                // Kind 0: data is the selected MeasureUnit or null, selection is the MutableState holding
                 // the expanded Boolean, text is the option list and state is the callback handed
                 // to the menu content.
                 b2_2 expandedScope = (b2_2) rowScope;
@@ -104,11 +103,11 @@ public final class PackageScreen implements L2.f {
                         composer.updateRememberedValue(remembered);
                     }
                     composer.endReplaceGroup();
-                    R3.b(unitLabel, (L2.c_2) remembered, textFieldModifier, false, true, null, ContainerComposables.unitLabel, null, null, S.f.b(691359151, new TextFieldSlot((d0_2) selection, 2), composer), null, null, null, false, null, null, null, false, 0, 0, null, null, null, composer, 806903856, 0, 0, 8388008);
+                    R3.b(unitLabel, (L2.c_2) remembered, textFieldModifier, false, true, null, ContainerComposables.unitLabel, null, null, S.f.b(691359151, new TextFieldSlot((MutableState) selection, 2), composer), null, null, null, false, null, null, null, false, 0, 0, null, null, null, composer, 806903856, 0, 0, 8388008);
                     // The open flag, the trailing slot and the menu content all read the same
                     // selection state, so they stay in step.
-                    boolean expanded = ((Boolean) ((d0_2) selection).getValue()).booleanValue();
-                    d0_2 expandedState = (d0_2) selection;
+                    boolean expanded = ((Boolean) ((MutableState) selection).getValue()).booleanValue();
+                    MutableState expandedState = (MutableState) selection;
                     composer.startReplaceGroup(229890492);
                     Object dismiss = composer.rememberedValue();
                     // The setter is built once in the same way and then reused.
@@ -117,7 +116,7 @@ public final class PackageScreen implements L2.f {
                         composer.updateRememberedValue(dismiss);
                     }
                     composer.endReplaceGroup();
-                    expandedScope.a(expanded, (L2.a_2) dismiss, null, null, false, null, 0L, 0.0f, 0.0f, null, S.f.b(-1551846648, new BarcodeSectionLambda((ArrayList) text, (L2.c_2) state, (d0_2) selection), composer), composer, 48, 6 | ((intValue << 3) & 112), 1020);
+                    expandedScope.a(expanded, (L2.a_2) dismiss, null, null, false, null, 0L, 0.0f, 0.0f, null, S.f.b(-1551846648, new BarcodeSectionLambda((ArrayList) text, (L2.c_2) state, (MutableState) selection), composer), composer, 48, 6 | ((intValue << 3) & 112), 1020);
                 }
                 return Unit.INSTANCE;
             }
@@ -177,8 +176,8 @@ public final class PackageScreen implements L2.f {
                 return Unit.INSTANCE;
             }
             default: {
-                // Default kind: data is the Supply, selection is the d0_2 holding the SupplyType
-                // or null, state is the d0_2 holding the container name, and text is the Expires
+                // Default kind: data is the Supply, selection is the MutableState holding the SupplyType
+                // or null, state is the MutableState holding the container name, and text is the Expires
                 // string or null.
                 s.v_2 columnScope = (s.v_2) rowScope;
                 Composer composer = (Composer) composerArg;
@@ -212,13 +211,13 @@ public final class PackageScreen implements L2.f {
                     // Rows appear in this fixed order. Optional rows further down are skipped when
                     // their value is null and are never shown blank.
                     CursorColumns.detailRow("Barcode", supply.instanceBarcode, composer, 6);
-                    W0_2 supplyTypeState = (d0_2) selection;
+                    State supplyTypeState = (MutableState) selection;
                     SupplyType supplyType = (SupplyType) supplyTypeState.getValue();
                     // With no supply type, the row still appears with an empty value.
                     String supplyTypeLabel = supplyType != null ? supplyType.name : null;
                     if (supplyTypeLabel == null) supplyTypeLabel = "";
                     CursorColumns.detailRow("Supply Type", supplyTypeLabel, composer, 6);
-                    d0_2 containerNameState = (d0_2) state;
+                    MutableState containerNameState = (MutableState) state;
                     String containerName = (String) containerNameState.getValue();
                     CursorColumns.detailRow("Container", containerName, composer, 6);
                     CursorColumns.detailRow("Packages", String.valueOf(supply.numberOfPackages), composer, 6);

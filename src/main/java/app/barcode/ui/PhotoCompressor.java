@@ -1,11 +1,11 @@
 package app.barcode.ui;
 
-import K.d0_2;
 
 import android.content.Context;
 import android.graphics.Bitmap;
 import android.graphics.Matrix;
 
+import androidx.compose.runtime.MutableState;
 import androidx.navigation.NavHostController;
 import app.inventory.ListLookupLambda;
 
@@ -174,11 +174,11 @@ public final class PhotoCompressor implements L2.c_2 {
                     Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
                     // The list is read from the state once per call. Its size fixes the item
                     // count, and t.i_2.C with spacerLambda follows.
-                    List list = (List) ((d0_2) this.owner).getValue();
+                    List list = (List) ((MutableState) this.owner).getValue();
                     int size = list.size();
                     ListLookupLambda contentType = new ListLookupLambda(8, list);
                     SupplyViewModel viewModel = (SupplyViewModel) this.source;
-                    d0_2 state = (d0_2) this.target;
+                    MutableState state = (MutableState) this.target;
                     NavHostController navController = (NavHostController) this.previous;
                     SupplyListItemLambda supplyListItemLambda = new SupplyListItemLambda(list, viewModel, navController, state);
                     listScope.D(size, null, contentType, new S.a_2(-632812321, supplyListItemLambda, true));

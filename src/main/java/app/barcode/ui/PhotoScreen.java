@@ -5,13 +5,11 @@ import H.U1_2;
 import H.q5;
 import H.y2_2;
 
-import K.d0_2;
-
 import android.graphics.Bitmap;
-
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
 import androidx.navigation.NavHostController;
 import app.export.FormFields;
 
@@ -111,7 +109,7 @@ public final class PhotoScreen implements L2.e_2 {
                             composer.endReplaceGroup();
                         } else {
                             composer.startReplaceGroup(-1054123026);
-                            U1_2.a_3.a((Boolean) ((d0_2) this.value).getValue(), null, composer, 0);
+                            U1_2.a_3.a((Boolean) ((MutableState) this.value).getValue(), null, composer, 0);
                             composer.endReplaceGroup();
                         }
                     }

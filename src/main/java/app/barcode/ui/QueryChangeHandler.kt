@@ -1,6 +1,7 @@
 package app.barcode.ui
 
 import androidx.compose.foundation.lazy.LazyListScope
+import androidx.compose.runtime.MutableState
 import androidx.navigation.NavHostController
 import app.db.model.Container
 import app.location.LocationViewModel
@@ -8,7 +9,7 @@ import app.screens.containerCard
 
 /** The locations list content (kind 1): one location card per entry of [locations]. */
 class QueryChangeHandler(
-    private val locations: K.d0_2,
+    private val locations: MutableState<*>,
     private val viewModel: LocationViewModel,
     private val navController: NavHostController,
     private val kind: Int,

@@ -4,11 +4,11 @@ import H.J1_2;
 import H.O2_2;
 import H.q5;
 
-import K.d0_2;
 
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
 import app.inventory.DateConfirmAction;
 
 import java.time.format.DateTimeFormatter;
@@ -60,7 +60,7 @@ public final class ScanResultContent implements L2.e_2 {
                         // reports a change, or when the slot holds Composer.Companion.getEmpty(). tertiary is not
                         // checked, so a new tertiary alone keeps the old action.
                         if (anyChanged || remembered == Composer.Companion.getEmpty()) {
-                            remembered = new DateConfirmAction(state, onDateSelected, formatter, (d0_2) tertiary);
+                            remembered = new DateConfirmAction(state, onDateSelected, formatter, (MutableState) tertiary);
                             composer.updateRememberedValue(remembered);
                         }
                         L2.a_2 onConfirm = (L2.a_2) remembered;

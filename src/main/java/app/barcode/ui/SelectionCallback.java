@@ -1,6 +1,6 @@
 package app.barcode.ui;
 
-import K.d0_2;
+import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 
 /**
@@ -10,9 +10,9 @@ public final class SelectionCallback implements L2.a_2 {
     public final int kind;
     public final L2.c_2 onSelect;
     public final Object option;
-    public final d0_2 expanded;
+    public final MutableState expanded;
 
-    public SelectionCallback(L2.c_2 onSelect, Object option, d0_2 expanded, int kind) {
+    public SelectionCallback(L2.c_2 onSelect, Object option, MutableState expanded, int kind) {
         this.kind = kind;
         this.onSelect = onSelect;
         this.option = option;

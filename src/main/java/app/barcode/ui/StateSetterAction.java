@@ -1,7 +1,7 @@
 package app.barcode.ui;
 
-import K.d0_2;
 import L2.a_2;
+import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 
 /**
@@ -11,9 +11,9 @@ import kotlin.Unit;
  */
 public final class StateSetterAction implements a_2 {
     public final int kind;
-    public final d0_2 $state;
+    public final MutableState $state;
 
-    public StateSetterAction(d0_2 state, int kind) {
+    public StateSetterAction(MutableState state, int kind) {
         this.kind = kind;
         this.$state = state;
     }
@@ -93,7 +93,7 @@ public final class StateSetterAction implements a_2 {
                 // The flip unboxes the current value, so a null, as left by kinds 18, 22 or 24 on
                 // the same state, throws NullPointerException, and a non-Boolean throws
                 // ClassCastException.
-                d0_2 mutableState = this.$state;
+                MutableState mutableState = this.$state;
                 mutableState.setValue(!(Boolean) mutableState.getValue());
                 return Unit.INSTANCE;
             }
@@ -113,7 +113,7 @@ public final class StateSetterAction implements a_2 {
             }
             case 21: {
                 // This is the same flip as kind 17, with the same null and type rules.
-                d0_2 mutableState = this.$state;
+                MutableState mutableState = this.$state;
                 mutableState.setValue(!(Boolean) mutableState.getValue());
                 return Unit.INSTANCE;
             }

@@ -11,11 +11,11 @@ import H.t0_2;
 import H.u5;
 import H.v5;
 
-import K.d0_2;
 
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
 import androidx.navigation.NavHostController;
 import java.util.List;
 
@@ -50,8 +50,8 @@ public final class SupplyFormContent implements L2.f {
     public final Object handler;
     public final Object navigator;
     public final Object label;
-    public final d0_2 textState;
-    public final d0_2 expandedState;
+    public final MutableState textState;
+    public final MutableState expandedState;
 
     /**
      * Sets mode 1. In h, expandedState holds the barcode text and tracker holds its error (null
@@ -62,12 +62,12 @@ public final class SupplyFormContent implements L2.f {
             CoroutineScope scope,
             ContainerViewModel viewModel,
             NavHostController navController,
-            d0_2 parentName,
-            d0_2 barcode,
-            d0_2 barcodeError,
-            d0_2 name,
-            d0_2 photoPath,
-            d0_2 selectedId) {
+            MutableState parentName,
+            MutableState barcode,
+            MutableState barcodeError,
+            MutableState name,
+            MutableState photoPath,
+            MutableState selectedId) {
         this.mode = 1;
         this.owner = scope;
         this.handler = viewModel;
@@ -90,11 +90,11 @@ public final class SupplyFormContent implements L2.f {
             SupplyTypeViewModel viewModel,
             SupplyType supplyType,
             L2.c_2 onSaved,
-            d0_2 name,
-            d0_2 nameError,
-            d0_2 number,
-            d0_2 categories,
-            d0_2 category) {
+            MutableState name,
+            MutableState nameError,
+            MutableState number,
+            MutableState categories,
+            MutableState category) {
         this.mode = 2;
         this.owner = scope;
         this.navigator = viewModel;
@@ -115,8 +115,8 @@ public final class SupplyFormContent implements L2.f {
             d0.r_2 accentColor,
             L2.c_2 onValueChange,
             List options,
-            d0_2 text,
-            d0_2 expanded,
+            MutableState text,
+            MutableState expanded,
             String label,
             L2.e_2 trailingIcon,
             L2.c_2 optionLabel,
@@ -167,7 +167,7 @@ public final class SupplyFormContent implements L2.f {
                     if ((changed & 0x13) == 18 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        d0_2 textState = this.textState;
+                        MutableState textState = this.textState;
                         String value = (String) textState.getValue();
                         d0.r_2 textColor = (d0.r_2) owner;
                         m5 colors;
@@ -239,7 +239,7 @@ public final class SupplyFormContent implements L2.f {
                         L2.c_2 onValueChange = (L2.c_2) handler;
                         boolean handlerChanged = composer.changed(onValueChange);
                         Object valueChange = composer.rememberedValue();
-                        d0_2 expandedState = this.expandedState;
+                        MutableState expandedState = this.expandedState;
                         // The callback is rebuilt when the handler changes or nothing is stored
                         // yet. Otherwise the stored instance is reused, and it still captures the
                         // same textState and expandedState.
@@ -339,13 +339,13 @@ public final class SupplyFormContent implements L2.f {
                         R3.b(parentValue, onParentChange, fillWidth, false, true, null, ContainerLabels.readOnlyLabel,
                                 null, null, null, null, null, null, false, null,
                                 null, null, true, 0, 0, null, null, null, composer, 1597872, 12582912, 0, 8257448);
-                        d0_2 barcodeState = this.expandedState;
+                        MutableState barcodeState = this.expandedState;
                         String barcode = (String) barcodeState.getValue();
                         composer.startReplaceGroup(-1663829882);
                         Object barcodeChange = composer.rememberedValue();
                         // barcodeError doubles as the error flag (non-null) and the message passed
                         // to the field.
-                        d0_2 barcodeError = (d0_2) tracker;
+                        MutableState barcodeError = (MutableState) tracker;
                         // The setter is built once. It receives both the barcode state and its
                         // error state.
                         if (barcodeChange == empty) {
@@ -357,7 +357,7 @@ public final class SupplyFormContent implements L2.f {
                         Fields.barcodeField(barcode, "Container Barcode", onBarcodeChange, fillWidth,
                                 (String) barcodeError.getValue() != null,
                                 (String) barcodeError.getValue(), composer, 3504, 0);
-                        d0_2 nameState = (d0_2) items;
+                        MutableState nameState = (MutableState) items;
                         String name = (String) nameState.getValue();
                         composer.startReplaceGroup(-1663818658);
                         Object nameChange = composer.rememberedValue();
@@ -370,7 +370,7 @@ public final class SupplyFormContent implements L2.f {
                         R3.b(name, onNameChange, fillWidth, false, false, null, ContainerLabels.requiredLabel,
                                 ContainerLabels.requiredPlaceholder, null, null, null, null, null, false,
                                 null, null, null, true, 0, 0, null, null, null, composer, 14156208, 12582912, 0, 8257336);
-                        d0_2 photoState = (d0_2) label;
+                        MutableState photoState = (MutableState) label;
                         String photoPath = (String) photoState.getValue();
                         composer.startReplaceGroup(-1663807908);
                         Object photoChange = composer.rememberedValue();
@@ -393,7 +393,7 @@ public final class SupplyFormContent implements L2.f {
                         NavHostController navController = (NavHostController) navigator;
                         boolean inputsChanged = viewModelChanged | composer.changedInstance(navController);
                         Object submit = composer.rememberedValue();
-                        d0_2 selectedState = (d0_2) helper;
+                        MutableState selectedState = (MutableState) helper;
                         if (inputsChanged || submit == empty) {
                             submit = new SubmitAction(coroutineScope, barcodeState, barcodeError, nameState,
                                     selectedState, viewModel, navController, photoState, 0);
@@ -453,9 +453,9 @@ public final class SupplyFormContent implements L2.f {
                         K.d_2.S(composer, t0.i_2.c, materialized);
                         q5.b("Edit Supply Type", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 null, ((u5) v5.a.getCurrent(composer, 0)).g, composer, 6, 0, 65534);
-                        d0_2 nameState = this.textState;
+                        MutableState nameState = this.textState;
                         String name = (String) nameState.getValue();
-                        d0_2 nameError = this.expandedState;
+                        MutableState nameError = this.expandedState;
                         // hasError and the supporting text both come from nameError. When it is
                         // null, no supporting text is composed.
                         boolean hasError = (String) nameError.getValue() != null;
@@ -474,7 +474,7 @@ public final class SupplyFormContent implements L2.f {
                         R3.b(name, onNameChange, fillWidth, false, false, null, SupplyTypeLabels.nameLabel, null, null,
                                 null, null, null, supportingText, hasError, null,
                                 null, null, true, 0, 0, null, null, null, composer, 1573296, 12582912, 0, 8245176);
-                        d0_2 numberState = (d0_2) items;
+                        MutableState numberState = (MutableState) items;
                         String number = (String) numberState.getValue();
                         z.N_2 keyboardOptions = new z.N_2(null, 3, 0, 123);
                         composer.startReplaceGroup(-611266486);
@@ -491,8 +491,8 @@ public final class SupplyFormContent implements L2.f {
                                 12779520, 0, 8224568);
                         // The category list is read from the label state on every pass, so list
                         // changes show up on recomposition.
-                        List categories = (List) ((d0_2) label).getValue();
-                        d0_2 categoryState = (d0_2) helper;
+                        List categories = (List) ((MutableState) label).getValue();
+                        MutableState categoryState = (MutableState) helper;
                         String category = (String) categoryState.getValue();
                         // When StringsKt.isBlank is true for the stored text, null is passed as the
                         // selection instead of that text.

@@ -1,14 +1,15 @@
 package app.barcode.ui;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 
 /** The unit picker field's trailing icon (kind 2): the dropdown arrow of the expanded state. */
 public final class TextFieldSlot implements L2.e_2 {
-    public final K.d0_2 expanded;
+    public final MutableState expanded;
     public final int kind;
 
-    public TextFieldSlot(K.d0_2 expanded, int kind) {
+    public TextFieldSlot(MutableState expanded, int kind) {
         this.expanded = expanded;
         this.kind = kind;
     }

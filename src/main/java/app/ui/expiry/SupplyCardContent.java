@@ -12,18 +12,15 @@ import H.v5;
 
 import H0.l_2;
 
-import K.W0_2;
-import K.d0_2;
-
 import L2.f;
-
 
 import W.n_2;
 import W.q_2;
 
-
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 import d0.G_2;
 
 import java.util.Arrays;
@@ -41,7 +38,6 @@ import s.v_2;
 
 import t0.i_2;
 
-
 import app.db.model.SupplyType;
 import ixretix.ConvertedSummary;
 import ixretix.ExpirationCounts;
@@ -49,7 +45,7 @@ import app.galneto.SupplyTypeIcons;
 
 /**
  * One class serves three card bodies chosen by kind. Kind 0 needs an ExpiryViewModel source and a
- * d0_2 state holding a Number. Kind 1 needs a ConvertedSummary source and a d0_2 state holding
+ * MutableState state holding a Number. Kind 1 needs a ConvertedSummary source and a MutableState state holding
  * ExpirationCounts. Any other kind needs an L2.a_2 source and a SupplyType state. Mismatched
  * objects fail their casts only when composed.
  */
@@ -127,7 +123,7 @@ public final class SupplyCardContent implements f {
                     }
                     K.d_2.S(composer, i_2.c, materialized2);
                     q5.b("Warning threshold", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, O2_2.q(composer).k, composer, 6, 0, 65534);
-                    W0_2 state = (d0_2) this.state;
+                    State state = (MutableState) this.state;
                     // Singular only for exactly 1: 1 gives "1 month", 0 gives "0 months", 12 gives
                     // "12 months".
                     String monthsText = ((Number) state.getValue()).intValue() + " month" + (((Number) state.getValue()).intValue() != 1 ? "s" : "");
@@ -247,7 +243,7 @@ public final class SupplyCardContent implements f {
                     }
                     composer2.endReplaceGroup();
                     composer2.startReplaceGroup(-1904963760);
-                    W0_2 state2 = (d0_2) this.state;
+                    State state2 = (MutableState) this.state;
                     // The counts row, with its 4 spacer, appears only if some count is positive;
                     // with both at zero nothing is emitted.
                     if (((ExpirationCounts) state2.getValue()).expired > 0 || ((ExpirationCounts) state2.getValue()).expiringSoon > 0) {
