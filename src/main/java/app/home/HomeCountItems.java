@@ -6,8 +6,11 @@ import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.navigation.NavHostController;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 import app.inventory.NavigateAction;
@@ -55,21 +58,21 @@ public final class HomeCountItems implements L2.f {
                     int compositeKeyHash = composer.getCompoundKeyHash();
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     W.q_2 materialized = W.a_2.d(composer, fillModifier);
-                    t0.j_2.c.getClass();
-                    t0.n_2 constructor = t0.i_2.b;
+                    ComposeUiNode.Companion.getClass();
+                    Function0 constructor = ComposeUiNode.Companion.getConstructor();
                     composer.startReusableNode();
                     if (composer.getInserting()) {
                         composer.createNode(constructor);
                     } else {
                         composer.useNode();
                     }
-                    K.d_2.S(composer, t0.i_2.e, rowPolicy);
-                    K.d_2.S(composer, t0.i_2.d, localMap);
-                    t0.h_2 setCompositeKeyHash = t0.i_2.f;
+                    K.d_2.S(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy);
+                    K.d_2.S(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+                    Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                         C.j_2.q(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                     }
-                    K.d_2.S(composer, t0.i_2.c, materialized);
+                    K.d_2.S(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
 
                     // Locations count card
                     int locCount = ((Number) firstCount.getValue()).intValue();
@@ -126,21 +129,21 @@ public final class HomeCountItems implements L2.f {
                     int compositeKeyHash = composer.getCompoundKeyHash();
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     W.q_2 materialized = W.a_2.d(composer, fillModifier);
-                    t0.j_2.c.getClass();
-                    t0.n_2 constructor = t0.i_2.b;
+                    ComposeUiNode.Companion.getClass();
+                    Function0 constructor = ComposeUiNode.Companion.getConstructor();
                     composer.startReusableNode();
                     if (composer.getInserting()) {
                         composer.createNode(constructor);
                     } else {
                         composer.useNode();
                     }
-                    K.d_2.S(composer, t0.i_2.e, rowPolicy);
-                    K.d_2.S(composer, t0.i_2.d, localMap);
-                    t0.h_2 setCompositeKeyHash = t0.i_2.f;
+                    K.d_2.S(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy);
+                    K.d_2.S(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+                    Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                         C.j_2.q(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                     }
-                    K.d_2.S(composer, t0.i_2.c, materialized);
+                    K.d_2.S(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
 
                     // Supplies count card
                     int suppCount = ((Number) firstCount.getValue()).intValue();

@@ -3,9 +3,9 @@ package app.home;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 
-
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.node.ComposeUiNode;
 import app.export.FormFields;
 
 import app.db.SupplyWithDetails;
@@ -16,8 +16,9 @@ import functions.ComposeFunction3;
 
 import helpers.RecomposeHelper;
 
-
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import layout.Arrangement;
 import layout.CardScope;
@@ -32,10 +33,6 @@ import material.LocalContentColorKey;
 import material.LocalTypography;
 import material.Text;
 import material.Typography;
-
-import node.ComposeUiNodeCompanion;
-import node.ComposeUiNodeFactory;
-import node.ComposeUiNodeSetter;
 
 import runtime.ComposerKt;
 import runtime.CompositionLocal;
@@ -81,22 +78,22 @@ public final class ItemCardContent implements ComposeFunction3 {
             int compositeKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap currentComposition = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierKt.materialize(composer, rowModifier);
-            ComposeUiNodeFactory factory = ComposeUiNodeCompanion.Constructor;
+            Function0 factory = ComposeUiNode.Companion.getConstructor();
             composer.startNode();
             if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            ComposeUiNodeSetter setMeasurePolicy = ComposeUiNodeCompanion.SetMeasurePolicy;
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             ComposerKt.set(composer, setMeasurePolicy, rowMeasurePolicy);
-            ComposeUiNodeSetter setResolvedCompositionLocals = ComposeUiNodeCompanion.SetResolvedCompositionLocals;
+            Function2 setResolvedCompositionLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             ComposerKt.set(composer, setResolvedCompositionLocals, currentComposition);
-            ComposeUiNodeSetter setCompositeKeyHash = ComposeUiNodeCompanion.SetCompositeKeyHash;
+            Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
                 RecomposeHelper.updateCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
-            ComposeUiNodeSetter setModifier = ComposeUiNodeCompanion.SetModifier;
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             ComposerKt.set(composer, setModifier, materialized);
             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             // The weight makes the text column take the width left after the trailing title, so

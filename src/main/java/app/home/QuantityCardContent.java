@@ -2,17 +2,18 @@ package app.home;
 
 import androidx.compose.foundation.layout.PaddingKt;
 
-
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.node.ComposeUiNode;
 import font.FontWeight;
 
 import functions.ComposeFunction3;
 
 import helpers.RecomposeHelper;
 
-
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import layout.Arrangement;
 import layout.CardScope;
@@ -24,10 +25,6 @@ import material.LocalContentColorKey;
 import material.LocalTypography;
 import material.Text;
 import material.Typography;
-
-import node.ComposeUiNodeCompanion;
-import node.ComposeUiNodeFactory;
-import node.ComposeUiNodeSetter;
 
 import runtime.ComposerKt;
 import runtime.CompositionLocal;
@@ -71,7 +68,7 @@ public final class QuantityCardContent implements ComposeFunction3 {
             int compositeKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierKt.materialize(composer, modifier);
-            ComposeUiNodeFactory factory = ComposeUiNodeCompanion.Constructor;
+            Function0 factory = ComposeUiNode.Companion.getConstructor();
             // A node is created only on first insertion; later passes reuse it and reapply the
             // policy, locals, hash and modifier.
             composer.startNode();
@@ -80,17 +77,17 @@ public final class QuantityCardContent implements ComposeFunction3 {
             } else {
                 composer.useNode();
             }
-            ComposeUiNodeSetter setMeasurePolicy = ComposeUiNodeCompanion.SetMeasurePolicy;
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             ComposerKt.set(composer, setMeasurePolicy, columnPolicy);
-            ComposeUiNodeSetter setResolvedCompositionLocals = ComposeUiNodeCompanion.SetResolvedCompositionLocals;
+            Function2 setResolvedCompositionLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             ComposerKt.set(composer, setResolvedCompositionLocals, localMap);
-            ComposeUiNodeSetter setCompositeKeyHash = ComposeUiNodeCompanion.SetCompositeKeyHash;
+            Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written only for a new node or when the stored hash no longer
             // matches.
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
                 RecomposeHelper.updateCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
-            ComposerKt.set(composer, ComposeUiNodeCompanion.SetModifier, materialized);
+            ComposerKt.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
             // The count is shown as plain decimal, so a negative quantity appears with its minus
             // sign.
             String quantityText = String.valueOf(quantity);

@@ -7,6 +7,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.lifecycle.ViewModel;
 
 import androidx.navigation.NavHostController;
@@ -24,6 +25,8 @@ import inventory.InventoryCallback;
 import keyboard.KeyboardOptions;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 import kotlinx.coroutines.CoroutineScope;
@@ -51,10 +54,6 @@ import material.LocalTypography;
 import material.Text;
 import material.TextFieldKt;
 import material.Typography;
-
-import node.ComposeUiNodeCompanion;
-import node.ComposeUiNodeFactory;
-import node.ComposeUiNodeSetter;
 
 import runtime.ComposerKt;
 
@@ -230,7 +229,7 @@ public final class SupplyScreenContent implements ComposeFunction3 {
                     int compositeKeyHash = composer.getCompoundKeyHash();
                     CompositionLocalMap currentComposition = composer.getCurrentCompositionLocalMap();
                     Modifier materialized = ModifierKt.materialize(composer, columnModifier);
-                    ComposeUiNodeFactory factory = ComposeUiNodeCompanion.Constructor;
+                    Function0 factory = ComposeUiNode.Companion.getConstructor();
                     // A node is created only while inserting. On recomposition the existing node
                     // is reused and only its properties are reset below.
                     composer.startNode();
@@ -239,17 +238,17 @@ public final class SupplyScreenContent implements ComposeFunction3 {
                     } else {
                         composer.useNode();
                     }
-                    ComposeUiNodeSetter setMeasurePolicy = ComposeUiNodeCompanion.SetMeasurePolicy;
+                    Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
                     ComposerKt.set(composer, setMeasurePolicy, columnMeasurePolicy);
-                    ComposeUiNodeSetter setResolvedCompositionLocals = ComposeUiNodeCompanion.SetResolvedCompositionLocals;
+                    Function2 setResolvedCompositionLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                     ComposerKt.set(composer, setResolvedCompositionLocals, currentComposition);
-                    ComposeUiNodeSetter setCompositeKeyHash = ComposeUiNodeCompanion.SetCompositeKeyHash;
+                    Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     // The key hash is written only for a new node or when the remembered hash
                     // differs, to avoid redundant node updates.
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                         RecomposeHelper.updateCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                     }
-                    ComposerKt.set(composer, ComposeUiNodeCompanion.SetModifier, materialized);
+                    ComposerKt.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
                     MutableState codeState = this.codeState;
                     String barcode = (String) codeState.getValue();
                     composer.startReplaceableGroup(1171643206);
@@ -346,20 +345,20 @@ public final class SupplyScreenContent implements ComposeFunction3 {
                     int compositeKeyHash = composer.getCompoundKeyHash();
                     CompositionLocalMap currentComposition = composer.getCurrentCompositionLocalMap();
                     Modifier materialized = ModifierKt.materialize(composer, sheetModifier);
-                    ComposeUiNodeFactory factory = ComposeUiNodeCompanion.Constructor;
+                    Function0 factory = ComposeUiNode.Companion.getConstructor();
                     composer.startNode();
                     if (composer.getInserting()) {
                         composer.createNode(factory);
                     } else {
                         composer.useNode();
                     }
-                    ComposerKt.set(composer, ComposeUiNodeCompanion.SetMeasurePolicy, columnMeasurePolicy);
-                    ComposerKt.set(composer, ComposeUiNodeCompanion.SetResolvedCompositionLocals, currentComposition);
-                    ComposeUiNodeSetter setCompositeKeyHash = ComposeUiNodeCompanion.SetCompositeKeyHash;
+                    ComposerKt.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), columnMeasurePolicy);
+                    ComposerKt.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), currentComposition);
+                    Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
                         RecomposeHelper.updateCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                     }
-                    ComposerKt.set(composer, ComposeUiNodeCompanion.SetModifier, materialized);
+                    ComposerKt.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
                     TextStyle titleLarge = ((Typography) LocalTypography.Local.getCurrent(composer, 0)).titleLarge;
                     Text.Text("Create Supply Type", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleLarge, composer, 6, 0, 65534);
                     MutableState nameState = this.codeState;

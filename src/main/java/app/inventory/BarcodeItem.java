@@ -12,9 +12,12 @@ import K.X0_2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.node.ComposeUiNode;
 import app.db.model.Container;
 import app.barcode.ui.StateSetter;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -139,7 +142,7 @@ public final class BarcodeItem implements L2.f {
                     int hashCodeImpl = composer3.getCompoundKeyHash();
                     CompositionLocalMap currentCompositionLocalMap = composer3.getCurrentCompositionLocalMap();
                     W.q_2 materializeModifier = W.a_2.d(composer3, modifier);
-                    t0.n_2 constructor = t0.i_2.b;
+                    Function0 constructor = ComposeUiNode.Companion.getConstructor();
                     composer3.startReusableNode();
                     // composer3.getInserting() selects createNode(constructor) or useNode() for the new node. The same flag
                     // forces the composite key hash to be written below.
@@ -148,17 +151,17 @@ public final class BarcodeItem implements L2.f {
                     } else {
                         composer3.useNode();
                     }
-                    t0.h_2 setMeasurePolicy = t0.i_2.e;
+                    Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
                     K.d_2.S(composer3, setMeasurePolicy, measurePolicy);
-                    t0.h_2 setResolvedCompositionLocals = t0.i_2.d;
+                    Function2 setResolvedCompositionLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                     K.d_2.S(composer3, setResolvedCompositionLocals, currentCompositionLocalMap);
-                    t0.h_2 setCompositeKeyHash = t0.i_2.f;
+                    Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     // The hash is written when getInserting() is true or when the stored value is not equal to
                     // hashCodeImpl. Otherwise the write is skipped.
                     if (composer3.getInserting() || !Intrinsics.areEqual(composer3.rememberedValue(), Integer.valueOf(hashCodeImpl))) {
                         C.j_2.q(hashCodeImpl, composer3, hashCodeImpl, setCompositeKeyHash);
                     }
-                    t0.h_2 setModifier = t0.i_2.c;
+                    Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                     K.d_2.S(composer3, setModifier, materializeModifier);
                     W.q_2 weight = s.S_2.a(s.S_2.a, modifierCompanion);
                     s.f arrangementVertical2 = s.m_2.c;

@@ -9,8 +9,11 @@ import H.v5;
 import K.X0_2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.node.ComposeUiNode;
 import data.Entry;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -54,8 +57,8 @@ public final class CardContent implements L2.f {
                     int compositeKeyHash = composer.getCompoundKeyHash();
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     W.q_2 modifier = W.a_2.d(composer, padded);
-                    t0.j_2.c.getClass();
-                    t0.n_2 constructor = t0.i_2.b;
+                    ComposeUiNode.Companion.getClass();
+                    Function0 constructor = ComposeUiNode.Companion.getConstructor();
                     composer.startReusableNode();
                     // When composer.getInserting() is set, the node is created through constructor. Otherwise
                     // useNode() is called. The same flag also forces the key-hash write below.
@@ -64,15 +67,15 @@ public final class CardContent implements L2.f {
                     } else {
                         composer.useNode();
                     }
-                    K.d_2.S(composer, t0.i_2.e, measurePolicy);
-                    K.d_2.S(composer, t0.i_2.d, localMap);
-                    t0.h_2 setCompositeKeyHash = t0.i_2.f;
+                    K.d_2.S(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+                    K.d_2.S(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+                    Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     // The key hash is written only when composer.getInserting() is set or when Intrinsics.areEqual finds
                     // composer.rememberedValue() differs from the captured hash. Otherwise the write is skipped.
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                         C.j_2.q(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                     }
-                    K.d_2.S(composer, t0.i_2.c, modifier);
+                    K.d_2.S(composer, ComposeUiNode.Companion.getSetModifier(), modifier);
                     Entry item = this.item;
                     String name = item.name;
                     X0_2 key = v5.a;
@@ -102,21 +105,21 @@ public final class CardContent implements L2.f {
                     int compositeKeyHash = composer.getCompoundKeyHash();
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     W.q_2 modifier = W.a_2.d(composer, padded);
-                    t0.j_2.c.getClass();
-                    t0.n_2 constructor = t0.i_2.b;
+                    ComposeUiNode.Companion.getClass();
+                    Function0 constructor = ComposeUiNode.Companion.getConstructor();
                     composer.startReusableNode();
                     if (composer.getInserting()) {
                         composer.createNode(constructor);
                     } else {
                         composer.useNode();
                     }
-                    K.d_2.S(composer, t0.i_2.e, measurePolicy);
-                    K.d_2.S(composer, t0.i_2.d, localMap);
-                    t0.h_2 setCompositeKeyHash = t0.i_2.f;
+                    K.d_2.S(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+                    K.d_2.S(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+                    Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                         C.j_2.q(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                     }
-                    K.d_2.S(composer, t0.i_2.c, modifier);
+                    K.d_2.S(composer, ComposeUiNode.Companion.getSetModifier(), modifier);
                     X0_2 key = v5.a;
                     C0.L_2 labelStyle = ((u5) key.getCurrent(composer, 0)).o;
                     Composer labelComposer;
@@ -147,8 +150,8 @@ public final class CardContent implements L2.f {
                     int compositeKeyHash = composer.getCompoundKeyHash();
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     W.q_2 modifier = W.a_2.d(composer, padded);
-                    t0.j_2.c.getClass();
-                    t0.n_2 constructor = t0.i_2.b;
+                    ComposeUiNode.Companion.getClass();
+                    Function0 constructor = ComposeUiNode.Companion.getConstructor();
                     composer.startReusableNode();
                     if (composer.getInserting()) {
                         composer.createNode(constructor);
@@ -157,15 +160,15 @@ public final class CardContent implements L2.f {
                     }
                     // The setters are kept in locals because the inner node reuses them along with
                     // constructor.
-                    t0.h_2 setMeasurePolicy = t0.i_2.e;
+                    Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
                     K.d_2.S(composer, setMeasurePolicy, rowPolicy);
-                    t0.h_2 setLocalMap = t0.i_2.d;
+                    Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                     K.d_2.S(composer, setLocalMap, localMap);
-                    t0.h_2 setCompositeKeyHash = t0.i_2.f;
+                    Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                         C.j_2.q(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                     }
-                    t0.h_2 setModifier = t0.i_2.c;
+                    Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                     K.d_2.S(composer, setModifier, modifier);
                     // The inner node gets its own key hash, local map and modifier. They are read
                     // after the outer node has opened, not copied from the outer values.
@@ -214,21 +217,21 @@ public final class CardContent implements L2.f {
                     int compositeKeyHash = composer.getCompoundKeyHash();
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     W.q_2 modifier = W.a_2.d(composer, padded);
-                    t0.j_2.c.getClass();
-                    t0.n_2 constructor = t0.i_2.b;
+                    ComposeUiNode.Companion.getClass();
+                    Function0 constructor = ComposeUiNode.Companion.getConstructor();
                     composer.startReusableNode();
                     if (composer.getInserting()) {
                         composer.createNode(constructor);
                     } else {
                         composer.useNode();
                     }
-                    K.d_2.S(composer, t0.i_2.e, measurePolicy);
-                    K.d_2.S(composer, t0.i_2.d, localMap);
-                    t0.h_2 setCompositeKeyHash = t0.i_2.f;
+                    K.d_2.S(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+                    K.d_2.S(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+                    Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                         C.j_2.q(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                     }
-                    K.d_2.S(composer, t0.i_2.c, modifier);
+                    K.d_2.S(composer, ComposeUiNode.Companion.getSetModifier(), modifier);
                     Entry item = this.item;
                     String name = item.name;
                     X0_2 key = v5.a;
@@ -254,21 +257,21 @@ public final class CardContent implements L2.f {
                     int compositeKeyHash = composer.getCompoundKeyHash();
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     W.q_2 modifier = W.a_2.d(composer, padded);
-                    t0.j_2.c.getClass();
-                    t0.n_2 constructor = t0.i_2.b;
+                    ComposeUiNode.Companion.getClass();
+                    Function0 constructor = ComposeUiNode.Companion.getConstructor();
                     composer.startReusableNode();
                     if (composer.getInserting()) {
                         composer.createNode(constructor);
                     } else {
                         composer.useNode();
                     }
-                    K.d_2.S(composer, t0.i_2.e, measurePolicy);
-                    K.d_2.S(composer, t0.i_2.d, localMap);
-                    t0.h_2 setCompositeKeyHash = t0.i_2.f;
+                    K.d_2.S(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+                    K.d_2.S(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+                    Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                         C.j_2.q(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                     }
-                    K.d_2.S(composer, t0.i_2.c, modifier);
+                    K.d_2.S(composer, ComposeUiNode.Companion.getSetModifier(), modifier);
                     X0_2 key = v5.a;
                     C0.L_2 labelStyle = ((u5) key.getCurrent(composer, 0)).o;
                     Composer labelComposer;

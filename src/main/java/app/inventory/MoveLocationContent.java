@@ -3,7 +3,10 @@ package app.inventory;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.navigation.NavHostController;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import material.Button;
 import material.Text;
@@ -22,11 +25,6 @@ import ui.Modifier;
 import ui.ModifierKt;
 import ui.ModifierCompanion;
 import ui.AlignmentCompanion;
-
-import node.ComposeUiNode;
-import node.ComposeUiNodeCompanion;
-import node.ComposeUiNodeFactory;
-import node.ComposeUiNodeSetter;
 
 import layout.Arrangement;
 import layout.ColumnLayout;
@@ -113,7 +111,7 @@ public final class MoveLocationContent implements ComposeFunction3 {
                 CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                 Modifier materialized = ModifierKt.materialize(composer, columnModifier);
                 ComposeUiNode.Companion.getClass();
-                ComposeUiNodeFactory nodeFactory = ComposeUiNodeCompanion.constructor;
+                Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                 // This opens the column node, and the end(true) at the close of this branch must
                 // balance it. A new node is built only while inserting; otherwise the existing one
                 // is reused.
@@ -123,15 +121,15 @@ public final class MoveLocationContent implements ComposeFunction3 {
                 } else {
                     composer.useNode();
                 }
-                ComposerKt.set(composer, ComposeUiNodeCompanion.setMeasurePolicy, measurePolicy);
-                ComposerKt.set(composer, ComposeUiNodeCompanion.setCompositionLocalMap, localMap);
-                ComposeUiNodeSetter setKeyHash = ComposeUiNodeCompanion.setCompositeKeyHash;
+                ComposerKt.set(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+                ComposerKt.set(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+                Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                 // The key hash is rewritten only on first insert or when the stored value differs,
                 // so the node is not updated on every pass.
                 if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
                     RecomposeHelper.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
                 }
-                ComposerKt.set(composer, ComposeUiNodeCompanion.setModifier, materialized);
+                ComposerKt.set(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), materialized);
                 Container container = (Container) movingState.getValue();
                 // Replace group keys must stay unique within this function, and each start needs
                 // its end(false). The optional header sits in its own group so that its presence
@@ -222,20 +220,20 @@ public final class MoveLocationContent implements ComposeFunction3 {
                 CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                 Modifier materialized = ModifierKt.materialize(composer, columnModifier);
                 ComposeUiNode.Companion.getClass();
-                ComposeUiNodeFactory nodeFactory = ComposeUiNodeCompanion.constructor;
+                Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                 composer.startReusableNode();
                 if (composer.getInserting()) {
                     composer.createNode(nodeFactory);
                 } else {
                     composer.useNode();
                 }
-                ComposerKt.set(composer, ComposeUiNodeCompanion.setMeasurePolicy, measurePolicy);
-                ComposerKt.set(composer, ComposeUiNodeCompanion.setCompositionLocalMap, localMap);
-                ComposeUiNodeSetter setKeyHash = ComposeUiNodeCompanion.setCompositeKeyHash;
+                ComposerKt.set(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+                ComposerKt.set(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+                Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                 if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                     RecomposeHelper.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
                 }
-                ComposerKt.set(composer, ComposeUiNodeCompanion.setModifier, materialized);
+                ComposerKt.set(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), materialized);
                 Container container = (Container) movingState.getValue();
                 // The same header rule as variant 0 applies, under a different group key.
                 composer.startReplaceGroup(67507243);

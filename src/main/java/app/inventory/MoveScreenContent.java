@@ -13,6 +13,7 @@ import K.X0_2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.lifecycle.AndroidViewModel;
 import androidx.navigation.NavHostController;
 import kotlin.Unit;
@@ -31,6 +32,7 @@ import app.db.model.SupplyType;
 import app.inventory2.SupplyViewModel;
 import app.inventory2.ToolbarLambdas;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 import kotlinx.coroutines.CoroutineScope;
@@ -293,8 +295,8 @@ public final class MoveScreenContent implements Function3 {
                         int keyHash = composer.getCompoundKeyHash();
                         CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                         W.q_2 materialized = W.a_2.d(composer, columnModifier);
-                        t0.j_2.c.getClass();
-                        t0.n_2 constructor = t0.i_2.b;
+                        ComposeUiNode.Companion.getClass();
+                        Function0 constructor = ComposeUiNode.Companion.getConstructor();
                         // composer.startReusableNode() here is matched by composer.endNode() after the move button;
                         // both must stay on the same path.
                         composer.startReusableNode();
@@ -303,15 +305,15 @@ public final class MoveScreenContent implements Function3 {
                         } else {
                             composer.useNode();
                         }
-                        K.d_2.S(composer, t0.i_2.e, measurePolicy);
-                        K.d_2.S(composer, t0.i_2.d, locals);
-                        t0.h_2 setKeyHash = t0.i_2.f;
+                        K.d_2.S(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+                        K.d_2.S(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
+                        Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         // keyHash is written through C.j_2.q only when composer.getInserting() is set or the
                         // stored value differs from it.
                         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                             C.j_2.q(keyHash, composer, keyHash, setKeyHash);
                         }
-                        K.d_2.S(composer, t0.i_2.c, materialized);
+                        K.d_2.S(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
                         Supply supply = (Supply) this.itemState.getValue();
                         // This Q and its endReplaceGroup() sit outside the null check, so they run whether
                         // or not the supply is loaded. A null supply only drops the two text

@@ -6,7 +6,10 @@ import L2.Function3;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import s.S_2;
 
@@ -71,21 +74,21 @@ public final class OptionalDetailsContent implements Function3 {
                     int currentCompositeKeyHash = composer3.getCompoundKeyHash();
                     CompositionLocalMap localMap = composer3.getCurrentCompositionLocalMap();
                     W.q_2 materialized = W.a_2.d(composer3, padding);
-                    t0.j_2.c.getClass();
-                    t0.n_2 constructor = t0.i_2.b;
+                    ComposeUiNode.Companion.getClass();
+                    Function0 constructor = ComposeUiNode.Companion.getConstructor();
                     composer3.startReusableNode();
                     if (composer3.getInserting()) {
                         composer3.createNode(constructor);
                     } else {
                         composer3.useNode();
                     }
-                    K.d_2.S(composer3, t0.i_2.e, measurePolicy);
-                    K.d_2.S(composer3, t0.i_2.d, localMap);
-                    t0.h_2 setHash = t0.i_2.f;
+                    K.d_2.S(composer3, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+                    K.d_2.S(composer3, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+                    Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer3.getInserting() || !Intrinsics.areEqual(composer3.rememberedValue(), currentCompositeKeyHash)) {
                         C.j_2.q(currentCompositeKeyHash, composer3, currentCompositeKeyHash, setHash);
                     }
-                    K.d_2.S(composer3, t0.i_2.c, materialized);
+                    K.d_2.S(composer3, ComposeUiNode.Companion.getSetModifier(), materialized);
                     // The state's current text is passed as the value. A null value is passed on
                     // unchanged.
                     components.CursorColumns.detailRow("Container", (String) state.getValue(), composer3, 6);

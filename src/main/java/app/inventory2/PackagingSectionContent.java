@@ -6,11 +6,14 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
+import androidx.compose.ui.node.ComposeUiNode;
 import app.barcode.ui.StateSetter;
 import app.export.ExportHelpers;
 import app.export.FormFields;
 import app.location.IdCallback;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
@@ -69,21 +72,21 @@ public final class PackagingSectionContent implements Function3 {
                 int currentCompositeKeyHash = composer.getCompoundKeyHash();
                 CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                 W.q_2 materialize = W.a_2.d(composer, modifierCompanion);
-                t0.j_2.c.getClass();
-                t0.n_2 constructor = t0.i_2.b;
+                ComposeUiNode.Companion.getClass();
+                Function0 constructor = ComposeUiNode.Companion.getConstructor();
                 composer.startReusableNode();
                 if (composer.getInserting()) {
                     composer.createNode(constructor);
                 } else {
                     composer.useNode();
                 }
-                K.d_2.S(composer, t0.i_2.e, measurePolicy);
-                K.d_2.S(composer, t0.i_2.d, localMap);
-                t0.h_2 setHash = t0.i_2.f;
+                K.d_2.S(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+                K.d_2.S(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+                Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), currentCompositeKeyHash)) {
                     C.j_2.q(currentCompositeKeyHash, composer, currentCompositeKeyHash, setHash);
                 }
-                K.d_2.S(composer, t0.i_2.c, materialize);
+                K.d_2.S(composer, ComposeUiNode.Companion.getSetModifier(), materialize);
                 List list = (List) options.getValue();
                 String strVal = (String) packagingText.getValue();
                 // Blank text is passed as null, so whitespace-only input counts as no value for
@@ -199,21 +202,21 @@ public final class PackagingSectionContent implements Function3 {
                 int currentCompositeKeyHash2 = composer2.getCompoundKeyHash();
                 CompositionLocalMap localMap2 = composer2.getCurrentCompositionLocalMap();
                 W.q_2 materialize2 = W.a_2.d(composer2, modifierCompanion);
-                t0.j_2.c.getClass();
-                t0.n_2 constructor2 = t0.i_2.b;
+                ComposeUiNode.Companion.getClass();
+                Function0 constructor2 = ComposeUiNode.Companion.getConstructor();
                 composer2.startReusableNode();
                 if (composer2.getInserting()) {
                     composer2.createNode(constructor2);
                 } else {
                     composer2.useNode();
                 }
-                K.d_2.S(composer2, t0.i_2.e, measurePolicy2);
-                K.d_2.S(composer2, t0.i_2.d, localMap2);
-                t0.h_2 setHash2 = t0.i_2.f;
+                K.d_2.S(composer2, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy2);
+                K.d_2.S(composer2, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap2);
+                Function2 setHash2 = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), currentCompositeKeyHash2)) {
                     C.j_2.q(currentCompositeKeyHash2, composer2, currentCompositeKeyHash2, setHash2);
                 }
-                K.d_2.S(composer2, t0.i_2.c, materialize2);
+                K.d_2.S(composer2, ComposeUiNode.Companion.getSetModifier(), materialize2);
                 List list4 = (List) options.getValue();
                 String strVal5 = (String) packagingText.getValue();
                 // As in variant 0, blank text is passed to the option field as null.

@@ -9,6 +9,7 @@ import H.q5;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.navigation.NavHostController;
 import app.barcode.ui.StateSetter;
 import app.barcode.ui.StateSetterAction;
@@ -20,6 +21,8 @@ import app.inventory.SelectionCallback;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 import kotlinx.coroutines.CoroutineScope;
@@ -127,8 +130,8 @@ public final class SupplyDetailContent implements L2.f {
             int columnKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             W.q_2 columnModifier = W.a_2.d(composer, scrollModifier);
-            t0.j_2.c.getClass();
-            t0.n_2 nodeFactory = t0.i_2.b;
+            ComposeUiNode.Companion.getClass();
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             // Emit the scrolling column node
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -136,17 +139,17 @@ public final class SupplyDetailContent implements L2.f {
             } else {
                 composer.useNode();
             }
-            t0.h_2 setMeasurePolicy = t0.i_2.e;
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             K.d_2.S(composer, setMeasurePolicy, columnPolicy);
-            t0.h_2 setLocals = t0.i_2.d;
+            Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             K.d_2.S(composer, setLocals, columnLocals);
-            t0.h_2 setKeyHash = t0.i_2.f;
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written only when composer.getInserting() is true or when the value read back
             // differs from columnKeyHash.
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
                 C.j_2.q(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
-            t0.h_2 setModifier = t0.i_2.c;
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             K.d_2.S(composer, setModifier, columnModifier);
             q5.b("Container", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, O2_2.q(composer).i, composer, 6, 0, 65534);
             String containerName = (String) this.$containerName$delegate.getValue();

@@ -5,6 +5,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.navigation.NavHostController;
 import app.barcode.ui.PackageScreen;
 import app.barcode.ui.ScannerLauncher;
@@ -33,6 +34,8 @@ import java.util.List;
 import keyboard.KeyboardSettings;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
 import lambdas.ComposableLambdas;
@@ -57,10 +60,6 @@ import material.TextFields;
 import material.Texts;
 import material.TypographyLocals;
 import material.TypographySet;
-
-import node.NodeFactory;
-import node.NodeSetter;
-import node.NodeSetters;
 
 import runtime.CompositionLocalKey;
 import runtime.Updaters;
@@ -199,7 +198,7 @@ public final class SupplyDetailScreen implements ComposeFunction3 {
                 int columnKeyHash = composer.getCompoundKeyHash();
                 CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
                 UiModifier columnModifier = Modifiers.materialize(composer, scrollModifier);
-                NodeFactory nodeFactory = NodeSetters.constructor;
+                Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
                 // Emit the column layout node.
                 composer.startNode();
                 // The first composition creates the layout node. Later passes reuse the node
@@ -209,17 +208,17 @@ public final class SupplyDetailScreen implements ComposeFunction3 {
                 } else {
                     composer.useNode();
                 }
-                NodeSetter setMeasurePolicy = NodeSetters.setMeasurePolicy;
+                Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
                 Updaters.set(composer, setMeasurePolicy, columnPolicy);
-                NodeSetter setLocalMap = NodeSetters.setLocalMap;
+                Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                 Updaters.set(composer, setLocalMap, columnLocals);
-                NodeSetter setKeyHash = NodeSetters.setKeyHash;
+                Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 // The key hash is written to the node only on insertion or when it differs from
                 // the stored one, which avoids a write on every pass.
                 if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
                     ComposeHelpers.applyKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
                 }
-                NodeSetter setModifier = NodeSetters.setModifier;
+                Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                 Updaters.set(composer, setModifier, columnModifier);
                 SupplyViewModel model = viewModel;
                 // Each remembered callback sits in its own keyed group, so its slot stays at a

@@ -13,10 +13,13 @@ import K.X0_2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.navigation.NavHostController;
 import app.db.model.ContainerBarcode;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import lists.ItemsContentLambda;
 import model.Category;
@@ -87,7 +90,7 @@ public final class BarcodeSectionLambda implements L2.f {
                         int keyHash = composer.getCompoundKeyHash();
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                         W.q_2 materialized = W.a_2.d(composer, modifier);
-                        t0.n_2 constructor = t0.i_2.b;
+                        Function0 constructor = ComposeUiNode.Companion.getConstructor();
                         // emit the column node that holds the title, the barcode rows and the scan button
                         composer.startReusableNode();
                         if (composer.getInserting()) {
@@ -95,15 +98,15 @@ public final class BarcodeSectionLambda implements L2.f {
                         } else {
                             composer.useNode();
                         }
-                        K.d_2.S(composer, t0.i_2.e, columnPolicy);
-                        K.d_2.S(composer, t0.i_2.d, localMap);
-                        t0.h_2 setKeyHash = t0.i_2.f;
+                        K.d_2.S(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy);
+                        K.d_2.S(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+                        Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         // The key hash is written when getInserting() is true or when rememberedValue() differs from it, so an
                         // unchanged hash is not written again.
                         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                             C.j_2.q(keyHash, composer, keyHash, setKeyHash);
                         }
-                        K.d_2.S(composer, t0.i_2.c, materialized);
+                        K.d_2.S(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
                         X0_2 typographyLocal = v5.a;
                         q5.b("Additional Barcodes", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 null, ((u5) typographyLocal.getCurrent(composer, 0)).o, composer, 6, 0, 65534);
@@ -127,20 +130,20 @@ public final class BarcodeSectionLambda implements L2.f {
                                 int rowKeyHash = composer.getCompoundKeyHash();
                                 CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
                                 W.q_2 rowModifier = W.a_2.d(composer, fillWidth);
-                                t0.n_2 rowConstructor = t0.i_2.b;
+                                Function0 rowConstructor = ComposeUiNode.Companion.getConstructor();
                                 composer.startReusableNode();
                                 if (composer.getInserting()) {
                                     composer.createNode(rowConstructor);
                                 } else {
                                     composer.useNode();
                                 }
-                                K.d_2.S(composer, t0.i_2.e, rowPolicy);
-                                K.d_2.S(composer, t0.i_2.d, rowLocalMap);
-                                t0.h_2 rowSetKeyHash = t0.i_2.f;
+                                K.d_2.S(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy);
+                                K.d_2.S(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), rowLocalMap);
+                                Function2 rowSetKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                                 if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                                     C.j_2.q(rowKeyHash, composer, rowKeyHash, rowSetKeyHash);
                                 }
-                                K.d_2.S(composer, t0.i_2.c, rowModifier);
+                                K.d_2.S(composer, ComposeUiNode.Companion.getSetModifier(), rowModifier);
                                 q5.b(entry.barcode, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                         ((u5) v5.a.getCurrent(composer, 0)).j, composer, 0, 0, 65534);
                                 composer.startReplaceGroup(1514331175);
@@ -235,20 +238,20 @@ public final class BarcodeSectionLambda implements L2.f {
                             int keyHash = composer.getCompoundKeyHash();
                             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                             W.q_2 materialized = W.a_2.d(composer, modifier);
-                            t0.n_2 constructor = t0.i_2.b;
+                            Function0 constructor = ComposeUiNode.Companion.getConstructor();
                             composer.startReusableNode();
                             if (composer.getInserting()) {
                                 composer.createNode(constructor);
                             } else {
                                 composer.useNode();
                             }
-                            K.d_2.S(composer, t0.i_2.e, columnPolicy);
-                            K.d_2.S(composer, t0.i_2.d, localMap);
-                            t0.h_2 setKeyHash = t0.i_2.f;
+                            K.d_2.S(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy);
+                            K.d_2.S(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+                            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                                 C.j_2.q(keyHash, composer, keyHash, setKeyHash);
                             }
-                            K.d_2.S(composer, t0.i_2.c, materialized);
+                            K.d_2.S(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
                             q5.b("No locations registered yet.", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
                                     false, 0, 0, null, null, composer, 6, 0, 131070);
                             C0.L_2 style = ((u5) v5.a.getCurrent(composer, 0)).l;
@@ -304,22 +307,22 @@ public final class BarcodeSectionLambda implements L2.f {
                         int keyHash = composer.getCompoundKeyHash();
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                         W.q_2 materialized = W.a_2.d(composer, modifier);
-                        t0.n_2 constructor = t0.i_2.b;
+                        Function0 constructor = ComposeUiNode.Companion.getConstructor();
                         composer.startReusableNode();
                         if (composer.getInserting()) {
                             composer.createNode(constructor);
                         } else {
                             composer.useNode();
                         }
-                        t0.h_2 setMeasurePolicy = t0.i_2.e;
+                        Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
                         K.d_2.S(composer, setMeasurePolicy, columnPolicy);
-                        t0.h_2 setLocalMap = t0.i_2.d;
+                        Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                         K.d_2.S(composer, setLocalMap, localMap);
-                        t0.h_2 setKeyHash = t0.i_2.f;
+                        Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                             C.j_2.q(keyHash, composer, keyHash, setKeyHash);
                         }
-                        t0.h_2 setModifier = t0.i_2.c;
+                        Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                         K.d_2.S(composer, setModifier, materialized);
                         MutableState query = (MutableState) holder;
                         String value = (String) query.getValue();

@@ -8,6 +8,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.navigation.NavHostController;
 import java.io.Serializable;
 import java.util.ArrayList;
@@ -23,6 +24,8 @@ import app.nav.ScreenLambda;
 import app.supplies.SupplyQueries;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import units.MeasureUnit;
 import units.UnitCategory;
@@ -193,20 +196,20 @@ public final class PackageScreen implements L2.f {
                     int keyHash = composer.getCompoundKeyHash();
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     W.q_2 materialized = W.a_2.d(composer, paddedModifier);
-                    t0.n_2 factory = t0.i_2.b;
+                    Function0 factory = ComposeUiNode.Companion.getConstructor();
                     composer.startReusableNode();
                     if (composer.getInserting()) {
                         composer.createNode(factory);
                     } else {
                         composer.useNode();
                     }
-                    K.d_2.S(composer, t0.i_2.e, columnMeasure);
-                    K.d_2.S(composer, t0.i_2.d, localMap);
-                    t0.h_2 setKeyHash = t0.i_2.f;
+                    K.d_2.S(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), columnMeasure);
+                    K.d_2.S(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+                    Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                         C.j_2.q(keyHash, composer, keyHash, setKeyHash);
                     }
-                    K.d_2.S(composer, t0.i_2.c, materialized);
+                    K.d_2.S(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
                     Supply supply = (Supply) data;
                     // Rows appear in this fixed order. Optional rows further down are skipped when
                     // their value is null and are never shown blank.

@@ -10,10 +10,13 @@ import android.graphics.Bitmap;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.navigation.NavHostController;
 import app.export.FormFields;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import screens.ListScreen;
 
@@ -65,21 +68,21 @@ public final class PhotoScreen implements L2.e_2 {
                         int compositeKey = composer.getCompoundKeyHash();
                         CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                         W.q_2 materialized = W.a_2.d(composer, clickableBackground);
-                        t0.j_2.c.getClass();
-                        t0.n_2 factory = t0.i_2.b;
+                        ComposeUiNode.Companion.getClass();
+                        Function0 factory = ComposeUiNode.Companion.getConstructor();
                         composer.startReusableNode();
                         if (composer.getInserting()) {
                             composer.createNode(factory);
                         } else {
                             composer.useNode();
                         }
-                        K.d_2.S(composer, t0.i_2.e, boxPolicy);
-                        K.d_2.S(composer, t0.i_2.d, locals);
-                        t0.h_2 setCompositeKey = t0.i_2.f;
+                        K.d_2.S(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), boxPolicy);
+                        K.d_2.S(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
+                        Function2 setCompositeKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKey)) {
                             C.j_2.q(compositeKey, composer, compositeKey, setCompositeKey);
                         }
-                        K.d_2.S(composer, t0.i_2.c, materialized);
+                        K.d_2.S(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
                         androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
                         d0.f imageBitmap = new d0.f((Bitmap) this.value);
                         W.q_2 fillWidth = androidx.compose.foundation.layout.c_2.a;

@@ -9,11 +9,14 @@ import H.q5;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.node.ComposeUiNode;
 import app.inventory.DateConfirmAction;
 
 import java.time.format.DateTimeFormatter;
 import kotlin.Function;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -81,23 +84,23 @@ public final class ScanResultContent implements L2.e_2 {
                         int compositeKey = composer.getCompoundKeyHash();
                         CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                         W.q_2 materialized = W.a_2.d(composer, modifierCompanion);
-                        t0.j_2.c.getClass();
-                        t0.n_2 factory = t0.i_2.b;
+                        ComposeUiNode.Companion.getClass();
+                        Function0 factory = ComposeUiNode.Companion.getConstructor();
                         composer.startReusableNode();
                         if (composer.getInserting()) {
                             composer.createNode(factory);
                         } else {
                             composer.useNode();
                         }
-                        K.d_2.S(composer, t0.i_2.e, columnPolicy);
-                        K.d_2.S(composer, t0.i_2.d, locals);
-                        t0.h_2 setCompositeKey = t0.i_2.f;
+                        K.d_2.S(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy);
+                        K.d_2.S(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
+                        Function2 setCompositeKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         // The composite key is written only when getInserting() is true or the stored value
                         // differs from compositeKey.
                         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKey)) {
                             C.j_2.q(compositeKey, composer, compositeKey, setCompositeKey);
                         }
-                        K.d_2.S(composer, t0.i_2.c, materialized);
+                        K.d_2.S(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
                         // subject must be a String here; any other type throws ClassCastException
                         // at the cast.
                         q5.b("Barcode \"" + (String) this.subject + "\" is not registered.", null, 0L, 0L, null, null,

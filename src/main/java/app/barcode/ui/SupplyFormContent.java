@@ -16,6 +16,7 @@ import H.v5;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.navigation.NavHostController;
 import java.util.List;
 
@@ -29,6 +30,8 @@ import app.db.model.SupplyType;
 import fields.Dropdowns;
 import fields.Fields;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 import kotlinx.coroutines.CoroutineScope;
@@ -304,8 +307,8 @@ public final class SupplyFormContent implements L2.f {
                         int compositeKey = composer.getCompoundKeyHash();
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                         W.q_2 materialized = W.a_2.d(composer, columnModifier);
-                        t0.j_2.c.getClass();
-                        t0.n_2 factory = t0.i_2.b;
+                        ComposeUiNode.Companion.getClass();
+                        Function0 factory = ComposeUiNode.Companion.getConstructor();
                         // start the column's layout node
                         composer.startReusableNode();
                         if (composer.getInserting()) {
@@ -313,15 +316,15 @@ public final class SupplyFormContent implements L2.f {
                         } else {
                             composer.useNode();
                         }
-                        K.d_2.S(composer, t0.i_2.e, columnPolicy);
-                        K.d_2.S(composer, t0.i_2.d, localMap);
-                        t0.h_2 setCompositeKey = t0.i_2.f;
+                        K.d_2.S(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy);
+                        K.d_2.S(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+                        Function2 setCompositeKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         // The composite key is written only while inserting or when the stored
                         // value differs from composer.getCompoundKeyHash().
                         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKey)) {
                             C.j_2.q(compositeKey, composer, compositeKey, setCompositeKey);
                         }
-                        K.d_2.S(composer, t0.i_2.c, materialized);
+                        K.d_2.S(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
                         q5.b("Parent", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 ((u5) v5.a.getCurrent(composer, 0)).i, composer, 6, 0, 65534);
                         String parentValue = (String) this.textState.getValue();
@@ -435,8 +438,8 @@ public final class SupplyFormContent implements L2.f {
                         int compositeKey = composer.getCompoundKeyHash();
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                         W.q_2 materialized = W.a_2.d(composer, columnModifier);
-                        t0.j_2.c.getClass();
-                        t0.n_2 factory = t0.i_2.b;
+                        ComposeUiNode.Companion.getClass();
+                        Function0 factory = ComposeUiNode.Companion.getConstructor();
                         // start the column's layout node
                         composer.startReusableNode();
                         if (composer.getInserting()) {
@@ -444,13 +447,13 @@ public final class SupplyFormContent implements L2.f {
                         } else {
                             composer.useNode();
                         }
-                        K.d_2.S(composer, t0.i_2.e, columnPolicy);
-                        K.d_2.S(composer, t0.i_2.d, localMap);
-                        t0.h_2 setCompositeKey = t0.i_2.f;
+                        K.d_2.S(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy);
+                        K.d_2.S(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+                        Function2 setCompositeKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKey)) {
                             C.j_2.q(compositeKey, composer, compositeKey, setCompositeKey);
                         }
-                        K.d_2.S(composer, t0.i_2.c, materialized);
+                        K.d_2.S(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
                         q5.b("Edit Supply Type", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 null, ((u5) v5.a.getCurrent(composer, 0)).g, composer, 6, 0, 65534);
                         MutableState nameState = this.textState;

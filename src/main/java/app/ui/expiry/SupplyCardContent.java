@@ -21,11 +21,13 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
+import androidx.compose.ui.node.ComposeUiNode;
 import d0.G_2;
 
 import java.util.Arrays;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import s.P_2;
 import s.Q_2;
@@ -35,8 +37,6 @@ import s.m_2;
 import s.t_2;
 import s.u_2;
 import s.v_2;
-
-import t0.i_2;
 
 import app.db.model.SupplyType;
 import ixretix.ConvertedSummary;
@@ -80,8 +80,8 @@ public final class SupplyCardContent implements f {
                     int currentCompoundKeyHash = composer.getCompoundKeyHash();
                     CompositionLocalMap parentMap = composer.getCurrentCompositionLocalMap();
                     q_2 materialized = W.a_2.d(composer, padded);
-                    t0.j_2.c.getClass();
-                    t0.n_2 constructor = i_2.b;
+                    ComposeUiNode.Companion.getClass();
+                    Function0 constructor = ComposeUiNode.Companion.getConstructor();
                     composer.startReusableNode();
                     // getInserting() true means a new node is inserted and built with constructor; otherwise
                     // useNode() reuses the existing node.
@@ -90,14 +90,14 @@ public final class SupplyCardContent implements f {
                     } else {
                         composer.useNode();
                     }
-                    K.d_2.S(composer, i_2.e, columnPolicy);
-                    K.d_2.S(composer, i_2.d, parentMap);
+                    K.d_2.S(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy);
+                    K.d_2.S(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), parentMap);
                     // The key hash is stored when inserting or when the value at the current slot
                     // differs, so unchanged recompositions skip the write.
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(currentCompoundKeyHash))) {
-                        C.j_2.q(currentCompoundKeyHash, composer, currentCompoundKeyHash, i_2.f);
+                        C.j_2.q(currentCompoundKeyHash, composer, currentCompoundKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
                     }
-                    K.d_2.S(composer, i_2.c, materialized);
+                    K.d_2.S(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
                     L_2 titleStyle = O2_2.q(composer).h;
                     l_2 weight = l_2.h;
                     q5.b("Expiry Warning", null, 0L, 0L, null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 196614, 0, 65502);
@@ -116,12 +116,12 @@ public final class SupplyCardContent implements f {
                     } else {
                         composer.useNode();
                     }
-                    K.d_2.S(composer, i_2.e, measurePolicy);
-                    K.d_2.S(composer, i_2.d, parentMap2);
+                    K.d_2.S(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+                    K.d_2.S(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), parentMap2);
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(currentCompoundKeyHash2))) {
-                        C.j_2.q(currentCompoundKeyHash2, composer, currentCompoundKeyHash2, i_2.f);
+                        C.j_2.q(currentCompoundKeyHash2, composer, currentCompoundKeyHash2, ComposeUiNode.Companion.getSetCompositeKeyHash());
                     }
-                    K.d_2.S(composer, i_2.c, materialized2);
+                    K.d_2.S(composer, ComposeUiNode.Companion.getSetModifier(), materialized2);
                     q5.b("Warning threshold", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, O2_2.q(composer).k, composer, 6, 0, 65534);
                     State state = (MutableState) this.state;
                     // Singular only for exactly 1: 1 gives "1 month", 0 gives "0 months", 12 gives
@@ -163,12 +163,12 @@ public final class SupplyCardContent implements f {
                     } else {
                         composer.useNode();
                     }
-                    K.d_2.S(composer, i_2.e, measurePolicy2);
-                    K.d_2.S(composer, i_2.d, parentMap3);
+                    K.d_2.S(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy2);
+                    K.d_2.S(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), parentMap3);
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(currentCompoundKeyHash3))) {
-                        C.j_2.q(currentCompoundKeyHash3, composer, currentCompoundKeyHash3, i_2.f);
+                        C.j_2.q(currentCompoundKeyHash3, composer, currentCompoundKeyHash3, ComposeUiNode.Companion.getSetCompositeKeyHash());
                     }
-                    K.d_2.S(composer, i_2.c, materialized3);
+                    K.d_2.S(composer, ComposeUiNode.Companion.getSetModifier(), materialized3);
                     q5.b("1 mo", null, O2_2.o(composer).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, O2_2.q(composer).l, composer, 6, 0, 65530);
                     q5.b("24 mo", null, O2_2.o(composer).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, O2_2.q(composer).l, composer, 6, 0, 65530);
                     // Closes the bounds row, then the padded column; each startReusableNode() above needs exactly
@@ -192,20 +192,20 @@ public final class SupplyCardContent implements f {
                     int currentCompoundKeyHash4 = composer2.getCompoundKeyHash();
                     CompositionLocalMap parentMap4 = composer2.getCurrentCompositionLocalMap();
                     q_2 materialized4 = W.a_2.d(composer2, padded2);
-                    t0.j_2.c.getClass();
-                    t0.n_2 constructor4 = i_2.b;
+                    ComposeUiNode.Companion.getClass();
+                    Function0 constructor4 = ComposeUiNode.Companion.getConstructor();
                     composer2.startReusableNode();
                     if (composer2.getInserting()) {
                         composer2.createNode(constructor4);
                     } else {
                         composer2.useNode();
                     }
-                    K.d_2.S(composer2, i_2.e, columnPolicy2);
-                    K.d_2.S(composer2, i_2.d, parentMap4);
+                    K.d_2.S(composer2, ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy2);
+                    K.d_2.S(composer2, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), parentMap4);
                     if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(currentCompoundKeyHash4))) {
-                        C.j_2.q(currentCompoundKeyHash4, composer2, currentCompoundKeyHash4, i_2.f);
+                        C.j_2.q(currentCompoundKeyHash4, composer2, currentCompoundKeyHash4, ComposeUiNode.Companion.getSetCompositeKeyHash());
                     }
-                    K.d_2.S(composer2, i_2.c, materialized4);
+                    K.d_2.S(composer2, ComposeUiNode.Companion.getSetModifier(), materialized4);
                     ConvertedSummary convertedSummary = (ConvertedSummary) this.source;
                     q5.b(convertedSummary.name, null, 0L, 0L, null, l_2.h, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((u5) v5.a.getCurrent(composer2, 0)).h, composer2, 196608, 0, 65502);
                     e_2.a(composer2, androidx.compose.foundation.layout.c_2.c(instance2, 4));
@@ -220,12 +220,12 @@ public final class SupplyCardContent implements f {
                     } else {
                         composer2.useNode();
                     }
-                    K.d_2.S(composer2, i_2.e, measurePolicy3);
-                    K.d_2.S(composer2, i_2.d, parentMap5);
+                    K.d_2.S(composer2, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy3);
+                    K.d_2.S(composer2, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), parentMap5);
                     if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(currentCompoundKeyHash5))) {
-                        C.j_2.q(currentCompoundKeyHash5, composer2, currentCompoundKeyHash5, i_2.f);
+                        C.j_2.q(currentCompoundKeyHash5, composer2, currentCompoundKeyHash5, ComposeUiNode.Companion.getSetCompositeKeyHash());
                     }
-                    K.d_2.S(composer2, i_2.c, materialized5);
+                    K.d_2.S(composer2, ComposeUiNode.Companion.getSetModifier(), materialized5);
                     q5.b("Total Packages: " + convertedSummary.totalPackages, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((u5) v5.a.getCurrent(composer2, 0)).k, composer2, 0, 0, 65534);
                     // %.2f rounds to two decimals with the default locale's separator; 2.5 and "L"
                     // give "2.50 L".
@@ -258,12 +258,12 @@ public final class SupplyCardContent implements f {
                         } else {
                             composer2.useNode();
                         }
-                        K.d_2.S(composer2, i_2.e, measurePolicy4);
-                        K.d_2.S(composer2, i_2.d, parentMap6);
+                        K.d_2.S(composer2, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy4);
+                        K.d_2.S(composer2, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), parentMap6);
                         if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(currentCompoundKeyHash6))) {
-                            C.j_2.q(currentCompoundKeyHash6, composer2, currentCompoundKeyHash6, i_2.f);
+                            C.j_2.q(currentCompoundKeyHash6, composer2, currentCompoundKeyHash6, ComposeUiNode.Companion.getSetCompositeKeyHash());
                         }
-                        K.d_2.S(composer2, i_2.c, materialized6);
+                        K.d_2.S(composer2, ComposeUiNode.Companion.getSetModifier(), materialized6);
                         composer2.startReplaceGroup(-1500973976);
                         // Each count shows only when nonzero: expired 2 with expiringSoon 0 gives
                         // just "2 expired".
@@ -302,20 +302,20 @@ public final class SupplyCardContent implements f {
                     int currentCompoundKeyHash7 = composer3.getCompoundKeyHash();
                     CompositionLocalMap parentMap7 = composer3.getCurrentCompositionLocalMap();
                     q_2 materialized7 = W.a_2.d(composer3, rowModifier);
-                    t0.j_2.c.getClass();
-                    t0.n_2 constructor7 = i_2.b;
+                    ComposeUiNode.Companion.getClass();
+                    Function0 constructor7 = ComposeUiNode.Companion.getConstructor();
                     composer3.startReusableNode();
                     if (composer3.getInserting()) {
                         composer3.createNode(constructor7);
                     } else {
                         composer3.useNode();
                     }
-                    K.d_2.S(composer3, i_2.e, measurePolicy5);
-                    K.d_2.S(composer3, i_2.d, parentMap7);
+                    K.d_2.S(composer3, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy5);
+                    K.d_2.S(composer3, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), parentMap7);
                     if (composer3.getInserting() || !Intrinsics.areEqual(composer3.rememberedValue(), Integer.valueOf(currentCompoundKeyHash7))) {
-                        C.j_2.q(currentCompoundKeyHash7, composer3, currentCompoundKeyHash7, i_2.f);
+                        C.j_2.q(currentCompoundKeyHash7, composer3, currentCompoundKeyHash7, ComposeUiNode.Companion.getSetCompositeKeyHash());
                     }
-                    K.d_2.S(composer3, i_2.c, materialized7);
+                    K.d_2.S(composer3, ComposeUiNode.Companion.getSetModifier(), materialized7);
                     q_2 align = S_2.a(S_2.a, instance3);
                     u_2 columnPolicy3 = t_2.a(m_2.c, W.b_2.p, composer3, 0);
                     int currentCompoundKeyHash8 = composer3.getCompoundKeyHash();
@@ -327,12 +327,12 @@ public final class SupplyCardContent implements f {
                     } else {
                         composer3.useNode();
                     }
-                    K.d_2.S(composer3, i_2.e, columnPolicy3);
-                    K.d_2.S(composer3, i_2.d, parentMap8);
+                    K.d_2.S(composer3, ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy3);
+                    K.d_2.S(composer3, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), parentMap8);
                     if (composer3.getInserting() || !Intrinsics.areEqual(composer3.rememberedValue(), Integer.valueOf(currentCompoundKeyHash8))) {
-                        C.j_2.q(currentCompoundKeyHash8, composer3, currentCompoundKeyHash8, i_2.f);
+                        C.j_2.q(currentCompoundKeyHash8, composer3, currentCompoundKeyHash8, ComposeUiNode.Companion.getSetCompositeKeyHash());
                     }
-                    K.d_2.S(composer3, i_2.c, materialized8);
+                    K.d_2.S(composer3, ComposeUiNode.Companion.getSetModifier(), materialized8);
                     SupplyType supplyType = (SupplyType) this.state;
                     q5.b(supplyType.name, null, 0L, 0L, null, l_2.g, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((u5) v5.a.getCurrent(composer3, 0)).j, composer3, 196608, 0, 65502);
                     composer3.startReplaceGroup(1970142195);
