@@ -5,6 +5,7 @@ package screens
 
 import android.content.Context
 import android.net.Uri
+import androidx.activity.compose.ManagedActivityResultLauncher
 import androidx.activity.compose.rememberLauncherForActivityResult
 import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.TextButton
@@ -22,6 +23,8 @@ import app.barcode.ui.UnitComposables
 import app.inventory.repository.InventoryRepository
 import app.nav.RouteBuilders
 import com.journeyapps.barcodescanner.ScanContract
+import com.journeyapps.barcodescanner.ScanIntentResult
+import com.journeyapps.barcodescanner.ScanOptions
 import io.github.caldazo.prepper.PrepperApplication
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -32,7 +35,7 @@ import kotlinx.coroutines.launch
  * unknown one shows the "not registered" dialog, whose choices open the register routes with the barcode.
  */
 @Composable
-fun scanLauncher(nav: NavHostController): c.h_2 {
+fun scanLauncher(nav: NavHostController): ManagedActivityResultLauncher<ScanOptions, ScanIntentResult> {
     val context = LocalContext.current
     val scope = rememberCoroutineScope()
     val unknown = remember { mutableStateOf<String?>(null) }
@@ -58,7 +61,7 @@ fun scanLauncher(nav: NavHostController): c.h_2 {
             },
         )
     }
-    return remember(launcher) { c.h_2(launcher) }
+    return launcher
 }
 
 /** Looks a scanned barcode up: a location or container (also by its extra barcodes), then a supply. */

@@ -203,11 +203,11 @@ fun barcodeField(
     OutlinedTextField(
         value = value,
         onValueChange = {},
-        modifier = modifier.clickable { ScannerLauncher(c.h_2(scanLauncher), 2).a() },
+        modifier = modifier.clickable { ScannerLauncher(scanLauncher, 2).a() },
         readOnly = true,
         label = { Text(label) },
         trailingIcon = {
-            IconButton(onClick = { ScannerLauncher(c.h_2(scanLauncher), 2).a() }) {
+            IconButton(onClick = { ScannerLauncher(scanLauncher, 2).a() }) {
                 Icon(
                     imageVector = Icons.Filled.QrCodeScanner,
                     contentDescription = "Scan barcode",

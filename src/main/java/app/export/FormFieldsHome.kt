@@ -70,8 +70,8 @@ fun homeScreen(navController: NavHostController, viewModel: SuppliesViewModel?) 
     @Suppress("UNCHECKED_CAST")
     val importLauncher = rememberLauncherForActivityResult(
         ActivityResultContracts.OpenDocument(), onImported as (android.net.Uri?) -> Unit)
-    val exportDoc = remember(exportLauncher) { c.h_2(exportLauncher) }
-    val importDoc = remember(importLauncher) { c.h_2(importLauncher) }
+    val exportDoc = exportLauncher
+    val importDoc = importLauncher
     val states = listOf(locations, containers, supplies, supplyTypes, expiring, warning, recent, exportState, importState)
         .map { remember(it) { K.k0_2(it) } }
     val topBar = S.f.b(-1339458301,

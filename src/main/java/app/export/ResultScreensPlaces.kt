@@ -78,7 +78,7 @@ fun ConfirmDialog(title: String, message: String, onConfirm: () -> Unit, onDismi
 @Composable
 fun additionalBarcodes(barcodes: List<ContainerBarcode>, onScan: (String) -> Unit, onRemove: (Long) -> Unit, modifier: Modifier?) {
     val launcher = rememberLauncherForActivityResult(ScanContract()) { result -> result.contents?.let(onScan) }
-    val holder = remember(launcher) { c.h_2(launcher) }
+    val holder = launcher
     val remove = remember(onRemove) {
         onRemove as? L2.c_2 ?: object : L2.c_2 {
             override fun m(p: Any?): Any {

@@ -1,10 +1,10 @@
 package app.home;
 
 
+import androidx.activity.compose.ManagedActivityResultLauncher;
 import androidx.compose.runtime.MutableState;
 import java.time.LocalDate;
 
-import c.h_2;
 import kotlin.Unit;
 
 /**
@@ -13,10 +13,10 @@ import kotlin.Unit;
  */
 public final class BackupActionCallback implements L2.a_2 {
     public final int kind;
-    public final h_2 launcher;
+    public final ManagedActivityResultLauncher launcher;
     public final MutableState menuOpen;
 
-    public BackupActionCallback(h_2 launcher,
+    public BackupActionCallback(ManagedActivityResultLauncher launcher,
             MutableState menuOpen, int kind) {
         this.kind = kind;
         this.launcher = launcher;
@@ -33,14 +33,14 @@ public final class BackupActionCallback implements L2.a_2 {
                 // LocalDate.toString gives yyyy-MM-dd in the system default time zone, so the name
                 // takes the form prepper-backup-yyyy-MM-dd.zip.
                 String filename = "prepper-backup-" + LocalDate.now() + ".zip";
-                launcher.X(filename);
+                launcher.launch(filename);
                 return Unit.INSTANCE;
             }
             default: {
                 menuOpen.setValue(Boolean.FALSE);
                 // Only application/zip is offered as a filter.
                 String[] mimeTypes = { "application/zip" };
-                launcher.X(mimeTypes);
+                launcher.launch(mimeTypes);
                 return Unit.INSTANCE;
             }
         }

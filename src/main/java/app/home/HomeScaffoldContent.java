@@ -1,6 +1,7 @@
 package app.home;
 
 
+import androidx.activity.compose.ManagedActivityResultLauncher;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.navigation.NavHostController;
@@ -8,21 +9,19 @@ import kotlin.Unit;
 
 import H.A_2;
 
-import c.h_2;
-
 public final class HomeScaffoldContent implements L2.e_2 {
     public final MutableState exportState;
     public final MutableState importState;
     public final MutableState menuOpen;
-    public final h_2 exportLauncher;
-    public final h_2 importLauncher;
+    public final ManagedActivityResultLauncher exportLauncher;
+    public final ManagedActivityResultLauncher importLauncher;
     public final NavHostController navigator;
 
     public HomeScaffoldContent(MutableState exportState,
             MutableState importState,
             MutableState menuOpen,
-            h_2 exportLauncher,
-            h_2 importLauncher,
+            ManagedActivityResultLauncher exportLauncher,
+            ManagedActivityResultLauncher importLauncher,
             NavHostController navigator) {
         this.exportState = exportState;
         this.importState = importState;

@@ -3,6 +3,7 @@ package app.home;
 import H.O2_2;
 import H.Y3;
 
+import androidx.activity.compose.ManagedActivityResultLauncher;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
@@ -14,8 +15,6 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 import s.S_2;
-
-import c.h_2;
 
 import app.barcode.ui.StateSetterAction;
 
@@ -30,15 +29,15 @@ public final class HomeTopBarContent implements L2.f {
     public final MutableState exportState;
     public final MutableState importState;
     public final MutableState menuOpen;
-    public final h_2 exportLauncher;
-    public final h_2 importLauncher;
+    public final ManagedActivityResultLauncher exportLauncher;
+    public final ManagedActivityResultLauncher importLauncher;
     public final NavHostController navigator;
 
     public HomeTopBarContent(MutableState exportState,
             MutableState importState,
             MutableState menuOpen,
-            h_2 exportLauncher,
-            h_2 importLauncher,
+            ManagedActivityResultLauncher exportLauncher,
+            ManagedActivityResultLauncher importLauncher,
             NavHostController navigator) {
         this.kind = 1;
         this.exportState = exportState;
@@ -52,7 +51,7 @@ public final class HomeTopBarContent implements L2.f {
     /**
      * This constructor gives kind 0, the dropdown menu items.
      */
-    public HomeTopBarContent(h_2 exportLauncher, h_2 importLauncher,
+    public HomeTopBarContent(ManagedActivityResultLauncher exportLauncher, ManagedActivityResultLauncher importLauncher,
             NavHostController navigator,
             MutableState menuOpen,
             MutableState exportState,

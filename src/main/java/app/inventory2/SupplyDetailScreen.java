@@ -1,6 +1,7 @@
 package app.inventory2;
 
 
+import androidx.activity.compose.ManagedActivityResultLauncher;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
@@ -39,8 +40,6 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
 import lambdas.ComposableLambdas;
-
-import launcher.SelectionHandler;
 
 import layout.Arrangements;
 import layout.ColumnLayouts;
@@ -110,7 +109,7 @@ public final class SupplyDetailScreen implements ComposeFunction3 {
     public final MutableState retailSku;
     public final MutableState brandOptions;
     public final MutableState retailBrand;
-    public final SelectionHandler scanLauncher;
+    public final ManagedActivityResultLauncher scanLauncher;
     public final MutableState dialogVisible;
 
     /**
@@ -124,7 +123,7 @@ public final class SupplyDetailScreen implements ComposeFunction3 {
             MutableState unit, MutableState bestByDate, MutableState mylarBag, MutableState oxygenAbsorber,
             MutableState desiccant, MutableState advanced, MutableState packagingOptions, MutableState packageType,
             MutableState storageOptions, MutableState storageEnhancers, MutableState retailSku, MutableState brandOptions,
-            MutableState retailBrand, SelectionHandler scanLauncher,
+            MutableState retailBrand, ManagedActivityResultLauncher scanLauncher,
             MutableState dialogVisible) {
         this.supplyState = supplyState;
         this.viewModel = viewModel;
@@ -561,7 +560,7 @@ public final class SupplyDetailScreen implements ComposeFunction3 {
                     Updaters.set(composer, setModifier, rowModifier);
                     composer.startReplaceGroup(-1614907661);
                     // The scan action is rebuilt only when the launcher instance changes.
-                    SelectionHandler launcher = scanLauncher;
+                    ManagedActivityResultLauncher launcher = scanLauncher;
                     boolean launcherChanged = composer.changedInstance(launcher);
                     Object scanRemembered = composer.rememberedValue();
                     if (launcherChanged || scanRemembered == empty) {

@@ -104,7 +104,7 @@ fun supplyScreen(supplyId: Long, navController: NavHostController, viewModel: Su
     val matches = supplyField<Boolean?>(null)
     val onScanned = remember(supply) { TypeChangeHandler(scanned.state, supply, matches.state, 1) }
     val scanContract = rememberLauncherForActivityResult(ScanContract()) { onScanned.invoke(c2.u_2(it)) }
-    val scanLauncher = remember(scanContract) { launcher.SelectionHandler(scanContract) }
+    val scanLauncher = scanContract
     LaunchedEffect(supplyId) { RefreshCoroutine(vm, supplyId, null).invokeSuspend(Unit) }
     supplyErrors(vm, snackbar)
 

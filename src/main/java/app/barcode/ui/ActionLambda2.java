@@ -2,6 +2,7 @@ package app.barcode.ui;
 
 import H.C2_2;
 import H.q5;
+import androidx.activity.compose.ManagedActivityResultLauncher;
 import androidx.compose.runtime.Composer;
 import icons.CameraIcons;
 import kotlin.NoWhenBranchMatchedException;
@@ -10,7 +11,7 @@ import model.Category;
 import settings.UnitSystem;
 
 /**
- * kind 0 takes a c.h_2, kind 1 a Category, and any other kind a UnitSystem. The cast happens only
+ * kind 0 takes a ManagedActivityResultLauncher, kind 1 a Category, and any other kind a UnitSystem. The cast happens only
  * inside the matching branch.
  */
 public final class ActionLambda2 implements L2.e_2 {
@@ -34,7 +35,7 @@ public final class ActionLambda2 implements L2.e_2 {
                         i0.e_2 barcodeIcon = CameraIcons.getBarcodeIcon();
                         W.n_2 modifierCompanion = W.n_2.a;
                         composer.startReplaceGroup(-40088346);
-                        c.h_2 launcher = (c.h_2) this.data;
+                        ManagedActivityResultLauncher launcher = (ManagedActivityResultLauncher) this.data;
                         boolean changed = composer.changedInstance(launcher);
                         Object remembered = composer.rememberedValue();
                         if (changed || remembered == Composer.Companion.getEmpty()) {

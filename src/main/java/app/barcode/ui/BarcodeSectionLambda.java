@@ -10,6 +10,7 @@ import H.v5;
 
 import K.X0_2;
 
+import androidx.activity.compose.ManagedActivityResultLauncher;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
@@ -43,7 +44,7 @@ public final class BarcodeSectionLambda implements L2.f {
     public final Object onAction;
 
     /**
-     * The types each kind expects: kind 0 takes a List of ContainerBarcode, a c.h_2 and an L2.c_2.
+     * The types each kind expects: kind 0 takes a List of ContainerBarcode, a ManagedActivityResultLauncher and an L2.c_2.
      * Kind 2 takes a MutableState holding a List, a LocationViewModel and an NavHostController. Any other kind takes a
      * MutableState holding a List, a MutableState holding a String, and a MutableState.
      */
@@ -168,7 +169,7 @@ public final class BarcodeSectionLambda implements L2.f {
                             composer.endReplaceGroup();
                         }
                         composer.startReplaceGroup(2042993002);
-                        c.h_2 launcher = (c.h_2) holder;
+                        ManagedActivityResultLauncher launcher = (ManagedActivityResultLauncher) holder;
                         boolean launcherChanged = composer.changedInstance(launcher);
                         Object scanAction = composer.rememberedValue();
                         // The ScannerLauncher is rebuilt only when h returns true for the launcher

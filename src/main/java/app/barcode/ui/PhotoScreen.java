@@ -7,6 +7,7 @@ import H.y2_2;
 
 import android.graphics.Bitmap;
 
+import androidx.activity.compose.ManagedActivityResultLauncher;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
@@ -138,7 +139,7 @@ public final class PhotoScreen implements L2.e_2 {
                         composer.skipToGroupEnd();
                     } else {
                         composer.startReplaceGroup(-1930345602);
-                        c.h_2 launcher = (c.h_2) this.value;
+                        ManagedActivityResultLauncher launcher = (ManagedActivityResultLauncher) this.value;
                         boolean launcherChanged = composer.changedInstance(launcher);
                         Object remembered = composer.rememberedValue();
                         // A ScannerLauncher with kind 3 is rebuilt only when h(launcher) is true

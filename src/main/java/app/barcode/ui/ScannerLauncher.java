@@ -1,5 +1,6 @@
 package app.barcode.ui;
 
+import androidx.activity.compose.ManagedActivityResultLauncher;
 import io.github.caldazo.prepper.scanner.PortraitCaptureActivity;
 import kotlin.Unit;
 
@@ -7,10 +8,10 @@ import kotlin.Unit;
  * Every kind builds the same scan options; kind only tells instances apart.
  */
 public final class ScannerLauncher implements L2.a_2 {
-    public final c.h_2 launcher;
+    public final ManagedActivityResultLauncher launcher;
     public final int kind;
 
-    public ScannerLauncher(c.h_2 launcher, int kind) {
+    public ScannerLauncher(ManagedActivityResultLauncher launcher, int kind) {
         this.kind = kind;
         this.launcher = launcher;
     }
@@ -29,7 +30,7 @@ public final class ScannerLauncher implements L2.a_2 {
                 options.a(Boolean.FALSE, "BEEP_ENABLED");
                 options.a(Boolean.TRUE, "SCAN_ORIENTATION_LOCKED");
                 options.b = PortraitCaptureActivity.class;
-                launcher.X(options);
+                launcher.launch(options);
                 return Unit.INSTANCE;
             }
             case 1: {
@@ -39,7 +40,7 @@ public final class ScannerLauncher implements L2.a_2 {
                 options.a(Boolean.FALSE, "BEEP_ENABLED");
                 options.a(Boolean.TRUE, "SCAN_ORIENTATION_LOCKED");
                 options.b = PortraitCaptureActivity.class;
-                launcher.X(options);
+                launcher.launch(options);
                 return Unit.INSTANCE;
             }
             case 2: {
@@ -49,7 +50,7 @@ public final class ScannerLauncher implements L2.a_2 {
                 options.a(Boolean.FALSE, "BEEP_ENABLED");
                 options.a(Boolean.TRUE, "SCAN_ORIENTATION_LOCKED");
                 options.b = PortraitCaptureActivity.class;
-                launcher.X(options);
+                launcher.launch(options);
                 return Unit.INSTANCE;
             }
             case 3: {
@@ -59,7 +60,7 @@ public final class ScannerLauncher implements L2.a_2 {
                 options.a(Boolean.FALSE, "BEEP_ENABLED");
                 options.a(Boolean.TRUE, "SCAN_ORIENTATION_LOCKED");
                 options.b = PortraitCaptureActivity.class;
-                launcher.X(options);
+                launcher.launch(options);
                 return Unit.INSTANCE;
             }
             default: {
@@ -69,7 +70,7 @@ public final class ScannerLauncher implements L2.a_2 {
                 options.a(Boolean.FALSE, "BEEP_ENABLED");
                 options.a(Boolean.TRUE, "SCAN_ORIENTATION_LOCKED");
                 options.b = PortraitCaptureActivity.class;
-                launcher.X(options);
+                launcher.launch(options);
                 return Unit.INSTANCE;
             }
         }

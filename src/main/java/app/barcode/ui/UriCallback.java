@@ -2,7 +2,7 @@ package app.barcode.ui;
 
 import android.net.Uri;
 
-import c.h_2;
+import androidx.activity.compose.ManagedActivityResultLauncher;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -13,10 +13,10 @@ import kotlin.jvm.internal.Intrinsics;
 public final class UriCallback implements L2.a_2 {
     // Selects which of the merged lambda bodies runs.
     public final int kind;
-    public final h_2 launcher;
+    public final ManagedActivityResultLauncher launcher;
     public final Uri uri;
 
-    public UriCallback(h_2 launcher, Uri uri, int kind) {
+    public UriCallback(ManagedActivityResultLauncher launcher, Uri uri, int kind) {
         this.kind = kind;
         this.launcher = launcher;
         this.uri = uri;
@@ -28,12 +28,12 @@ public final class UriCallback implements L2.a_2 {
             case 0:
                 Uri uri = this.uri;
                 Intrinsics.checkNotNull(uri);
-                this.launcher.X(uri);
+                this.launcher.launch(uri);
                 break;
             default:
                 Uri uri2 = this.uri;
                 Intrinsics.checkNotNull(uri2);
-                this.launcher.X(uri2);
+                this.launcher.launch(uri2);
                 break;
         }
         return Unit.INSTANCE;
