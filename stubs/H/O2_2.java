@@ -14,6 +14,7 @@ import androidx.compose.material3.IconButtonColors;
 import androidx.compose.material3.IconButtonKt;
 import androidx.compose.material3.MaterialTheme;
 import androidx.compose.material3.SnackbarHostKt;
+import androidx.compose.material3.SnackbarHostState;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Shape;
@@ -78,7 +79,7 @@ public final class O2_2 {
 
     /** SnackbarHost(hostState, modifier, snackbar) with its mask removed: null modifier and snackbar are the defaults. */
     public static void i(Object hostState, Modifier modifier, Object snackbar, Composer composer, int changed) {
-        SnackbarHostKt.SnackbarHost(((W4) hostState).real, modifier, (Function3) M3Kt.fn3(snackbar), composer, changed,
+        SnackbarHostKt.SnackbarHost((SnackbarHostState) hostState, modifier, (Function3) M3Kt.fn3(snackbar), composer, changed,
                 (modifier == null ? 2 : 0) | (snackbar == null ? 4 : 0));
     }
 

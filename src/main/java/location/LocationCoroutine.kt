@@ -1,6 +1,6 @@
 package location
 
-import H.W4
+import androidx.compose.material3.SnackbarHostState
 import androidx.compose.runtime.MutableState
 import app.location.LocationViewModel
 import app.scope.SuspendBlock
@@ -10,7 +10,7 @@ import kotlin.coroutines.Continuation
 class LocationCoroutine(
     private val viewModel: LocationViewModel,
     private val locationId: Long,
-    private val snackbar: W4,
+    private val snackbar: SnackbarHostState,
     private val barcodeState: MutableState<String>,
     private val nameState: MutableState<String>,
     private val editingState: MutableState<Boolean>,
@@ -20,6 +20,6 @@ class LocationCoroutine(
         var result = viewModel.updateBarcode(locationId, barcodeState.value.trim())
         if (result.isSuccess) result = viewModel.updateDescription(locationId, nameState.value)
         val error = result.exceptionOrNull()
-        if (error == null) editingState.value = false else error.message?.let { snackbar.b(it) }
+        if (error == null) editingState.value = false else error.message?.let { snackbar.showSnackbar(it) }
     }
 }

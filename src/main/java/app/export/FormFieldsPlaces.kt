@@ -7,6 +7,7 @@ import W.q_2
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.material3.Scaffold
 import androidx.compose.material3.SnackbarHost
+import androidx.compose.material3.SnackbarHostState
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
@@ -30,7 +31,7 @@ import app.inventory.PreviewContent
 fun moveContainerScreen(containerId: Long, navController: NavHostController, viewModel: ContainerViewModel?) {
     val vm = viewModel ?: viewModel<ContainerViewModel>()
     val scope = rememberCoroutineScope()
-    val snackbar = remember { app.ui.material.LocationSearcher() }
+    val snackbar = remember { SnackbarHostState() }
     val moving = remember { mutableStateOf<Container?>(null) }
     val barcode = remember { mutableStateOf("") }
     val destinationId = remember { mutableStateOf<Long?>(null) }
@@ -45,7 +46,7 @@ fun moveContainerScreen(containerId: Long, navController: NavHostController, vie
     }
     Scaffold(
         topBar = PreviewContent(navController as NavHostController, 1) as @Composable () -> Unit,
-        snackbarHost = { SnackbarHost(snackbar.real) },
+        snackbarHost = { SnackbarHost(snackbar) },
         content = q_2.content3(body) as @Composable (PaddingValues) -> Unit,
     )
 }

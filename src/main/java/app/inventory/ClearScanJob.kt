@@ -1,11 +1,11 @@
 package app.inventory
 
-import H.W4
+import androidx.compose.material3.SnackbarHostState
 import androidx.compose.runtime.MutableState
 
 class ClearScanJob(
     private val messageState: MutableState<String?>,
-    private val snackbar: W4,
+    private val snackbar: SnackbarHostState,
     private val viewModel: ContainerViewModel,
 ) {
     /**
@@ -13,7 +13,7 @@ class ClearScanJob(
      */
     suspend operator fun invoke() {
         messageState.value?.let { message ->
-            snackbar.b(message)
+            snackbar.showSnackbar(message)
             viewModel._errorState.value = null
         }
     }

@@ -1,6 +1,6 @@
 package app.inventory
 
-import H.W4
+import androidx.compose.material3.SnackbarHostState
 import androidx.compose.runtime.MutableState
 import app.scope.SuspendBlock
 import kotlin.coroutines.Continuation
@@ -9,7 +9,7 @@ import kotlin.coroutines.Continuation
 class ContainerCoroutine(
     private val viewModel: ContainerViewModel,
     private val containerId: Long,
-    private val snackbar: W4,
+    private val snackbar: SnackbarHostState,
     private val barcodeState: MutableState<String>,
     private val nameState: MutableState<String>,
     private val editingState: MutableState<Boolean>,
@@ -19,6 +19,6 @@ class ContainerCoroutine(
         var result = viewModel.renameContainer(containerId, barcodeState.value.trim())
         if (result.isSuccess) result = viewModel.setDescription(containerId, nameState.value.trim())
         val error = result.exceptionOrNull()
-        if (error == null) editingState.value = false else error.message?.let { snackbar.b(it) }
+        if (error == null) editingState.value = false else error.message?.let { snackbar.showSnackbar(it) }
     }
 }

@@ -1,6 +1,6 @@
 package app.inventory;
 
-import H.W4;
+import androidx.compose.material3.SnackbarHostState;
 import androidx.compose.runtime.MutableState;
 import androidx.lifecycle.AndroidViewModel;
 import kotlin.Unit;
@@ -21,12 +21,12 @@ public final class LaunchAction implements L2.a_2 {
     public final CoroutineScope scope;
     public final AndroidViewModel viewModel;
     public final long itemId;
-    public final W4 snackbarHostState;
+    public final SnackbarHostState snackbarHostState;
     public final MutableState barcodeState;
     public final MutableState nameState;
     public final MutableState editingState;
 
-    public LaunchAction(CoroutineScope scope, AndroidViewModel viewModel, long itemId, W4 snackbarHostState, MutableState barcodeState, MutableState nameState, MutableState editingState, int variant) {
+    public LaunchAction(CoroutineScope scope, AndroidViewModel viewModel, long itemId, SnackbarHostState snackbarHostState, MutableState barcodeState, MutableState nameState, MutableState editingState, int variant) {
         this.variant = variant;
         this.scope = scope;
         this.viewModel = viewModel;

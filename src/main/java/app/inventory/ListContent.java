@@ -1,5 +1,6 @@
 package app.inventory;
 
+import androidx.compose.material3.SnackbarHostState;
 import androidx.compose.runtime.MutableState;
 import androidx.lifecycle.ViewModel;
 import androidx.navigation.NavHostController;
@@ -11,7 +12,6 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.CoroutineScope;
 import lazy.ListScope;
-import ui.LocationSearcher;
 
 /**
  * Builds the item list for a detail screen. Variant 0 comes from the first constructor and variant
@@ -28,14 +28,14 @@ public final class ListContent implements Function1 {
     public final MutableState barcodeEditState;
     public final CoroutineScope coroutineScope;
     public final MutableState barcodesState;
-    public final LocationSearcher snackbarHostState;
+    public final SnackbarHostState snackbarHostState;
     public final MutableState childContainersState;
     public final MutableState suppliesState;
 
     /**
      * Variant 0: viewModel holds the ContainerViewModel that branch 0 of invoke casts it back to.
      */
-    public ListContent(long itemId, LocationSearcher snackbarHostState, MutableState containerState, MutableState editingState, MutableState barcodeEditState, MutableState barcodesState, MutableState childContainersState, MutableState suppliesState, CoroutineScope coroutineScope, NavHostController navController, ContainerViewModel containerViewModel) {
+    public ListContent(long itemId, SnackbarHostState snackbarHostState, MutableState containerState, MutableState editingState, MutableState barcodeEditState, MutableState barcodesState, MutableState childContainersState, MutableState suppliesState, CoroutineScope coroutineScope, NavHostController navController, ContainerViewModel containerViewModel) {
         this.variant = 0;
         this.containerState = containerState;
         this.itemId = itemId;
@@ -54,7 +54,7 @@ public final class ListContent implements Function1 {
      * Variant 1: viewModel holds the LocationViewModel that the default branch of invoke casts it
      * back to.
      */
-    public ListContent(long itemId, LocationSearcher snackbarHostState, MutableState containerState, MutableState editingState, MutableState barcodeEditState, MutableState barcodesState, MutableState childContainersState, MutableState suppliesState, CoroutineScope coroutineScope, NavHostController navController, LocationViewModel locationViewModel) {
+    public ListContent(long itemId, SnackbarHostState snackbarHostState, MutableState containerState, MutableState editingState, MutableState barcodeEditState, MutableState barcodesState, MutableState childContainersState, MutableState suppliesState, CoroutineScope coroutineScope, NavHostController navController, LocationViewModel locationViewModel) {
         this.variant = 1;
         this.containerState = containerState;
         this.editingState = editingState;

@@ -1,9 +1,9 @@
 package app.inventory;
 
-import H.W4;
 
 import L2.Function2;
 
+import androidx.compose.material3.SnackbarHostState;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.lifecycle.AndroidViewModel;
@@ -26,11 +26,11 @@ public final class MoveScreenBody implements Function2 {
     public final CoroutineScope coroutineScope;
     public final AndroidViewModel viewModel;
     public final long itemId;
-    public final W4 snackbarHostState;
+    public final SnackbarHostState snackbarHostState;
     public final MutableState barcodeState;
     public final MutableState toggleState;
 
-    public MoveScreenBody(int variant, long itemId, W4 snackbarHostState, MutableState editingState, MutableState nameState,
+    public MoveScreenBody(int variant, long itemId, SnackbarHostState snackbarHostState, MutableState editingState, MutableState nameState,
             MutableState itemState, MutableState barcodeState, MutableState toggleState, AndroidViewModel viewModel,
             CoroutineScope coroutineScope, NavHostController navController) {
         this.variant = variant;

@@ -1,7 +1,6 @@
 package app.inventory;
 
 import H.O2_2;
-import H.W4;
 import H.q5;
 import H.r0_2;
 import H.t0_2;
@@ -10,6 +9,7 @@ import H.v5;
 
 import K.X0_2;
 
+import androidx.compose.material3.SnackbarHostState;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
@@ -41,7 +41,7 @@ import kotlinx.coroutines.CoroutineScope;
 public final class MoveScreenContent implements Function3 {
     /**
      * Fields are shared by all variants: the part of each name before "Or" applies to variants 0
-     * and 1, the part after to variant 2. snackbarOrErrorState holds a W4 in 0 and 1 and a MutableState
+     * and 1, the part after to variant 2. snackbarOrErrorState holds a SnackbarHostState in 0 and 1 and a MutableState
      * in 2, so its casts must follow the variant.
      */
     public final int variant;
@@ -60,7 +60,7 @@ public final class MoveScreenContent implements Function3 {
      * Used for variants 0 and 1. viewModel must be a ContainerViewModel for 0 and a
      * LocationViewModel for 1, since invoke casts it that way.
      */
-    public MoveScreenContent(int variant, long itemId, W4 snackbarHostState, MutableState itemState, MutableState editingState,
+    public MoveScreenContent(int variant, long itemId, SnackbarHostState snackbarHostState, MutableState itemState, MutableState editingState,
             MutableState barcodeState, MutableState nameState, MutableState toggleState, AndroidViewModel viewModel,
             CoroutineScope coroutineScope, NavHostController navController) {
         this.variant = variant;
@@ -134,7 +134,7 @@ public final class MoveScreenContent implements Function3 {
                             boolean invalid = scopeChanged | composer.changedInstance(containerViewModel) | composer.changed(id);
                             Object saveAction = composer.rememberedValue();
                             if (invalid || saveAction == empty) {
-                                W4 snackbarHostState = (W4) snackbarOrError;
+                                SnackbarHostState snackbarHostState = (SnackbarHostState) snackbarOrError;
                                 MutableState barcodeState = this.barcodeOrInputState;
                                 long saveId = this.itemId;
                                 MutableState nameState = this.nameOrTargetState;
@@ -217,7 +217,7 @@ public final class MoveScreenContent implements Function3 {
                             boolean invalid = scopeChanged | composer.changedInstance(locationViewModel) | composer.changed(id);
                             Object saveAction = composer.rememberedValue();
                             if (invalid || saveAction == empty) {
-                                W4 snackbarHostState = (W4) snackbarOrError;
+                                SnackbarHostState snackbarHostState = (SnackbarHostState) snackbarOrError;
                                 MutableState barcodeState = this.barcodeOrInputState;
                                 long saveId = this.itemId;
                                 MutableState nameState = this.nameOrTargetState;

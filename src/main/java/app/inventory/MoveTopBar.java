@@ -1,9 +1,9 @@
 package app.inventory;
 
 import H.O2_2;
-import H.W4;
 
 import L2.Function2;
+import androidx.compose.material3.SnackbarHostState;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 
@@ -18,9 +18,9 @@ public final class MoveTopBar implements Function2 {
     /**
      * The same instance is handed to O2_2.i on every call; it is fixed at construction.
      */
-    public final W4 snackbarHostState;
+    public final SnackbarHostState snackbarHostState;
 
-    public MoveTopBar(W4 snackbarHostState, int variant) {
+    public MoveTopBar(SnackbarHostState snackbarHostState, int variant) {
         this.variant = variant;
         this.snackbarHostState = snackbarHostState;
     }

@@ -1,12 +1,12 @@
 package app.inventory;
 
+import androidx.compose.material3.SnackbarHostState;
 import androidx.compose.runtime.MutableState;
 import androidx.lifecycle.ViewModel;
 import androidx.navigation.NavHostController;
 import app.db.model.Container;
 import app.location.LocationViewModel;
 import app.location.SaveLocationJob;
-import app.ui.material.LocationSearcher;
 import kotlin.Unit;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function0;
@@ -24,14 +24,14 @@ public final class RefreshAction implements Function0 {
     public final CoroutineScope scope;
     public final ViewModel viewModel;
     public final NavHostController navigator;
-    public final LocationSearcher snackbarHost;
+    public final SnackbarHostState snackbarHost;
     /**
      * A viewModel of the wrong type for the selector throws ClassCastException only when a
      * non-null container is present.
      */
     public final int selector;
 
-    public RefreshAction(MutableState dialogVisibleState, MutableState containerState, CoroutineScope scope, ViewModel viewModel, NavHostController navigator, LocationSearcher snackbarHostState, int selector) {
+    public RefreshAction(MutableState dialogVisibleState, MutableState containerState, CoroutineScope scope, ViewModel viewModel, NavHostController navigator, SnackbarHostState snackbarHostState, int selector) {
         this.selector = selector;
         this.dialogVisibleState = dialogVisibleState;
         this.containerState = containerState;

@@ -1,6 +1,6 @@
 package app.inventory
 
-import H.W4
+import androidx.compose.material3.SnackbarHostState
 import androidx.navigation.NavHostController
 import app.db.model.Container
 import app.scope.SuspendBlock
@@ -11,12 +11,12 @@ class SaveContainerJob(
     private val viewModel: ContainerViewModel,
     private val container: Container,
     private val navController: NavHostController,
-    private val snackbar: W4,
+    private val snackbar: SnackbarHostState,
     completion: Continuation<*>?,
 ) : SuspendBlock() {
     override suspend fun invoke() {
         viewModel.deleteContainer(container)
             .onSuccess { navController.popBackStack() }
-            .onFailure { e -> e.message?.let { snackbar.b(it) } }
+            .onFailure { e -> e.message?.let { snackbar.showSnackbar(it) } }
     }
 }

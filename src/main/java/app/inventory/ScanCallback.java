@@ -1,7 +1,7 @@
 package app.inventory;
 
-import H.W4;
 
+import androidx.compose.material3.SnackbarHostState;
 import androidx.lifecycle.AndroidViewModel;
 import app.location.LocationViewModel;
 import app.location.ScanLocationAction;
@@ -22,9 +22,9 @@ public final class ScanCallback implements L2.c_2 {
     public final CoroutineScope scope;
     public final AndroidViewModel viewModel;
     public final long itemId;
-    public final W4 snackbarHostState;
+    public final SnackbarHostState snackbarHostState;
 
-    public ScanCallback(CoroutineScope coroutineScope, AndroidViewModel viewModel, long itemId, W4 snackbarHostState, int variant) {
+    public ScanCallback(CoroutineScope coroutineScope, AndroidViewModel viewModel, long itemId, SnackbarHostState snackbarHostState, int variant) {
         this.variant = variant;
         this.scope = coroutineScope;
         this.viewModel = viewModel;

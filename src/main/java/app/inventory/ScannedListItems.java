@@ -1,7 +1,7 @@
 package app.inventory;
 
-import H.W4;
 
+import androidx.compose.material3.SnackbarHostState;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.lifecycle.AndroidViewModel;
@@ -23,9 +23,9 @@ public final class ScannedListItems implements L2.f {
     public final AndroidViewModel viewModel;
     public final long itemId;
     public final MutableState barcodesState;
-    public final W4 snackbarHostState;
+    public final SnackbarHostState snackbarHostState;
 
-    public ScannedListItems(CoroutineScope coroutineScope, AndroidViewModel viewModel, long itemId, MutableState barcodesState, W4 snackbarHostState, int variant) {
+    public ScannedListItems(CoroutineScope coroutineScope, AndroidViewModel viewModel, long itemId, MutableState barcodesState, SnackbarHostState snackbarHostState, int variant) {
         this.variant = variant;
         scope = coroutineScope;
         this.viewModel = viewModel;

@@ -1,16 +1,16 @@
 package app.inventory2
 
+import androidx.compose.material3.SnackbarHostState
 import androidx.compose.runtime.MutableState
-import H.W4
 
 internal suspend fun ClearStatus(
     message: MutableState<String?>,
-    snackbarHostState: W4,
+    snackbarHostState: SnackbarHostState,
     viewModel: SupplyViewModel,
 ) {
     // A null message skips both the snackbar and the clearing of the error.
     message.value?.let {
-        snackbarHostState.b(it)
+        snackbarHostState.showSnackbar(it)
         viewModel.error.value = null
     }
 }

@@ -1,7 +1,7 @@
 package app.inventory2;
 
-import H.W4;
 
+import androidx.compose.material3.SnackbarHostState;
 import androidx.compose.runtime.MutableState;
 import app.catalog.Category;
 import app.db.model.Supply;
@@ -26,7 +26,7 @@ public final class DetailStateProducer implements L2.a_2 {
     public final MutableState quantityState;
     public final SupplyViewModel viewModel;
     public final long supplyId;
-    public final W4 snackbarHostState;
+    public final SnackbarHostState snackbarHostState;
     public final MutableState barcodeState;
     public final MutableState packagedDateState;
     public final MutableState bestByState;
@@ -40,7 +40,7 @@ public final class DetailStateProducer implements L2.a_2 {
     public final MutableState editingState;
 
     public DetailStateProducer(CoroutineScope scope, MutableState supplyState, MutableState unitState, MutableState selectedTypeState, MutableState sizeState,
-            MutableState quantityState, SupplyViewModel viewModel, long supplyId, W4 snackbarHostState, MutableState barcodeState,
+            MutableState quantityState, SupplyViewModel viewModel, long supplyId, SnackbarHostState snackbarHostState, MutableState barcodeState,
             MutableState packagedDateState, MutableState bestByState, MutableState mylarState, MutableState oxygenAbsorberState, MutableState desiccantState,
             MutableState packageTypeState, MutableState storageEnhancersState, MutableState retailSkuState, MutableState retailBrandState,
             MutableState editingState) {

@@ -1,12 +1,11 @@
 package app.inventory2;
 
+import androidx.compose.material3.SnackbarHostState;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.navigation.NavHostController;
 import app.barcode.ui.BarcodeScanContent;
 import app.inventory.ActionButton;
-
-import H.W4;
 
 import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
@@ -28,7 +27,7 @@ public final class ScreenContent implements L2.e_2 {
     public final MutableState selectedTypeState;
     public final MutableState sizeState;
     public final MutableState quantityState;
-    public final W4 snackbarHostState;
+    public final SnackbarHostState snackbarHostState;
     public final MutableState barcodeState;
     public final MutableState packagedDateState;
     public final MutableState bestByState;
@@ -44,7 +43,7 @@ public final class ScreenContent implements L2.e_2 {
 
     public ScreenContent(MutableState storedTypeState, NavHostController navController, MutableState editingState, MutableState supplyState,
                          CoroutineScope scope, SupplyViewModel viewModel, long supplyId, MutableState unitState,
-                         MutableState selectedTypeState, MutableState sizeState, MutableState quantityState, W4 snackbarHostState,
+                         MutableState selectedTypeState, MutableState sizeState, MutableState quantityState, SnackbarHostState snackbarHostState,
                          MutableState barcodeState, MutableState packagedDateState, MutableState bestByState, MutableState mylarState,
                          MutableState oxygenAbsorberState, MutableState desiccantState, MutableState packageTypeState,
                          MutableState storageEnhancersState, MutableState retailSkuState, MutableState retailBrandState,

@@ -1,6 +1,6 @@
 package app.inventory2
 
-import H.W4
+import androidx.compose.material3.SnackbarHostState
 import androidx.compose.runtime.MutableState
 import app.catalog.Category
 import app.db.model.Supply
@@ -11,7 +11,7 @@ import kotlin.coroutines.Continuation
 class SupplySaveContinuation(
     private val viewModel: SupplyViewModel,
     private val supplyId: Long,
-    private val snackbar: W4,
+    private val snackbar: SnackbarHostState,
     private val supply: Supply,
     private val typeId: Long,
     private val packages: Int,
@@ -40,6 +40,6 @@ class SupplySaveContinuation(
         )
         viewModel.updateSupply(updated)
             .onSuccess { editingState.value = false }
-            .onFailure { e -> e.message?.let { snackbar.b(it) } }
+            .onFailure { e -> e.message?.let { snackbar.showSnackbar(it) } }
     }
 }

@@ -1,8 +1,8 @@
 package app.inventory2;
 
 import H.O2_2;
-import H.W4;
 
+import androidx.compose.material3.SnackbarHostState;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
@@ -23,7 +23,7 @@ public final class TopBarContent implements L2.f {
     public final MutableState selectedTypeState;
     public final MutableState sizeState;
     public final MutableState quantityState;
-    public final W4 snackbarHostState;
+    public final SnackbarHostState snackbarHostState;
     public final MutableState barcodeState;
     public final MutableState packagedDateState;
     public final MutableState bestByState;
@@ -39,7 +39,7 @@ public final class TopBarContent implements L2.f {
 
     public TopBarContent(MutableState supplyState, CoroutineScope scope, SupplyViewModel viewModel, long supplyId,
                          MutableState storedTypeState, MutableState editingState, MutableState unitState, MutableState selectedTypeState,
-                         MutableState sizeState, MutableState quantityState, W4 snackbarHostState, MutableState barcodeState,
+                         MutableState sizeState, MutableState quantityState, SnackbarHostState snackbarHostState, MutableState barcodeState,
                          MutableState packagedDateState, MutableState bestByState, MutableState mylarState, MutableState oxygenAbsorberState,
                          MutableState desiccantState, MutableState packageTypeState, MutableState storageEnhancersState,
                          MutableState retailSkuState, MutableState retailBrandState, MutableState typeQueryState, MutableState advancedState) {

@@ -1,6 +1,6 @@
 package app.location
 
-import H.W4
+import androidx.compose.material3.SnackbarHostState
 import androidx.navigation.NavHostController
 import app.db.model.Container
 import app.scope.SuspendBlock
@@ -11,12 +11,12 @@ class SaveLocationJob(
     private val viewModel: LocationViewModel,
     private val location: Container,
     private val navController: NavHostController,
-    private val snackbar: W4,
+    private val snackbar: SnackbarHostState,
     completion: Continuation<*>?,
 ) : SuspendBlock() {
     override suspend fun invoke() {
         viewModel.deleteLocation(location)
             .onSuccess { navController.popBackStack() }
-            .onFailure { e -> e.message?.let { snackbar.b(it) } }
+            .onFailure { e -> e.message?.let { snackbar.showSnackbar(it) } }
     }
 }

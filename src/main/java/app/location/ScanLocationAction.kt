@@ -1,6 +1,6 @@
 package app.location
 
-import H.W4
+import androidx.compose.material3.SnackbarHostState
 import app.scope.SuspendBlock
 import kotlin.coroutines.Continuation
 
@@ -9,10 +9,10 @@ class ScanLocationAction(
     private val viewModel: LocationViewModel,
     private val locationId: Long,
     private val barcode: String,
-    private val snackbar: W4,
+    private val snackbar: SnackbarHostState,
     completion: Continuation<*>?,
 ) : SuspendBlock() {
     override suspend fun invoke() {
-        viewModel.addBarcode(locationId, barcode).onFailure { e -> e.message?.let { snackbar.b(it) } }
+        viewModel.addBarcode(locationId, barcode).onFailure { e -> e.message?.let { snackbar.showSnackbar(it) } }
     }
 }

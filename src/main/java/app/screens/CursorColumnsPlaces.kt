@@ -7,6 +7,7 @@ import W.q_2
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.material3.Scaffold
 import androidx.compose.material3.SnackbarHost
+import androidx.compose.material3.SnackbarHostState
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
@@ -30,20 +31,20 @@ fun registerLocationScreen(navController: NavHostController, barcode: String?, v
     val vm = viewModel ?: viewModel<LocationViewModel>()
     val scope = rememberCoroutineScope()
     val owner = scope
-    val snackbar = remember { app.ui.material.LocationSearcher() }
+    val snackbar = remember { SnackbarHostState() }
     val code = remember { mutableStateOf(barcode ?: "") }
     val codeError = remember { mutableStateOf<String?>(null) }
     val name = remember { mutableStateOf("") }
     val nameError = remember { mutableStateOf<String?>(null) }
     val photo = remember { mutableStateOf<String?>(null) }
     val message = vm.message.collectAsState()
-    LaunchedEffect(message.value) { showLocationMessage(mutableStateOf(message.value), snackbar.real, vm) }
+    LaunchedEffect(message.value) { showLocationMessage(mutableStateOf(message.value), snackbar, vm) }
     val body = remember(owner, vm, navController) {
         SupplyScreenContent(owner, vm, navController, code, codeError, name, nameError, photo, 1)
     }
     Scaffold(
         topBar = PreviewContent(navController as NavHostController, 8) as @Composable () -> Unit,
-        snackbarHost = { SnackbarHost(snackbar.real) },
+        snackbarHost = { SnackbarHost(snackbar) },
         content = q_2.content3(body) as @Composable (PaddingValues) -> Unit,
     )
 }

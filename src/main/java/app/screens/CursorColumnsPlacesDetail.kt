@@ -9,6 +9,7 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.material3.Scaffold
 import androidx.compose.material3.SnackbarHost
+import androidx.compose.material3.SnackbarHostState
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
@@ -40,7 +41,7 @@ fun locationDetailScreen(locationId: Long, navController: NavHostController, vie
     val vm = viewModel ?: viewModel<LocationViewModel>()
     val scope = rememberCoroutineScope()
     val owner = scope
-    val snackbar = remember { app.ui.material.LocationSearcher() }
+    val snackbar = remember { SnackbarHostState() }
     val location = vm.location.collectAsState()
     val item = remember(location) { K.k0_2(location) }
     val editing = remember { mutableStateOf(false) }
@@ -52,13 +53,13 @@ fun locationDetailScreen(locationId: Long, navController: NavHostController, vie
     val barcodes = K.k0_2(remember(locationId) { repository.getBarcodes(locationId) }.collectAsState(emptyList()))
     LaunchedEffect(locationId) { refreshContainers(vm, locationId) }
     val message = vm.message.collectAsState()
-    LaunchedEffect(message.value) { showLocationMessage(mutableStateOf(message.value), snackbar.real, vm) }
+    LaunchedEffect(message.value) { showLocationMessage(mutableStateOf(message.value), snackbar, vm) }
     val nav = navController as NavHostController
     Scaffold(
         topBar = remember(vm, owner, nav) {
             q_2.content2(MoveScreenBody(1, locationId, snackbar, editing, name, item, barcode, deleting, vm, owner, nav))
         } as @Composable () -> Unit,
-        snackbarHost = { SnackbarHost(snackbar.real) },
+        snackbarHost = { SnackbarHost(snackbar) },
     ) { padding ->
         val children = remember(locationId) { repository.getChildContainers(locationId) }.collectAsState(emptyList())
         val supplies = remember(locationId) { vm.repository.getSuppliesInContainer(locationId) }.collectAsState(emptyList())

@@ -7,6 +7,7 @@ import androidx.activity.compose.rememberLauncherForActivityResult
 import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.Scaffold
 import androidx.compose.material3.SnackbarHost
+import androidx.compose.material3.SnackbarHostState
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
@@ -31,7 +32,6 @@ import app.inventory2.SupplyDetailScreen
 import app.inventory2.SupplyViewModel
 import app.inventory2.TypeChangeHandler
 import app.ui.expiry.ExpiryViewModel
-import app.ui.material.LocationSearcher
 import app.units.UnitOfMeasure
 import com.journeyapps.barcodescanner.ScanContract
 import kotlinx.coroutines.launch
@@ -55,7 +55,7 @@ internal fun javaState(state: androidx.compose.runtime.State<*>) = remember(stat
 
 /** A failure message of the supply view model goes to the snackbar, then is cleared. */
 @Composable
-internal fun supplyErrors(vm: SupplyViewModel, snackbar: LocationSearcher) {
+internal fun supplyErrors(vm: SupplyViewModel, snackbar: SnackbarHostState) {
     val error = javaState(vm.error.collectAsState())
     LaunchedEffect(error.value) {
         @Suppress("UNCHECKED_CAST")
@@ -74,7 +74,7 @@ fun supplyScreen(supplyId: Long, navController: NavHostController, viewModel: Su
     val months = javaState(viewModel<ExpiryViewModel>().store.collectAsState())
     val scope = rememberCoroutineScope()
     val owner = scope
-    val snackbar = remember { LocationSearcher() }
+    val snackbar = remember { SnackbarHostState() }
     val supply = javaState(vm.supply.collectAsState())
     val storedType = javaState(vm.supplyType.collectAsState())
     val containerName = javaState(vm.containerName.collectAsState())
@@ -120,7 +120,7 @@ fun supplyScreen(supplyId: Long, navController: NavHostController, viewModel: Su
     @Suppress("UNCHECKED_CAST")
     Scaffold(
         topBar = topBar as @Composable () -> Unit,
-        snackbarHost = { SnackbarHost(snackbar.real) },
+        snackbarHost = { SnackbarHost(snackbar) },
         content = { body.invoke(it, currentComposer, 0) },
     )
 

@@ -10,6 +10,7 @@ import androidx.compose.material3.IconButton
 import androidx.compose.material3.ModalBottomSheet
 import androidx.compose.material3.Scaffold
 import androidx.compose.material3.SnackbarHost
+import androidx.compose.material3.SnackbarHostState
 import androidx.compose.material3.TopAppBar
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
@@ -31,7 +32,6 @@ import app.inventory2.SupplyLambdas
 import app.inventory2.SupplyViewModel
 import app.inventory2.TypeChangeHandler
 import app.inventory2.TypeSearchJob
-import app.ui.material.LocationSearcher
 import app.units.UnitOfMeasure
 import app.util.dateFormatter
 import java.time.LocalDate
@@ -47,7 +47,7 @@ fun addItemScreen(navController: NavHostController, containerId: Long?, barcode:
     val vm = viewModel ?: viewModel<SupplyViewModel>()
     val scope = rememberCoroutineScope()
     val owner = scope
-    val snackbar = remember { LocationSearcher() }
+    val snackbar = remember { SnackbarHostState() }
     val container = supplyField(containerId)
     val containerName = supplyField<String?>("")
     val instanceBarcode = supplyField(barcode ?: "")
@@ -99,7 +99,7 @@ fun addItemScreen(navController: NavHostController, containerId: Long?, barcode:
                 navigationIcon = { IconButton(onClick = { navController.popBackStack() }, content = SupplyLambdas.backIcon as @Composable () -> Unit) },
             )
         },
-        snackbarHost = { SnackbarHost(snackbar.real) },
+        snackbarHost = { SnackbarHost(snackbar) },
         content = { body.invoke(it, currentComposer, 0) },
     )
 

@@ -7,6 +7,7 @@ import W.q_2
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.material3.Scaffold
 import androidx.compose.material3.SnackbarHost
+import androidx.compose.material3.SnackbarHostState
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
@@ -30,7 +31,7 @@ import app.location.showLocationMessage
 fun moveLocationScreen(locationId: Long, navController: NavHostController, viewModel: LocationViewModel?) {
     val vm = viewModel ?: viewModel<LocationViewModel>()
     val scope = rememberCoroutineScope()
-    val snackbar = remember { app.ui.material.LocationSearcher() }
+    val snackbar = remember { SnackbarHostState() }
     val moving = remember { mutableStateOf<Container?>(null) }
     val barcode = remember { mutableStateOf("") }
     val destinationId = remember { mutableStateOf<Long?>(null) }
@@ -38,14 +39,14 @@ fun moveLocationScreen(locationId: Long, navController: NavHostController, viewM
     val error = remember { mutableStateOf<String?>(null) }
     LaunchedEffect(locationId) { moving.value = vm.repository.getContainerById(locationId) }
     val message = vm.message.collectAsState()
-    LaunchedEffect(message.value) { showLocationMessage(mutableStateOf(message.value), snackbar.real, vm) }
+    LaunchedEffect(message.value) { showLocationMessage(mutableStateOf(message.value), snackbar, vm) }
     val body = remember(scope, vm) {
         MoveLocationContent(scope, vm, locationId, navController as NavHostController,
             moving, barcode, destinationId, destinationName, error, 1)
     }
     Scaffold(
         topBar = PreviewContent(navController as NavHostController, 6) as @Composable () -> Unit,
-        snackbarHost = { SnackbarHost(snackbar.real) },
+        snackbarHost = { SnackbarHost(snackbar) },
         content = q_2.content3(body) as @Composable (PaddingValues) -> Unit,
     )
 }

@@ -7,6 +7,7 @@ import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.IconButton
 import androidx.compose.material3.Scaffold
 import androidx.compose.material3.SnackbarHost
+import androidx.compose.material3.SnackbarHostState
 import androidx.compose.material3.TopAppBar
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
@@ -20,7 +21,6 @@ import app.inventory.MoveScreenContent
 import app.inventory2.ReloadCoroutine
 import app.inventory2.SupplyViewModel
 import app.inventory2.ToolbarLambdas
-import app.ui.material.LocationSearcher
 
 /**
  * Route move_supply/{supplyId}: "Moving: <type>", the destination container or location scanned
@@ -32,7 +32,7 @@ fun moveSupplyScreen(supplyId: Long, navController: NavHostController, viewModel
     val vm = viewModel ?: viewModel<SupplyViewModel>()
     val scope = rememberCoroutineScope()
     val owner = scope
-    val snackbar = remember { LocationSearcher() }
+    val snackbar = remember { SnackbarHostState() }
     val supply = javaState(vm.supply.collectAsState())
     val type = javaState(vm.supplyType.collectAsState())
     val input = supplyField<String?>("")
@@ -52,7 +52,7 @@ fun moveSupplyScreen(supplyId: Long, navController: NavHostController, viewModel
                 navigationIcon = { IconButton(onClick = { navController.popBackStack() }, content = ToolbarLambdas.backIcon as @Composable () -> Unit) },
             )
         },
-        snackbarHost = { SnackbarHost(snackbar.real) },
+        snackbarHost = { SnackbarHost(snackbar) },
         content = { body.invoke(it, currentComposer, 0) },
     )
 }
