@@ -50,12 +50,8 @@ public interface q_2 extends ui.Modifier {
         if (o instanceof androidx.compose.foundation.lazy.LazyListScope && !(o instanceof t.i_2)) {
             return new t.i_2((androidx.compose.foundation.lazy.LazyListScope) o);
         }
-        if (o instanceof androidx.compose.animation.AnimatedContentScope && !(o instanceof l.h_2)) {
-            return new l.h_2((androidx.compose.animation.AnimatedContentScope) o);
-        }
-        if (o instanceof androidx.navigation.NavBackStackEntry) return new l1.l_2((androidx.navigation.NavBackStackEntry) o);
         if (o instanceof androidx.compose.animation.AnimatedVisibilityScope && !(o instanceof l.q_2)
-                && !(o instanceof l.h_2)) {
+                && !(o instanceof androidx.compose.animation.AnimatedContentScope)) {
             return new l.q_2((androidx.compose.animation.AnimatedVisibilityScope) o);
         }
         if (o instanceof androidx.compose.material3.ExposedDropdownMenuBoxScope) {

@@ -4,7 +4,9 @@ package app.nav;
 
 import android.os.BaseBundle;
 
+import androidx.compose.animation.AnimatedContentScope;
 import androidx.compose.runtime.Composer;
+import androidx.navigation.NavBackStackEntry;
 import androidx.navigation.NavHostController;
 import java.util.ArrayList;
 import java.util.Collection;
@@ -13,14 +15,10 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
-import l.h_2;
-
-import l1.l_2;
 
 import app.screens.CursorColumns;
 import app.screens.ListScreen;
 import app.screens.ResultKt;
-
 
 import app.export.ExportHelpers;
 import app.export.FormFields;
@@ -46,8 +44,8 @@ public final class RouteComposables implements L2.g_2
 		// containerScreen body in default.
 		switch (kind) {
 			case 0: {
-				h_2 composable = (h_2) scopeObject;
-				l_2 backStackEntry = (l_2) entryObject;
+				AnimatedContentScope composable = (AnimatedContentScope) scopeObject;
+				NavBackStackEntry backStackEntry = (NavBackStackEntry) entryObject;
 				Composer composer = (Composer) composerObject;
 				((Number) changedObject).intValue();
 				Intrinsics.checkNotNullParameter(composable, "$this$composable");
@@ -55,13 +53,13 @@ public final class RouteComposables implements L2.g_2
 				String barcode;
 				// barcode becomes null when there is no arguments bundle, no "barcode" key, or
 				// StringsKt.isBlank returns true for the string.
-				BaseBundle argBundle = backStackEntry.g();
+				BaseBundle argBundle = backStackEntry.getArguments();
 				if (argBundle != null && (barcode = argBundle.getString("barcode")) != null) {
 					if (StringsKt.isBlank(barcode)) barcode = null;
 				} else barcode = null;
 				
 				Long parentId;
-				argBundle = backStackEntry.g();
+				argBundle = backStackEntry.getArguments();
 				if (argBundle != null) {
 					// getLong yields 0 for a missing key, so only an explicit -1 maps to null; an
 					// absent parentId arrives as 0.
@@ -75,13 +73,13 @@ public final class RouteComposables implements L2.g_2
 				return Unit.INSTANCE;
 			}
 			case 1: {
-				h_2 composable = (h_2) scopeObject;
-				l_2 backStackEntry = (l_2) entryObject;
+				AnimatedContentScope composable = (AnimatedContentScope) scopeObject;
+				NavBackStackEntry backStackEntry = (NavBackStackEntry) entryObject;
 				Composer composer = (Composer) composerObject;
 				((Number) changedObject).intValue();
 				Intrinsics.checkNotNullParameter(composable, "$this$composable");
 				Intrinsics.checkNotNullParameter(backStackEntry, "backStackEntry");
-				BaseBundle argBundle = backStackEntry.g();
+				BaseBundle argBundle = backStackEntry.getArguments();
 				// Without an arguments bundle this case composes nothing.
 				if (argBundle != null) {
 					// A missing containerId key reads as 0 and is passed on unchanged.
@@ -90,34 +88,34 @@ public final class RouteComposables implements L2.g_2
 				return Unit.INSTANCE;
 			}
 			case 2: {
-				h_2 composable = (h_2) scopeObject;
-				l_2 backStackEntry = (l_2) entryObject;
+				AnimatedContentScope composable = (AnimatedContentScope) scopeObject;
+				NavBackStackEntry backStackEntry = (NavBackStackEntry) entryObject;
 				Composer composer = (Composer) composerObject;
 				((Number) changedObject).intValue();
 				Intrinsics.checkNotNullParameter(composable, "$this$composable");
 				Intrinsics.checkNotNullParameter(backStackEntry, "backStackEntry");
-				BaseBundle argBundle = backStackEntry.g();
+				BaseBundle argBundle = backStackEntry.getArguments();
 				if (argBundle != null) {
 					ResultKt.moveLocationScreen(argBundle.getLong("locationId"), navController, null, composer, 0);
 				}
 				return Unit.INSTANCE;
 			}
 			case 3: {
-				h_2 composable = (h_2) scopeObject;
-				l_2 backStackEntry = (l_2) entryObject;
+				AnimatedContentScope composable = (AnimatedContentScope) scopeObject;
+				NavBackStackEntry backStackEntry = (NavBackStackEntry) entryObject;
 				Composer composer = (Composer) composerObject;
 				((Number) changedObject).intValue();
 				Intrinsics.checkNotNullParameter(composable, "$this$composable");
 				Intrinsics.checkNotNullParameter(backStackEntry, "backStackEntry");
-				BaseBundle argBundle = backStackEntry.g();
+				BaseBundle argBundle = backStackEntry.getArguments();
 				if (argBundle != null) {
 					CursorColumns.supplyScreen(argBundle.getLong("supplyId"), navController, null, composer, 0);
 				}
 				return Unit.INSTANCE;
 			}
 			case 4: {
-				h_2 composable = (h_2) scopeObject;
-				l_2 backStackEntry = (l_2) entryObject;
+				AnimatedContentScope composable = (AnimatedContentScope) scopeObject;
+				NavBackStackEntry backStackEntry = (NavBackStackEntry) entryObject;
 				Composer composer = (Composer) composerObject;
 				((Number) changedObject).intValue();
 				Intrinsics.checkNotNullParameter(composable, "$this$composable");
@@ -127,14 +125,14 @@ public final class RouteComposables implements L2.g_2
 				return Unit.INSTANCE;
 			}
 			case 5: {
-				h_2 composable = (h_2) scopeObject;
-				l_2 backStackEntry = (l_2) entryObject;
+				AnimatedContentScope composable = (AnimatedContentScope) scopeObject;
+				NavBackStackEntry backStackEntry = (NavBackStackEntry) entryObject;
 				Composer composer = (Composer) composerObject;
 				((Number) changedObject).intValue();
 				Intrinsics.checkNotNullParameter(composable, "$this$composable");
 				Intrinsics.checkNotNullParameter(backStackEntry, "backStackEntry");
 				Long containerId;
-				BaseBundle argBundle = backStackEntry.g();
+				BaseBundle argBundle = backStackEntry.getArguments();
 				// Same -1 rule as parentId: -1 becomes null, while a missing key becomes 0.
 				if (argBundle != null) {
 					long id = argBundle.getLong("containerId");
@@ -142,14 +140,14 @@ public final class RouteComposables implements L2.g_2
 				} else containerId = null;
 				
 				String barcode;
-				argBundle = backStackEntry.g();
+				argBundle = backStackEntry.getArguments();
 				if (argBundle != null && (barcode = argBundle.getString("barcode")) != null) {
 					if (StringsKt.isBlank(barcode)) barcode = null;
 				} else barcode = null;
 				
 				Long duplicateFromId;
 				// Each argument re-reads the bundle, so a null bundle makes all three values null.
-				argBundle = backStackEntry.g();
+				argBundle = backStackEntry.getArguments();
 				if (argBundle != null) {
 					long id = argBundle.getLong("duplicateFromId");
 					duplicateFromId = id == -1 ? null : id;
@@ -158,21 +156,21 @@ public final class RouteComposables implements L2.g_2
 				return Unit.INSTANCE;
 			}
 			case 6: {
-				h_2 composable = (h_2) scopeObject;
-				l_2 backStackEntry = (l_2) entryObject;
+				AnimatedContentScope composable = (AnimatedContentScope) scopeObject;
+				NavBackStackEntry backStackEntry = (NavBackStackEntry) entryObject;
 				Composer composer = (Composer) composerObject;
 				((Number) changedObject).intValue();
 				Intrinsics.checkNotNullParameter(composable, "$this$composable");
 				Intrinsics.checkNotNullParameter(backStackEntry, "backStackEntry");
-				BaseBundle argBundle = backStackEntry.g();
+				BaseBundle argBundle = backStackEntry.getArguments();
 				if (argBundle != null) {
 					ResultKt.moveSupplyScreen(argBundle.getLong("supplyId"), navController, null, composer, 0);
 				}
 				return Unit.INSTANCE;
 			}
 			case 7: {
-				h_2 composable = (h_2) scopeObject;
-				l_2 backStackEntry = (l_2) entryObject;
+				AnimatedContentScope composable = (AnimatedContentScope) scopeObject;
+				NavBackStackEntry backStackEntry = (NavBackStackEntry) entryObject;
 				Composer composer = (Composer) composerObject;
 				((Number) changedObject).intValue();
 				Intrinsics.checkNotNullParameter(composable, "$this$composable");
@@ -181,8 +179,8 @@ public final class RouteComposables implements L2.g_2
 				return Unit.INSTANCE;
 			}
 			case 8: {
-				h_2 composable = (h_2) scopeObject;
-				l_2 backStackEntry = (l_2) entryObject;
+				AnimatedContentScope composable = (AnimatedContentScope) scopeObject;
+				NavBackStackEntry backStackEntry = (NavBackStackEntry) entryObject;
 				Composer composer = (Composer) composerObject;
 				((Number) changedObject).intValue();
 				Intrinsics.checkNotNullParameter(composable, "$this$composable");
@@ -191,8 +189,8 @@ public final class RouteComposables implements L2.g_2
 				return Unit.INSTANCE;
 			}
 			case 9: {
-				h_2 composable = (h_2) scopeObject;
-				l_2 backStackEntry = (l_2) entryObject;
+				AnimatedContentScope composable = (AnimatedContentScope) scopeObject;
+				NavBackStackEntry backStackEntry = (NavBackStackEntry) entryObject;
 				Composer composer = (Composer) composerObject;
 				((Number) changedObject).intValue();
 				Intrinsics.checkNotNullParameter(composable, "$this$composable");
@@ -201,8 +199,8 @@ public final class RouteComposables implements L2.g_2
 				return Unit.INSTANCE;
 			}
 			case 10: {
-				h_2 composable = (h_2) scopeObject;
-				l_2 backStackEntry = (l_2) entryObject;
+				AnimatedContentScope composable = (AnimatedContentScope) scopeObject;
+				NavBackStackEntry backStackEntry = (NavBackStackEntry) entryObject;
 				Composer composer = (Composer) composerObject;
 				((Number) changedObject).intValue();
 				Intrinsics.checkNotNullParameter(composable, "$this$composable");
@@ -211,18 +209,18 @@ public final class RouteComposables implements L2.g_2
 				return Unit.INSTANCE;
 			}
 			case 11: {
-				h_2 composable = (h_2) scopeObject;
-				l_2 backStackEntry = (l_2) entryObject;
+				AnimatedContentScope composable = (AnimatedContentScope) scopeObject;
+				NavBackStackEntry backStackEntry = (NavBackStackEntry) entryObject;
 				Composer composer = (Composer) composerObject;
 				((Number) changedObject).intValue();
 				Intrinsics.checkNotNullParameter(composable, "$this$composable");
 				Intrinsics.checkNotNullParameter(backStackEntry, "backStackEntry");
-				BaseBundle argBundle = backStackEntry.g();
+				BaseBundle argBundle = backStackEntry.getArguments();
 				if (argBundle != null) {
 					long id= argBundle.getLong("supplyTypeId");
 					List<Long> locationIds;
 					String idList;
-					argBundle = backStackEntry.g();
+					argBundle = backStackEntry.getArguments();
 					// A missing bundle or locationIds key becomes an empty string before
 					// splitting.
 					if (argBundle == null || (idList = argBundle.getString("locationIds")) == null) idList = "";
@@ -242,27 +240,27 @@ public final class RouteComposables implements L2.g_2
 				return Unit.INSTANCE;
 			}
 			case 12: {
-				h_2 composable = (h_2) scopeObject;
-				l_2 backStackEntry = (l_2) entryObject;
+				AnimatedContentScope composable = (AnimatedContentScope) scopeObject;
+				NavBackStackEntry backStackEntry = (NavBackStackEntry) entryObject;
 				Composer composer = (Composer) composerObject;
 				((Number) changedObject).intValue();
 				Intrinsics.checkNotNullParameter(composable, "$this$composable");
 				Intrinsics.checkNotNullParameter(backStackEntry, "backStackEntry");
-				BaseBundle argBundle = backStackEntry.g();
+				BaseBundle argBundle = backStackEntry.getArguments();
 				if (argBundle != null) {
 					CursorColumns.locationDetailScreen(argBundle.getLong("locationId"), navController, null, composer, 0);
 				}
 				return Unit.INSTANCE;
 			}
 			case 13: {
-				h_2 composable = (h_2) scopeObject;
-				l_2 backStackEntry = (l_2) entryObject;
+				AnimatedContentScope composable = (AnimatedContentScope) scopeObject;
+				NavBackStackEntry backStackEntry = (NavBackStackEntry) entryObject;
 				Composer composer = (Composer) composerObject;
 				((Number) changedObject).intValue();
 				Intrinsics.checkNotNullParameter(composable, "$this$composable");
 				Intrinsics.checkNotNullParameter(backStackEntry, "backStackEntry");
 				String barcode;
-				BaseBundle argBundle = backStackEntry.g();
+				BaseBundle argBundle = backStackEntry.getArguments();
 				// Same barcode rule as case 0: absent or accepted by StringsKt.isBlank means null.
 				if (argBundle != null && (barcode = argBundle.getString("barcode")) != null) {
 					if (StringsKt.isBlank(barcode)) barcode = null;
@@ -271,8 +269,8 @@ public final class RouteComposables implements L2.g_2
 				return Unit.INSTANCE;
 			}
 			case 14: {
-				h_2 composable = (h_2) scopeObject;
-				l_2 backStackEntry = (l_2) entryObject;
+				AnimatedContentScope composable = (AnimatedContentScope) scopeObject;
+				NavBackStackEntry backStackEntry = (NavBackStackEntry) entryObject;
 				Composer composer = (Composer) composerObject;
 				((Number) changedObject).intValue();
 				Intrinsics.checkNotNullParameter(composable, "$this$composable");
@@ -281,13 +279,13 @@ public final class RouteComposables implements L2.g_2
 				return Unit.INSTANCE;
 			}
 			default: {
-				h_2 composable = (h_2) scopeObject;
-				l_2 backStackEntry = (l_2) entryObject;
+				AnimatedContentScope composable = (AnimatedContentScope) scopeObject;
+				NavBackStackEntry backStackEntry = (NavBackStackEntry) entryObject;
 				Composer composer = (Composer) composerObject;
 				((Number) changedObject).intValue();
 				Intrinsics.checkNotNullParameter(composable, "$this$composable");
 				Intrinsics.checkNotNullParameter(backStackEntry, "backStackEntry");
-				BaseBundle argBundle = backStackEntry.g();
+				BaseBundle argBundle = backStackEntry.getArguments();
 				if (argBundle != null) {
 					// A missing containerId reads as 0.
 					ExportHelpers.containerScreen(argBundle.getLong("containerId"), navController, null, composer, 0);
