@@ -50,15 +50,8 @@ public interface q_2 extends ui.Modifier {
         if (o instanceof androidx.compose.foundation.lazy.LazyListScope && !(o instanceof t.i_2)) {
             return new t.i_2((androidx.compose.foundation.lazy.LazyListScope) o);
         }
-        if (o instanceof androidx.compose.animation.AnimatedVisibilityScope && !(o instanceof l.q_2)
-                && !(o instanceof androidx.compose.animation.AnimatedContentScope)) {
-            return new l.q_2((androidx.compose.animation.AnimatedVisibilityScope) o);
-        }
         if (o instanceof androidx.compose.material3.ExposedDropdownMenuBoxScope) {
             return new H.b2_2((androidx.compose.material3.ExposedDropdownMenuBoxScope) o);
-        }
-        if (o instanceof com.journeyapps.barcodescanner.ScanIntentResult) {
-            return new c2.u_2((com.journeyapps.barcodescanner.ScanIntentResult) o);
         }
         return o;
     }

@@ -40,7 +40,7 @@ fun scanLauncher(nav: NavHostController): ManagedActivityResultLauncher<ScanOpti
     val scope = rememberCoroutineScope()
     val unknown = remember { mutableStateOf<String?>(null) }
     val launcher = rememberLauncherForActivityResult(ScanContract()) { result ->
-        TextFilterCallback(0, ScanLookup(context, scope, nav, unknown)).m(c2.u_2(result))
+        TextFilterCallback(0, ScanLookup(context, scope, nav, unknown)).m(result)
     }
     unknown.value?.let { barcode ->
         val code = Uri.encode(barcode)

@@ -2,6 +2,7 @@ package app.inventory2;
 
 import L2.Function1;
 import L2.Function3;
+import androidx.compose.animation.AnimatedVisibilityScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
@@ -63,7 +64,7 @@ public final class PackagingSectionContent implements Function3 {
         W.n_2 modifierCompanion = W.n_2.a;
         switch (i) {
             case 0:
-                l.q_2 AnimatedVisibility = (l.q_2) scope;
+                AnimatedVisibilityScope AnimatedVisibility = (AnimatedVisibilityScope) scope;
                 Composer composer = (Composer) composerArg;
                 ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(AnimatedVisibility, "$this$AnimatedVisibility");
@@ -193,7 +194,7 @@ public final class PackagingSectionContent implements Function3 {
                 // This variant mirrors variant 0 step by step. Only the callback class and the
                 // numbers passed to it differ, so changes to one branch usually need the same
                 // change here.
-                l.q_2 AnimatedVisibility2 = (l.q_2) scope;
+                AnimatedVisibilityScope AnimatedVisibility2 = (AnimatedVisibilityScope) scope;
                 Composer composer2 = (Composer) composerArg;
                 ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(AnimatedVisibility2, "$this$AnimatedVisibility");

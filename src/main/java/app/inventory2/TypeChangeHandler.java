@@ -3,12 +3,12 @@ package app.inventory2;
 import androidx.compose.runtime.MutableState;
 import app.db.model.Supply;
 import app.db.model.SupplyType;
-import c2.TextChange;
+import com.journeyapps.barcodescanner.ScanIntentResult;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Variant 0 handles a picked SupplyType and any other variant handles a TextChange. The three
+ * Variant 0 handles a picked SupplyType and any other variant handles a ScanIntentResult. The three
  * states therefore hold different kinds of values per variant.
  */
 public final class TypeChangeHandler implements functions.ComposeCallback1 {
@@ -41,9 +41,9 @@ public final class TypeChangeHandler implements functions.ComposeCallback1 {
                 flagState.setValue(Boolean.FALSE);
                 return Unit.INSTANCE;
             default:
-                TextChange change = (TextChange) value;
+                ScanIntentResult change = (ScanIntentResult) value;
                 Intrinsics.checkNotNull(change);
-                String scanned = change.text;
+                String scanned = change.getContents();
                 // A null text leaves all three states unchanged.
                 if (scanned != null) {
                     valueState.setValue(scanned);

@@ -103,7 +103,7 @@ fun supplyScreen(supplyId: Long, navController: NavHostController, viewModel: Su
     val scanned = supplyField<String?>(null)
     val matches = supplyField<Boolean?>(null)
     val onScanned = remember(supply) { TypeChangeHandler(scanned.state, supply, matches.state, 1) }
-    val scanContract = rememberLauncherForActivityResult(ScanContract()) { onScanned.invoke(c2.u_2(it)) }
+    val scanContract = rememberLauncherForActivityResult(ScanContract()) { onScanned.invoke(it) }
     val scanLauncher = scanContract
     LaunchedEffect(supplyId) { RefreshCoroutine(vm, supplyId, null).invokeSuspend(Unit) }
     supplyErrors(vm, snackbar)

@@ -1,5 +1,6 @@
 package app.barcode.ui;
 
+import com.journeyapps.barcodescanner.ScanIntentResult;
 import java.util.regex.Pattern;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
@@ -22,19 +23,19 @@ public final class TextFilterCallback implements L2.c_2 {
     public final Object m(Object argument) {
         switch (kind) {
             case 0: {
-                c2.u_2 result = (c2.u_2) argument;
+                ScanIntentResult result = (ScanIntentResult) argument;
                 Intrinsics.checkNotNull(result);
                 // A null text is dropped, so next never receives null.
-                String text = result.a;
+                String text = result.getContents();
                 if (text != null) {
                     next.m(text);
                 }
                 return Unit.INSTANCE;
             }
             case 1: {
-                c2.u_2 result = (c2.u_2) argument;
+                ScanIntentResult result = (ScanIntentResult) argument;
                 Intrinsics.checkNotNull(result);
-                String text = result.a;
+                String text = result.getContents();
                 if (text != null) {
                     next.m(text);
                 }
