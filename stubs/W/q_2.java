@@ -38,14 +38,8 @@ public interface q_2 extends ui.Modifier {
         if (o instanceof androidx.compose.foundation.layout.RowScope && !(o instanceof s.S_2)) {
             return new s.S_2((androidx.compose.foundation.layout.RowScope) o);
         }
-        if (o instanceof androidx.compose.foundation.layout.ColumnScope && !(o instanceof s.v_2)) {
-            return new s.v_2((androidx.compose.foundation.layout.ColumnScope) o);
-        }
         if (o instanceof androidx.compose.foundation.layout.PaddingValues && !(o instanceof s.K_2)) {
             return new s.K_2((androidx.compose.foundation.layout.PaddingValues) o);
-        }
-        if (o instanceof androidx.compose.foundation.lazy.LazyItemScope && !(o instanceof androidx.compose.foundation.lazy.a_2)) {
-            return new androidx.compose.foundation.lazy.a_2((androidx.compose.foundation.lazy.LazyItemScope) o);
         }
         if (o instanceof androidx.compose.foundation.lazy.LazyListScope && !(o instanceof t.i_2)) {
             return new t.i_2((androidx.compose.foundation.lazy.LazyListScope) o);

@@ -2,6 +2,7 @@ package ixretix;
 
 import H.q5;
 
+import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
@@ -54,7 +55,7 @@ public final class SupplyFilterLambda implements L2.f {
             case 2:
                 // Cases 2 to 4 cast scope to the lazy item scope; any other scope type throws
                 // ClassCastException.
-                androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) scope;
+                LazyItemScope itemScope = (LazyItemScope) scope;
                 Composer composer4 = (Composer) composer;
                 int changed4 = ((Number) changed).intValue();
                 Intrinsics.checkNotNullParameter(itemScope, "$this$item");
@@ -68,7 +69,7 @@ public final class SupplyFilterLambda implements L2.f {
                 return Unit.INSTANCE;
 
             case 3:
-                androidx.compose.foundation.lazy.a_2 itemScope2 = (androidx.compose.foundation.lazy.a_2) scope;
+                LazyItemScope itemScope2 = (LazyItemScope) scope;
                 Composer composer5 = (Composer) composer;
                 int changed5 = ((Number) changed).intValue();
                 Intrinsics.checkNotNullParameter(itemScope2, "$this$item");
@@ -80,7 +81,7 @@ public final class SupplyFilterLambda implements L2.f {
                 return Unit.INSTANCE;
 
             default:
-                androidx.compose.foundation.lazy.a_2 itemScope3 = (androidx.compose.foundation.lazy.a_2) scope;
+                LazyItemScope itemScope3 = (LazyItemScope) scope;
                 Composer composer6 = (Composer) composer;
                 int changed6 = ((Number) changed).intValue();
                 Intrinsics.checkNotNullParameter(itemScope3, "$this$item");

@@ -4,6 +4,7 @@ import H.O2_2;
 import H.Y3;
 
 import androidx.activity.compose.ManagedActivityResultLauncher;
+import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
@@ -69,7 +70,7 @@ public final class HomeTopBarContent implements L2.f {
     public final Object h(Object scope, Object composerObject, Object changed) {
         switch (kind) {
             case 0: {
-                s.v_2 $this$DropdownMenu = (s.v_2) scope;
+                ColumnScope $this$DropdownMenu = (ColumnScope) scope;
                 Composer composer = (Composer) composerObject;
                 int $changed = ((Number) changed).intValue();
                 Intrinsics.checkNotNullParameter($this$DropdownMenu, "$this$DropdownMenu");

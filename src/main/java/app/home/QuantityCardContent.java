@@ -1,5 +1,6 @@
 package app.home;
 
+import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.layout.PaddingKt;
 
 import androidx.compose.runtime.Composer;
@@ -16,7 +17,6 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import layout.Arrangement;
-import layout.CardScope;
 import layout.ColumnKt;
 import layout.ColumnMeasurePolicy;
 
@@ -51,7 +51,7 @@ public final class QuantityCardContent implements ComposeFunction3 {
 
     @Override
     public final Object invoke(Object scopeObject, Object composerObject, Object changedObject) {
-        CardScope card = (CardScope) scopeObject;
+        ColumnScope card = (ColumnScope) scopeObject;
         Composer composer = (Composer) composerObject;
         int changed = ((Number) changedObject).intValue();
         Intrinsics.checkNotNullParameter(card, "$this$Card");

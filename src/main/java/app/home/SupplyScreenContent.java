@@ -1,5 +1,6 @@
 package app.home;
 
+import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 
@@ -33,7 +34,6 @@ import kotlinx.coroutines.CoroutineScope;
 import lambdas.ComposableLambda;
 import lambdas.ComposableLambdas;
 
-import layout.CardScope;
 import layout.ColumnKt;
 import layout.ColumnMeasurePolicy;
 import layout.PaddingValues;
@@ -325,7 +325,7 @@ public final class SupplyScreenContent implements ComposeFunction3 {
                 return unit;
             }
             default: {
-                CardScope content = (CardScope) receiver;
+                ColumnScope content = (ColumnScope) receiver;
                 Composer composer = (Composer) composerObject;
                 int changed = ((Number) changedObject).intValue();
                 Intrinsics.checkNotNullParameter(content, "$this$ModalBottomSheet");

@@ -9,6 +9,8 @@ import H.v5;
 
 import K.X0_2;
 
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
@@ -57,7 +59,7 @@ public final class BarcodeItem implements L2.f {
     public final Object h(Object scopeArg, Object composerArg, Object changedArg) {
         switch (this.classId) {
             case 0:
-                androidx.compose.foundation.lazy.a_2 lazyItemScope = (androidx.compose.foundation.lazy.a_2) scopeArg;
+                LazyItemScope lazyItemScope = (LazyItemScope) scopeArg;
                 Composer composer = (Composer) composerArg;
                 int intValue = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
@@ -96,7 +98,7 @@ public final class BarcodeItem implements L2.f {
                     break;
                 }
             case 1:
-                androidx.compose.foundation.lazy.a_2 lazyItemScope2 = (androidx.compose.foundation.lazy.a_2) scopeArg;
+                LazyItemScope lazyItemScope2 = (LazyItemScope) scopeArg;
                 Composer composer2 = (Composer) composerArg;
                 int intValue2 = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(lazyItemScope2, "$this$item");
@@ -131,7 +133,7 @@ public final class BarcodeItem implements L2.f {
                 // Builds three nested nodes: an outer one with 16 padding, then two inner ones.
                 // The first inner node shows the description and barcode texts, and the second
                 // shows the two counts. Each node opens with startReusableNode() and closes with one endNode().
-                s.v_2 cardScope = (s.v_2) scopeArg;
+                ColumnScope cardScope = (ColumnScope) scopeArg;
                 Composer composer3 = (Composer) composerArg;
                 int intValue3 = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(cardScope, "$this$Card");

@@ -7,6 +7,7 @@ import H.u5;
 import H.v5;
 
 import K.X0_2;
+import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.node.ComposeUiNode;
@@ -39,9 +40,9 @@ public final class CardContent implements L2.f {
     public final Object h(Object receiver, Object composerArg, Object changed) {
         switch (this.variant) {
             case 0: {
-                // The receiver must be an s.v_2 and the composer a Composer, or these casts throw
+                // The receiver must be a ColumnScope and the composer a Composer, or these casts throw
                 // ClassCastException before anything is emitted.
-                s.v_2 scope = (s.v_2) receiver;
+                ColumnScope scope = (ColumnScope) receiver;
                 Composer composer = (Composer) composerArg;
                 int intValue = ((Number) changed).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$Card");
@@ -93,7 +94,7 @@ public final class CardContent implements L2.f {
                 return Unit.INSTANCE;
             }
             case 1: {
-                s.v_2 scope = (s.v_2) receiver;
+                ColumnScope scope = (ColumnScope) receiver;
                 Composer composer = (Composer) composerArg;
                 int intValue = ((Number) changed).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$Card");
@@ -136,7 +137,7 @@ public final class CardContent implements L2.f {
                 return Unit.INSTANCE;
             }
             case 2: {
-                s.v_2 scope = (s.v_2) receiver;
+                ColumnScope scope = (ColumnScope) receiver;
                 Composer composer = (Composer) composerArg;
                 int intValue = ((Number) changed).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$Card");
@@ -205,7 +206,7 @@ public final class CardContent implements L2.f {
                 return Unit.INSTANCE;
             }
             case 3: {
-                s.v_2 scope = (s.v_2) receiver;
+                ColumnScope scope = (ColumnScope) receiver;
                 Composer composer = (Composer) composerArg;
                 int intValue = ((Number) changed).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$Card");
@@ -245,7 +246,7 @@ public final class CardContent implements L2.f {
                 return Unit.INSTANCE;
             }
             default: {
-                s.v_2 scope = (s.v_2) receiver;
+                ColumnScope scope = (ColumnScope) receiver;
                 Composer composer = (Composer) composerArg;
                 int intValue = ((Number) changed).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$Card");

@@ -4,6 +4,7 @@ import H.C2_2;
 import H.q5;
 import H.u5;
 import H.v5;
+import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
@@ -40,7 +41,7 @@ public final class ListItemContent implements L2.Function3 {
 	public final Object invoke(Object receiver, Object composerArg, Object changed) {
 		switch (this.index) {
 			case 0: {
-				androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) receiver;
+				LazyItemScope itemScope = (LazyItemScope) receiver;
 				Composer composer = (Composer) composerArg;
 				Number number = (Number) changed;
 				// The receiver is checked for null first; the name passed in is used only in the
@@ -85,7 +86,7 @@ public final class ListItemContent implements L2.Function3 {
 				return Unit.INSTANCE;
 			}
 			case 3: {
-				androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) receiver;
+				LazyItemScope itemScope = (LazyItemScope) receiver;
 				Composer composer = (Composer) composerArg;
 				Number number = (Number) changed;
 				Intrinsics.checkNotNullParameter(itemScope, "$this$item");
@@ -101,7 +102,7 @@ public final class ListItemContent implements L2.Function3 {
 				return Unit.INSTANCE;
 			}
 			case 4: {
-				androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) receiver;
+				LazyItemScope itemScope = (LazyItemScope) receiver;
 				Composer composer = (Composer) composerArg;
 				Number number = (Number) changed;
 				Intrinsics.checkNotNullParameter(itemScope, "$this$item");
@@ -116,7 +117,7 @@ public final class ListItemContent implements L2.Function3 {
 				return Unit.INSTANCE;
 			}
 			case 5: {
-				androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) receiver;
+				LazyItemScope itemScope = (LazyItemScope) receiver;
 				Composer composer = (Composer) composerArg;
 				Number number = (Number) changed;
 				Intrinsics.checkNotNullParameter(itemScope, "$this$item");

@@ -1,5 +1,6 @@
 package app.inventory;
 
+import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.runtime.Composer;
 import androidx.lifecycle.AndroidViewModel;
 import app.actions.PhotoSaveAction;
@@ -30,7 +31,7 @@ public final class SupplyListItem implements L2.f {
 
     @Override
     public final Object h(Object scopeArg, Object composerArg, Object changedArg) {
-        androidx.compose.foundation.lazy.a_2 lazyItemScope = (androidx.compose.foundation.lazy.a_2) scopeArg;
+        LazyItemScope lazyItemScope = (LazyItemScope) scopeArg;
         Composer composer = (Composer) composerArg;
         int intValue = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");

@@ -3,6 +3,7 @@ package app.inventory2;
 import H.C2_2;
 import H.q5;
 import L2.Function3;
+import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
@@ -61,7 +62,7 @@ public final class OptionalDetailsContent implements Function3 {
                 }
                 return Unit.INSTANCE;
             default:
-                s.v_2 Card = (s.v_2) scope;
+                ColumnScope Card = (ColumnScope) scope;
                 Composer composer3 = (Composer) composerArg;
                 int intValue3 = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(Card, "$this$Card");

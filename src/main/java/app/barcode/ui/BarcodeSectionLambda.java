@@ -45,7 +45,7 @@ public final class BarcodeSectionLambda implements L2.f {
 
     /**
      * The types each kind expects: kind 0 takes a List of ContainerBarcode, a ManagedActivityResultLauncher and an L2.c_2.
-     * Kind 2 takes a MutableState holding a List, a LocationViewModel and an NavHostController. Any other kind takes a
+     * Kind 2 takes a MutableState holding a List, a LocationViewModel and a NavHostController. Any other kind takes a
      * MutableState holding a List, a MutableState holding a String, and a MutableState.
      */
     public BarcodeSectionLambda(Object items, Object state, Object onAction, int kind) {

@@ -57,7 +57,7 @@ public final class DelegatedContentLambda implements e_2 {
             default: {
                 Composer composer = (Composer) composerObject;
                 ((Number) changed).intValue();
-                // Any other kind needs data as an ArrayList, navigation as an NavHostController and extra as a
+                // Any other kind needs data as an ArrayList, navigation as a NavHostController and extra as a
                 // SupplyViewModel. The long id goes first in both calls.
                 NavHostController navController = (NavHostController) this.navigation;
                 SupplyViewModel viewModel = (SupplyViewModel) this.extra;

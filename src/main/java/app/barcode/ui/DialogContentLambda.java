@@ -3,6 +3,7 @@ package app.barcode.ui;
 import H.I1;
 import H.J1_2;
 
+import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.runtime.Composer;
 import androidx.navigation.NavHostController;
 import app.export.FormFields;
@@ -11,7 +12,7 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Kind 0 renders I1.b for a J1_2 target. Every other kind hosts FormFields.appNavHost for an NavHostController
+ * Kind 0 renders I1.b for a J1_2 target. Every other kind hosts FormFields.appNavHost for a NavHostController
  * target.
  */
 public final class DialogContentLambda implements L2.f {
@@ -29,7 +30,7 @@ public final class DialogContentLambda implements L2.f {
         switch (kind) {
             case 0:
                 {
-                    s.v_2 cardScope = (s.v_2) scopeObject;
+                    ColumnScope cardScope = (ColumnScope) scopeObject;
                     Composer composer = (Composer) composerObject;
                     int changed = ((Number) changedObject).intValue();
                     Intrinsics.checkNotNullParameter(cardScope, "$this$DatePickerDialog");

@@ -4,6 +4,7 @@ import H.F3;
 import H.R3;
 import H.b2_2;
 
+import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
@@ -182,7 +183,7 @@ public final class PackageScreen implements L2.f {
                 // Default kind: data is the Supply, selection is the MutableState holding the SupplyType
                 // or null, state is the MutableState holding the container name, and text is the Expires
                 // string or null.
-                s.v_2 columnScope = (s.v_2) rowScope;
+                ColumnScope columnScope = (ColumnScope) rowScope;
                 Composer composer = (Composer) composerArg;
                 int intValue = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(columnScope, "$this$Card");

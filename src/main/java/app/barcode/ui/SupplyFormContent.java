@@ -13,6 +13,7 @@ import H.v5;
 
 
 
+import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
@@ -419,7 +420,7 @@ public final class SupplyFormContent implements L2.f {
                 }
             default:
                 {
-                    s.v_2 sheetScope = (s.v_2) scope;
+                    ColumnScope sheetScope = (ColumnScope) scope;
                     Composer composer = (Composer) composerArg;
                     int changed = ((Number) changedArg).intValue();
                     Intrinsics.checkNotNullParameter(sheetScope, "$this$ModalBottomSheet");

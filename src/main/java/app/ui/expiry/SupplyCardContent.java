@@ -17,6 +17,7 @@ import L2.f;
 import W.n_2;
 import W.q_2;
 
+import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
@@ -36,7 +37,6 @@ import s.e_2;
 import s.m_2;
 import s.t_2;
 import s.u_2;
-import s.v_2;
 
 import app.db.model.SupplyType;
 import ixretix.ConvertedSummary;
@@ -65,7 +65,7 @@ public final class SupplyCardContent implements f {
     public final Object h(Object receiver, Object composerValue, Object changedValue) {
         switch (this.kind) {
             case 0:
-                v_2 settingsCard = (v_2) receiver;
+                ColumnScope settingsCard = (ColumnScope) receiver;
                 Composer composer = (Composer) composerValue;
                 int settingsChanged = ((Number) changedValue).intValue();
                 Intrinsics.checkNotNullParameter(settingsCard, "$this$Card");
@@ -181,7 +181,7 @@ public final class SupplyCardContent implements f {
                     break;
                 }
             case 1:
-                v_2 summaryCard = (v_2) receiver;
+                ColumnScope summaryCard = (ColumnScope) receiver;
                 Composer composer2 = (Composer) composerValue;
                 int summaryChanged = ((Number) changedValue).intValue();
                 Intrinsics.checkNotNullParameter(summaryCard, "$this$Card");
@@ -291,7 +291,7 @@ public final class SupplyCardContent implements f {
                     break;
                 }
             default:
-                v_2 typeCard = (v_2) receiver;
+                ColumnScope typeCard = (ColumnScope) receiver;
                 Composer composer3 = (Composer) composerValue;
                 int typeChanged = ((Number) changedValue).intValue();
                 Intrinsics.checkNotNullParameter(typeCard, "$this$Card");
