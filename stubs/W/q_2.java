@@ -41,9 +41,6 @@ public interface q_2 extends ui.Modifier {
         if (o instanceof androidx.compose.foundation.layout.PaddingValues && !(o instanceof s.K_2)) {
             return new s.K_2((androidx.compose.foundation.layout.PaddingValues) o);
         }
-        if (o instanceof androidx.compose.foundation.lazy.LazyListScope && !(o instanceof t.i_2)) {
-            return new t.i_2((androidx.compose.foundation.lazy.LazyListScope) o);
-        }
         if (o instanceof androidx.compose.material3.ExposedDropdownMenuBoxScope) {
             return new H.b2_2((androidx.compose.material3.ExposedDropdownMenuBoxScope) o);
         }

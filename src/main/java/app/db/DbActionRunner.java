@@ -1,5 +1,6 @@
 package app.db;
 
+import androidx.compose.foundation.lazy.LazyListScope;
 import androidx.compose.runtime.State;
 import androidx.navigation.NavHostController;
 import app.db.model.Container;
@@ -25,13 +26,12 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import lambdas.KeyedComposable;
-import lazylist.LazyListBuilder;
 import sqlite.DbConnection;
 import sqlite.DbStatement;
 
 /**
  * kind decides how owner, payload and the execute argument are cast. The argument is a
- * DbConnection for kinds 0 and 1, a Long id for kinds 2 and 4, and a LazyListBuilder for kind 3;
+ * DbConnection for kinds 0 and 1, a Long id for kinds 2 and 4, and a LazyListScope for kind 3;
  * other kinds ignore it. A mismatched pairing throws ClassCastException.
  */
 public final class DbActionRunner implements ComposeCallback1 {
@@ -57,7 +57,7 @@ public final class DbActionRunner implements ComposeCallback1 {
       case 2:
         return this.launchContainerTask((CoroutineScope) this.owner, (ContainerViewModel) payload, (Long) argument);
       case 3:
-        return this.buildContainerList((LazyListBuilder) argument, (State) this.owner, (NavHostController) this.payload);
+        return this.buildContainerList((LazyListScope) argument, (State) this.owner, (NavHostController) this.payload);
       case 4:
         return this.launchLocationTask((CoroutineScope) this.owner, (LocationViewModel) payload, (Long) argument);
       default:
@@ -120,7 +120,7 @@ public final class DbActionRunner implements ComposeCallback1 {
     return Unit.INSTANCE;
   }
 
-  private static Unit buildContainerList(final LazyListBuilder lazyColumn,
+  private static Unit buildContainerList(final LazyListScope lazyColumn,
       final State containersState, final NavHostController navigator) {
     // The size is taken from the same list that is handed to the item function and the row
     // content, so their indices stay aligned for this pass.
@@ -130,7 +130,7 @@ public final class DbActionRunner implements ComposeCallback1 {
     ContainerRowContent rowContent = new ContainerRowContent(containers, navigator, 2);
     lazyColumn.items(size, null, itemFunction, new KeyedComposable(-632812321, rowContent, true));
     // One extra item follows the container rows.
-    LazyListBuilder.item(lazyColumn, ComposeStyles.bottomSpacer);
+    lazyColumn.item(null, null, ComposeStyles.bottomSpacer);
     return Unit.INSTANCE;
   }
 

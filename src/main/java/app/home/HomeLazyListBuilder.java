@@ -1,6 +1,7 @@
 package app.home;
 
 
+import androidx.compose.foundation.lazy.LazyListScope;
 import androidx.compose.runtime.MutableState;
 import androidx.navigation.NavHostController;
 import java.util.ArrayList;
@@ -47,25 +48,25 @@ public final class HomeLazyListBuilder implements L2.c_2 {
      */
     @Override
     public final Object m(Object builder) {
-        t.i_2 $this$LazyColumn = (t.i_2) builder;
+        LazyListScope $this$LazyColumn = (LazyListScope) builder;
         Intrinsics.checkNotNullParameter($this$LazyColumn, "$this$LazyColumn");
-        t.i_2.C($this$LazyColumn, HomeComposables.dashboardItem);
+        ($this$LazyColumn).item(null, null, HomeComposables.dashboardItem);
 
         // Count cards row: Locations + Containers
         {
             HomeCountItems countRow = new HomeCountItems(navigator, locationsCount, containersCount, 0);
-            t.i_2.C($this$LazyColumn, new S.a_2(-623908510, countRow, true));
+            ($this$LazyColumn).item(null, null, new S.a_2(-623908510, countRow, true));
         }
 
         // Count cards row: Supplies + Supply Types
         {
             HomeCountItems countRow = new HomeCountItems(navigator, suppliesCount, supplyTypesCount, 1);
-            t.i_2.C($this$LazyColumn, new S.a_2(302846243, countRow, true));
+            ($this$LazyColumn).item(null, null, new S.a_2(302846243, countRow, true));
         }
 
         // "Expiring Soon" section, at most five entries
         if (!((List) expiringSupplies.getValue()).isEmpty()) {
-            t.i_2.C($this$LazyColumn, HomeComposables.expiringItem);
+            ($this$LazyColumn).item(null, null, HomeComposables.expiringItem);
             {
                 List list = (List) expiringSupplies.getValue();
                 checkNotNull(list);
@@ -90,7 +91,7 @@ public final class HomeLazyListBuilder implements L2.c_2 {
                 // Rows carry no key and no content type (ItemContentType kinds 3 here and 4 below
                 // both give null). Both sections use the same wrapper key; LazyItemLambda differs
                 // only by kind.
-                $this$LazyColumn.D(shown.size(), null,
+                $this$LazyColumn.items(shown.size(), null,
                     new ItemContentType(3, shown),
                     new S.a_2(-632812321,
                         new LazyItemLambda(shown, (NavHostController) navigator, warningMonths, 0), true));
@@ -99,19 +100,19 @@ public final class HomeLazyListBuilder implements L2.c_2 {
 
         // "Recent Additions" section
         if (!((List) recentSupplies.getValue()).isEmpty()) {
-            t.i_2.C($this$LazyColumn, HomeComposables.recentItem);
+            ($this$LazyColumn).item(null, null, HomeComposables.recentItem);
             {
                 List list = (List) recentSupplies.getValue();
                 // Unlike the expiring section, the recent section has no cap: every entry gets a
                 // row.
-                $this$LazyColumn.D(list.size(), null,
+                $this$LazyColumn.items(list.size(), null,
                     new ItemContentType(4, list),
                     new S.a_2(-632812321,
                         new LazyItemLambda(list, (NavHostController) navigator, warningMonths, 1), true));
             }
         }
 
-        t.i_2.C($this$LazyColumn, HomeComposables.spacerItem);
+        ($this$LazyColumn).item(null, null, HomeComposables.spacerItem);
         return Unit.INSTANCE;
     }
 

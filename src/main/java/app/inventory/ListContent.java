@@ -1,5 +1,6 @@
 package app.inventory;
 
+import androidx.compose.foundation.lazy.LazyListScope;
 import androidx.compose.material3.SnackbarHostState;
 import androidx.compose.runtime.MutableState;
 import androidx.lifecycle.ViewModel;
@@ -11,7 +12,6 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.CoroutineScope;
-import lazy.ListScope;
 
 /**
  * Builds the item list for a detail screen. Variant 0 comes from the first constructor and variant
@@ -75,7 +75,7 @@ public final class ListContent implements Function1 {
         NavHostController navController = this.navController;
         switch (this.variant) {
             case 0:
-                ListScope listScope = (ListScope) argument;
+                LazyListScope listScope = (LazyListScope) argument;
                 // containerState holds a Container or null. When it is null, the detail items are
                 // skipped, but the child lists and the register button are still emitted.
                 Container container = (Container) containerState.getValue();
@@ -84,9 +84,9 @@ public final class ListContent implements Function1 {
                     long id = this.itemId;
                     // Only this branch emits a header item; the default branch starts directly
                     // with the barcode item.
-                    ListScope.item(listScope, new ComposableLambda(1765471317, new ContainerHeaderItem(id, containerViewModel, navController), true));
+                    listScope.item(null, null, new ComposableLambda(1765471317, new ContainerHeaderItem(id, containerViewModel, navController), true));
                     MutableState editingState = this.editingState;
-                    ListScope.item(listScope, new ComposableLambda(1782296126, new BarcodeItem((MutableState) editingState, (MutableState) barcodeEditState, container, 0), true));
+                    listScope.item(null, null, new ComposableLambda(1782296126, new BarcodeItem((MutableState) editingState, (MutableState) barcodeEditState, container, 0), true));
                     // editingState must hold a non-null Boolean, because unboxing null throws
                     // NullPointerException.
                     boolean booleanValue = ((Boolean) editingState.getValue()).booleanValue();
@@ -94,16 +94,16 @@ public final class ListContent implements Function1 {
                     // Scanned items are emitted only while not editing, so they sit between the
                     // barcode and supply items only in that state.
                     if (!booleanValue) {
-                        ListScope.item(listScope, new ComposableLambda(1061572506, new ScannedListItems((CoroutineScope) coroutineScope, containerViewModel, id, (MutableState) barcodesState, snackbarHostState, 0), true));
+                        listScope.item(null, null, new ComposableLambda(1061572506, new ScannedListItems((CoroutineScope) coroutineScope, containerViewModel, id, (MutableState) barcodesState, snackbarHostState, 0), true));
                     }
-                    ListScope.item(listScope, new ComposableLambda(-941436387, new SupplyListItem(container, (CoroutineScope) coroutineScope, containerViewModel, id, 0), true));
-                    ListScope.item(listScope, new ComposableLambda(629798396, new ActionButtonsItem(navController, id, 0), true));
+                    listScope.item(null, null, new ComposableLambda(-941436387, new SupplyListItem(container, (CoroutineScope) coroutineScope, containerViewModel, id, 0), true));
+                    listScope.item(null, null, new ComposableLambda(629798396, new ActionButtonsItem(navController, id, 0), true));
                 }
                 MutableState childContainersState = this.childContainersState;
                 // childContainersState and suppliesState must hold non-null lists. An empty list
                 // emits neither the section header nor any rows.
                 if (!((List) childContainersState.getValue()).isEmpty()) {
-                    ListScope.item(listScope, ComposableSingletons.childContainersHeaderLambda);
+                    listScope.item(null, null, ComposableSingletons.childContainersHeaderLambda);
                     List list = (List) childContainersState.getValue();
                     // The count, the type factory and the row content all take the same list, so
                     // the row count always matches the data they index.
@@ -114,7 +114,7 @@ public final class ListContent implements Function1 {
                 }
                 MutableState suppliesState = this.suppliesState;
                 if (!((List) suppliesState.getValue()).isEmpty()) {
-                    ListScope.item(listScope, ComposableSingletons.suppliesHeaderLambda);
+                    listScope.item(null, null, ComposableSingletons.suppliesHeaderLambda);
                     List list2 = (List) suppliesState.getValue();
                     int size2 = list2.size();
                     ListItemType itemType2 = new ListItemType(1, list2);
@@ -123,28 +123,28 @@ public final class ListContent implements Function1 {
                 }
                 // The register button is always the last item, even with no container and both
                 // lists empty.
-                ListScope.item(listScope, ComposableSingletons.spacerItemLambda);
+                listScope.item(null, null, ComposableSingletons.spacerItemLambda);
                 return Unit.INSTANCE;
             // Any variant other than 0 lands here; the constructors only ever set 1.
             default:
-                ListScope listScope2 = (ListScope) argument;
+                LazyListScope listScope2 = (LazyListScope) argument;
                 Container container2 = (Container) containerState.getValue();
                 LocationViewModel locationViewModel = (LocationViewModel) this.viewModel;
                 if (container2 != null) {
                     MutableState editingState = this.editingState;
-                    ListScope.item(listScope2, new ComposableLambda(915577753, new BarcodeItem((MutableState) editingState, (MutableState) barcodeEditState, container2, 1), true));
+                    listScope2.item(null, null, new ComposableLambda(915577753, new BarcodeItem((MutableState) editingState, (MutableState) barcodeEditState, container2, 1), true));
                     boolean booleanValue2 = ((Boolean) editingState.getValue()).booleanValue();
                     CoroutineScope coroutineScope2 = this.coroutineScope;
                     long id2 = this.itemId;
                     if (!booleanValue2) {
-                        ListScope.item(listScope2, new ComposableLambda(1076912478, new ScannedListItems((CoroutineScope) coroutineScope2, locationViewModel, id2, (MutableState) barcodesState, snackbarHostState, 1), true));
+                        listScope2.item(null, null, new ComposableLambda(1076912478, new ScannedListItems((CoroutineScope) coroutineScope2, locationViewModel, id2, (MutableState) barcodesState, snackbarHostState, 1), true));
                     }
-                    ListScope.item(listScope2, new ComposableLambda(-1245269502, new SupplyListItem(container2, (CoroutineScope) coroutineScope2, locationViewModel, id2, 1), true));
-                    ListScope.item(listScope2, new ComposableLambda(1931517281, new ActionButtonsItem(navController, id2, 1), true));
+                    listScope2.item(null, null, new ComposableLambda(-1245269502, new SupplyListItem(container2, (CoroutineScope) coroutineScope2, locationViewModel, id2, 1), true));
+                    listScope2.item(null, null, new ComposableLambda(1931517281, new ActionButtonsItem(navController, id2, 1), true));
                 }
                 MutableState childContainersState2 = this.childContainersState;
                 if (!((List) childContainersState2.getValue()).isEmpty()) {
-                    ListScope.item(listScope2, app.inventory.ComposableSingletons.childContainersHeaderLambda);
+                    listScope2.item(null, null, app.inventory.ComposableSingletons.childContainersHeaderLambda);
                     List list3 = (List) childContainersState2.getValue();
                     int size3 = list3.size();
                     // These type codes and entry variants differ from branch 0, so the two
@@ -155,14 +155,14 @@ public final class ListContent implements Function1 {
                 }
                 MutableState suppliesState2 = this.suppliesState;
                 if (!((List) suppliesState2.getValue()).isEmpty()) {
-                    ListScope.item(listScope2, app.inventory.ComposableSingletons.suppliesHeaderLambda);
+                    listScope2.item(null, null, app.inventory.ComposableSingletons.suppliesHeaderLambda);
                     List list4 = (List) suppliesState2.getValue();
                     int size4 = list4.size();
                     ListItemType itemType4 = new ListItemType(6, list4);
                     ListEntryItem itemContent4 = new ListEntryItem(list4, navController, 4);
                     listScope2.items(size4, null, itemType4, new ComposableLambda(-632812321, itemContent4, true));
                 }
-                ListScope.item(listScope2, app.inventory.ComposableSingletons.spacerItemLambda);
+                listScope2.item(null, null, app.inventory.ComposableSingletons.spacerItemLambda);
                 return Unit.INSTANCE;
         }
     }

@@ -1,12 +1,12 @@
 package app.inventory;
 
+import androidx.compose.foundation.lazy.LazyListScope;
 import androidx.compose.runtime.MutableState;
 import java.util.List;
 
 import app.db.model.SupplyType;
 import functions.ComposeCallback1;
 import lambdas.ComposableLambda;
-import lazy.LazyListScope;
 import app.galneto.SupplyTypeComposables;
 
 import kotlin.Unit;
@@ -115,7 +115,7 @@ public final class SelectionCallback implements ComposeCallback1 {
                 ListContentType contentType = new ListContentType(10, list);
                 SupplyTypeItemContent itemContent = new SupplyTypeItemContent(list, this.selectionState, 5);
                 listScope.items(size, null, contentType, new ComposableLambda(-632812321, itemContent, true));
-                LazyListScope.item(listScope, SupplyTypeComposables.listFooter);
+                listScope.item(null, null, SupplyTypeComposables.listFooter);
                 return Unit.INSTANCE;
             }
         }

@@ -5,6 +5,7 @@ import android.content.Context;
 import android.graphics.Bitmap;
 import android.graphics.Matrix;
 
+import androidx.compose.foundation.lazy.LazyListScope;
 import androidx.compose.runtime.MutableState;
 import androidx.navigation.NavHostController;
 import app.inventory.ListLookupLambda;
@@ -170,10 +171,10 @@ public final class PhotoCompressor implements L2.c_2 {
                 }
             default:
                 {
-                    t.i_2 listScope = (t.i_2) argument;
+                    LazyListScope listScope = (LazyListScope) argument;
                     Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
                     // The list is read from the state once per call. Its size fixes the item
-                    // count, and t.i_2.C with spacerLambda follows.
+                    // count, and item(null, null, spacerLambda) follows.
                     List list = (List) ((MutableState) this.owner).getValue();
                     int size = list.size();
                     ListLookupLambda contentType = new ListLookupLambda(8, list);
@@ -181,8 +182,8 @@ public final class PhotoCompressor implements L2.c_2 {
                     MutableState state = (MutableState) this.target;
                     NavHostController navController = (NavHostController) this.previous;
                     SupplyListItemLambda supplyListItemLambda = new SupplyListItemLambda(list, viewModel, navController, state);
-                    listScope.D(size, null, contentType, new S.a_2(-632812321, supplyListItemLambda, true));
-                    t.i_2.C(listScope, SupplyScreenComposables.spacerLambda);
+                    listScope.items(size, null, contentType, new S.a_2(-632812321, supplyListItemLambda, true));
+                    listScope.item(null, null, SupplyScreenComposables.spacerLambda);
                     return Unit.INSTANCE;
                 }
         }

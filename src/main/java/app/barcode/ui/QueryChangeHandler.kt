@@ -17,7 +17,7 @@ class QueryChangeHandler(
     override fun m(p: Any?): Any {
         @Suppress("UNCHECKED_CAST")
         val list = locations.value as List<Container>
-        ((p as? t.i_2)?.scope ?: p as LazyListScope).items(list.size) { index -> containerCard(list[index], viewModel, navController) }
+        (p as LazyListScope).items(list.size) { index -> containerCard(list[index], viewModel, navController) }
         return Unit
     }
 }
