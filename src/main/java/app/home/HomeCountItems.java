@@ -6,6 +6,7 @@ import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.navigation.NavHostController;
 import kotlin.Unit;
@@ -54,7 +55,7 @@ public final class HomeCountItems implements L2.f {
                 } else {
                     W.q_2 fillModifier = androidx.compose.foundation.layout.c_2.a;
                     // Cards are placed 8 units apart in a row that fills the available width.
-                    Q_2 rowPolicy = P_2.a(new s.j_2(8), W.b_2.m, composer, 6);
+                    Q_2 rowPolicy = P_2.a(new s.j_2(8), Alignment.Companion.getTop(), composer, 6);
                     int compositeKeyHash = composer.getCompoundKeyHash();
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     W.q_2 materialized = W.a_2.d(composer, fillModifier);
@@ -125,7 +126,7 @@ public final class HomeCountItems implements L2.f {
                     composer.skipToGroupEnd();
                 } else {
                     W.q_2 fillModifier = androidx.compose.foundation.layout.c_2.a;
-                    Q_2 rowPolicy = P_2.a(new s.j_2(8), W.b_2.m, composer, 6);
+                    Q_2 rowPolicy = P_2.a(new s.j_2(8), Alignment.Companion.getTop(), composer, 6);
                     int compositeKeyHash = composer.getCompoundKeyHash();
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     W.q_2 materialized = W.a_2.d(composer, fillModifier);

@@ -6,6 +6,7 @@ import androidx.compose.foundation.layout.SizeKt;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.node.ComposeUiNode;
 import app.export.FormFields;
 
@@ -39,7 +40,6 @@ import runtime.CompositionLocal;
 
 import textstyle.TextStyle;
 
-import ui.AlignmentCompanion;
 import ui.Modifier;
 import ui.ModifierCompanion;
 import ui.ModifierKt;
@@ -74,7 +74,7 @@ public final class ItemCardContent implements ComposeFunction3 {
             // The padding is applied before filling the width, so the 12 inset sits inside the
             // full-width row.
             Modifier rowModifier = androidx.compose.foundation.layout.a_2.g(modifier, 12).then(androidx.compose.foundation.layout.c_2.a);
-            RowMeasurePolicy rowMeasurePolicy = RowKt.rowMeasure(Arrangement.SpaceEvenly, AlignmentCompanion.CenterVertically, composer, 54);
+            RowMeasurePolicy rowMeasurePolicy = RowKt.rowMeasure(Arrangement.SpaceEvenly, Alignment.Companion.getCenterVertically(), composer, 54);
             int compositeKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap currentComposition = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierKt.materialize(composer, rowModifier);
@@ -99,7 +99,7 @@ public final class ItemCardContent implements ComposeFunction3 {
             // The weight makes the text column take the width left after the trailing title, so
             // long names wrap instead of pushing the count off.
             Modifier columnModifier = RowScopeInstance.weight(rowScope, modifier);
-            ColumnMeasurePolicy columnMeasure = ColumnKt.columnMeasure(Arrangement.Top, AlignmentCompanion.Start, composer, 0);
+            ColumnMeasurePolicy columnMeasure = ColumnKt.columnMeasure(Arrangement.Top, Alignment.Companion.getStart(), composer, 0);
             int compositeKeyHash2 = composer.getCompoundKeyHash();
             CompositionLocalMap currentComposition2 = composer.getCurrentCompositionLocalMap();
             Modifier materialized2 = ModifierKt.materialize(composer, columnModifier);

@@ -5,6 +5,7 @@ import androidx.compose.foundation.layout.PaddingKt;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.node.ComposeUiNode;
 import font.FontWeight;
 
@@ -31,8 +32,6 @@ import runtime.CompositionLocal;
 
 import textstyle.TextStyle;
 
-import ui.AlignmentCompanion;
-import ui.AlignmentHorizontal;
 import ui.Modifier;
 import ui.ModifierCompanion;
 import ui.ModifierKt;
@@ -61,7 +60,7 @@ public final class QuantityCardContent implements ComposeFunction3 {
             composer.skipToGroupEnd();
         } else {
             Modifier modifier = androidx.compose.foundation.layout.a_2.g(ModifierCompanion.INSTANCE, 16);
-            AlignmentHorizontal alignmentHorizontal = AlignmentCompanion.CenterHorizontally;
+            Alignment.Horizontal alignmentHorizontal = Alignment.Companion.getCenterHorizontally();
             // SpaceBetween together with the 16 padding puts the number at the top and the label
             // at the bottom of the card's column.
             ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasure(Arrangement.SpaceBetween, alignmentHorizontal, composer, 54);

@@ -8,6 +8,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.lifecycle.ViewModel;
 
@@ -66,8 +67,6 @@ import app.galneto.SupplyTypeViewModel;
 
 import textstyle.TextStyle;
 
-import ui.AlignmentCompanion;
-import ui.AlignmentHorizontal;
 import ui.Modifier;
 import ui.ModifierCompanion;
 import ui.ModifierKt;
@@ -223,7 +222,7 @@ public final class SupplyScreenContent implements ComposeFunction3 {
                             16.0f
                     );
                     SpacedBy spacing = new SpacedBy(12);
-                    AlignmentHorizontal alignment = AlignmentCompanion.Start;
+                    Alignment.Horizontal alignment = Alignment.Companion.getStart();
                     // Rows in this column are spaced 12 apart and start-aligned.
                     ColumnMeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasure(spacing, alignment, composer, 6);
                     int compositeKeyHash = composer.getCompoundKeyHash();
@@ -340,7 +339,7 @@ public final class SupplyScreenContent implements ComposeFunction3 {
                     float sheetPadding = 16;
                     Modifier sheetModifier = androidx.compose.foundation.layout.a_2.g(fillMaxWidth, sheetPadding);
                     SpacedBy spacing = new SpacedBy(12);
-                    AlignmentHorizontal alignment = AlignmentCompanion.Start;
+                    Alignment.Horizontal alignment = Alignment.Companion.getStart();
                     ColumnMeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasure(spacing, alignment, composer, 6);
                     int compositeKeyHash = composer.getCompoundKeyHash();
                     CompositionLocalMap currentComposition = composer.getCurrentCompositionLocalMap();

@@ -3,6 +3,7 @@ package app.inventory;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.navigation.NavHostController;
 import kotlin.jvm.functions.Function0;
@@ -24,7 +25,6 @@ import functions.ComposeFunction0;
 import ui.Modifier;
 import ui.ModifierKt;
 import ui.ModifierCompanion;
-import ui.AlignmentCompanion;
 
 import layout.Arrangement;
 import layout.ColumnLayout;
@@ -106,7 +106,7 @@ public final class MoveLocationContent implements ComposeFunction3 {
                 VerticalArrangement topArrangement = Arrangement.TOP;
                 // Children are spaced 12 apart. Spacers count as children, so an 8 spacer leaves
                 // 12 + 8 + 12 = 32 between the items around it.
-                ColumnMeasurePolicy measurePolicy = ColumnLayout.measurePolicy(new SpacedArrangement(12), AlignmentCompanion.start, composer, 6);
+                ColumnMeasurePolicy measurePolicy = ColumnLayout.measurePolicy(new SpacedArrangement(12), Alignment.Companion.getStart(), composer, 6);
                 int keyHash = composer.getCompoundKeyHash();
                 CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                 Modifier materialized = ModifierKt.materialize(composer, columnModifier);
@@ -215,7 +215,7 @@ public final class MoveLocationContent implements ComposeFunction3 {
             if ((((intValue & 6) == 0 ? intValue | (composer.changed(padding) ? 4 : 2) : intValue) & 19) != 18 || !composer.getSkipping()) {
                 Modifier columnModifier = androidx.compose.foundation.layout.a_2.g(PaddingKt.padding(androidx.compose.foundation.layout.c_2.b, padding), 16);
                 VerticalArrangement topArrangement = Arrangement.TOP;
-                ColumnMeasurePolicy measurePolicy = ColumnLayout.measurePolicy(new SpacedArrangement(12), AlignmentCompanion.start, composer, 6);
+                ColumnMeasurePolicy measurePolicy = ColumnLayout.measurePolicy(new SpacedArrangement(12), Alignment.Companion.getStart(), composer, 6);
                 int keyHash = composer.getCompoundKeyHash();
                 CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                 Modifier materialized = ModifierKt.materialize(composer, columnModifier);

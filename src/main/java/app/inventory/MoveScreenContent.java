@@ -13,6 +13,7 @@ import androidx.compose.material3.SnackbarHostState;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.lifecycle.AndroidViewModel;
 import androidx.navigation.NavHostController;
@@ -291,7 +292,7 @@ public final class MoveScreenContent implements Function3 {
                         W.q_2 columnModifier = androidx.compose.foundation.layout.a_2.g(
                                 androidx.compose.foundation.layout.a_2.f(androidx.compose.foundation.layout.c_2.b, padding), 16);
                         s.d_2 arrangement = s.m_2.a;
-                        s.u_2 measurePolicy = s.t_2.a(new s.j_2(12), W.b_2.p, composer, 6);
+                        s.u_2 measurePolicy = s.t_2.a(new s.j_2(12), Alignment.Companion.getStart(), composer, 6);
                         int keyHash = composer.getCompoundKeyHash();
                         CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                         W.q_2 materialized = W.a_2.d(composer, columnModifier);

@@ -7,6 +7,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.node.ComposeUiNode;
 import app.barcode.ui.StateSetter;
 import app.export.ExportHelpers;
@@ -69,7 +70,7 @@ public final class PackagingSectionContent implements Function3 {
                 ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(AnimatedVisibility, "$this$AnimatedVisibility");
                 s.d_2 arrangement = s.m_2.a;
-                s.u_2 measurePolicy = s.t_2.a(new s.j_2(8), W.b_2.p, composer, 6);
+                s.u_2 measurePolicy = s.t_2.a(new s.j_2(8), Alignment.Companion.getStart(), composer, 6);
                 int currentCompositeKeyHash = composer.getCompoundKeyHash();
                 CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                 W.q_2 materialize = W.a_2.d(composer, modifierCompanion);
@@ -199,7 +200,7 @@ public final class PackagingSectionContent implements Function3 {
                 ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(AnimatedVisibility2, "$this$AnimatedVisibility");
                 s.d_2 arrangement2 = s.m_2.a;
-                s.u_2 measurePolicy2 = s.t_2.a(new s.j_2(8), W.b_2.p, composer2, 6);
+                s.u_2 measurePolicy2 = s.t_2.a(new s.j_2(8), Alignment.Companion.getStart(), composer2, 6);
                 int currentCompositeKeyHash2 = composer2.getCompoundKeyHash();
                 CompositionLocalMap localMap2 = composer2.getCurrentCompositionLocalMap();
                 W.q_2 materialize2 = W.a_2.d(composer2, modifierCompanion);

@@ -9,6 +9,7 @@ import H.q5;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.navigation.NavHostController;
 import app.barcode.ui.StateSetter;
@@ -126,7 +127,7 @@ public final class SupplyDetailContent implements L2.f {
             W.q_2 scrollModifier = T.c_2.Q(androidx.compose.foundation.layout.a_2.g(paddedModifier, outerPadding), T.c_2.N(composer));
             s.d_2 arrangementTop = s.m_2.a;
             // The column spaces its children by 12, while the two rows inside use rowSpacing (8).
-            s.u_2 columnPolicy = s.t_2.a(new s.j_2(12), W.b_2.p, composer, 6);
+            s.u_2 columnPolicy = s.t_2.a(new s.j_2(12), Alignment.Companion.getStart(), composer, 6);
             int columnKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             W.q_2 columnModifier = W.a_2.d(composer, scrollModifier);
@@ -184,7 +185,7 @@ public final class SupplyDetailContent implements L2.f {
             // Shared by both rows and by the spacer above the save button.
             float rowSpacing = 8;
             s.j_2 spacedBy = new s.j_2(rowSpacing);
-            W.h_2 centerVertically = W.b_2.m;
+            Alignment.Vertical centerVertically = Alignment.Companion.getTop();
             Q_2 typeRowPolicy = P_2.a(spacedBy, centerVertically, composer, 6);
             int typeRowKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap typeRowLocals = composer.getCurrentCompositionLocalMap();

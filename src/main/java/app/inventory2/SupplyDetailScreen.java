@@ -6,6 +6,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.navigation.NavHostController;
 import app.barcode.ui.PackageScreen;
@@ -65,11 +66,9 @@ import runtime.Updaters;
 
 import text.TextAppearance;
 
-import ui.Alignments;
 import ui.ModifierRoot;
 import ui.Modifiers;
 import ui.UiModifier;
-import ui.VerticalAlign;
 
 import util.DateUtils;
 import util.PackageUnit;
@@ -193,7 +192,7 @@ public final class SupplyDetailScreen implements ComposeFunction3 {
                         Components.rememberScroll(composer));
                 VerticalArrangement topArrangement = Arrangements.top;
                 // Children of the column are placed 12 apart and aligned to the start.
-                ColumnPolicy columnPolicy = ColumnLayouts.policy(new Spacing(12), Alignments.start, composer, 6);
+                ColumnPolicy columnPolicy = ColumnLayouts.policy(new Spacing(12), Alignment.Companion.getStart(), composer, 6);
                 int columnKeyHash = composer.getCompoundKeyHash();
                 CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
                 UiModifier columnModifier = Modifiers.materialize(composer, scrollModifier);
@@ -272,7 +271,7 @@ public final class SupplyDetailScreen implements ComposeFunction3 {
                         composer, 0);
                 boolean editingNow = (Boolean) editingState.getValue();
                 RowScopeImpl rowScope = RowScopeImpl.instance;
-                VerticalAlign centerVertically = Alignments.centerVertically;
+                Alignment.Vertical centerVertically = Alignment.Companion.getTop();
                 CoroutineScope scope = this.scope;
                 String photoPath = supply.photoPath;
                 long id = supplyId;

@@ -14,6 +14,7 @@ import androidx.activity.compose.ManagedActivityResultLauncher;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.navigation.NavHostController;
 import app.db.model.ContainerBarcode;
@@ -87,7 +88,7 @@ public final class BarcodeSectionLambda implements L2.f {
                     } else {
                         W.q_2 modifier = androidx.compose.foundation.layout.a_2.g(modifierCompanion, 16);
                         s.d_2 top = s.m_2.a;
-                        s.u_2 columnPolicy = s.t_2.a(new s.j_2(4), W.b_2.p, composer, 6);
+                        s.u_2 columnPolicy = s.t_2.a(new s.j_2(4), Alignment.Companion.getStart(), composer, 6);
                         int keyHash = composer.getCompoundKeyHash();
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                         W.q_2 materialized = W.a_2.d(composer, modifier);
@@ -127,7 +128,7 @@ public final class BarcodeSectionLambda implements L2.f {
                             // click runs a DeferredAction built with kind 0 and that entry.
                             for (ContainerBarcode entry : (List<ContainerBarcode>) list) {
                                 W.q_2 fillWidth = androidx.compose.foundation.layout.c_2.a;
-                                s.Q_2 rowPolicy = s.P_2.a(s.m_2.g, W.b_2.n, composer, 54);
+                                s.Q_2 rowPolicy = s.P_2.a(s.m_2.g, Alignment.Companion.getCenterVertically(), composer, 54);
                                 int rowKeyHash = composer.getCompoundKeyHash();
                                 CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
                                 W.q_2 rowModifier = W.a_2.d(composer, fillWidth);
@@ -234,7 +235,7 @@ public final class BarcodeSectionLambda implements L2.f {
                             composer.startReplaceGroup(1086272663);
                             W.q_2 modifier = androidx.compose.foundation.layout.a_2.f(
                                     androidx.compose.foundation.layout.c_2.b, padding);
-                            W.g_2 centerHorizontally = W.b_2.q;
+                            Alignment.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
                             s.u_2 columnPolicy = s.t_2.a(s.m_2.e, centerHorizontally, composer, 54);
                             int keyHash = composer.getCompoundKeyHash();
                             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -304,7 +305,7 @@ public final class BarcodeSectionLambda implements L2.f {
                         W.q_2 fillMax = androidx.compose.foundation.layout.c_2.b;
                         W.q_2 modifier = androidx.compose.foundation.layout.a_2.i(
                                 androidx.compose.foundation.layout.a_2.f(fillMax, padding), 16, 0.0F, 2);
-                        s.u_2 columnPolicy = s.t_2.a(s.m_2.c, W.b_2.p, composer, 0);
+                        s.u_2 columnPolicy = s.t_2.a(s.m_2.c, Alignment.Companion.getStart(), composer, 0);
                         int keyHash = composer.getCompoundKeyHash();
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                         W.q_2 materialized = W.a_2.d(composer, modifier);
@@ -349,7 +350,7 @@ public final class BarcodeSectionLambda implements L2.f {
                         // above stays in both cases.
                         if (((List) supplyTypes.getValue()).isEmpty()) {
                             composer.startReplaceGroup(-176910463);
-                            W.g_2 centerHorizontally = W.b_2.q;
+                            Alignment.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
                             s.u_2 emptyPolicy = s.t_2.a(s.m_2.e, centerHorizontally, composer, 54);
                             int emptyKeyHash = composer.getCompoundKeyHash();
                             CompositionLocalMap emptyLocalMap = composer.getCurrentCompositionLocalMap();

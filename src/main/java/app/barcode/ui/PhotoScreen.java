@@ -11,6 +11,7 @@ import androidx.activity.compose.ManagedActivityResultLauncher;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.navigation.NavHostController;
 import app.export.FormFields;
@@ -65,7 +66,7 @@ public final class PhotoScreen implements L2.e_2 {
                         L2.a_2 onClick = (L2.a_2) remembered;
                         composer.endReplaceGroup();
                         W.q_2 clickableBackground = androidx.compose.foundation.a_2.d(background, false, null, onClick, 7);
-                        r0.F boxPolicy = s.q_2.e(W.b_2.h, false);
+                        r0.F boxPolicy = s.q_2.e(Alignment.Companion.getCenter(), false);
                         int compositeKey = composer.getCompoundKeyHash();
                         CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                         W.q_2 materialized = W.a_2.d(composer, clickableBackground);
@@ -90,7 +91,7 @@ public final class PhotoScreen implements L2.e_2 {
                         float padding = 16;
                         FormFields.image(imageBitmap, "Full screen photo", androidx.compose.foundation.layout.a_2.g(fillWidth, padding),
                                 r0.i_2.b, composer, 25008);
-                        W.q_2 closeModifier = androidx.compose.foundation.layout.a_2.g(boxScope.a(modifierCompanion, W.b_2.f), padding);
+                        W.q_2 closeModifier = androidx.compose.foundation.layout.a_2.g(boxScope.a(modifierCompanion, Alignment.Companion.getTopEnd()), padding);
                         y2_2 buttonColors = O2_2.r(d0.r_2.b(0.5F, backgroundColor), d0.r_2.c, composer);
                         O2_2.g((L2.a_2) this.handler, closeModifier, false, buttonColors, null, ActionComposables.closeButton,
                                 composer, 196608, 20);
