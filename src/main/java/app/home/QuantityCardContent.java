@@ -1,5 +1,6 @@
 package app.home;
 
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.layout.PaddingKt;
 
@@ -17,7 +18,6 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
-import layout.Arrangement;
 import layout.ColumnKt;
 import layout.ColumnMeasurePolicy;
 
@@ -63,7 +63,7 @@ public final class QuantityCardContent implements ComposeFunction3 {
             Alignment.Horizontal alignmentHorizontal = Alignment.Companion.getCenterHorizontally();
             // SpaceBetween together with the 16 padding puts the number at the top and the label
             // at the bottom of the card's column.
-            ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasure(Arrangement.SpaceBetween, alignmentHorizontal, composer, 54);
+            ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasure(Arrangement.INSTANCE.getSpaceBetween(), alignmentHorizontal, composer, 54);
             int compositeKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierKt.materialize(composer, modifier);

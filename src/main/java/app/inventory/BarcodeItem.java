@@ -9,6 +9,7 @@ import H.v5;
 
 import K.X0_2;
 
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.runtime.Composer;
@@ -141,7 +142,7 @@ public final class BarcodeItem implements L2.f {
                 if (!((intValue3 & 17) == 16 && composer3.getSkipping())) {
                     W.n_2 modifierCompanion = W.n_2.a;
                     W.q_2 modifier = androidx.compose.foundation.layout.a_2.g(modifierCompanion, 16).i(androidx.compose.foundation.layout.c_2.a);
-                    s.Q_2 measurePolicy = s.P_2.a(s.m_2.g, Alignment.Companion.getCenterVertically(), composer3, 54);
+                    s.Q_2 measurePolicy = s.P_2.a(Arrangement.INSTANCE.getSpaceBetween(), Alignment.Companion.getCenterVertically(), composer3, 54);
                     int hashCodeImpl = composer3.getCompoundKeyHash();
                     CompositionLocalMap currentCompositionLocalMap = composer3.getCurrentCompositionLocalMap();
                     W.q_2 materializeModifier = W.a_2.d(composer3, modifier);
@@ -167,7 +168,7 @@ public final class BarcodeItem implements L2.f {
                     Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                     K.d_2.S(composer3, setModifier, materializeModifier);
                     W.q_2 weight = s.S_2.a(s.S_2.a, modifierCompanion);
-                    s.f arrangementVertical2 = s.m_2.c;
+                    Arrangement.Vertical arrangementVertical2 = Arrangement.INSTANCE.getTop();
                     s.u_2 rememberRowMeasurePolicy = s.t_2.a(arrangementVertical2, Alignment.Companion.getStart(), composer3, 0);
                     int hashCodeImpl2 = composer3.getCompoundKeyHash();
                     CompositionLocalMap currentCompositionLocalMap2 = composer3.getCurrentCompositionLocalMap();

@@ -1,5 +1,6 @@
 package app.inventory;
 
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
@@ -26,13 +27,11 @@ import ui.Modifier;
 import ui.ModifierKt;
 import ui.ModifierCompanion;
 
-import layout.Arrangement;
 import layout.ColumnLayout;
 import layout.ColumnMeasurePolicy;
 import layout.PaddingValues;
 import layout.SpacedArrangement;
 import layout.Spacer;
-import layout.VerticalArrangement;
 
 import helpers.RecomposeHelper;
 
@@ -103,7 +102,7 @@ public final class MoveLocationContent implements ComposeFunction3 {
             if ((((intValue & 6) == 0 ? intValue | (composer.changed(padding) ? 4 : 2) : intValue) & 19) != 18 || !composer.getSkipping()) {
                 // The scaffold insets are applied first, then a further 16 on every side.
                 Modifier columnModifier = androidx.compose.foundation.layout.a_2.g(PaddingKt.padding(androidx.compose.foundation.layout.c_2.b, padding), 16);
-                VerticalArrangement topArrangement = Arrangement.TOP;
+                Arrangement.Vertical topArrangement = Arrangement.INSTANCE.getTop();
                 // Children are spaced 12 apart. Spacers count as children, so an 8 spacer leaves
                 // 12 + 8 + 12 = 32 between the items around it.
                 ColumnMeasurePolicy measurePolicy = ColumnLayout.measurePolicy(new SpacedArrangement(12), Alignment.Companion.getStart(), composer, 6);
@@ -214,7 +213,7 @@ public final class MoveLocationContent implements ComposeFunction3 {
             // The same skip rule as variant 0 applies here.
             if ((((intValue & 6) == 0 ? intValue | (composer.changed(padding) ? 4 : 2) : intValue) & 19) != 18 || !composer.getSkipping()) {
                 Modifier columnModifier = androidx.compose.foundation.layout.a_2.g(PaddingKt.padding(androidx.compose.foundation.layout.c_2.b, padding), 16);
-                VerticalArrangement topArrangement = Arrangement.TOP;
+                Arrangement.Vertical topArrangement = Arrangement.INSTANCE.getTop();
                 ColumnMeasurePolicy measurePolicy = ColumnLayout.measurePolicy(new SpacedArrangement(12), Alignment.Companion.getStart(), composer, 6);
                 int keyHash = composer.getCompoundKeyHash();
                 CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();

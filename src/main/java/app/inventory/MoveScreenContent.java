@@ -9,6 +9,7 @@ import H.v5;
 
 import K.X0_2;
 
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.material3.SnackbarHostState;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -291,7 +292,7 @@ public final class MoveScreenContent implements Function3 {
                         W.n_2 modifierCompanion = W.n_2.a;
                         W.q_2 columnModifier = androidx.compose.foundation.layout.a_2.g(
                                 androidx.compose.foundation.layout.a_2.f(androidx.compose.foundation.layout.c_2.b, padding), 16);
-                        s.d_2 arrangement = s.m_2.a;
+                        Arrangement.Horizontal arrangement = Arrangement.INSTANCE.getStart();
                         s.u_2 measurePolicy = s.t_2.a(new s.j_2(12), Alignment.Companion.getStart(), composer, 6);
                         int keyHash = composer.getCompoundKeyHash();
                         CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();

@@ -3,6 +3,7 @@ package app.inventory2;
 import L2.Function1;
 import L2.Function3;
 import androidx.compose.animation.AnimatedVisibilityScope;
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
@@ -69,7 +70,7 @@ public final class PackagingSectionContent implements Function3 {
                 Composer composer = (Composer) composerArg;
                 ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(AnimatedVisibility, "$this$AnimatedVisibility");
-                s.d_2 arrangement = s.m_2.a;
+                Arrangement.Horizontal arrangement = Arrangement.INSTANCE.getStart();
                 s.u_2 measurePolicy = s.t_2.a(new s.j_2(8), Alignment.Companion.getStart(), composer, 6);
                 int currentCompositeKeyHash = composer.getCompoundKeyHash();
                 CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -199,7 +200,7 @@ public final class PackagingSectionContent implements Function3 {
                 Composer composer2 = (Composer) composerArg;
                 ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(AnimatedVisibility2, "$this$AnimatedVisibility");
-                s.d_2 arrangement2 = s.m_2.a;
+                Arrangement.Horizontal arrangement2 = Arrangement.INSTANCE.getStart();
                 s.u_2 measurePolicy2 = s.t_2.a(new s.j_2(8), Alignment.Companion.getStart(), composer2, 6);
                 int currentCompositeKeyHash2 = composer2.getCompoundKeyHash();
                 CompositionLocalMap localMap2 = composer2.getCurrentCompositionLocalMap();

@@ -6,6 +6,7 @@ import H.q5;
 
 
 
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
@@ -125,7 +126,7 @@ public final class SupplyDetailContent implements L2.f {
             // so the two stay equal at 16.
             float outerPadding = 16;
             W.q_2 scrollModifier = T.c_2.Q(androidx.compose.foundation.layout.a_2.g(paddedModifier, outerPadding), T.c_2.N(composer));
-            s.d_2 arrangementTop = s.m_2.a;
+            Arrangement.Horizontal arrangementTop = Arrangement.INSTANCE.getStart();
             // The column spaces its children by 12, while the two rows inside use rowSpacing (8).
             s.u_2 columnPolicy = s.t_2.a(new s.j_2(12), Alignment.Companion.getStart(), composer, 6);
             int columnKeyHash = composer.getCompoundKeyHash();

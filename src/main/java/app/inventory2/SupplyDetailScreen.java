@@ -2,6 +2,7 @@ package app.inventory2;
 
 
 import androidx.activity.compose.ManagedActivityResultLauncher;
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
@@ -42,7 +43,6 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
 import lambdas.ComposableLambdas;
 
-import layout.Arrangements;
 import layout.ColumnLayouts;
 import layout.ColumnPolicy;
 import layout.ContentPadding;
@@ -51,7 +51,6 @@ import layout.RowPolicy;
 import layout.RowScopeImpl;
 import layout.Spacers;
 import layout.Spacing;
-import layout.VerticalArrangement;
 
 import material.ColorPalette;
 import material.ColorSchemeLocals;
@@ -190,7 +189,7 @@ public final class SupplyDetailScreen implements ComposeFunction3 {
                 UiModifier scrollModifier = Components.verticalScroll(
                         androidx.compose.foundation.layout.a_2.i(paddedModifier, spacing, 0.0F, 2),
                         Components.rememberScroll(composer));
-                VerticalArrangement topArrangement = Arrangements.top;
+                Arrangement.Vertical topArrangement = Arrangement.INSTANCE.getTop();
                 // Children of the column are placed 12 apart and aligned to the start.
                 ColumnPolicy columnPolicy = ColumnLayouts.policy(new Spacing(12), Alignment.Companion.getStart(), composer, 6);
                 int columnKeyHash = composer.getCompoundKeyHash();

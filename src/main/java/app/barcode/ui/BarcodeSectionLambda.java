@@ -11,6 +11,7 @@ import H.v5;
 import K.X0_2;
 
 import androidx.activity.compose.ManagedActivityResultLauncher;
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
@@ -87,7 +88,7 @@ public final class BarcodeSectionLambda implements L2.f {
                         composer.skipToGroupEnd();
                     } else {
                         W.q_2 modifier = androidx.compose.foundation.layout.a_2.g(modifierCompanion, 16);
-                        s.d_2 top = s.m_2.a;
+                        Arrangement.Horizontal top = Arrangement.INSTANCE.getStart();
                         s.u_2 columnPolicy = s.t_2.a(new s.j_2(4), Alignment.Companion.getStart(), composer, 6);
                         int keyHash = composer.getCompoundKeyHash();
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -128,7 +129,7 @@ public final class BarcodeSectionLambda implements L2.f {
                             // click runs a DeferredAction built with kind 0 and that entry.
                             for (ContainerBarcode entry : (List<ContainerBarcode>) list) {
                                 W.q_2 fillWidth = androidx.compose.foundation.layout.c_2.a;
-                                s.Q_2 rowPolicy = s.P_2.a(s.m_2.g, Alignment.Companion.getCenterVertically(), composer, 54);
+                                s.Q_2 rowPolicy = s.P_2.a(Arrangement.INSTANCE.getSpaceBetween(), Alignment.Companion.getCenterVertically(), composer, 54);
                                 int rowKeyHash = composer.getCompoundKeyHash();
                                 CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
                                 W.q_2 rowModifier = W.a_2.d(composer, fillWidth);
@@ -236,7 +237,7 @@ public final class BarcodeSectionLambda implements L2.f {
                             W.q_2 modifier = androidx.compose.foundation.layout.a_2.f(
                                     androidx.compose.foundation.layout.c_2.b, padding);
                             Alignment.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
-                            s.u_2 columnPolicy = s.t_2.a(s.m_2.e, centerHorizontally, composer, 54);
+                            s.u_2 columnPolicy = s.t_2.a(Arrangement.INSTANCE.getCenter(), centerHorizontally, composer, 54);
                             int keyHash = composer.getCompoundKeyHash();
                             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                             W.q_2 materialized = W.a_2.d(composer, modifier);
@@ -268,7 +269,7 @@ public final class BarcodeSectionLambda implements L2.f {
                             W.q_2 modifier = androidx.compose.foundation.layout.a_2.i(
                                     androidx.compose.foundation.layout.a_2.f(androidx.compose.foundation.layout.c_2.b,
                                             padding), 16, 0.0F, 2);
-                            s.d_2 top = s.m_2.a;
+                            Arrangement.Horizontal top = Arrangement.INSTANCE.getStart();
                             s.j_2 spacing = new s.j_2(8);
                             composer.startReplaceGroup(1559088507);
                             boolean locationsChanged = composer.changed(locations);
@@ -305,7 +306,7 @@ public final class BarcodeSectionLambda implements L2.f {
                         W.q_2 fillMax = androidx.compose.foundation.layout.c_2.b;
                         W.q_2 modifier = androidx.compose.foundation.layout.a_2.i(
                                 androidx.compose.foundation.layout.a_2.f(fillMax, padding), 16, 0.0F, 2);
-                        s.u_2 columnPolicy = s.t_2.a(s.m_2.c, Alignment.Companion.getStart(), composer, 0);
+                        s.u_2 columnPolicy = s.t_2.a(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
                         int keyHash = composer.getCompoundKeyHash();
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                         W.q_2 materialized = W.a_2.d(composer, modifier);
@@ -351,7 +352,7 @@ public final class BarcodeSectionLambda implements L2.f {
                         if (((List) supplyTypes.getValue()).isEmpty()) {
                             composer.startReplaceGroup(-176910463);
                             Alignment.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
-                            s.u_2 emptyPolicy = s.t_2.a(s.m_2.e, centerHorizontally, composer, 54);
+                            s.u_2 emptyPolicy = s.t_2.a(Arrangement.INSTANCE.getCenter(), centerHorizontally, composer, 54);
                             int emptyKeyHash = composer.getCompoundKeyHash();
                             CompositionLocalMap emptyLocalMap = composer.getCurrentCompositionLocalMap();
                             W.q_2 emptyModifier = W.a_2.d(composer, fillMax);

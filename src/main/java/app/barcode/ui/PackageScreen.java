@@ -4,6 +4,7 @@ import H.F3;
 import H.R3;
 import H.b2_2;
 
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -193,7 +194,7 @@ public final class PackageScreen implements L2.f {
                 } else {
                     // inline Column: create or reuse the layout node and set its properties
                     W.q_2 paddedModifier = androidx.compose.foundation.layout.a_2.g(W.n_2.a, 16);
-                    s.d_2 top = s.m_2.a;
+                    Arrangement.Horizontal top = Arrangement.INSTANCE.getStart();
                     s.u_2 columnMeasure = s.t_2.a(new s.j_2(8), Alignment.Companion.getStart(), composer, 6);
                     int keyHash = composer.getCompoundKeyHash();
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();

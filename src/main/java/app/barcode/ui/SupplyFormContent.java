@@ -13,6 +13,7 @@ import H.v5;
 
 
 
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -304,7 +305,7 @@ public final class SupplyFormContent implements L2.f {
                         W.q_2 columnModifier = androidx.compose.foundation.layout.a_2.g(
                                 androidx.compose.foundation.layout.a_2.f(androidx.compose.foundation.layout.c_2.b,
                                         padding), 16);
-                        s.d_2 arrangement = s.m_2.a;
+                        Arrangement.Horizontal arrangement = Arrangement.INSTANCE.getStart();
                         s.u_2 columnPolicy = s.t_2.a(new s.j_2(12), Alignment.Companion.getStart(), composer, 6);
                         int compositeKey = composer.getCompoundKeyHash();
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -435,7 +436,7 @@ public final class SupplyFormContent implements L2.f {
                         // Only fillWidth plus 16 padding is applied here. The same spacing is
                         // reused by the trailing spacer at the end.
                         W.q_2 columnModifier = androidx.compose.foundation.layout.a_2.g(fillWidth, spacing);
-                        s.d_2 arrangement = s.m_2.a;
+                        Arrangement.Horizontal arrangement = Arrangement.INSTANCE.getStart();
                         s.u_2 columnPolicy = s.t_2.a(new s.j_2(12), Alignment.Companion.getStart(), composer, 6);
                         int compositeKey = composer.getCompoundKeyHash();
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
