@@ -1,12 +1,14 @@
 package app.home;
 
 
+import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.lazy.LazyItemScope;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.navigation.NavHostController;
 import kotlin.Unit;
@@ -16,8 +18,6 @@ import kotlin.jvm.internal.Intrinsics;
 
 import app.inventory.NavigateAction;
 
-import s.P_2;
-import s.Q_2;
 import s.S_2;
 
 import app.export.FormFields;
@@ -55,7 +55,7 @@ public final class HomeCountItems implements L2.f {
                 } else {
                     W.q_2 fillModifier = androidx.compose.foundation.layout.c_2.a;
                     // Cards are placed 8 units apart in a row that fills the available width.
-                    Q_2 rowPolicy = P_2.a(new s.j_2(8), Alignment.Companion.getTop(), composer, 6);
+                    MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new s.j_2(8), Alignment.Companion.getTop(), composer, 6);
                     int compositeKeyHash = composer.getCompoundKeyHash();
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     W.q_2 materialized = W.a_2.d(composer, fillModifier);
@@ -126,7 +126,7 @@ public final class HomeCountItems implements L2.f {
                     composer.skipToGroupEnd();
                 } else {
                     W.q_2 fillModifier = androidx.compose.foundation.layout.c_2.a;
-                    Q_2 rowPolicy = P_2.a(new s.j_2(8), Alignment.Companion.getTop(), composer, 6);
+                    MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new s.j_2(8), Alignment.Companion.getTop(), composer, 6);
                     int compositeKeyHash = composer.getCompoundKeyHash();
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     W.q_2 materialized = W.a_2.d(composer, fillModifier);

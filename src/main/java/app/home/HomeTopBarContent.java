@@ -4,11 +4,13 @@ import H.O2_2;
 import H.Y3;
 
 import androidx.activity.compose.ManagedActivityResultLauncher;
+import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.navigation.NavHostController;
 import kotlin.Unit;
@@ -142,7 +144,7 @@ public final class HomeTopBarContent implements L2.f {
                         Y3.a(androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.c_2.k(W.n_2.a, 24), 0.0F, 0.0F, 4, 0.0F, 11), 0L, 2, 0L, 0, composer, 390);
                     }
                     composer.endReplaceGroup();
-                    r0.F boxPolicy = s.q_2.e(Alignment.Companion.getTopStart(), false);
+                    MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
                     int compositeKeyHash = composer.getCompoundKeyHash();
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     W.q_2 materialized = W.a_2.d(composer, W.n_2.a);

@@ -1,13 +1,16 @@
 package app.home;
 
 import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.SizeKt;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import app.export.FormFields;
 
@@ -23,10 +26,6 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
-import layout.ColumnKt;
-import layout.ColumnMeasurePolicy;
-import layout.RowKt;
-import layout.RowMeasurePolicy;
 import layout.RowScopeInstance;
 
 import material.ContentColors;
@@ -74,7 +73,7 @@ public final class ItemCardContent implements ComposeFunction3 {
             // The padding is applied before filling the width, so the 12 inset sits inside the
             // full-width row.
             Modifier rowModifier = androidx.compose.foundation.layout.a_2.g(modifier, 12).then(androidx.compose.foundation.layout.c_2.a);
-            RowMeasurePolicy rowMeasurePolicy = RowKt.rowMeasure(Arrangement.INSTANCE.getSpaceEvenly(), Alignment.Companion.getCenterVertically(), composer, 54);
+            MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getSpaceEvenly(), Alignment.Companion.getCenterVertically(), composer, 54);
             int compositeKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap currentComposition = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierKt.materialize(composer, rowModifier);
@@ -99,7 +98,7 @@ public final class ItemCardContent implements ComposeFunction3 {
             // The weight makes the text column take the width left after the trailing title, so
             // long names wrap instead of pushing the count off.
             Modifier columnModifier = RowScopeInstance.weight(rowScope, modifier);
-            ColumnMeasurePolicy columnMeasure = ColumnKt.columnMeasure(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
+            MeasurePolicy columnMeasure = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
             int compositeKeyHash2 = composer.getCompoundKeyHash();
             CompositionLocalMap currentComposition2 = composer.getCurrentCompositionLocalMap();
             Modifier materialized2 = ModifierKt.materialize(composer, columnModifier);

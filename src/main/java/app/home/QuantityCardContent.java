@@ -1,12 +1,14 @@
 package app.home;
 
 import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.layout.PaddingKt;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import font.FontWeight;
 
@@ -18,8 +20,6 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
-import layout.ColumnKt;
-import layout.ColumnMeasurePolicy;
 
 import material.ContentColors;
 import material.LocalContentColorKey;
@@ -63,7 +63,7 @@ public final class QuantityCardContent implements ComposeFunction3 {
             Alignment.Horizontal alignmentHorizontal = Alignment.Companion.getCenterHorizontally();
             // SpaceBetween together with the 16 padding puts the number at the top and the label
             // at the bottom of the card's column.
-            ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasure(Arrangement.INSTANCE.getSpaceBetween(), alignmentHorizontal, composer, 54);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getSpaceBetween(), alignmentHorizontal, composer, 54);
             int compositeKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierKt.materialize(composer, modifier);

@@ -1,5 +1,6 @@
 package app.home;
 
+import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
@@ -9,6 +10,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.lifecycle.ViewModel;
 
@@ -35,8 +37,6 @@ import kotlinx.coroutines.CoroutineScope;
 import lambdas.ComposableLambda;
 import lambdas.ComposableLambdas;
 
-import layout.ColumnKt;
-import layout.ColumnMeasurePolicy;
 import layout.PaddingValues;
 import layout.SpacedBy;
 import layout.SpacerKt;
@@ -224,7 +224,7 @@ public final class SupplyScreenContent implements ComposeFunction3 {
                     SpacedBy spacing = new SpacedBy(12);
                     Alignment.Horizontal alignment = Alignment.Companion.getStart();
                     // Rows in this column are spaced 12 apart and start-aligned.
-                    ColumnMeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasure(spacing, alignment, composer, 6);
+                    MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(spacing, alignment, composer, 6);
                     int compositeKeyHash = composer.getCompoundKeyHash();
                     CompositionLocalMap currentComposition = composer.getCurrentCompositionLocalMap();
                     Modifier materialized = ModifierKt.materialize(composer, columnModifier);
@@ -340,7 +340,7 @@ public final class SupplyScreenContent implements ComposeFunction3 {
                     Modifier sheetModifier = androidx.compose.foundation.layout.a_2.g(fillMaxWidth, sheetPadding);
                     SpacedBy spacing = new SpacedBy(12);
                     Alignment.Horizontal alignment = Alignment.Companion.getStart();
-                    ColumnMeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasure(spacing, alignment, composer, 6);
+                    MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(spacing, alignment, composer, 6);
                     int compositeKeyHash = composer.getCompoundKeyHash();
                     CompositionLocalMap currentComposition = composer.getCurrentCompositionLocalMap();
                     Modifier materialized = ModifierKt.materialize(composer, sheetModifier);

@@ -10,12 +10,15 @@ import H.v5;
 import K.X0_2;
 
 import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import app.db.model.Container;
 import app.barcode.ui.StateSetter;
@@ -142,7 +145,7 @@ public final class BarcodeItem implements L2.f {
                 if (!((intValue3 & 17) == 16 && composer3.getSkipping())) {
                     W.n_2 modifierCompanion = W.n_2.a;
                     W.q_2 modifier = androidx.compose.foundation.layout.a_2.g(modifierCompanion, 16).i(androidx.compose.foundation.layout.c_2.a);
-                    s.Q_2 measurePolicy = s.P_2.a(Arrangement.INSTANCE.getSpaceBetween(), Alignment.Companion.getCenterVertically(), composer3, 54);
+                    MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getSpaceBetween(), Alignment.Companion.getCenterVertically(), composer3, 54);
                     int hashCodeImpl = composer3.getCompoundKeyHash();
                     CompositionLocalMap currentCompositionLocalMap = composer3.getCurrentCompositionLocalMap();
                     W.q_2 materializeModifier = W.a_2.d(composer3, modifier);
@@ -169,7 +172,7 @@ public final class BarcodeItem implements L2.f {
                     K.d_2.S(composer3, setModifier, materializeModifier);
                     W.q_2 weight = s.S_2.a(s.S_2.a, modifierCompanion);
                     Arrangement.Vertical arrangementVertical2 = Arrangement.INSTANCE.getTop();
-                    s.u_2 rememberRowMeasurePolicy = s.t_2.a(arrangementVertical2, Alignment.Companion.getStart(), composer3, 0);
+                    MeasurePolicy rememberRowMeasurePolicy = ColumnKt.columnMeasurePolicy(arrangementVertical2, Alignment.Companion.getStart(), composer3, 0);
                     int hashCodeImpl2 = composer3.getCompoundKeyHash();
                     CompositionLocalMap currentCompositionLocalMap2 = composer3.getCurrentCompositionLocalMap();
                     W.q_2 materializeModifier2 = W.a_2.d(composer3, weight);
@@ -195,7 +198,7 @@ public final class BarcodeItem implements L2.f {
                     // Closes the first inner node. It must follow both text calls so that they
                     // stay inside it.
                     composer3.endNode();
-                    s.u_2 rememberRowMeasurePolicy2 = s.t_2.a(arrangementVertical2, Alignment.Companion.getEnd(), composer3, 48);
+                    MeasurePolicy rememberRowMeasurePolicy2 = ColumnKt.columnMeasurePolicy(arrangementVertical2, Alignment.Companion.getEnd(), composer3, 48);
                     int hashCodeImpl3 = composer3.getCompoundKeyHash();
                     CompositionLocalMap currentCompositionLocalMap3 = composer3.getCurrentCompositionLocalMap();
                     W.q_2 materializeModifier3 = W.a_2.d(composer3, modifierCompanion);

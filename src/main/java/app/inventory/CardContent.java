@@ -8,10 +8,13 @@ import H.v5;
 
 import K.X0_2;
 import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import data.Entry;
 import kotlin.Unit;
@@ -52,7 +55,7 @@ public final class CardContent implements L2.f {
                     composer.skipToGroupEnd();
                 } else {
                     W.q_2 padded = androidx.compose.foundation.layout.a_2.g(W.n_2.a, 12);
-                    s.u_2 measurePolicy = s.t_2.a(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
+                    MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
                     // Every layout node follows the same order. The key hash, local map and
                     // modifier are read before composer.startReusableNode(). They are then written in this order:
                     // measure policy, local map, key hash, modifier. The other variants keep this
@@ -104,7 +107,7 @@ public final class CardContent implements L2.f {
                     composer.skipToGroupEnd();
                 } else {
                     W.q_2 padded = androidx.compose.foundation.layout.a_2.g(W.n_2.a, 16);
-                    s.u_2 measurePolicy = s.t_2.a(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
+                    MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
                     int compositeKeyHash = composer.getCompoundKeyHash();
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     W.q_2 modifier = W.a_2.d(composer, padded);
@@ -149,7 +152,7 @@ public final class CardContent implements L2.f {
                     W.n_2 base = W.n_2.a;
                     // The outer row gets 12 padding first, then c_2.a is applied through i().
                     W.q_2 padded = androidx.compose.foundation.layout.a_2.g(base, 12).i(androidx.compose.foundation.layout.c_2.a);
-                    s.Q_2 rowPolicy = s.P_2.a(Arrangement.INSTANCE.getSpaceBetween(), Alignment.Companion.getCenterVertically(), composer, 54);
+                    MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getSpaceBetween(), Alignment.Companion.getCenterVertically(), composer, 54);
                     int compositeKeyHash = composer.getCompoundKeyHash();
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     W.q_2 modifier = W.a_2.d(composer, padded);
@@ -176,7 +179,7 @@ public final class CardContent implements L2.f {
                     // The inner node gets its own key hash, local map and modifier. They are read
                     // after the outer node has opened, not copied from the outer values.
                     W.q_2 innerPadded = s.S_2.a(s.S_2.a, base);
-                    s.u_2 measurePolicy = s.t_2.a(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
+                    MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
                     int compositeKeyHash2 = composer.getCompoundKeyHash();
                     CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
                     W.q_2 modifier2 = W.a_2.d(composer, innerPadded);
@@ -216,7 +219,7 @@ public final class CardContent implements L2.f {
                     composer.skipToGroupEnd();
                 } else {
                     W.q_2 padded = androidx.compose.foundation.layout.a_2.g(W.n_2.a, 12);
-                    s.u_2 measurePolicy = s.t_2.a(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
+                    MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
                     int compositeKeyHash = composer.getCompoundKeyHash();
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     W.q_2 modifier = W.a_2.d(composer, padded);
@@ -256,7 +259,7 @@ public final class CardContent implements L2.f {
                     composer.skipToGroupEnd();
                 } else {
                     W.q_2 padded = androidx.compose.foundation.layout.a_2.g(W.n_2.a, 16);
-                    s.u_2 measurePolicy = s.t_2.a(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
+                    MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
                     int compositeKeyHash = composer.getCompoundKeyHash();
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     W.q_2 modifier = W.a_2.d(composer, padded);

@@ -1,10 +1,12 @@
 package app.inventory;
 
 import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.navigation.NavHostController;
 import kotlin.jvm.functions.Function0;
@@ -27,8 +29,6 @@ import ui.Modifier;
 import ui.ModifierKt;
 import ui.ModifierCompanion;
 
-import layout.ColumnLayout;
-import layout.ColumnMeasurePolicy;
 import layout.PaddingValues;
 import layout.SpacedArrangement;
 import layout.Spacer;
@@ -105,7 +105,7 @@ public final class MoveLocationContent implements ComposeFunction3 {
                 Arrangement.Vertical topArrangement = Arrangement.INSTANCE.getTop();
                 // Children are spaced 12 apart. Spacers count as children, so an 8 spacer leaves
                 // 12 + 8 + 12 = 32 between the items around it.
-                ColumnMeasurePolicy measurePolicy = ColumnLayout.measurePolicy(new SpacedArrangement(12), Alignment.Companion.getStart(), composer, 6);
+                MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(12), Alignment.Companion.getStart(), composer, 6);
                 int keyHash = composer.getCompoundKeyHash();
                 CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                 Modifier materialized = ModifierKt.materialize(composer, columnModifier);
@@ -214,7 +214,7 @@ public final class MoveLocationContent implements ComposeFunction3 {
             if ((((intValue & 6) == 0 ? intValue | (composer.changed(padding) ? 4 : 2) : intValue) & 19) != 18 || !composer.getSkipping()) {
                 Modifier columnModifier = androidx.compose.foundation.layout.a_2.g(PaddingKt.padding(androidx.compose.foundation.layout.c_2.b, padding), 16);
                 Arrangement.Vertical topArrangement = Arrangement.INSTANCE.getTop();
-                ColumnMeasurePolicy measurePolicy = ColumnLayout.measurePolicy(new SpacedArrangement(12), Alignment.Companion.getStart(), composer, 6);
+                MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(12), Alignment.Companion.getStart(), composer, 6);
                 int keyHash = composer.getCompoundKeyHash();
                 CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                 Modifier materialized = ModifierKt.materialize(composer, columnModifier);

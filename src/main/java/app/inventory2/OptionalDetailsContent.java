@@ -4,11 +4,13 @@ import H.C2_2;
 import H.q5;
 import L2.Function3;
 import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -73,7 +75,7 @@ public final class OptionalDetailsContent implements Function3 {
                 } else {
                     // The column inside the card is padded by 16 on every side.
                     W.q_2 padding = androidx.compose.foundation.layout.a_2.g(W.n_2.a, 16);
-                    s.u_2 measurePolicy = s.t_2.a(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer3, 0);
+                    MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer3, 0);
                     int currentCompositeKeyHash = composer3.getCompoundKeyHash();
                     CompositionLocalMap localMap = composer3.getCurrentCompositionLocalMap();
                     W.q_2 materialized = W.a_2.d(composer3, padding);

@@ -7,10 +7,13 @@ import H.q5;
 
 
 import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.navigation.NavHostController;
 import app.barcode.ui.StateSetter;
@@ -28,8 +31,6 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 import kotlinx.coroutines.CoroutineScope;
-import s.P_2;
-import s.Q_2;
 
 /**
  * Body of the Add Supply screen, run with the padding passed in by its caller. Each MutableState field
@@ -128,7 +129,7 @@ public final class SupplyDetailContent implements L2.f {
             W.q_2 scrollModifier = T.c_2.Q(androidx.compose.foundation.layout.a_2.g(paddedModifier, outerPadding), T.c_2.N(composer));
             Arrangement.Horizontal arrangementTop = Arrangement.INSTANCE.getStart();
             // The column spaces its children by 12, while the two rows inside use rowSpacing (8).
-            s.u_2 columnPolicy = s.t_2.a(new s.j_2(12), Alignment.Companion.getStart(), composer, 6);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new s.j_2(12), Alignment.Companion.getStart(), composer, 6);
             int columnKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             W.q_2 columnModifier = W.a_2.d(composer, scrollModifier);
@@ -187,7 +188,7 @@ public final class SupplyDetailContent implements L2.f {
             float rowSpacing = 8;
             s.j_2 spacedBy = new s.j_2(rowSpacing);
             Alignment.Vertical centerVertically = Alignment.Companion.getTop();
-            Q_2 typeRowPolicy = P_2.a(spacedBy, centerVertically, composer, 6);
+            MeasurePolicy typeRowPolicy = RowKt.rowMeasurePolicy(spacedBy, centerVertically, composer, 6);
             int typeRowKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap typeRowLocals = composer.getCurrentCompositionLocalMap();
             W.q_2 typeRowModifier = W.a_2.d(composer, fillWidth);
@@ -257,7 +258,7 @@ public final class SupplyDetailContent implements L2.f {
             // nested in it.
             composer.endNode();
             q5.b("Package Info", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, O2_2.q(composer).i, composer, 6, 0, 65534);
-            Q_2 packageRowPolicy = P_2.a(new s.j_2(rowSpacing), centerVertically, composer, 6);
+            MeasurePolicy packageRowPolicy = RowKt.rowMeasurePolicy(new s.j_2(rowSpacing), centerVertically, composer, 6);
             int packageRowKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap packageRowLocals = composer.getCurrentCompositionLocalMap();
             W.q_2 packageRowModifier = W.a_2.d(composer, fillWidth);

@@ -3,11 +3,14 @@ package app.inventory2;
 
 import androidx.activity.compose.ManagedActivityResultLauncher;
 import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.navigation.NavHostController;
 import app.barcode.ui.PackageScreen;
@@ -43,11 +46,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
 import lambdas.ComposableLambdas;
 
-import layout.ColumnLayouts;
-import layout.ColumnPolicy;
 import layout.ContentPadding;
-import layout.RowLayouts;
-import layout.RowPolicy;
 import layout.RowScopeImpl;
 import layout.Spacers;
 import layout.Spacing;
@@ -191,7 +190,7 @@ public final class SupplyDetailScreen implements ComposeFunction3 {
                         Components.rememberScroll(composer));
                 Arrangement.Vertical topArrangement = Arrangement.INSTANCE.getTop();
                 // Children of the column are placed 12 apart and aligned to the start.
-                ColumnPolicy columnPolicy = ColumnLayouts.policy(new Spacing(12), Alignment.Companion.getStart(), composer, 6);
+                MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new Spacing(12), Alignment.Companion.getStart(), composer, 6);
                 int columnKeyHash = composer.getCompoundKeyHash();
                 CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
                 UiModifier columnModifier = Modifiers.materialize(composer, scrollModifier);
@@ -354,7 +353,7 @@ public final class SupplyDetailScreen implements ComposeFunction3 {
                             ((TypographySet) typographyLocal.getCurrent(composer, 0)).sectionTitle, composer, 6, 0, 65534);
                     // The quantity and size fields share one row, spaced 8 apart and centered
                     // vertically.
-                    RowPolicy rowPolicy = RowLayouts.policy(new Spacing(8), centerVertically, composer, 6);
+                    MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new Spacing(8), centerVertically, composer, 6);
                     int rowKeyHash = composer.getCompoundKeyHash();
                     CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
                     UiModifier rowModifier = Modifiers.materialize(composer, fillWidth);
@@ -540,7 +539,7 @@ public final class SupplyDetailScreen implements ComposeFunction3 {
                     composer.endReplaceGroup();
                     Components.photoField(photoPath, onPhotoChange, null, composer, 0);
                     // Four buttons share this row, each weighted within it.
-                    RowPolicy rowPolicy = RowLayouts.policy(new Spacing(8), centerVertically, composer, 6);
+                    MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new Spacing(8), centerVertically, composer, 6);
                     int rowKeyHash = composer.getCompoundKeyHash();
                     CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
                     UiModifier rowModifier = Modifiers.materialize(composer, fillWidth);

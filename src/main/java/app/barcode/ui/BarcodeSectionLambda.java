@@ -12,10 +12,13 @@ import K.X0_2;
 
 import androidx.activity.compose.ManagedActivityResultLauncher;
 import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.navigation.NavHostController;
 import app.db.model.ContainerBarcode;
@@ -89,7 +92,7 @@ public final class BarcodeSectionLambda implements L2.f {
                     } else {
                         W.q_2 modifier = androidx.compose.foundation.layout.a_2.g(modifierCompanion, 16);
                         Arrangement.Horizontal top = Arrangement.INSTANCE.getStart();
-                        s.u_2 columnPolicy = s.t_2.a(new s.j_2(4), Alignment.Companion.getStart(), composer, 6);
+                        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new s.j_2(4), Alignment.Companion.getStart(), composer, 6);
                         int keyHash = composer.getCompoundKeyHash();
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                         W.q_2 materialized = W.a_2.d(composer, modifier);
@@ -129,7 +132,7 @@ public final class BarcodeSectionLambda implements L2.f {
                             // click runs a DeferredAction built with kind 0 and that entry.
                             for (ContainerBarcode entry : (List<ContainerBarcode>) list) {
                                 W.q_2 fillWidth = androidx.compose.foundation.layout.c_2.a;
-                                s.Q_2 rowPolicy = s.P_2.a(Arrangement.INSTANCE.getSpaceBetween(), Alignment.Companion.getCenterVertically(), composer, 54);
+                                MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getSpaceBetween(), Alignment.Companion.getCenterVertically(), composer, 54);
                                 int rowKeyHash = composer.getCompoundKeyHash();
                                 CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
                                 W.q_2 rowModifier = W.a_2.d(composer, fillWidth);
@@ -237,7 +240,7 @@ public final class BarcodeSectionLambda implements L2.f {
                             W.q_2 modifier = androidx.compose.foundation.layout.a_2.f(
                                     androidx.compose.foundation.layout.c_2.b, padding);
                             Alignment.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
-                            s.u_2 columnPolicy = s.t_2.a(Arrangement.INSTANCE.getCenter(), centerHorizontally, composer, 54);
+                            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getCenter(), centerHorizontally, composer, 54);
                             int keyHash = composer.getCompoundKeyHash();
                             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                             W.q_2 materialized = W.a_2.d(composer, modifier);
@@ -306,7 +309,7 @@ public final class BarcodeSectionLambda implements L2.f {
                         W.q_2 fillMax = androidx.compose.foundation.layout.c_2.b;
                         W.q_2 modifier = androidx.compose.foundation.layout.a_2.i(
                                 androidx.compose.foundation.layout.a_2.f(fillMax, padding), 16, 0.0F, 2);
-                        s.u_2 columnPolicy = s.t_2.a(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
+                        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
                         int keyHash = composer.getCompoundKeyHash();
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                         W.q_2 materialized = W.a_2.d(composer, modifier);
@@ -352,7 +355,7 @@ public final class BarcodeSectionLambda implements L2.f {
                         if (((List) supplyTypes.getValue()).isEmpty()) {
                             composer.startReplaceGroup(-176910463);
                             Alignment.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
-                            s.u_2 emptyPolicy = s.t_2.a(Arrangement.INSTANCE.getCenter(), centerHorizontally, composer, 54);
+                            MeasurePolicy emptyPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getCenter(), centerHorizontally, composer, 54);
                             int emptyKeyHash = composer.getCompoundKeyHash();
                             CompositionLocalMap emptyLocalMap = composer.getCurrentCompositionLocalMap();
                             W.q_2 emptyModifier = W.a_2.d(composer, fillMax);

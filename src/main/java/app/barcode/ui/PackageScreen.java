@@ -5,12 +5,14 @@ import H.R3;
 import H.b2_2;
 
 import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.navigation.NavHostController;
 import java.io.Serializable;
@@ -195,7 +197,7 @@ public final class PackageScreen implements L2.f {
                     // inline Column: create or reuse the layout node and set its properties
                     W.q_2 paddedModifier = androidx.compose.foundation.layout.a_2.g(W.n_2.a, 16);
                     Arrangement.Horizontal top = Arrangement.INSTANCE.getStart();
-                    s.u_2 columnMeasure = s.t_2.a(new s.j_2(8), Alignment.Companion.getStart(), composer, 6);
+                    MeasurePolicy columnMeasure = ColumnKt.columnMeasurePolicy(new s.j_2(8), Alignment.Companion.getStart(), composer, 6);
                     int keyHash = composer.getCompoundKeyHash();
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     W.q_2 materialized = W.a_2.d(composer, paddedModifier);

@@ -8,10 +8,12 @@ import H.y2_2;
 import android.graphics.Bitmap;
 
 import androidx.activity.compose.ManagedActivityResultLauncher;
+import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.navigation.NavHostController;
 import app.export.FormFields;
@@ -66,7 +68,7 @@ public final class PhotoScreen implements L2.e_2 {
                         L2.a_2 onClick = (L2.a_2) remembered;
                         composer.endReplaceGroup();
                         W.q_2 clickableBackground = androidx.compose.foundation.a_2.d(background, false, null, onClick, 7);
-                        r0.F boxPolicy = s.q_2.e(Alignment.Companion.getCenter(), false);
+                        MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
                         int compositeKey = composer.getCompoundKeyHash();
                         CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                         W.q_2 materialized = W.a_2.d(composer, clickableBackground);

@@ -14,11 +14,13 @@ import H.v5;
 
 
 import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.navigation.NavHostController;
 import java.util.List;
@@ -306,7 +308,7 @@ public final class SupplyFormContent implements L2.f {
                                 androidx.compose.foundation.layout.a_2.f(androidx.compose.foundation.layout.c_2.b,
                                         padding), 16);
                         Arrangement.Horizontal arrangement = Arrangement.INSTANCE.getStart();
-                        s.u_2 columnPolicy = s.t_2.a(new s.j_2(12), Alignment.Companion.getStart(), composer, 6);
+                        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new s.j_2(12), Alignment.Companion.getStart(), composer, 6);
                         int compositeKey = composer.getCompoundKeyHash();
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                         W.q_2 materialized = W.a_2.d(composer, columnModifier);
@@ -437,7 +439,7 @@ public final class SupplyFormContent implements L2.f {
                         // reused by the trailing spacer at the end.
                         W.q_2 columnModifier = androidx.compose.foundation.layout.a_2.g(fillWidth, spacing);
                         Arrangement.Horizontal arrangement = Arrangement.INSTANCE.getStart();
-                        s.u_2 columnPolicy = s.t_2.a(new s.j_2(12), Alignment.Companion.getStart(), composer, 6);
+                        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new s.j_2(12), Alignment.Companion.getStart(), composer, 6);
                         int compositeKey = composer.getCompoundKeyHash();
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                         W.q_2 materialized = W.a_2.d(composer, columnModifier);

@@ -18,12 +18,15 @@ import W.n_2;
 import W.q_2;
 
 import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import d0.G_2;
 
@@ -32,12 +35,8 @@ import java.util.Arrays;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
-import s.P_2;
-import s.Q_2;
 import s.S_2;
 import s.e_2;
-import s.t_2;
-import s.u_2;
 
 import app.db.model.SupplyType;
 import ixretix.ConvertedSummary;
@@ -75,7 +74,7 @@ public final class SupplyCardContent implements f {
                 if ((settingsChanged & 17) != 16 || !composer.getSkipping()) {
                     n_2 instance = n_2.a;
                     q_2 padded = androidx.compose.foundation.layout.a_2.g(instance, 16);
-                    u_2 columnPolicy = t_2.a(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
+                    MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
                     // The key hash and parent map are read before startReusableNode() opens the node, then written
                     // into it below.
                     int currentCompoundKeyHash = composer.getCompoundKeyHash();
@@ -107,7 +106,7 @@ public final class SupplyCardContent implements f {
                     q5.b("Supplies expiring within this period will be flagged as \"Expiring Soon\".", null, O2_2.o(composer).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 6, 0, 65530);
                     e_2.a(composer, androidx.compose.foundation.layout.c_2.c(instance, 12));
                     W.q_2 fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
-                    Q_2 measurePolicy = P_2.a(Arrangement.INSTANCE.getSpaceBetween(), Alignment.Companion.getTop(), composer, 6);
+                    MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getSpaceBetween(), Alignment.Companion.getTop(), composer, 6);
                     int currentCompoundKeyHash2 = composer.getCompoundKeyHash();
                     CompositionLocalMap parentMap2 = composer.getCurrentCompositionLocalMap();
                     q_2 materialized2 = W.a_2.d(composer, fillMaxWidth);
@@ -154,7 +153,7 @@ public final class SupplyCardContent implements f {
                     // 22 is 24 - 1 - 1, the count of whole values strictly between the range
                     // bounds.
                     K4.b(sliderValue, onValueChange, fillMaxWidth, false, range, 22, null, null, null, composer, 196992);
-                    Q_2 measurePolicy2 = P_2.a(Arrangement.INSTANCE.getSpaceBetween(), Alignment.Companion.getTop(), composer, 6);
+                    MeasurePolicy measurePolicy2 = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getSpaceBetween(), Alignment.Companion.getTop(), composer, 6);
                     int currentCompoundKeyHash3 = composer.getCompoundKeyHash();
                     CompositionLocalMap parentMap3 = composer.getCurrentCompositionLocalMap();
                     q_2 materialized3 = W.a_2.d(composer, fillMaxWidth);
@@ -189,7 +188,7 @@ public final class SupplyCardContent implements f {
                 if ((summaryChanged & 17) != 16 || !composer2.getSkipping()) {
                     n_2 instance2 = n_2.a;
                     q_2 padded2 = androidx.compose.foundation.layout.a_2.g(instance2, 16);
-                    u_2 columnPolicy2 = t_2.a(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer2, 0);
+                    MeasurePolicy columnPolicy2 = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer2, 0);
                     int currentCompoundKeyHash4 = composer2.getCompoundKeyHash();
                     CompositionLocalMap parentMap4 = composer2.getCurrentCompositionLocalMap();
                     q_2 materialized4 = W.a_2.d(composer2, padded2);
@@ -211,7 +210,7 @@ public final class SupplyCardContent implements f {
                     q5.b(convertedSummary.name, null, 0L, 0L, null, l_2.h, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((u5) v5.a.getCurrent(composer2, 0)).h, composer2, 196608, 0, 65502);
                     e_2.a(composer2, androidx.compose.foundation.layout.c_2.c(instance2, 4));
                     W.q_2 fillMaxWidth2 = androidx.compose.foundation.layout.c_2.a;
-                    Q_2 measurePolicy3 = P_2.a(Arrangement.INSTANCE.getSpaceBetween(), Alignment.Companion.getTop(), composer2, 6);
+                    MeasurePolicy measurePolicy3 = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getSpaceBetween(), Alignment.Companion.getTop(), composer2, 6);
                     int currentCompoundKeyHash5 = composer2.getCompoundKeyHash();
                     CompositionLocalMap parentMap5 = composer2.getCurrentCompositionLocalMap();
                     q_2 materialized5 = W.a_2.d(composer2, fillMaxWidth2);
@@ -249,7 +248,7 @@ public final class SupplyCardContent implements f {
                     // with both at zero nothing is emitted.
                     if (((ExpirationCounts) state2.getValue()).expired > 0 || ((ExpirationCounts) state2.getValue()).expiringSoon > 0) {
                         e_2.a(composer2, androidx.compose.foundation.layout.c_2.c(instance2, 4));
-                        Q_2 measurePolicy4 = P_2.a(new s.j_2(12), Alignment.Companion.getTop(), composer2, 6);
+                        MeasurePolicy measurePolicy4 = RowKt.rowMeasurePolicy(new s.j_2(12), Alignment.Companion.getTop(), composer2, 6);
                         int currentCompoundKeyHash6 = composer2.getCompoundKeyHash();
                         CompositionLocalMap parentMap6 = composer2.getCurrentCompositionLocalMap();
                         q_2 materialized6 = W.a_2.d(composer2, fillMaxWidth2);
@@ -299,7 +298,7 @@ public final class SupplyCardContent implements f {
                 if ((typeChanged & 17) != 16 || !composer3.getSkipping()) {
                     n_2 instance3 = n_2.a;
                     q_2 rowModifier = androidx.compose.foundation.layout.a_2.j(instance3, 16, 8, 4, 8).i(androidx.compose.foundation.layout.c_2.a);
-                    Q_2 measurePolicy5 = P_2.a(Arrangement.INSTANCE.getSpaceBetween(), Alignment.Companion.getCenterVertically(), composer3, 54);
+                    MeasurePolicy measurePolicy5 = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getSpaceBetween(), Alignment.Companion.getCenterVertically(), composer3, 54);
                     int currentCompoundKeyHash7 = composer3.getCompoundKeyHash();
                     CompositionLocalMap parentMap7 = composer3.getCurrentCompositionLocalMap();
                     q_2 materialized7 = W.a_2.d(composer3, rowModifier);
@@ -318,7 +317,7 @@ public final class SupplyCardContent implements f {
                     }
                     K.d_2.S(composer3, ComposeUiNode.Companion.getSetModifier(), materialized7);
                     q_2 align = S_2.a(S_2.a, instance3);
-                    u_2 columnPolicy3 = t_2.a(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer3, 0);
+                    MeasurePolicy columnPolicy3 = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer3, 0);
                     int currentCompoundKeyHash8 = composer3.getCompoundKeyHash();
                     CompositionLocalMap parentMap8 = composer3.getCurrentCompositionLocalMap();
                     q_2 materialized8 = W.a_2.d(composer3, align);
