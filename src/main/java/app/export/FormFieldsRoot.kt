@@ -6,6 +6,7 @@ package app.export
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
+import androidx.navigation.NavGraphBuilder
 import androidx.navigation.NavHostController
 import androidx.navigation.compose.NavHost
 
@@ -28,7 +29,7 @@ fun appNavHost(
     builder: L2.c_2,
 ) {
     val graph = remember(navController, route, builder) {
-        val graphBuilder = navigation.NavGraphBuilder(navController.navigatorProvider, "home", route)
+        val graphBuilder = NavGraphBuilder(navController.navigatorProvider, "home", route)
         builder.invoke(graphBuilder)
         graphBuilder.build()
     }

@@ -14,9 +14,9 @@ import graphics.AndroidCanvases;
 import graphics.AndroidDrawCanvas;
 import graphics.DrawCanvas;
 import intsize.IntSizeFactory;
+import kotlin.math.MathKt;
 import layer.GraphicsLayer;
 import node.LayoutNodeDrawScope;
-import numbers.Icons;
 import platform.InspectorInfoBase;
 import unit.Density;
 import androidx.compose.ui.unit.LayoutDirection;
@@ -76,7 +76,7 @@ public final class EdgeEffectOverscroll extends InspectorInfoBase implements Dra
         if (!sameSize) {
             // The size is rounded to whole pixels, so 100.6 x 200.4 becomes 101 x 200. It is
             // packed with the width in the high 32 bits.
-            long intSize = IntSizeFactory.create(Icons.roundToInt(Size.getWidth(size)), Icons.roundToInt(Size.getHeight(size)));
+            long intSize = IntSizeFactory.create(MathKt.roundToInt(Size.getWidth(size)), MathKt.roundToInt(Size.getHeight(size)));
             EdgeEffectState edgeEffectState = overscrollState.edgeEffectState;
             edgeEffectState.size = intSize;
             EdgeEffect topEffect = edgeEffectState.topEffect;
@@ -138,13 +138,13 @@ public final class EdgeEffectOverscroll extends InspectorInfoBase implements Dra
         if (drawVertical && drawHorizontal) {
             getRenderNode().setPosition(0, 0, canvas.getWidth(), canvas.getHeight());
         } else if (drawVertical) {
-            getRenderNode().setPosition(0, 0, canvas.getWidth() + (Icons.roundToInt(inset) * 2), canvas.getHeight());
+            getRenderNode().setPosition(0, 0, canvas.getWidth() + (MathKt.roundToInt(inset) * 2), canvas.getHeight());
         } else {
             if (!drawHorizontal) {
                 contentDrawScope.drawContent();
                 return;
             }
-            getRenderNode().setPosition(0, 0, canvas.getWidth(), canvas.getHeight() + (Icons.roundToInt(inset) * 2));
+            getRenderNode().setPosition(0, 0, canvas.getWidth(), canvas.getHeight() + (MathKt.roundToInt(inset) * 2));
         }
         RecordingCanvas recordingCanvas = getRenderNode().beginRecording();
         // Each edge follows the same order. Its flip effect is drawn and then finished. Then the

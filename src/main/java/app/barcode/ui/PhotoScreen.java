@@ -13,6 +13,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Alignment;
+import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.navigation.NavHostController;
@@ -52,7 +53,7 @@ public final class PhotoScreen implements L2.e_2 {
                         W.n_2 modifierCompanion = W.n_2.a;
                         W.q_2 fillMaxSize = androidx.compose.foundation.layout.c_2.b;
                         long backgroundColor = d0.r_2.b;
-                        W.q_2 background = androidx.compose.foundation.a_2.a(fillMaxSize, backgroundColor, d0.G_2.a);
+                        W.q_2 background = androidx.compose.foundation.a_2.a(fillMaxSize, backgroundColor, RectangleShapeKt.getRectangleShape());
                         composer.startReplaceGroup(893025894);
                         // handler is used twice: wrapped in a remembered DelegatingAction for
                         // clicks on the full-size background, and passed directly to the button.

@@ -26,9 +26,9 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import androidx.compose.ui.Alignment;
+import androidx.compose.ui.graphics.ColorKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
-import d0.G_2;
 
 import java.util.Arrays;
 
@@ -269,13 +269,13 @@ public final class SupplyCardContent implements f {
                         // just "2 expired".
                         if (((ExpirationCounts) state2.getValue()).expired > 0) {
                             L_2 expiredStyle = ((u5) v5.a.getCurrent(composer2, 0)).l;
-                            q5.b(((ExpirationCounts) state2.getValue()).expired + " expired", null, G_2.d(4291176488L), 0L, null, l_2.g, null, 0L, null, null, 0L, 0, false, 0, 0, null, expiredStyle, composer2, 196992, 0, 65498);
+                            q5.b(((ExpirationCounts) state2.getValue()).expired + " expired", null, ColorKt.Color(4291176488L), 0L, null, l_2.g, null, 0L, null, null, 0L, 0, false, 0, 0, null, expiredStyle, composer2, 196992, 0, 65498);
                         }
                         composer2.endReplaceGroup();
                         composer2.startReplaceGroup(-1500961576);
                         if (((ExpirationCounts) state2.getValue()).expiringSoon > 0) {
                             L_2 expiringStyle = ((u5) v5.a.getCurrent(composer2, 0)).l;
-                            q5.b(((ExpirationCounts) state2.getValue()).expiringSoon + " expiring soon", null, G_2.d(4294278935L), 0L, null, l_2.g, null, 0L, null, null, 0L, 0, false, 0, 0, null, expiringStyle, composer2, 196992, 0, 65498);
+                            q5.b(((ExpirationCounts) state2.getValue()).expiringSoon + " expiring soon", null, ColorKt.Color(4294278935L), 0L, null, l_2.g, null, 0L, null, null, 0L, 0, false, 0, 0, null, expiringStyle, composer2, 196992, 0, 65498);
                         }
                         composer2.endReplaceGroup();
                         // Closes the counts row opened inside the condition, so it runs only when
