@@ -1,12 +1,10 @@
 // Adapter: androidx.room.EntityInsertAdapter (short merged name o1.c_2; bind -> m, createQuery -> s,
-// insertAndReturnId -> w), plus DBUtil.performSuspending (z, continuation and block first) and
-// SQLiteStatementUtil.getColumnIndexOrThrow (u).
+// insertAndReturnId -> w), plus DBUtil.performSuspending (z, continuation and block first).
 package o1;
 
 import androidx.room.EntityInsertAdapter;
 import androidx.room.RoomDatabase;
 import androidx.room.util.DBUtil;
-import androidx.room.util.SQLiteStatementUtil;
 import androidx.sqlite.SQLiteConnection;
 import androidx.sqlite.SQLiteStatement;
 import kotlin.Unit;
@@ -40,9 +38,5 @@ public abstract class c_2 extends EntityInsertAdapter<Object> {
     public static Object z(Continuation continuation, Function1 block, RoomDatabase db, boolean readOnly, boolean inTransaction) {
         return DBUtil.performSuspending(db, readOnly, inTransaction,
                 (Function1<SQLiteConnection, Object>) connection -> block.invoke(app.db.DbConnection.of(connection)), continuation);
-    }
-
-    public static int u(SQLiteStatement statement, String name) {
-        return SQLiteStatementUtil.getColumnIndexOrThrow(statement, name);
     }
 }

@@ -1,5 +1,6 @@
 package dbsetup;
 
+import androidx.sqlite.SQLite;
 import kotlin.collections.CollectionsKt;
 import kotlin.jdk7.AutoCloseableKt;
 import kotlin.text.StringsKt;
@@ -21,7 +22,6 @@ import java.util.Map;
 import java.util.concurrent.locks.ReentrantLock;
 
 import roomruntime.ChangeListener;
-import roomruntime.CursorColumns;
 import roomruntime.DatabaseRuntime;
 import roomruntime.InvalidationTrackerConfig;
 import roomruntime.TableInfoReader;
@@ -53,35 +53,35 @@ public final class PrepperDatabaseCallback extends OpenDelegate {
     public final void createAllTables(DbConnection connection) {
         // Both self-references use RESTRICT. With foreign keys on, a container cannot be deleted
         // while another container points to it as parent or location.
-        CursorColumns.execSql(connection, "CREATE TABLE IF NOT EXISTS `containers` (`id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `barcode` TEXT NOT NULL, `description` TEXT NOT NULL, `is_location` INTEGER NOT NULL, `parent_container_id` INTEGER, `location_id` INTEGER, `photo_path` TEXT, FOREIGN KEY(`parent_container_id`) REFERENCES `containers`(`id`) ON UPDATE NO ACTION ON DELETE RESTRICT , FOREIGN KEY(`location_id`) REFERENCES `containers`(`id`) ON UPDATE NO ACTION ON DELETE RESTRICT )");
-        CursorColumns.execSql(connection, "CREATE UNIQUE INDEX IF NOT EXISTS `index_containers_barcode` ON `containers` (`barcode`)");
-        CursorColumns.execSql(connection, "CREATE INDEX IF NOT EXISTS `index_containers_parent_container_id` ON `containers` (`parent_container_id`)");
-        CursorColumns.execSql(connection, "CREATE INDEX IF NOT EXISTS `index_containers_location_id` ON `containers` (`location_id`)");
-        CursorColumns.execSql(connection, "CREATE TABLE IF NOT EXISTS `container_barcodes` (`id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `container_id` INTEGER NOT NULL, `barcode` TEXT NOT NULL, FOREIGN KEY(`container_id`) REFERENCES `containers`(`id`) ON UPDATE NO ACTION ON DELETE CASCADE )");
-        CursorColumns.execSql(connection, "CREATE UNIQUE INDEX IF NOT EXISTS `index_container_barcodes_barcode` ON `container_barcodes` (`barcode`)");
-        CursorColumns.execSql(connection, "CREATE INDEX IF NOT EXISTS `index_container_barcodes_container_id` ON `container_barcodes` (`container_id`)");
-        CursorColumns.execSql(connection, "CREATE TABLE IF NOT EXISTS `supply_types` (`id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `name` TEXT NOT NULL, `shelf_life_months` INTEGER, `category` TEXT)");
-        CursorColumns.execSql(connection, "CREATE UNIQUE INDEX IF NOT EXISTS `index_supply_types_name` ON `supply_types` (`name`)");
+        SQLite.execSQL(connection, "CREATE TABLE IF NOT EXISTS `containers` (`id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `barcode` TEXT NOT NULL, `description` TEXT NOT NULL, `is_location` INTEGER NOT NULL, `parent_container_id` INTEGER, `location_id` INTEGER, `photo_path` TEXT, FOREIGN KEY(`parent_container_id`) REFERENCES `containers`(`id`) ON UPDATE NO ACTION ON DELETE RESTRICT , FOREIGN KEY(`location_id`) REFERENCES `containers`(`id`) ON UPDATE NO ACTION ON DELETE RESTRICT )");
+        SQLite.execSQL(connection, "CREATE UNIQUE INDEX IF NOT EXISTS `index_containers_barcode` ON `containers` (`barcode`)");
+        SQLite.execSQL(connection, "CREATE INDEX IF NOT EXISTS `index_containers_parent_container_id` ON `containers` (`parent_container_id`)");
+        SQLite.execSQL(connection, "CREATE INDEX IF NOT EXISTS `index_containers_location_id` ON `containers` (`location_id`)");
+        SQLite.execSQL(connection, "CREATE TABLE IF NOT EXISTS `container_barcodes` (`id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `container_id` INTEGER NOT NULL, `barcode` TEXT NOT NULL, FOREIGN KEY(`container_id`) REFERENCES `containers`(`id`) ON UPDATE NO ACTION ON DELETE CASCADE )");
+        SQLite.execSQL(connection, "CREATE UNIQUE INDEX IF NOT EXISTS `index_container_barcodes_barcode` ON `container_barcodes` (`barcode`)");
+        SQLite.execSQL(connection, "CREATE INDEX IF NOT EXISTS `index_container_barcodes_container_id` ON `container_barcodes` (`container_id`)");
+        SQLite.execSQL(connection, "CREATE TABLE IF NOT EXISTS `supply_types` (`id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `name` TEXT NOT NULL, `shelf_life_months` INTEGER, `category` TEXT)");
+        SQLite.execSQL(connection, "CREATE UNIQUE INDEX IF NOT EXISTS `index_supply_types_name` ON `supply_types` (`name`)");
         // Both references use RESTRICT. A container or supply type still used by a supply cannot
         // be deleted.
-        CursorColumns.execSql(connection, "CREATE TABLE IF NOT EXISTS `supplies` (`id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `instance_barcode` TEXT NOT NULL, `supply_type_id` INTEGER NOT NULL, `container_id` INTEGER NOT NULL, `number_of_packages` INTEGER NOT NULL, `package_size` REAL NOT NULL, `unit_of_measure` TEXT NOT NULL, `is_metric` INTEGER NOT NULL, `packaged_date` TEXT NOT NULL, `best_by_date` TEXT, `is_mylar_bag` INTEGER NOT NULL, `has_oxygen_absorber` INTEGER NOT NULL, `has_desiccant` INTEGER NOT NULL, `package_type` TEXT, `storage_enhancers` TEXT, `retail_sku` TEXT, `retail_brand` TEXT, `photo_path` TEXT, FOREIGN KEY(`supply_type_id`) REFERENCES `supply_types`(`id`) ON UPDATE NO ACTION ON DELETE RESTRICT , FOREIGN KEY(`container_id`) REFERENCES `containers`(`id`) ON UPDATE NO ACTION ON DELETE RESTRICT )");
-        CursorColumns.execSql(connection, "CREATE UNIQUE INDEX IF NOT EXISTS `index_supplies_instance_barcode` ON `supplies` (`instance_barcode`)");
-        CursorColumns.execSql(connection, "CREATE INDEX IF NOT EXISTS `index_supplies_supply_type_id` ON `supplies` (`supply_type_id`)");
-        CursorColumns.execSql(connection, "CREATE INDEX IF NOT EXISTS `index_supplies_container_id` ON `supplies` (`container_id`)");
+        SQLite.execSQL(connection, "CREATE TABLE IF NOT EXISTS `supplies` (`id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `instance_barcode` TEXT NOT NULL, `supply_type_id` INTEGER NOT NULL, `container_id` INTEGER NOT NULL, `number_of_packages` INTEGER NOT NULL, `package_size` REAL NOT NULL, `unit_of_measure` TEXT NOT NULL, `is_metric` INTEGER NOT NULL, `packaged_date` TEXT NOT NULL, `best_by_date` TEXT, `is_mylar_bag` INTEGER NOT NULL, `has_oxygen_absorber` INTEGER NOT NULL, `has_desiccant` INTEGER NOT NULL, `package_type` TEXT, `storage_enhancers` TEXT, `retail_sku` TEXT, `retail_brand` TEXT, `photo_path` TEXT, FOREIGN KEY(`supply_type_id`) REFERENCES `supply_types`(`id`) ON UPDATE NO ACTION ON DELETE RESTRICT , FOREIGN KEY(`container_id`) REFERENCES `containers`(`id`) ON UPDATE NO ACTION ON DELETE RESTRICT )");
+        SQLite.execSQL(connection, "CREATE UNIQUE INDEX IF NOT EXISTS `index_supplies_instance_barcode` ON `supplies` (`instance_barcode`)");
+        SQLite.execSQL(connection, "CREATE INDEX IF NOT EXISTS `index_supplies_supply_type_id` ON `supplies` (`supply_type_id`)");
+        SQLite.execSQL(connection, "CREATE INDEX IF NOT EXISTS `index_supplies_container_id` ON `supplies` (`container_id`)");
         // room_master_table holds the identity hash. dropAllTables does not remove it.
-        CursorColumns.execSql(connection, "CREATE TABLE IF NOT EXISTS room_master_table (id INTEGER PRIMARY KEY,identity_hash TEXT)");
+        SQLite.execSQL(connection, "CREATE TABLE IF NOT EXISTS room_master_table (id INTEGER PRIMARY KEY,identity_hash TEXT)");
         // This hash must be the same literal as the second constructor argument. INSERT OR REPLACE
         // keeps a single row keyed by 42, so running this again overwrites it instead of adding a
         // row.
-        CursorColumns.execSql(connection, "INSERT OR REPLACE INTO room_master_table (id,identity_hash) VALUES(42, 'd0b8b0bbee32f1220ea1cf2b407e45a9')");
+        SQLite.execSQL(connection, "INSERT OR REPLACE INTO room_master_table (id,identity_hash) VALUES(42, 'd0b8b0bbee32f1220ea1cf2b407e45a9')");
     }
 
     @Override
     public final void dropAllTables(DbConnection connection) {
-        CursorColumns.execSql(connection, "DROP TABLE IF EXISTS `containers`");
-        CursorColumns.execSql(connection, "DROP TABLE IF EXISTS `container_barcodes`");
-        CursorColumns.execSql(connection, "DROP TABLE IF EXISTS `supply_types`");
-        CursorColumns.execSql(connection, "DROP TABLE IF EXISTS `supplies`");
+        SQLite.execSQL(connection, "DROP TABLE IF EXISTS `containers`");
+        SQLite.execSQL(connection, "DROP TABLE IF EXISTS `container_barcodes`");
+        SQLite.execSQL(connection, "DROP TABLE IF EXISTS `supply_types`");
+        SQLite.execSQL(connection, "DROP TABLE IF EXISTS `supplies`");
     }
 
     @Override
@@ -92,7 +92,7 @@ public final class PrepperDatabaseCallback extends OpenDelegate {
     public final void onOpen(DbConnection connection) {
         // SQLite leaves foreign-key enforcement off on every new connection, so the RESTRICT and
         // CASCADE clauses in the table definitions only take effect after this runs on each open.
-        CursorColumns.execSql(connection, "PRAGMA foreign_keys = ON");
+        SQLite.execSQL(connection, "PRAGMA foreign_keys = ON");
         DatabaseRuntime runtime = this.database.getRuntime();
         InvalidationTrackerConfig invalidationTracker = runtime.config;
         // The tracking setup below only runs on writable connections
@@ -116,18 +116,18 @@ public final class PrepperDatabaseCallback extends OpenDelegate {
         // reach the listener start below.
         if (!isReadOnly) {
             // Temporary tables, including the modification log, are kept in memory.
-            CursorColumns.execSql(connection, "PRAGMA temp_store = MEMORY");
+            SQLite.execSQL(connection, "PRAGMA temp_store = MEMORY");
             // With recursive_triggers on, rows deleted by REPLACE conflict resolution also fire
             // delete triggers.
-            CursorColumns.execSql(connection, "PRAGMA recursive_triggers = 1");
+            SQLite.execSQL(connection, "PRAGMA recursive_triggers = 1");
             // The old log is dropped before it is created again. In the non-temp branch the table
             // would otherwise persist, and its rows would carry over from an earlier open.
-            CursorColumns.execSql(connection, "DROP TABLE IF EXISTS room_table_modification_log");
+            SQLite.execSQL(connection, "DROP TABLE IF EXISTS room_table_modification_log");
             if (invalidationTracker.tempTableSupported) {
-                CursorColumns.execSql(connection, "CREATE TEMP TABLE IF NOT EXISTS room_table_modification_log (table_id INTEGER PRIMARY KEY, invalidated INTEGER NOT NULL DEFAULT 0)");
+                SQLite.execSQL(connection, "CREATE TEMP TABLE IF NOT EXISTS room_table_modification_log (table_id INTEGER PRIMARY KEY, invalidated INTEGER NOT NULL DEFAULT 0)");
             } else {
                 // Without temp table support the log is created as a regular table
-                CursorColumns.execSql(connection, StringsKt.replace("CREATE TEMP TABLE IF NOT EXISTS room_table_modification_log (table_id INTEGER PRIMARY KEY, invalidated INTEGER NOT NULL DEFAULT 0)", "TEMP", "", false));
+                SQLite.execSQL(connection, StringsKt.replace("CREATE TEMP TABLE IF NOT EXISTS room_table_modification_log (table_id INTEGER PRIMARY KEY, invalidated INTEGER NOT NULL DEFAULT 0)", "TEMP", "", false));
             }
             InvalidationLock invalidationLock = invalidationTracker.lock;
             // This throws ClassCastException if the lock's mutex is not a ReentrantLock.
@@ -184,7 +184,7 @@ public final class PrepperDatabaseCallback extends OpenDelegate {
             // Only triggers with this prefix are dropped. Every other trigger in the schema is
             // left in place.
             if (StringsKt.startsWith(triggerName, "room_fts_content_sync_", false)) {
-                CursorColumns.execSql(connection, "DROP TRIGGER IF EXISTS " + triggerName);
+                SQLite.execSQL(connection, "DROP TRIGGER IF EXISTS " + triggerName);
             }
         }
     }
@@ -209,13 +209,13 @@ public final class PrepperDatabaseCallback extends OpenDelegate {
         LinkedHashSet<ForeignKey> containerForeignKeys = new LinkedHashSet<>();
         // "RESTRICT" and "NO ACTION" correspond to ON DELETE RESTRICT and ON UPDATE NO ACTION in
         // the containers DDL.
-        containerForeignKeys.add(new ForeignKey("containers", "RESTRICT", "NO ACTION", CursorColumns.columnsOf("parent_container_id"), CursorColumns.columnsOf("id")));
-        containerForeignKeys.add(new ForeignKey("containers", "RESTRICT", "NO ACTION", CursorColumns.columnsOf("location_id"), CursorColumns.columnsOf("id")));
+        containerForeignKeys.add(new ForeignKey("containers", "RESTRICT", "NO ACTION", CollectionsKt.listOf("parent_container_id"), CollectionsKt.listOf("id")));
+        containerForeignKeys.add(new ForeignKey("containers", "RESTRICT", "NO ACTION", CollectionsKt.listOf("location_id"), CollectionsKt.listOf("id")));
         LinkedHashSet<Index> containerIndices = new LinkedHashSet<>();
         // There is one "ASC" entry per indexed column, in the same order as the column list.
-        containerIndices.add(new Index("index_containers_barcode", true, CursorColumns.columnsOf("barcode"), CursorColumns.columnsOf("ASC")));
-        containerIndices.add(new Index("index_containers_parent_container_id", false, CursorColumns.columnsOf("parent_container_id"), CursorColumns.columnsOf("ASC")));
-        containerIndices.add(new Index("index_containers_location_id", false, CursorColumns.columnsOf("location_id"), CursorColumns.columnsOf("ASC")));
+        containerIndices.add(new Index("index_containers_barcode", true, CollectionsKt.listOf("barcode"), CollectionsKt.listOf("ASC")));
+        containerIndices.add(new Index("index_containers_parent_container_id", false, CollectionsKt.listOf("parent_container_id"), CollectionsKt.listOf("ASC")));
+        containerIndices.add(new Index("index_containers_location_id", false, CollectionsKt.listOf("location_id"), CollectionsKt.listOf("ASC")));
         TableInfo containersExpected = new TableInfo("containers", containerColumns, containerForeignKeys, containerIndices);
         TableInfo containersFound = TableInfoReader.readTableInfo(connection, "containers");
         if (!containersExpected.equals(containersFound)) {
@@ -230,10 +230,10 @@ public final class PrepperDatabaseCallback extends OpenDelegate {
         LinkedHashSet<ForeignKey> barcodeForeignKeys = new LinkedHashSet<>();
         // CASCADE here must match container_barcodes' ON DELETE CASCADE. Deleting a container
         // removes its extra barcodes.
-        barcodeForeignKeys.add(new ForeignKey("containers", "CASCADE", "NO ACTION", CursorColumns.columnsOf("container_id"), CursorColumns.columnsOf("id")));
+        barcodeForeignKeys.add(new ForeignKey("containers", "CASCADE", "NO ACTION", CollectionsKt.listOf("container_id"), CollectionsKt.listOf("id")));
         LinkedHashSet<Index> barcodeIndices = new LinkedHashSet<>();
-        barcodeIndices.add(new Index("index_container_barcodes_barcode", true, CursorColumns.columnsOf("barcode"), CursorColumns.columnsOf("ASC")));
-        barcodeIndices.add(new Index("index_container_barcodes_container_id", false, CursorColumns.columnsOf("container_id"), CursorColumns.columnsOf("ASC")));
+        barcodeIndices.add(new Index("index_container_barcodes_barcode", true, CollectionsKt.listOf("barcode"), CollectionsKt.listOf("ASC")));
+        barcodeIndices.add(new Index("index_container_barcodes_container_id", false, CollectionsKt.listOf("container_id"), CollectionsKt.listOf("ASC")));
         TableInfo barcodesExpected = new TableInfo("container_barcodes", barcodeColumns, barcodeForeignKeys, barcodeIndices);
         TableInfo barcodesFound = TableInfoReader.readTableInfo(connection, "container_barcodes");
         if (!barcodesExpected.equals(barcodesFound)) {
@@ -247,7 +247,7 @@ public final class PrepperDatabaseCallback extends OpenDelegate {
         // supply_types has no foreign keys. The found table must also report an empty set.
         LinkedHashSet<ForeignKey> supplyTypeForeignKeys = new LinkedHashSet<>();
         LinkedHashSet<Index> supplyTypeIndices = new LinkedHashSet<>();
-        supplyTypeIndices.add(new Index("index_supply_types_name", true, CursorColumns.columnsOf("name"), CursorColumns.columnsOf("ASC")));
+        supplyTypeIndices.add(new Index("index_supply_types_name", true, CollectionsKt.listOf("name"), CollectionsKt.listOf("ASC")));
         TableInfo supplyTypesExpected = new TableInfo("supply_types", supplyTypeColumns, supplyTypeForeignKeys, supplyTypeIndices);
         TableInfo supplyTypesFound = TableInfoReader.readTableInfo(connection, "supply_types");
         if (!supplyTypesExpected.equals(supplyTypesFound)) {
@@ -273,12 +273,12 @@ public final class PrepperDatabaseCallback extends OpenDelegate {
         supplyColumns.put("retail_brand", new Column("retail_brand", "TEXT", false, 0, null, 1));
         supplyColumns.put("photo_path", new Column("photo_path", "TEXT", false, 0, null, 1));
         LinkedHashSet<ForeignKey> supplyForeignKeys = new LinkedHashSet<>();
-        supplyForeignKeys.add(new ForeignKey("supply_types", "RESTRICT", "NO ACTION", CursorColumns.columnsOf("supply_type_id"), CursorColumns.columnsOf("id")));
-        supplyForeignKeys.add(new ForeignKey("containers", "RESTRICT", "NO ACTION", CursorColumns.columnsOf("container_id"), CursorColumns.columnsOf("id")));
+        supplyForeignKeys.add(new ForeignKey("supply_types", "RESTRICT", "NO ACTION", CollectionsKt.listOf("supply_type_id"), CollectionsKt.listOf("id")));
+        supplyForeignKeys.add(new ForeignKey("containers", "RESTRICT", "NO ACTION", CollectionsKt.listOf("container_id"), CollectionsKt.listOf("id")));
         LinkedHashSet<Index> supplyIndices = new LinkedHashSet<>();
-        supplyIndices.add(new Index("index_supplies_instance_barcode", true, CursorColumns.columnsOf("instance_barcode"), CursorColumns.columnsOf("ASC")));
-        supplyIndices.add(new Index("index_supplies_supply_type_id", false, CursorColumns.columnsOf("supply_type_id"), CursorColumns.columnsOf("ASC")));
-        supplyIndices.add(new Index("index_supplies_container_id", false, CursorColumns.columnsOf("container_id"), CursorColumns.columnsOf("ASC")));
+        supplyIndices.add(new Index("index_supplies_instance_barcode", true, CollectionsKt.listOf("instance_barcode"), CollectionsKt.listOf("ASC")));
+        supplyIndices.add(new Index("index_supplies_supply_type_id", false, CollectionsKt.listOf("supply_type_id"), CollectionsKt.listOf("ASC")));
+        supplyIndices.add(new Index("index_supplies_container_id", false, CollectionsKt.listOf("container_id"), CollectionsKt.listOf("ASC")));
         TableInfo suppliesExpected = new TableInfo("supplies", supplyColumns, supplyForeignKeys, supplyIndices);
         TableInfo suppliesFound = TableInfoReader.readTableInfo(connection, "supplies");
         if (!suppliesExpected.equals(suppliesFound)) {

@@ -1,5 +1,6 @@
 package app.db;
 
+import androidx.room.util.SQLiteStatementUtil;
 import java.util.ArrayList;
 
 import app.db.model.Container;
@@ -89,13 +90,13 @@ public final class BarcodeQuery implements L2.c_2 {
                     statement5.j(this.parameter, 1);
                     // Column positions are looked up by name, so this mapping does not depend on
                     // the column order that SELECT * returns.
-                    int idColumn = o1.c_2.u(statement5, "id");
-                    int barcodeColumn = o1.c_2.u(statement5, "barcode");
-                    int descriptionColumn = o1.c_2.u(statement5, "description");
-                    int isLocationColumn = o1.c_2.u(statement5, "is_location");
-                    int parentContainerIdColumn = o1.c_2.u(statement5, "parent_container_id");
-                    int locationIdColumn = o1.c_2.u(statement5, "location_id");
-                    int photoPathColumn = o1.c_2.u(statement5, "photo_path");
+                    int idColumn = SQLiteStatementUtil.getColumnIndexOrThrow(statement5, "id");
+                    int barcodeColumn = SQLiteStatementUtil.getColumnIndexOrThrow(statement5, "barcode");
+                    int descriptionColumn = SQLiteStatementUtil.getColumnIndexOrThrow(statement5, "description");
+                    int isLocationColumn = SQLiteStatementUtil.getColumnIndexOrThrow(statement5, "is_location");
+                    int parentContainerIdColumn = SQLiteStatementUtil.getColumnIndexOrThrow(statement5, "parent_container_id");
+                    int locationIdColumn = SQLiteStatementUtil.getColumnIndexOrThrow(statement5, "location_id");
+                    int photoPathColumn = SQLiteStatementUtil.getColumnIndexOrThrow(statement5, "photo_path");
                     // Stays null when no container has this barcode. Only the first matching row
                     // is mapped.
                     Container container = null;
@@ -124,24 +125,24 @@ public final class BarcodeQuery implements L2.c_2 {
                 Supply supply = null;
                 try {
                     statement6.j(this.parameter, 1);
-                    int idIndex = o1.c_2.u(statement6, "id");
-                    int instanceBarcodeIndex = o1.c_2.u(statement6, "instance_barcode");
-                    int supplyTypeIdIndex = o1.c_2.u(statement6, "supply_type_id");
-                    int containerIdIndex = o1.c_2.u(statement6, "container_id");
-                    int numberOfPackagesIndex = o1.c_2.u(statement6, "number_of_packages");
-                    int packageSizeIndex = o1.c_2.u(statement6, "package_size");
-                    int unitOfMeasureIndex = o1.c_2.u(statement6, "unit_of_measure");
-                    int isMetricIndex = o1.c_2.u(statement6, "is_metric");
-                    int packagedDateIndex = o1.c_2.u(statement6, "packaged_date");
-                    int bestByDateIndex = o1.c_2.u(statement6, "best_by_date");
-                    int isMylarBagIndex = o1.c_2.u(statement6, "is_mylar_bag");
-                    int hasOxygenAbsorberIndex = o1.c_2.u(statement6, "has_oxygen_absorber");
-                    int hasDesiccantIndex = o1.c_2.u(statement6, "has_desiccant");
-                    int packageTypeIndex = o1.c_2.u(statement6, "package_type");
-                    int storageEnhancersIndex = o1.c_2.u(statement6, "storage_enhancers");
-                    int retailSkuIndex = o1.c_2.u(statement6, "retail_sku");
-                    int retailBrandIndex = o1.c_2.u(statement6, "retail_brand");
-                    int photoPathIndex = o1.c_2.u(statement6, "photo_path");
+                    int idIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement6, "id");
+                    int instanceBarcodeIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement6, "instance_barcode");
+                    int supplyTypeIdIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement6, "supply_type_id");
+                    int containerIdIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement6, "container_id");
+                    int numberOfPackagesIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement6, "number_of_packages");
+                    int packageSizeIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement6, "package_size");
+                    int unitOfMeasureIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement6, "unit_of_measure");
+                    int isMetricIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement6, "is_metric");
+                    int packagedDateIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement6, "packaged_date");
+                    int bestByDateIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement6, "best_by_date");
+                    int isMylarBagIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement6, "is_mylar_bag");
+                    int hasOxygenAbsorberIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement6, "has_oxygen_absorber");
+                    int hasDesiccantIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement6, "has_desiccant");
+                    int packageTypeIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement6, "package_type");
+                    int storageEnhancersIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement6, "storage_enhancers");
+                    int retailSkuIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement6, "retail_sku");
+                    int retailBrandIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement6, "retail_brand");
+                    int photoPathIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement6, "photo_path");
                     if (statement6.I()) {
                         long id = statement6.m(idIndex);
                         String instanceBarcode = statement6.k(instanceBarcodeIndex);
@@ -188,10 +189,10 @@ public final class BarcodeQuery implements L2.c_2 {
                 SupplyType supplyType = null;
                 try {
                     statement8.j(this.parameter, 1);
-                    int typeIdIndex = o1.c_2.u(statement8, "id");
-                    int typeNameIndex = o1.c_2.u(statement8, "name");
-                    int typeShelfLifeIndex = o1.c_2.u(statement8, "shelf_life_months");
-                    int typeCategoryIndex = o1.c_2.u(statement8, "category");
+                    int typeIdIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement8, "id");
+                    int typeNameIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement8, "name");
+                    int typeShelfLifeIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement8, "shelf_life_months");
+                    int typeCategoryIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement8, "category");
                     if (statement8.I()) {
                         long id = statement8.m(typeIdIndex);
                         String name = statement8.k(typeNameIndex);
@@ -211,10 +212,10 @@ public final class BarcodeQuery implements L2.c_2 {
                 w1.c_2 statement9 = connection9.R("SELECT * FROM supply_types WHERE name LIKE '%' || ? || '%' ORDER BY name");
                 try {
                     statement9.j(this.parameter, 1);
-                    int matchIdIndex = o1.c_2.u(statement9, "id");
-                    int matchNameIndex = o1.c_2.u(statement9, "name");
-                    int matchShelfLifeIndex = o1.c_2.u(statement9, "shelf_life_months");
-                    int matchCategoryIndex = o1.c_2.u(statement9, "category");
+                    int matchIdIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement9, "id");
+                    int matchNameIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement9, "name");
+                    int matchShelfLifeIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement9, "shelf_life_months");
+                    int matchCategoryIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement9, "category");
                     // Returns an empty list, never null, when nothing matches. Items keep the
                     // ORDER BY name order.
                     ArrayList types = new ArrayList();

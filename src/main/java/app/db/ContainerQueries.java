@@ -1,10 +1,10 @@
 package app.db;
 
+import androidx.room.util.SQLiteStatementUtil;
 import app.db.model.Container;
 import app.db.model.ContainerBarcode;
 import app.db.model.Supply;
 import app.db.model.SupplyType;
-import dbutil.CursorColumns;
 import functions.ComposeCallback1;
 import java.util.ArrayList;
 import java.util.List;
@@ -69,9 +69,9 @@ public final class ContainerQueries implements ComposeCallback1 {
       _stmt.bindLong(barcodeContainerId, 1);
       // Indices are looked up by column name because the query selects *, so the table's column
       // order does not matter here.
-      int _columnIndexOfId = CursorColumns.getColumnIndex(_stmt, "id");
-      int _columnIndexOfContainerId = CursorColumns.getColumnIndex(_stmt, "container_id");
-      int _columnIndexOfBarcode = CursorColumns.getColumnIndex(_stmt, "barcode");
+      int _columnIndexOfId = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "id");
+      int _columnIndexOfContainerId = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "container_id");
+      int _columnIndexOfBarcode = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "barcode");
       _result = new ArrayList<>();
 
       while (_stmt.step()) {
@@ -95,13 +95,13 @@ public final class ContainerQueries implements ComposeCallback1 {
     List<Container> _result;
     try {
       _stmt.bindLong(parentId, 1);
-      int _columnIndexOfId = CursorColumns.getColumnIndex(_stmt, "id");
-      int _columnIndexOfBarcode = CursorColumns.getColumnIndex(_stmt, "barcode");
-      int _columnIndexOfDescription = CursorColumns.getColumnIndex(_stmt, "description");
-      int _columnIndexOfIsLocation = CursorColumns.getColumnIndex(_stmt, "is_location");
-      int _columnIndexOfParentContainerId = CursorColumns.getColumnIndex(_stmt, "parent_container_id");
-      int _columnIndexOfLocationId = CursorColumns.getColumnIndex(_stmt, "location_id");
-      int _columnIndexOfPhotoPath = CursorColumns.getColumnIndex(_stmt, "photo_path");
+      int _columnIndexOfId = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "id");
+      int _columnIndexOfBarcode = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "barcode");
+      int _columnIndexOfDescription = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "description");
+      int _columnIndexOfIsLocation = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "is_location");
+      int _columnIndexOfParentContainerId = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "parent_container_id");
+      int _columnIndexOfLocationId = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "location_id");
+      int _columnIndexOfPhotoPath = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "photo_path");
       _result = new ArrayList<>();
 
       while (_stmt.step()) {
@@ -155,13 +155,13 @@ public final class ContainerQueries implements ComposeCallback1 {
     Container _result;
     try {
       _stmt.bindLong(id, 1);
-      int _columnIndexOfId = CursorColumns.getColumnIndex(_stmt, "id");
-      int _columnIndexOfBarcode = CursorColumns.getColumnIndex(_stmt, "barcode");
-      int _columnIndexOfDescription = CursorColumns.getColumnIndex(_stmt, "description");
-      int _columnIndexOfIsLocation = CursorColumns.getColumnIndex(_stmt, "is_location");
-      int _columnIndexOfParentContainerId = CursorColumns.getColumnIndex(_stmt, "parent_container_id");
-      int _columnIndexOfLocationId = CursorColumns.getColumnIndex(_stmt, "location_id");
-      int _columnIndexOfPhotoPath = CursorColumns.getColumnIndex(_stmt, "photo_path");
+      int _columnIndexOfId = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "id");
+      int _columnIndexOfBarcode = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "barcode");
+      int _columnIndexOfDescription = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "description");
+      int _columnIndexOfIsLocation = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "is_location");
+      int _columnIndexOfParentContainerId = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "parent_container_id");
+      int _columnIndexOfLocationId = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "location_id");
+      int _columnIndexOfPhotoPath = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "photo_path");
       // Only the first row is read. When no container has this id the method returns null, so
       // callers must handle a missing row.
       if (_stmt.step()) {
@@ -270,13 +270,13 @@ public final class ContainerQueries implements ComposeCallback1 {
     List<Container> _result;
     try {
       _stmt.bindLong(locationId, 1);
-      int _columnIndexOfId = CursorColumns.getColumnIndex(_stmt, "id");
-      int _columnIndexOfBarcode = CursorColumns.getColumnIndex(_stmt, "barcode");
-      int _columnIndexOfDescription = CursorColumns.getColumnIndex(_stmt, "description");
-      int _columnIndexOfIsLocation = CursorColumns.getColumnIndex(_stmt, "is_location");
-      int _columnIndexOfParentContainerId = CursorColumns.getColumnIndex(_stmt, "parent_container_id");
-      int _columnIndexOfLocationId = CursorColumns.getColumnIndex(_stmt, "location_id");
-      int _columnIndexOfPhotoPath = CursorColumns.getColumnIndex(_stmt, "photo_path");
+      int _columnIndexOfId = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "id");
+      int _columnIndexOfBarcode = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "barcode");
+      int _columnIndexOfDescription = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "description");
+      int _columnIndexOfIsLocation = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "is_location");
+      int _columnIndexOfParentContainerId = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "parent_container_id");
+      int _columnIndexOfLocationId = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "location_id");
+      int _columnIndexOfPhotoPath = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "photo_path");
       _result = new ArrayList<>();
 
       while (_stmt.step()) {
@@ -326,24 +326,24 @@ public final class ContainerQueries implements ComposeCallback1 {
     Supply _result;
     try {
       _stmt.bindLong(id, 1);
-      int _columnIndexOfId = CursorColumns.getColumnIndex(_stmt, "id");
-      int _columnIndexOfInstanceBarcode = CursorColumns.getColumnIndex(_stmt, "instance_barcode");
-      int _columnIndexOfSupplyTypeId = CursorColumns.getColumnIndex(_stmt, "supply_type_id");
-      int _columnIndexOfContainerId = CursorColumns.getColumnIndex(_stmt, "container_id");
-      int _columnIndexOfNumberOfPackages = CursorColumns.getColumnIndex(_stmt, "number_of_packages");
-      int _columnIndexOfPackageSize = CursorColumns.getColumnIndex(_stmt, "package_size");
-      int _columnIndexOfUnitOfMeasure = CursorColumns.getColumnIndex(_stmt, "unit_of_measure");
-      int _columnIndexOfIsMetric = CursorColumns.getColumnIndex(_stmt, "is_metric");
-      int _columnIndexOfPackagedDate = CursorColumns.getColumnIndex(_stmt, "packaged_date");
-      int _columnIndexOfBestByDate = CursorColumns.getColumnIndex(_stmt, "best_by_date");
-      int _columnIndexOfIsMylarBag = CursorColumns.getColumnIndex(_stmt, "is_mylar_bag");
-      int _columnIndexOfHasOxygenAbsorber = CursorColumns.getColumnIndex(_stmt, "has_oxygen_absorber");
-      int _columnIndexOfHasDesiccant = CursorColumns.getColumnIndex(_stmt, "has_desiccant");
-      int _columnIndexOfPackageType = CursorColumns.getColumnIndex(_stmt, "package_type");
-      int _columnIndexOfStorageEnhancers = CursorColumns.getColumnIndex(_stmt, "storage_enhancers");
-      int _columnIndexOfRetailSku = CursorColumns.getColumnIndex(_stmt, "retail_sku");
-      int _columnIndexOfRetailBrand = CursorColumns.getColumnIndex(_stmt, "retail_brand");
-      int _columnIndexOfPhotoPath = CursorColumns.getColumnIndex(_stmt, "photo_path");
+      int _columnIndexOfId = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "id");
+      int _columnIndexOfInstanceBarcode = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "instance_barcode");
+      int _columnIndexOfSupplyTypeId = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "supply_type_id");
+      int _columnIndexOfContainerId = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "container_id");
+      int _columnIndexOfNumberOfPackages = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "number_of_packages");
+      int _columnIndexOfPackageSize = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "package_size");
+      int _columnIndexOfUnitOfMeasure = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "unit_of_measure");
+      int _columnIndexOfIsMetric = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "is_metric");
+      int _columnIndexOfPackagedDate = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "packaged_date");
+      int _columnIndexOfBestByDate = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "best_by_date");
+      int _columnIndexOfIsMylarBag = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "is_mylar_bag");
+      int _columnIndexOfHasOxygenAbsorber = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "has_oxygen_absorber");
+      int _columnIndexOfHasDesiccant = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "has_desiccant");
+      int _columnIndexOfPackageType = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "package_type");
+      int _columnIndexOfStorageEnhancers = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "storage_enhancers");
+      int _columnIndexOfRetailSku = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "retail_sku");
+      int _columnIndexOfRetailBrand = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "retail_brand");
+      int _columnIndexOfPhotoPath = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "photo_path");
       // Only the first matching row is used. Null is returned when no supply has this id.
       if (_stmt.step()) {
         long rowId = _stmt.getLong(_columnIndexOfId);
@@ -496,10 +496,10 @@ public final class ContainerQueries implements ComposeCallback1 {
     SupplyType _result;
     try {
       _stmt.bindLong(id, 1);
-      int _columnIndexOfId = CursorColumns.getColumnIndex(_stmt, "id");
-      int _columnIndexOfName = CursorColumns.getColumnIndex(_stmt, "name");
-      int _columnIndexOfShelfLifeMonths = CursorColumns.getColumnIndex(_stmt, "shelf_life_months");
-      int _columnIndexOfCategory = CursorColumns.getColumnIndex(_stmt, "category");
+      int _columnIndexOfId = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "id");
+      int _columnIndexOfName = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "name");
+      int _columnIndexOfShelfLifeMonths = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "shelf_life_months");
+      int _columnIndexOfCategory = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "category");
       // Returns null when no supply type has this id. Shelf life and category may each be null.
       if (_stmt.step()) {
         long rowId = _stmt.getLong(_columnIndexOfId);

@@ -1,5 +1,6 @@
 package app.supplies;
 
+import androidx.room.util.SQLiteStatementUtil;
 import app.compose.ComposeCallback1;
 import app.db.DbConnection;
 import app.db.DbStatement;
@@ -11,15 +12,15 @@ import app.db.model.SupplyType;
 import app.navigation.NavDefaults;
 import androidx.navigation.NavOptionsBuilder;
 import androidx.navigation.PopUpToBuilder;
-import app.util.CursorColumns;
 import app.util.Database;
-import app.util.IntList;
 import app.util.Provider;
 import app.util.UnsupportedConfigException;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Set;
 import kotlin.Unit;
+import kotlin.collections.SetsKt;
 
 // One callback class shared by many callers; the kind picks what invoke does.
 public final class SupplyQueries implements ComposeCallback1 {
@@ -135,13 +136,13 @@ public final class SupplyQueries implements ComposeCallback1 {
             default: {
                 // Fallback for unlisted kinds: the argument must be a statement. Column 0 of every
                 // remaining row is read as a long and narrowed to int, so values outside the int
-                // range wrap. A statement with no rows gives an empty IntList.
+                // range wrap. A statement with no rows gives an empty set.
                 DbStatement statement = (DbStatement) argument;
-                IntList ids = new IntList();
+                Set ids = SetsKt.createSetBuilder();
                 while (statement.step()) {
                     ids.add((int) statement.getLong(0));
                 }
-                return CursorColumns.buildList(ids);
+                return SetsKt.build(ids);
             }
         }
     }
@@ -151,24 +152,24 @@ public final class SupplyQueries implements ComposeCallback1 {
         try {
             // SELECT * gives no fixed column order, so each index is looked up by name once,
             // before the loop, and reused for every row.
-            int idIndex = CursorColumns.columnIndex(statement, "id");
-            int instanceBarcodeIndex = CursorColumns.columnIndex(statement, "instance_barcode");
-            int supplyTypeIdIndex = CursorColumns.columnIndex(statement, "supply_type_id");
-            int containerIdIndex = CursorColumns.columnIndex(statement, "container_id");
-            int numberOfPackagesIndex = CursorColumns.columnIndex(statement, "number_of_packages");
-            int packageSizeIndex = CursorColumns.columnIndex(statement, "package_size");
-            int unitOfMeasureIndex = CursorColumns.columnIndex(statement, "unit_of_measure");
-            int isMetricIndex = CursorColumns.columnIndex(statement, "is_metric");
-            int packagedDateIndex = CursorColumns.columnIndex(statement, "packaged_date");
-            int bestByDateIndex = CursorColumns.columnIndex(statement, "best_by_date");
-            int isMylarBagIndex = CursorColumns.columnIndex(statement, "is_mylar_bag");
-            int hasOxygenAbsorberIndex = CursorColumns.columnIndex(statement, "has_oxygen_absorber");
-            int hasDesiccantIndex = CursorColumns.columnIndex(statement, "has_desiccant");
-            int packageTypeIndex = CursorColumns.columnIndex(statement, "package_type");
-            int storageEnhancersIndex = CursorColumns.columnIndex(statement, "storage_enhancers");
-            int retailSkuIndex = CursorColumns.columnIndex(statement, "retail_sku");
-            int retailBrandIndex = CursorColumns.columnIndex(statement, "retail_brand");
-            int photoPathIndex = CursorColumns.columnIndex(statement, "photo_path");
+            int idIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "id");
+            int instanceBarcodeIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "instance_barcode");
+            int supplyTypeIdIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "supply_type_id");
+            int containerIdIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "container_id");
+            int numberOfPackagesIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "number_of_packages");
+            int packageSizeIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "package_size");
+            int unitOfMeasureIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "unit_of_measure");
+            int isMetricIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "is_metric");
+            int packagedDateIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "packaged_date");
+            int bestByDateIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "best_by_date");
+            int isMylarBagIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "is_mylar_bag");
+            int hasOxygenAbsorberIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "has_oxygen_absorber");
+            int hasDesiccantIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "has_desiccant");
+            int packageTypeIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "package_type");
+            int storageEnhancersIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "storage_enhancers");
+            int retailSkuIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "retail_sku");
+            int retailBrandIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "retail_brand");
+            int photoPathIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "photo_path");
             List<Supply> rows = new ArrayList<>();
             while (statement.step()) {
                 long id = statement.getLong(idIndex);
@@ -478,10 +479,10 @@ public final class SupplyQueries implements ComposeCallback1 {
         // fields null.
         DbStatement statement = _connection.prepare("SELECT * FROM supply_types ORDER BY name");
         try {
-            int idIndex = CursorColumns.columnIndex(statement, "id");
-            int nameIndex = CursorColumns.columnIndex(statement, "name");
-            int shelfLifeMonthsIndex = CursorColumns.columnIndex(statement, "shelf_life_months");
-            int categoryIndex = CursorColumns.columnIndex(statement, "category");
+            int idIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "id");
+            int nameIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "name");
+            int shelfLifeMonthsIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "shelf_life_months");
+            int categoryIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "category");
             List<SupplyType> rows = new ArrayList<>();
             // Rows are read in the order the ORDER BY produced, and the list keeps that order.
             while (statement.step()) {
@@ -504,9 +505,9 @@ public final class SupplyQueries implements ComposeCallback1 {
         // insertion-id order.
         DbStatement statement = _connection.prepare("SELECT * FROM container_barcodes ORDER BY container_id, id");
         try {
-            int idIndex = CursorColumns.columnIndex(statement, "id");
-            int containerIdIndex = CursorColumns.columnIndex(statement, "container_id");
-            int barcodeIndex = CursorColumns.columnIndex(statement, "barcode");
+            int idIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "id");
+            int containerIdIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "container_id");
+            int barcodeIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "barcode");
             List<ContainerBarcode> rows = new ArrayList<>();
             while (statement.step()) {
                 long id = statement.getLong(idIndex);
@@ -524,15 +525,15 @@ public final class SupplyQueries implements ComposeCallback1 {
         // sorted by description.
         DbStatement statement = _connection.prepare("SELECT * FROM containers ORDER BY is_location DESC, description");
         try {
-            int idIndex = CursorColumns.columnIndex(statement, "id");
-            int barcodeIndex = CursorColumns.columnIndex(statement, "barcode");
-            int descriptionIndex = CursorColumns.columnIndex(statement, "description");
-            int isLocationIndex = CursorColumns.columnIndex(statement, "is_location");
+            int idIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "id");
+            int barcodeIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "barcode");
+            int descriptionIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "description");
+            int isLocationIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "is_location");
             // parent_container_id and location_id are nullable and stay null when unset. A
             // top-level container has no parent value to read.
-            int parentContainerIdIndex = CursorColumns.columnIndex(statement, "parent_container_id");
-            int locationIdIndex = CursorColumns.columnIndex(statement, "location_id");
-            int photoPathIndex = CursorColumns.columnIndex(statement, "photo_path");
+            int parentContainerIdIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "parent_container_id");
+            int locationIdIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "location_id");
+            int photoPathIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "photo_path");
             List<Container> rows = new ArrayList<>();
             while (statement.step()) {
                 long id = statement.getLong(idIndex);
@@ -558,13 +559,13 @@ public final class SupplyQueries implements ComposeCallback1 {
         // list.
         DbStatement statement = _connection.prepare("SELECT * FROM containers WHERE is_location = 1 ORDER BY description");
         try {
-            int idIndex = CursorColumns.columnIndex(statement, "id");
-            int barcodeIndex = CursorColumns.columnIndex(statement, "barcode");
-            int descriptionIndex = CursorColumns.columnIndex(statement, "description");
-            int isLocationIndex = CursorColumns.columnIndex(statement, "is_location");
-            int parentContainerIdIndex = CursorColumns.columnIndex(statement, "parent_container_id");
-            int locationIdIndex = CursorColumns.columnIndex(statement, "location_id");
-            int photoPathIndex = CursorColumns.columnIndex(statement, "photo_path");
+            int idIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "id");
+            int barcodeIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "barcode");
+            int descriptionIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "description");
+            int isLocationIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "is_location");
+            int parentContainerIdIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "parent_container_id");
+            int locationIdIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "location_id");
+            int photoPathIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "photo_path");
             List<Container> rows = new ArrayList<>();
             while (statement.step()) {
                 long id = statement.getLong(idIndex);
@@ -589,13 +590,13 @@ public final class SupplyQueries implements ComposeCallback1 {
         // condition, so the two agree.
         DbStatement statement = _connection.prepare("SELECT * FROM containers WHERE is_location = 0 ORDER BY description");
         try {
-            int idIndex = CursorColumns.columnIndex(statement, "id");
-            int barcodeIndex = CursorColumns.columnIndex(statement, "barcode");
-            int descriptionIndex = CursorColumns.columnIndex(statement, "description");
-            int isLocationIndex = CursorColumns.columnIndex(statement, "is_location");
-            int parentContainerIdIndex = CursorColumns.columnIndex(statement, "parent_container_id");
-            int locationIdIndex = CursorColumns.columnIndex(statement, "location_id");
-            int photoPathIndex = CursorColumns.columnIndex(statement, "photo_path");
+            int idIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "id");
+            int barcodeIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "barcode");
+            int descriptionIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "description");
+            int isLocationIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "is_location");
+            int parentContainerIdIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "parent_container_id");
+            int locationIdIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "location_id");
+            int photoPathIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "photo_path");
             List<Container> rows = new ArrayList<>();
             while (statement.step()) {
                 long id = statement.getLong(idIndex);
@@ -663,10 +664,10 @@ public final class SupplyQueries implements ComposeCallback1 {
         // data.
         DbStatement statement = _connection.prepare("SELECT * FROM supply_types ORDER BY name");
         try {
-            int idIndex = CursorColumns.columnIndex(statement, "id");
-            int nameIndex = CursorColumns.columnIndex(statement, "name");
-            int shelfLifeMonthsIndex = CursorColumns.columnIndex(statement, "shelf_life_months");
-            int categoryIndex = CursorColumns.columnIndex(statement, "category");
+            int idIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "id");
+            int nameIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "name");
+            int shelfLifeMonthsIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "shelf_life_months");
+            int categoryIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "category");
             List<SupplyType> rows = new ArrayList<>();
             while (statement.step()) {
                 long id = statement.getLong(idIndex);
