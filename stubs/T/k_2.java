@@ -8,13 +8,13 @@ import androidx.sqlite.SQLiteStatement;
 
 public abstract class k_2 extends EntityDeleteOrUpdateAdapter<Object> {
     // --- Room part ---
-    public abstract void q(w1.c_2 statement, Object entity);
+    public abstract void q(SQLiteStatement statement, Object entity);
 
     public abstract String u();
 
     @Override
     protected final void bind(SQLiteStatement statement, Object entity) {
-        q(app.db.DbStatement.of(statement), entity);
+        q(statement, entity);
     }
 
     @Override
@@ -23,7 +23,7 @@ public abstract class k_2 extends EntityDeleteOrUpdateAdapter<Object> {
     }
 
     public final int v(SQLiteConnection connection, Object entity) {
-        return handle(app.db.DbConnection.of(connection), entity);
+        return handle(connection, entity);
     }
     // --- end Room part ---
 

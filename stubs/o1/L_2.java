@@ -21,9 +21,9 @@ public abstract class L_2 {
                 flingBehavior, userScrollEnabled, content, composer, changed, mask);
     }
 
-    // Room FlowUtil.createFlow(db, inTransaction = false, tables, block); the block sees the connection as DbConnection.
+    // Room FlowUtil.createFlow(db, inTransaction = false, tables, block).
     public static flow.CombinedFlow p(androidx.room.RoomDatabase db, String[] tableNames, kotlin.jvm.functions.Function1 block) {
         return new flow.CombinedFlow(androidx.room.coroutines.FlowUtil.createFlow(db, false, tableNames,
-                (kotlin.jvm.functions.Function1<androidx.sqlite.SQLiteConnection, Object>) c -> block.invoke(app.db.DbConnection.of(c))));
+                (kotlin.jvm.functions.Function1<androidx.sqlite.SQLiteConnection, Object>) block));
     }
 }

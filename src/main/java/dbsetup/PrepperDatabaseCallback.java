@@ -1,16 +1,17 @@
 package dbsetup;
 
 import androidx.sqlite.SQLite;
+import androidx.sqlite.SQLiteConnection;
+import androidx.sqlite.SQLiteStatement;
 import kotlin.collections.CollectionsKt;
 import kotlin.jdk7.AutoCloseableKt;
 import kotlin.text.StringsKt;
-import validation.ValidationResult;
 
 import locks.InvalidationLock;
 
 import android.content.Intent;
 
-import delegate.OpenDelegate;
+import androidx.room.RoomOpenDelegate;
 
 import io.github.caldazo.prepper.data.database.PrepperDatabase_Impl;
 
@@ -31,15 +32,13 @@ import tableinfo.ForeignKey;
 import tableinfo.Index;
 import tableinfo.TableInfo;
 
-import sqlite.DbConnection;
-import sqlite.DbStatement;
 
 
 /**
  * Creates, opens, migrates around and validates the schema of the four tables: containers,
  * container_barcodes, supply_types and supplies.
  */
-public final class PrepperDatabaseCallback extends OpenDelegate {
+public final class PrepperDatabaseCallback extends RoomOpenDelegate {
     public final PrepperDatabase_Impl database;
 
     public PrepperDatabaseCallback(PrepperDatabase_Impl impl) {
@@ -50,7 +49,7 @@ public final class PrepperDatabaseCallback extends OpenDelegate {
     }
 
     @Override
-    public final void createAllTables(DbConnection connection) {
+    public final void createAllTables(SQLiteConnection connection) {
         // Both self-references use RESTRICT. With foreign keys on, a container cannot be deleted
         // while another container points to it as parent or location.
         SQLite.execSQL(connection, "CREATE TABLE IF NOT EXISTS `containers` (`id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `barcode` TEXT NOT NULL, `description` TEXT NOT NULL, `is_location` INTEGER NOT NULL, `parent_container_id` INTEGER, `location_id` INTEGER, `photo_path` TEXT, FOREIGN KEY(`parent_container_id`) REFERENCES `containers`(`id`) ON UPDATE NO ACTION ON DELETE RESTRICT , FOREIGN KEY(`location_id`) REFERENCES `containers`(`id`) ON UPDATE NO ACTION ON DELETE RESTRICT )");
@@ -77,7 +76,7 @@ public final class PrepperDatabaseCallback extends OpenDelegate {
     }
 
     @Override
-    public final void dropAllTables(DbConnection connection) {
+    public final void dropAllTables(SQLiteConnection connection) {
         SQLite.execSQL(connection, "DROP TABLE IF EXISTS `containers`");
         SQLite.execSQL(connection, "DROP TABLE IF EXISTS `container_barcodes`");
         SQLite.execSQL(connection, "DROP TABLE IF EXISTS `supply_types`");
@@ -85,18 +84,18 @@ public final class PrepperDatabaseCallback extends OpenDelegate {
     }
 
     @Override
-    public final void onCreate(DbConnection connection) {
+    public final void onCreate(SQLiteConnection connection) {
     }
 
     @Override
-    public final void onOpen(DbConnection connection) {
+    public final void onOpen(SQLiteConnection connection) {
         // SQLite leaves foreign-key enforcement off on every new connection, so the RESTRICT and
         // CASCADE clauses in the table definitions only take effect after this runs on each open.
         SQLite.execSQL(connection, "PRAGMA foreign_keys = ON");
         DatabaseRuntime runtime = this.database.getRuntime();
         InvalidationTrackerConfig invalidationTracker = runtime.config;
         // The tracking setup below only runs on writable connections
-        DbStatement statement = connection.prepare("PRAGMA query_only");
+        SQLiteStatement statement = connection.prepare("PRAGMA query_only");
         boolean isReadOnly;
         // The statement is closed on both the failure path and the success path. On failure, the
         // original exception is rethrown after the close.
@@ -156,14 +155,14 @@ public final class PrepperDatabaseCallback extends OpenDelegate {
     }
 
     @Override
-    public final void onPreMigrate(DbConnection connection) {
+    public final void onPreMigrate(SQLiteConnection connection) {
     }
 
     @Override
-    public final void onPostMigrate(DbConnection connection) {
+    public final void onPostMigrate(SQLiteConnection connection) {
         // 10 is only the starting capacity. Any number of triggers is collected.
         List triggerNames = CollectionsKt.createListBuilder(10);
-        DbStatement statement = connection.prepare("SELECT name FROM sqlite_master WHERE type = 'trigger'");
+        SQLiteStatement statement = connection.prepare("SELECT name FROM sqlite_master WHERE type = 'trigger'");
         try {
             while (statement.step()) {
                 triggerNames.add(statement.getText(0));
@@ -195,7 +194,7 @@ public final class PrepperDatabaseCallback extends OpenDelegate {
      * fails validation.
      */
     @Override
-    public final ValidationResult onValidateSchema(DbConnection connection) {
+    public final ValidationResult onValidateSchema(SQLiteConnection connection) {
         Map<String, Column> containerColumns = new LinkedHashMap<>();
         // The fourth argument is 1 only for id, which is the primary-key column. Every other
         // column passes 0.
@@ -221,7 +220,7 @@ public final class PrepperDatabaseCallback extends OpenDelegate {
         if (!containersExpected.equals(containersFound)) {
             // The message names the table and its entity, then prints expected and found so the
             // two can be compared.
-            return new ValidationResult("containers(io.github.caldazo.prepper.data.entity.Container).\n Expected:\n" + containersExpected + "\n Found:\n" + containersFound, false);
+            return new ValidationResult(false, "containers(io.github.caldazo.prepper.data.entity.Container).\n Expected:\n" + containersExpected + "\n Found:\n" + containersFound);
         }
         Map<String, Column> barcodeColumns = new LinkedHashMap<>();
         barcodeColumns.put("id", new Column("id", "INTEGER", true, 1, null, 1));
@@ -237,7 +236,7 @@ public final class PrepperDatabaseCallback extends OpenDelegate {
         TableInfo barcodesExpected = new TableInfo("container_barcodes", barcodeColumns, barcodeForeignKeys, barcodeIndices);
         TableInfo barcodesFound = TableInfoReader.readTableInfo(connection, "container_barcodes");
         if (!barcodesExpected.equals(barcodesFound)) {
-            return new ValidationResult("container_barcodes(io.github.caldazo.prepper.data.entity.ContainerBarcode).\n Expected:\n" + barcodesExpected + "\n Found:\n" + barcodesFound, false);
+            return new ValidationResult(false, "container_barcodes(io.github.caldazo.prepper.data.entity.ContainerBarcode).\n Expected:\n" + barcodesExpected + "\n Found:\n" + barcodesFound);
         }
         Map<String, Column> supplyTypeColumns = new LinkedHashMap<>();
         supplyTypeColumns.put("id", new Column("id", "INTEGER", true, 1, null, 1));
@@ -251,7 +250,7 @@ public final class PrepperDatabaseCallback extends OpenDelegate {
         TableInfo supplyTypesExpected = new TableInfo("supply_types", supplyTypeColumns, supplyTypeForeignKeys, supplyTypeIndices);
         TableInfo supplyTypesFound = TableInfoReader.readTableInfo(connection, "supply_types");
         if (!supplyTypesExpected.equals(supplyTypesFound)) {
-            return new ValidationResult("supply_types(io.github.caldazo.prepper.data.entity.SupplyType).\n Expected:\n" + supplyTypesExpected + "\n Found:\n" + supplyTypesFound, false);
+            return new ValidationResult(false, "supply_types(io.github.caldazo.prepper.data.entity.SupplyType).\n Expected:\n" + supplyTypesExpected + "\n Found:\n" + supplyTypesFound);
         }
         Map<String, Column> supplyColumns = new LinkedHashMap<>();
         supplyColumns.put("id", new Column("id", "INTEGER", true, 1, null, 1));
@@ -282,9 +281,9 @@ public final class PrepperDatabaseCallback extends OpenDelegate {
         TableInfo suppliesExpected = new TableInfo("supplies", supplyColumns, supplyForeignKeys, supplyIndices);
         TableInfo suppliesFound = TableInfoReader.readTableInfo(connection, "supplies");
         if (!suppliesExpected.equals(suppliesFound)) {
-            return new ValidationResult("supplies(io.github.caldazo.prepper.data.entity.Supply).\n Expected:\n" + suppliesExpected + "\n Found:\n" + suppliesFound, false);
+            return new ValidationResult(false, "supplies(io.github.caldazo.prepper.data.entity.Supply).\n Expected:\n" + suppliesExpected + "\n Found:\n" + suppliesFound);
         }
         // A successful result carries a null message.
-        return new ValidationResult(null, true);
+        return new ValidationResult(true, null);
     }
 }

@@ -1,6 +1,8 @@
 package app.db;
 
 import androidx.room.util.SQLiteStatementUtil;
+import androidx.sqlite.SQLiteConnection;
+import androidx.sqlite.SQLiteStatement;
 import java.util.ArrayList;
 
 import app.db.model.Container;
@@ -28,15 +30,15 @@ public final class BarcodeQuery implements L2.c_2 {
         // supply_types name existence check.
         switch (this.queryId) {
             case 0:
-                w1.a_2 connection = (w1.a_2) _connection;
-                w1.c_2 statement = connection.R("SELECT container_id FROM container_barcodes WHERE barcode = ?");
+                SQLiteConnection connection = (SQLiteConnection) _connection;
+                SQLiteStatement statement = connection.prepare("SELECT container_id FROM container_barcodes WHERE barcode = ?");
                 try {
-                    statement.j(this.parameter, 1);
+                    statement.bindText(1, this.parameter);
                     // Gives a boxed Long for the first matching row and null otherwise, so callers
                     // must expect null rather than zero. If a barcode is on several rows, only one
                     // is read, and without ORDER BY which one is unspecified.
-                    if (statement.I() && !statement.B(0)) {
-                        return statement.m(0);
+                    if (statement.step() && !statement.isNull(0)) {
+                        return statement.getLong(0);
                     } else {
                         return null;
                     }
@@ -44,50 +46,50 @@ public final class BarcodeQuery implements L2.c_2 {
                     statement.close();
                 }
             case 1:
-                w1.a_2 connection2 = (w1.a_2) _connection;
-                w1.c_2 statement2 = connection2.R("SELECT EXISTS(SELECT 1 FROM container_barcodes WHERE barcode = ?)");
+                SQLiteConnection connection2 = (SQLiteConnection) _connection;
+                SQLiteStatement statement2 = connection2.prepare("SELECT EXISTS(SELECT 1 FROM container_barcodes WHERE barcode = ?)");
                 try {
-                    statement2.j(this.parameter, 1);
+                    statement2.bindText(1, this.parameter);
                     // EXISTS always produces exactly one row holding 0 or 1, so the false fallback
                     // only covers an empty result.
-                    if (statement2.I()) {
+                    if (statement2.step()) {
                             // Narrowing to int is harmless here because EXISTS yields only 0 or 1.
-                            return (int) statement2.m(0) != 0;
+                            return (int) statement2.getLong(0) != 0;
                     }
                     return false;
                 } finally {
                     statement2.close();
                 }
             case 2:
-                w1.a_2 connection3 = (w1.a_2) _connection;
-                w1.c_2 statement3 = connection3.R("SELECT EXISTS(SELECT 1 FROM containers WHERE barcode = ?)");
+                SQLiteConnection connection3 = (SQLiteConnection) _connection;
+                SQLiteStatement statement3 = connection3.prepare("SELECT EXISTS(SELECT 1 FROM containers WHERE barcode = ?)");
                 try {
-                    statement3.j(this.parameter, 1);
-                    if (statement3.I()) {
-                            return (int) statement3.m(0) != 0;
+                    statement3.bindText(1, this.parameter);
+                    if (statement3.step()) {
+                            return (int) statement3.getLong(0) != 0;
                     }
                     return false;
                 } finally {
                     statement3.close();
                 }
             case 3:
-                w1.a_2 connection4 = (w1.a_2) _connection;
+                SQLiteConnection connection4 = (SQLiteConnection) _connection;
                 // Needs an exact description match and considers only rows whose is_location is 1.
-                w1.c_2 statement4 = connection4.R("SELECT EXISTS(SELECT 1 FROM containers WHERE description = ? AND is_location = 1)");
+                SQLiteStatement statement4 = connection4.prepare("SELECT EXISTS(SELECT 1 FROM containers WHERE description = ? AND is_location = 1)");
                 try {
-                    statement4.j(this.parameter, 1);
-                    if (statement4.I()) {
-                            return (int) statement4.m(0) != 0;
+                    statement4.bindText(1, this.parameter);
+                    if (statement4.step()) {
+                            return (int) statement4.getLong(0) != 0;
                     }
                     return false;
                 } finally {
                     statement4.close();
                 }
             case 4:
-                w1.a_2 connection5 = (w1.a_2) _connection;
-                w1.c_2 statement5 = connection5.R("SELECT * FROM containers WHERE barcode = ?");
+                SQLiteConnection connection5 = (SQLiteConnection) _connection;
+                SQLiteStatement statement5 = connection5.prepare("SELECT * FROM containers WHERE barcode = ?");
                 try {
-                    statement5.j(this.parameter, 1);
+                    statement5.bindText(1, this.parameter);
                     // Column positions are looked up by name, so this mapping does not depend on
                     // the column order that SELECT * returns.
                     int idColumn = SQLiteStatementUtil.getColumnIndexOrThrow(statement5, "id");
@@ -100,17 +102,17 @@ public final class BarcodeQuery implements L2.c_2 {
                     // Stays null when no container has this barcode. Only the first matching row
                     // is mapped.
                     Container container = null;
-                    if (statement5.I()) {
-                        long id = statement5.m(idColumn);
-                        String barcode = statement5.k(barcodeColumn);
-                        String description = statement5.k(descriptionColumn);
+                    if (statement5.step()) {
+                        long id = statement5.getLong(idColumn);
+                        String barcode = statement5.getText(barcodeColumn);
+                        String description = statement5.getText(descriptionColumn);
                         // Any nonzero stored value maps to true.
-                        boolean isLocation = (int) statement5.m(isLocationColumn) != 0;
+                        boolean isLocation = (int) statement5.getLong(isLocationColumn) != 0;
                         // parent_container_id, location_id and photo_path are nullable and map to
                         // null, not 0 or an empty string.
-                        Long parentContainerId = statement5.B(parentContainerIdColumn) ? null : Long.valueOf(statement5.m(parentContainerIdColumn));
-                        Long locationId = statement5.B(locationIdColumn) ? null : Long.valueOf(statement5.m(locationIdColumn));
-                        String photoPath = statement5.B(photoPathColumn) ? null : statement5.k(photoPathColumn);
+                        Long parentContainerId = statement5.isNull(parentContainerIdColumn) ? null : Long.valueOf(statement5.getLong(parentContainerIdColumn));
+                        Long locationId = statement5.isNull(locationIdColumn) ? null : Long.valueOf(statement5.getLong(locationIdColumn));
+                        String photoPath = statement5.isNull(photoPathColumn) ? null : statement5.getText(photoPathColumn);
                         container = new Container(id, barcode, description, isLocation, parentContainerId, locationId, photoPath);
                     }
                     return container;
@@ -118,13 +120,13 @@ public final class BarcodeQuery implements L2.c_2 {
                     statement5.close();
                 }
             case 5:
-                w1.a_2 connection6 = (w1.a_2) _connection;
-                w1.c_2 statement6 = connection6.R("SELECT * FROM supplies WHERE instance_barcode = ?");
+                SQLiteConnection connection6 = (SQLiteConnection) _connection;
+                SQLiteStatement statement6 = connection6.prepare("SELECT * FROM supplies WHERE instance_barcode = ?");
                 // Declared before the try so that the result is returned only after the statement
                 // has been closed.
                 Supply supply = null;
                 try {
-                    statement6.j(this.parameter, 1);
+                    statement6.bindText(1, this.parameter);
                     int idIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement6, "id");
                     int instanceBarcodeIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement6, "instance_barcode");
                     int supplyTypeIdIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement6, "supply_type_id");
@@ -143,28 +145,28 @@ public final class BarcodeQuery implements L2.c_2 {
                     int retailSkuIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement6, "retail_sku");
                     int retailBrandIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement6, "retail_brand");
                     int photoPathIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement6, "photo_path");
-                    if (statement6.I()) {
-                        long id = statement6.m(idIndex);
-                        String instanceBarcode = statement6.k(instanceBarcodeIndex);
-                        long supplyTypeId = statement6.m(supplyTypeIdIndex);
-                        long containerId = statement6.m(containerIdIndex);
+                    if (statement6.step()) {
+                        long id = statement6.getLong(idIndex);
+                        String instanceBarcode = statement6.getText(instanceBarcodeIndex);
+                        long supplyTypeId = statement6.getLong(supplyTypeIdIndex);
+                        long containerId = statement6.getLong(containerIdIndex);
                         // The cast to int drops the high bits of values outside the int range.
-                        int numberOfPackages = (int) statement6.m(numberOfPackagesIndex);
-                        double packageSize = statement6.K(packageSizeIndex);
-                        String unitOfMeasure = statement6.k(unitOfMeasureIndex);
-                        boolean isMetric = (int) statement6.m(isMetricIndex) != 0;
-                        String packagedDate = statement6.k(packagedDateIndex);
+                        int numberOfPackages = (int) statement6.getLong(numberOfPackagesIndex);
+                        double packageSize = statement6.getDouble(packageSizeIndex);
+                        String unitOfMeasure = statement6.getText(unitOfMeasureIndex);
+                        boolean isMetric = (int) statement6.getLong(isMetricIndex) != 0;
+                        String packagedDate = statement6.getText(packagedDateIndex);
                         // bestByDate and the string columns after hasDesiccant are nullable. The
                         // other columns are read without a null branch.
-                        String bestByDate = statement6.B(bestByDateIndex) ? null : statement6.k(bestByDateIndex);
-                        boolean isMylarBag = (int) statement6.m(isMylarBagIndex) != 0;
-                        boolean hasOxygenAbsorber = (int) statement6.m(hasOxygenAbsorberIndex) != 0;
-                        boolean hasDesiccant = (int) statement6.m(hasDesiccantIndex) != 0;
-                        String packageType = statement6.B(packageTypeIndex) ? null : statement6.k(packageTypeIndex);
-                        String storageEnhancers = statement6.B(storageEnhancersIndex) ? null : statement6.k(storageEnhancersIndex);
-                        String retailSku = statement6.B(retailSkuIndex) ? null : statement6.k(retailSkuIndex);
-                        String retailBrand = statement6.B(retailBrandIndex) ? null : statement6.k(retailBrandIndex);
-                        String photoPath = statement6.B(photoPathIndex) ? null : statement6.k(photoPathIndex);
+                        String bestByDate = statement6.isNull(bestByDateIndex) ? null : statement6.getText(bestByDateIndex);
+                        boolean isMylarBag = (int) statement6.getLong(isMylarBagIndex) != 0;
+                        boolean hasOxygenAbsorber = (int) statement6.getLong(hasOxygenAbsorberIndex) != 0;
+                        boolean hasDesiccant = (int) statement6.getLong(hasDesiccantIndex) != 0;
+                        String packageType = statement6.isNull(packageTypeIndex) ? null : statement6.getText(packageTypeIndex);
+                        String storageEnhancers = statement6.isNull(storageEnhancersIndex) ? null : statement6.getText(storageEnhancersIndex);
+                        String retailSku = statement6.isNull(retailSkuIndex) ? null : statement6.getText(retailSkuIndex);
+                        String retailBrand = statement6.isNull(retailBrandIndex) ? null : statement6.getText(retailBrandIndex);
+                        String photoPath = statement6.isNull(photoPathIndex) ? null : statement6.getText(photoPathIndex);
                         supply = new Supply(id, instanceBarcode, supplyTypeId, containerId, numberOfPackages, packageSize, unitOfMeasure, isMetric, packagedDate, bestByDate, isMylarBag, hasOxygenAbsorber, hasDesiccant, packageType, storageEnhancers, retailSku, retailBrand, photoPath);
                     }
                 } finally {
@@ -172,46 +174,46 @@ public final class BarcodeQuery implements L2.c_2 {
                 }
                 return supply;
             case 6:
-                w1.a_2 connection7 = (w1.a_2) _connection;
-                w1.c_2 statement7 = connection7.R("SELECT EXISTS(SELECT 1 FROM supplies WHERE instance_barcode = ?)");
+                SQLiteConnection connection7 = (SQLiteConnection) _connection;
+                SQLiteStatement statement7 = connection7.prepare("SELECT EXISTS(SELECT 1 FROM supplies WHERE instance_barcode = ?)");
                 try {
-                    statement7.j(this.parameter, 1);
-                    if (statement7.I()) {
-                            return (int) statement7.m(0) != 0;
+                    statement7.bindText(1, this.parameter);
+                    if (statement7.step()) {
+                            return (int) statement7.getLong(0) != 0;
                     }
                     return false;
                 } finally {
                     statement7.close();
                 }
             case 7:
-                w1.a_2 connection8 = (w1.a_2) _connection;
-                w1.c_2 statement8 = connection8.R("SELECT * FROM supply_types WHERE name = ?");
+                SQLiteConnection connection8 = (SQLiteConnection) _connection;
+                SQLiteStatement statement8 = connection8.prepare("SELECT * FROM supply_types WHERE name = ?");
                 SupplyType supplyType = null;
                 try {
-                    statement8.j(this.parameter, 1);
+                    statement8.bindText(1, this.parameter);
                     int typeIdIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement8, "id");
                     int typeNameIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement8, "name");
                     int typeShelfLifeIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement8, "shelf_life_months");
                     int typeCategoryIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement8, "category");
-                    if (statement8.I()) {
-                        long id = statement8.m(typeIdIndex);
-                        String name = statement8.k(typeNameIndex);
+                    if (statement8.step()) {
+                        long id = statement8.getLong(typeIdIndex);
+                        String name = statement8.getText(typeNameIndex);
                         // A missing shelf life becomes a null Integer, not 0.
-                        Integer shelfLifeMonths = statement8.B(typeShelfLifeIndex) ? null : Integer.valueOf((int) statement8.m(typeShelfLifeIndex));
-                        supplyType = new SupplyType(id, name, shelfLifeMonths, statement8.B(typeCategoryIndex) ? null : statement8.k(typeCategoryIndex));
+                        Integer shelfLifeMonths = statement8.isNull(typeShelfLifeIndex) ? null : Integer.valueOf((int) statement8.getLong(typeShelfLifeIndex));
+                        supplyType = new SupplyType(id, name, shelfLifeMonths, statement8.isNull(typeCategoryIndex) ? null : statement8.getText(typeCategoryIndex));
                     }
                 } finally {
                     statement8.close();
                 }
                 return supplyType;
             case 8:
-                w1.a_2 connection9 = (w1.a_2) _connection;
+                SQLiteConnection connection9 = (SQLiteConnection) _connection;
                 // Substring match: the parameter is placed between % wildcards inside SQL. Any %
                 // or _ in the parameter also acts as a wildcard, and an empty parameter matches
                 // every non-null name.
-                w1.c_2 statement9 = connection9.R("SELECT * FROM supply_types WHERE name LIKE '%' || ? || '%' ORDER BY name");
+                SQLiteStatement statement9 = connection9.prepare("SELECT * FROM supply_types WHERE name LIKE '%' || ? || '%' ORDER BY name");
                 try {
-                    statement9.j(this.parameter, 1);
+                    statement9.bindText(1, this.parameter);
                     int matchIdIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement9, "id");
                     int matchNameIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement9, "name");
                     int matchShelfLifeIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement9, "shelf_life_months");
@@ -219,24 +221,24 @@ public final class BarcodeQuery implements L2.c_2 {
                     // Returns an empty list, never null, when nothing matches. Items keep the
                     // ORDER BY name order.
                     ArrayList types = new ArrayList();
-                    while (statement9.I()) {
-                        long id = statement9.m(matchIdIndex);
-                        String name = statement9.k(matchNameIndex);
-                        Integer shelfLifeMonths = statement9.B(matchShelfLifeIndex) ? null : Integer.valueOf((int) statement9.m(matchShelfLifeIndex));
-                        types.add(new SupplyType(id, name, shelfLifeMonths, statement9.B(matchCategoryIndex) ? null : statement9.k(matchCategoryIndex)));
+                    while (statement9.step()) {
+                        long id = statement9.getLong(matchIdIndex);
+                        String name = statement9.getText(matchNameIndex);
+                        Integer shelfLifeMonths = statement9.isNull(matchShelfLifeIndex) ? null : Integer.valueOf((int) statement9.getLong(matchShelfLifeIndex));
+                        types.add(new SupplyType(id, name, shelfLifeMonths, statement9.isNull(matchCategoryIndex) ? null : statement9.getText(matchCategoryIndex)));
                     }
                     return types;
                 } finally {
                     statement9.close();
                 }
             default:
-                w1.a_2 connection10 = (w1.a_2) _connection;
+                SQLiteConnection connection10 = (SQLiteConnection) _connection;
                 // Exact name match. Used for every queryId above 8 or below 0.
-                w1.c_2 statement10 = connection10.R("SELECT EXISTS(SELECT 1 FROM supply_types WHERE name = ?)");
+                SQLiteStatement statement10 = connection10.prepare("SELECT EXISTS(SELECT 1 FROM supply_types WHERE name = ?)");
                 try {
-                    statement10.j(this.parameter, 1);
-                    if (statement10.I()) {
-                            return (int) statement10.m(0) != 0;
+                    statement10.bindText(1, this.parameter);
+                    if (statement10.step()) {
+                            return (int) statement10.getLong(0) != 0;
                     }
                     return false;
                 } finally {

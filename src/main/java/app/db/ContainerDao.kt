@@ -1,5 +1,6 @@
 package app.db
 
+import androidx.sqlite.SQLiteConnection
 import o1.C_2
 
 /**
@@ -14,7 +15,7 @@ class ContainerDao(db: C_2) : SupplyDao2(db) {
 
     suspend fun updateParentContainerId(containerId: Long, parentContainerId: Long) {
         db.perform<Any?>(false, true) { connection ->
-            (connection as DbConnection).real.prepare("UPDATE containers SET parent_container_id = ? WHERE id = ?").use { statement ->
+            (connection as SQLiteConnection).prepare("UPDATE containers SET parent_container_id = ? WHERE id = ?").use { statement ->
                 statement.bindLong(1, parentContainerId)
                 statement.bindLong(2, containerId)
                 statement.step()

@@ -1,9 +1,9 @@
 package app.db;
 
+import androidx.sqlite.SQLiteConnection;
+import androidx.sqlite.SQLiteStatement;
 import functions.ComposeCallback1;
 import kotlin.Unit;
-import sqlite.DbConnection;
-import sqlite.DbStatement;
 
 /**
  * One update callback: kind picks the statement. newId is always bound to parameter 1 and recordId
@@ -26,22 +26,22 @@ public final class ContainerLocationUpdate implements ComposeCallback1 {
   public Object execute(Object _connection) {
     switch (this.kind) {
       case 0:
-        return this.setContainerLocation(newId, recordId, (DbConnection) _connection);
+        return this.setContainerLocation(newId, recordId, (SQLiteConnection) _connection);
       case 1:
-        return this.moveContainersBetweenLocations(newId, recordId, (DbConnection) _connection);
+        return this.moveContainersBetweenLocations(newId, recordId, (SQLiteConnection) _connection);
       case 2:
-        return this.convertToChildContainer(newId, recordId, (DbConnection) _connection);
+        return this.convertToChildContainer(newId, recordId, (SQLiteConnection) _connection);
       default:
-        return this.moveSupplyToContainer(newId, recordId, (DbConnection) _connection);
+        return this.moveSupplyToContainer(newId, recordId, (SQLiteConnection) _connection);
     }
   }
 
-  private Unit setContainerLocation(final long locationId, final long id, final DbConnection _connection) {
-    DbStatement _stmt = _connection.prepare("UPDATE containers SET location_id = ? WHERE id = ?");
+  private Unit setContainerLocation(final long locationId, final long id, final SQLiteConnection _connection) {
+    SQLiteStatement _stmt = _connection.prepare("UPDATE containers SET location_id = ? WHERE id = ?");
 
     try {
-      _stmt.bindLong(locationId, 1);
-      _stmt.bindLong(id, 2);
+      _stmt.bindLong(1, locationId);
+      _stmt.bindLong(2, id);
       _stmt.step();
     } finally {
       _stmt.close();
@@ -50,14 +50,14 @@ public final class ContainerLocationUpdate implements ComposeCallback1 {
     return Unit.INSTANCE;
   }
 
-  private Unit moveContainersBetweenLocations(final long locationId, final long oldLocationId, final DbConnection _connection) {
+  private Unit moveContainersBetweenLocations(final long locationId, final long oldLocationId, final SQLiteConnection _connection) {
     // Changes every container whose location is oldLocationId, not just one row. With newId 7 and
     // recordId 3, all containers at location 3 move to 7.
-    DbStatement _stmt = _connection.prepare("UPDATE containers SET location_id = ? WHERE location_id = ?");
+    SQLiteStatement _stmt = _connection.prepare("UPDATE containers SET location_id = ? WHERE location_id = ?");
 
     try {
-      _stmt.bindLong(locationId, 1);
-      _stmt.bindLong(oldLocationId, 2);
+      _stmt.bindLong(1, locationId);
+      _stmt.bindLong(2, oldLocationId);
       _stmt.step();
     } finally {
       _stmt.close();
@@ -67,14 +67,14 @@ public final class ContainerLocationUpdate implements ComposeCallback1 {
   }
 
   private Unit convertToChildContainer(final long newParentId, final long id,
-      final DbConnection _connection) {
+      final SQLiteConnection _connection) {
     // is_location is cleared and the parent is set in one statement, so the two changes land
     // together. location_id is left as it was.
-    DbStatement _stmt = _connection.prepare("UPDATE containers SET is_location = 0, parent_container_id = ? WHERE id = ?");
+    SQLiteStatement _stmt = _connection.prepare("UPDATE containers SET is_location = 0, parent_container_id = ? WHERE id = ?");
 
     try {
-      _stmt.bindLong(newParentId, 1);
-      _stmt.bindLong(id, 2);
+      _stmt.bindLong(1, newParentId);
+      _stmt.bindLong(2, id);
       _stmt.step();
     } finally {
       _stmt.close();
@@ -83,12 +83,12 @@ public final class ContainerLocationUpdate implements ComposeCallback1 {
     return Unit.INSTANCE;
   }
 
-  private Unit moveSupplyToContainer(final long containerId, final long id, final DbConnection _connection) {
-    DbStatement _stmt = _connection.prepare("UPDATE supplies SET container_id = ? WHERE id = ?");
+  private Unit moveSupplyToContainer(final long containerId, final long id, final SQLiteConnection _connection) {
+    SQLiteStatement _stmt = _connection.prepare("UPDATE supplies SET container_id = ? WHERE id = ?");
 
     try {
-      _stmt.bindLong(containerId, 1);
-      _stmt.bindLong(id, 2);
+      _stmt.bindLong(1, containerId);
+      _stmt.bindLong(2, id);
       _stmt.step();
     } finally {
       _stmt.close();

@@ -1,9 +1,9 @@
 package app.db;
 
+import androidx.sqlite.SQLiteConnection;
+import androidx.sqlite.SQLiteStatement;
 import functions.ComposeCallback1;
 import kotlin.Unit;
-import sqlite.DbConnection;
-import sqlite.DbStatement;
 
 public final class ContainerParentUpdate implements ComposeCallback1 {
   public final long parentContainerId;
@@ -20,19 +20,19 @@ public final class ContainerParentUpdate implements ComposeCallback1 {
 
   @Override
   public Object execute(Object _connection) {
-    return this.updateParentAndLocation(this.parentContainerId, this.locationId, this.recordId, (DbConnection) _connection);
+    return this.updateParentAndLocation(this.parentContainerId, this.locationId, this.recordId, (SQLiteConnection) _connection);
   }
 
   private Unit updateParentAndLocation(final long parentContainerId, final long locationId,
-      final long id, final DbConnection _connection) {
+      final long id, final SQLiteConnection _connection) {
     // Both columns change in one statement. Every value is bound as a long, so this cannot set
     // either column to NULL.
-    DbStatement _stmt = _connection.prepare("UPDATE containers SET parent_container_id = ?, location_id = ? WHERE id = ?");
+    SQLiteStatement _stmt = _connection.prepare("UPDATE containers SET parent_container_id = ?, location_id = ? WHERE id = ?");
 
     try {
-      _stmt.bindLong(parentContainerId, 1);
-      _stmt.bindLong(locationId, 2);
-      _stmt.bindLong(id, 3);
+      _stmt.bindLong(1, parentContainerId);
+      _stmt.bindLong(2, locationId);
+      _stmt.bindLong(3, id);
       _stmt.step();
     } finally {
       _stmt.close();

@@ -1,6 +1,8 @@
 package app.db;
 
 import androidx.room.util.SQLiteStatementUtil;
+import androidx.sqlite.SQLiteConnection;
+import androidx.sqlite.SQLiteStatement;
 import app.db.model.Container;
 import app.db.model.ContainerBarcode;
 import app.db.model.Supply;
@@ -9,8 +11,6 @@ import functions.ComposeCallback1;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.Unit;
-import sqlite.DbConnection;
-import sqlite.DbStatement;
 
 /**
  * One callback object per query: kind picks the statement and id is its only argument.
@@ -31,42 +31,42 @@ public final class ContainerQueries implements ComposeCallback1 {
   @Override
   public Object execute(Object _connection) {
     // Any kind outside 0 to 8 falls through to the supply type lookup instead of failing. The
-    // argument must be a DbConnection, or the cast throws ClassCastException.
+    // argument must be a SQLiteConnection, or the cast throws ClassCastException.
     switch (this.kind) {
       case 0:
-        return this.queryBarcodesForContainer(id, (DbConnection) _connection);
+        return this.queryBarcodesForContainer(id, (SQLiteConnection) _connection);
       case 1:
-        return this.queryChildContainers(id, (DbConnection) _connection);
+        return this.queryChildContainers(id, (SQLiteConnection) _connection);
       case 2:
-        return this.queryContainerById(id, (DbConnection) _connection);
+        return this.queryContainerById(id, (SQLiteConnection) _connection);
       case 3:
-        return this.countSuppliesInContainer(id, (DbConnection) _connection);
+        return this.countSuppliesInContainer(id, (SQLiteConnection) _connection);
       case 4:
-        return this.deleteBarcode(id, (DbConnection) _connection);
+        return this.deleteBarcode(id, (SQLiteConnection) _connection);
       case 5:
-        return this.countChildContainers(id, (DbConnection) _connection);
+        return this.countChildContainers(id, (SQLiteConnection) _connection);
       case 6:
-        return this.queryContainersUnderLocation(id, (DbConnection) _connection);
+        return this.queryContainersUnderLocation(id, (SQLiteConnection) _connection);
       case 7:
-        return this.querySupplyById(id, (DbConnection) _connection);
+        return this.querySupplyById(id, (SQLiteConnection) _connection);
       case 8:
-        return this.querySuppliesWithDetails(id, (DbConnection) _connection);
+        return this.querySuppliesWithDetails(id, (SQLiteConnection) _connection);
       default:
-        return this.querySupplyTypeById(id, (DbConnection) _connection);
+        return this.querySupplyTypeById(id, (SQLiteConnection) _connection);
     }
   }
 
   private List<ContainerBarcode> queryBarcodesForContainer(final long barcodeContainerId,
-      final DbConnection _connection) {
+      final SQLiteConnection _connection) {
     // Rows come back in ascending id order. A container with no barcodes yields an empty list,
     // never null.
-    DbStatement _stmt = _connection.prepare("SELECT * FROM container_barcodes WHERE container_id = ? ORDER BY id");
+    SQLiteStatement _stmt = _connection.prepare("SELECT * FROM container_barcodes WHERE container_id = ? ORDER BY id");
 
     List<ContainerBarcode> _result;
     // The statement is closed in finally, so it is released even when binding, stepping or reading
     // throws. The result is returned only after the close.
     try {
-      _stmt.bindLong(barcodeContainerId, 1);
+      _stmt.bindLong(1, barcodeContainerId);
       // Indices are looked up by column name because the query selects *, so the table's column
       // order does not matter here.
       int _columnIndexOfId = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "id");
@@ -87,14 +87,14 @@ public final class ContainerQueries implements ComposeCallback1 {
     return _result;
   }
 
-  private List<Container> queryChildContainers(final long parentId, final DbConnection _connection) {
+  private List<Container> queryChildContainers(final long parentId, final SQLiteConnection _connection) {
     // There is no ORDER BY, so callers should not rely on the order of the children. A parent with
     // no children gives an empty list.
-    DbStatement _stmt = _connection.prepare("SELECT * FROM containers WHERE parent_container_id = ?");
+    SQLiteStatement _stmt = _connection.prepare("SELECT * FROM containers WHERE parent_container_id = ?");
 
     List<Container> _result;
     try {
-      _stmt.bindLong(parentId, 1);
+      _stmt.bindLong(1, parentId);
       int _columnIndexOfId = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "id");
       int _columnIndexOfBarcode = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "barcode");
       int _columnIndexOfDescription = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "description");
@@ -149,12 +149,12 @@ public final class ContainerQueries implements ComposeCallback1 {
     return _result;
   }
 
-  private Container queryContainerById(final long id, final DbConnection _connection) {
-    DbStatement _stmt = _connection.prepare("SELECT * FROM containers WHERE id = ?");
+  private Container queryContainerById(final long id, final SQLiteConnection _connection) {
+    SQLiteStatement _stmt = _connection.prepare("SELECT * FROM containers WHERE id = ?");
 
     Container _result;
     try {
-      _stmt.bindLong(id, 1);
+      _stmt.bindLong(1, id);
       int _columnIndexOfId = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "id");
       int _columnIndexOfBarcode = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "barcode");
       int _columnIndexOfDescription = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "description");
@@ -207,14 +207,14 @@ public final class ContainerQueries implements ComposeCallback1 {
     return _result;
   }
 
-  private Integer countSuppliesInContainer(final long id, final DbConnection _connection) {
+  private Integer countSuppliesInContainer(final long id, final SQLiteConnection _connection) {
     // COUNT(*) yields one row, so the zero fallback only covers a step that returns no row. The
     // long count is narrowed to int.
-    DbStatement _stmt = _connection.prepare("SELECT COUNT(*) FROM supplies WHERE container_id = ?");
+    SQLiteStatement _stmt = _connection.prepare("SELECT COUNT(*) FROM supplies WHERE container_id = ?");
 
     int count;
     try {
-      _stmt.bindLong(id, 1);
+      _stmt.bindLong(1, id);
       if (_stmt.step()) {
         count = (int) _stmt.getLong(0);
       } else {
@@ -227,13 +227,13 @@ public final class ContainerQueries implements ComposeCallback1 {
     return count;
   }
 
-  private Unit deleteBarcode(final long id, final DbConnection _connection) {
+  private Unit deleteBarcode(final long id, final SQLiteConnection _connection) {
     // Here the argument is a barcode row id, not a container id. An id that matches no row deletes
     // nothing and reports nothing.
-    DbStatement _stmt = _connection.prepare("DELETE FROM container_barcodes WHERE id = ?");
+    SQLiteStatement _stmt = _connection.prepare("DELETE FROM container_barcodes WHERE id = ?");
 
     try {
-      _stmt.bindLong(id, 1);
+      _stmt.bindLong(1, id);
       _stmt.step();
     } finally {
       _stmt.close();
@@ -242,14 +242,14 @@ public final class ContainerQueries implements ComposeCallback1 {
     return Unit.INSTANCE;
   }
 
-  private int countChildContainers(final long parentId, final DbConnection _connection) {
+  private int countChildContainers(final long parentId, final SQLiteConnection _connection) {
     // Gives the same number as the size of queryChildContainers for this id, counted in SQL
     // without loading rows.
-    DbStatement _stmt = _connection.prepare("SELECT COUNT(*) FROM containers WHERE parent_container_id = ?");
+    SQLiteStatement _stmt = _connection.prepare("SELECT COUNT(*) FROM containers WHERE parent_container_id = ?");
 
     int count;
     try {
-      _stmt.bindLong(parentId, 1);
+      _stmt.bindLong(1, parentId);
       if (_stmt.step()) {
         count = (int) _stmt.getLong(0);
       } else {
@@ -262,14 +262,14 @@ public final class ContainerQueries implements ComposeCallback1 {
     return count;
   }
 
-  private List<Container> queryContainersUnderLocation(final long locationId, final DbConnection _connection) {
+  private List<Container> queryContainersUnderLocation(final long locationId, final SQLiteConnection _connection) {
     // This filters on parent_container_id, not location_id. For the same id it returns exactly the
     // rows that queryChildContainers returns.
-    DbStatement _stmt = _connection.prepare("SELECT * FROM containers WHERE parent_container_id = ?");
+    SQLiteStatement _stmt = _connection.prepare("SELECT * FROM containers WHERE parent_container_id = ?");
 
     List<Container> _result;
     try {
-      _stmt.bindLong(locationId, 1);
+      _stmt.bindLong(1, locationId);
       int _columnIndexOfId = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "id");
       int _columnIndexOfBarcode = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "barcode");
       int _columnIndexOfDescription = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "description");
@@ -320,12 +320,12 @@ public final class ContainerQueries implements ComposeCallback1 {
     return _result;
   }
 
-  private Supply querySupplyById(final long id, final DbConnection _connection) {
-    DbStatement _stmt = _connection.prepare("SELECT * FROM supplies WHERE id = ?");
+  private Supply querySupplyById(final long id, final SQLiteConnection _connection) {
+    SQLiteStatement _stmt = _connection.prepare("SELECT * FROM supplies WHERE id = ?");
 
     Supply _result;
     try {
-      _stmt.bindLong(id, 1);
+      _stmt.bindLong(1, id);
       int _columnIndexOfId = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "id");
       int _columnIndexOfInstanceBarcode = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "instance_barcode");
       int _columnIndexOfSupplyTypeId = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "supply_type_id");
@@ -437,15 +437,15 @@ public final class ContainerQueries implements ComposeCallback1 {
   }
 
   private List<SupplyWithDetails> querySuppliesWithDetails(final long supplyContainerId,
-      final DbConnection _connection) {
+      final SQLiteConnection _connection) {
     // Both joins are INNER, so a supply whose type row or container row is missing is left out.
     // Rows sort by type name, then packaged_date descending as text. The SELECT has no photo_path,
     // so that value is not available from this query.
-    DbStatement _stmt = _connection.prepare("\n        SELECT s.id AS supply_id, s.instance_barcode, s.supply_type_id,\n               st.name AS supply_type_name, st.shelf_life_months, st.category AS category,\n               s.container_id, c.description AS container_description, c.barcode AS container_barcode,\n               c.location_id, c.is_location AS container_is_location,\n               s.number_of_packages, s.package_size, s.unit_of_measure, s.is_metric,\n               s.packaged_date, s.best_by_date,\n               s.is_mylar_bag, s.has_oxygen_absorber, s.has_desiccant,\n               s.package_type, s.storage_enhancers,\n               s.retail_sku, s.retail_brand\n        FROM supplies s\n        INNER JOIN supply_types st ON s.supply_type_id = st.id\n        INNER JOIN containers c ON s.container_id = c.id\n        WHERE s.container_id = ?\n        ORDER BY st.name, s.packaged_date DESC\n    ");
+    SQLiteStatement _stmt = _connection.prepare("\n        SELECT s.id AS supply_id, s.instance_barcode, s.supply_type_id,\n               st.name AS supply_type_name, st.shelf_life_months, st.category AS category,\n               s.container_id, c.description AS container_description, c.barcode AS container_barcode,\n               c.location_id, c.is_location AS container_is_location,\n               s.number_of_packages, s.package_size, s.unit_of_measure, s.is_metric,\n               s.packaged_date, s.best_by_date,\n               s.is_mylar_bag, s.has_oxygen_absorber, s.has_desiccant,\n               s.package_type, s.storage_enhancers,\n               s.retail_sku, s.retail_brand\n        FROM supplies s\n        INNER JOIN supply_types st ON s.supply_type_id = st.id\n        INNER JOIN containers c ON s.container_id = c.id\n        WHERE s.container_id = ?\n        ORDER BY st.name, s.packaged_date DESC\n    ");
 
     List<SupplyWithDetails> _result;
     try {
-      _stmt.bindLong(supplyContainerId, 1);
+      _stmt.bindLong(1, supplyContainerId);
       _result = new ArrayList<>();
 
       // Columns are read by their position in the SELECT list above
@@ -490,12 +490,12 @@ public final class ContainerQueries implements ComposeCallback1 {
     return _result;
   }
 
-  private SupplyType querySupplyTypeById(final long id, final DbConnection _connection) {
-    DbStatement _stmt = _connection.prepare("SELECT * FROM supply_types WHERE id = ?");
+  private SupplyType querySupplyTypeById(final long id, final SQLiteConnection _connection) {
+    SQLiteStatement _stmt = _connection.prepare("SELECT * FROM supply_types WHERE id = ?");
 
     SupplyType _result;
     try {
-      _stmt.bindLong(id, 1);
+      _stmt.bindLong(1, id);
       int _columnIndexOfId = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "id");
       int _columnIndexOfName = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "name");
       int _columnIndexOfShelfLifeMonths = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "shelf_life_months");

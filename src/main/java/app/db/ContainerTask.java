@@ -1,5 +1,6 @@
 package app.db;
 
+import androidx.sqlite.SQLiteConnection;
 import app.db.model.Container;
 import kotlin.Unit;
 
@@ -21,7 +22,7 @@ public final class ContainerTask implements L2.c_2 {
 
     @Override
     public final Object m(Object _connection) {
-        w1.a_2 connection = (w1.a_2) _connection;
+        SQLiteConnection connection = (SQLiteConnection) _connection;
         switch (this.action) {
             case 0:
                 return this.dao.containerInsertAdapter.w(connection, this.container);

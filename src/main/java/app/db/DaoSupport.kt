@@ -10,16 +10,15 @@ import app.db.model.SupplyType
 import app.supplies.SupplyQueries
 import kotlinx.coroutines.flow.Flow
 
-// Runs one statement block of this package on a Room connection (the block sees the connection as
-// DbConnection) and returns what the block returns.
+// Runs one statement block of this package on a Room connection and returns what the block returns.
 @Suppress("UNCHECKED_CAST")
 internal suspend fun <R> RoomDatabase.perform(readOnly: Boolean, inTransaction: Boolean, block: (Any?) -> Any?): R =
-    performSuspending(this, readOnly, inTransaction) { connection: SQLiteConnection -> block(DbConnection.of(connection)) } as R
+    performSuspending(this, readOnly, inTransaction) { connection: SQLiteConnection -> block(connection) } as R
 
 // A flow that runs the block again whenever one of the tables changes.
 @Suppress("UNCHECKED_CAST")
 internal fun <R> RoomDatabase.observe(tables: Array<String>, block: (Any?) -> Any?): Flow<R> =
-    createFlow(this, false, tables) { connection: SQLiteConnection -> block(DbConnection.of(connection)) as R }
+    createFlow(this, false, tables) { connection: SQLiteConnection -> block(connection) as R }
 
 // ── SupplyDao: the container statements, as Kotlin calls them ───────────────────
 
@@ -62,7 +61,7 @@ suspend fun SupplyDao.updateContainerBarcode(barcode: String, id: Long) {
 
 suspend fun SupplyDao.updateDescription(description: String, id: Long) {
     db.perform<Any?>(false, true) { connection ->
-        (connection as DbConnection).prepare("UPDATE containers SET description = ? WHERE id = ?").use { statement ->
+        (connection as SQLiteConnection).prepare("UPDATE containers SET description = ? WHERE id = ?").use { statement ->
             statement.bindText(1, description)
             statement.bindLong(2, id)
             statement.step()

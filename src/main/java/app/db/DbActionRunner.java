@@ -3,6 +3,8 @@ package app.db;
 import androidx.compose.foundation.lazy.LazyListScope;
 import androidx.compose.runtime.State;
 import androidx.navigation.NavHostController;
+import androidx.sqlite.SQLiteConnection;
+import androidx.sqlite.SQLiteStatement;
 import app.db.model.Container;
 import app.db.model.ContainerBarcode;
 import app.inventory.ComposeStyles;
@@ -26,12 +28,10 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import lambdas.KeyedComposable;
-import sqlite.DbConnection;
-import sqlite.DbStatement;
 
 /**
  * kind decides how owner, payload and the execute argument are cast. The argument is a
- * DbConnection for kinds 0 and 1, a Long id for kinds 2 and 4, and a LazyListScope for kind 3;
+ * SQLiteConnection for kinds 0 and 1, a Long id for kinds 2 and 4, and a LazyListScope for kind 3;
  * other kinds ignore it. A mismatched pairing throws ClassCastException.
  */
 public final class DbActionRunner implements ComposeCallback1 {
@@ -51,9 +51,9 @@ public final class DbActionRunner implements ComposeCallback1 {
   public Object execute(Object argument) {
     switch (this.kind) {
       case 0:
-        return this.insertBarcode((SupplyDao) owner, (ContainerBarcode) payload, (DbConnection) argument);
+        return this.insertBarcode((SupplyDao) owner, (ContainerBarcode) payload, (SQLiteConnection) argument);
       case 1:
-        return this.querySummaries((String) owner, (List) payload, (DbConnection) argument);
+        return this.querySummaries((String) owner, (List) payload, (SQLiteConnection) argument);
       case 2:
         return this.launchContainerTask((CoroutineScope) this.owner, (ContainerViewModel) payload, (Long) argument);
       case 3:
@@ -66,15 +66,15 @@ public final class DbActionRunner implements ComposeCallback1 {
   }
 
   private Object insertBarcode(final SupplyDao dao, final ContainerBarcode barcode,
-      final DbConnection _connection) {
-    // Delegates to the DAO's insert adapter on the given connection and returns its result
-    // unchanged.
-    return dao.containerBarcodeInsertAdapter.insert(_connection, barcode);
+      final SQLiteConnection _connection) {
+    // Delegates to the DAO's insert adapter on the given connection.
+    dao.containerBarcodeInsertAdapter.insert(_connection, barcode);
+    return Unit.INSTANCE;
   }
 
   private List querySummaries(final String query, final List args,
-      final DbConnection _connection) {
-    DbStatement _stmt = _connection.prepare(query);
+      final SQLiteConnection _connection) {
+    SQLiteStatement _stmt = _connection.prepare(query);
 
     List _result;
     try {
@@ -84,7 +84,7 @@ public final class DbActionRunner implements ComposeCallback1 {
       // in the query.
       for (Iterator iterator = args.iterator(); iterator.hasNext(); ++_paramIndex) {
         long arg = ((Number) iterator.next()).longValue();
-        _stmt.bindLong(arg, _paramIndex);
+        _stmt.bindLong(_paramIndex, arg);
       }
 
       _result = new ArrayList();

@@ -1,5 +1,6 @@
 package app.db;
 
+import androidx.sqlite.SQLiteStatement;
 import app.db.model.Container;
 import app.db.model.Supply;
 import app.db.model.SupplyType;
@@ -23,7 +24,7 @@ public final class EntityDeleteOrUpdateAdapter extends T.k_2 {
     }
 
     @Override
-    public final void q(w1.c_2 statement, Object entity) {
+    public final void q(SQLiteStatement statement, Object entity) {
         switch (this.tableIndex) {
             case 0:
                 Container containerToDelete = (Container) entity;
@@ -31,7 +32,7 @@ public final class EntityDeleteOrUpdateAdapter extends T.k_2 {
                 Intrinsics.checkNotNullParameter(containerToDelete, "entity");
                 // The DELETE has a single placeholder, so only the id is bound and every other
                 // field is ignored.
-                statement.d(containerToDelete.id, 1);
+                statement.bindLong(1, containerToDelete.id);
                 return;
             case 1:
                 Container container = (Container) entity;
@@ -40,37 +41,37 @@ public final class EntityDeleteOrUpdateAdapter extends T.k_2 {
                 // The id is read once and bound twice: at position 1 for SET `id` and at the last
                 // position for WHERE `id`. An update therefore never moves a row to another key.
                 long containerId = container.id;
-                statement.d(containerId, 1);
-                statement.j(container.barcode, 2);
-                statement.j(container.description, 3);
-                statement.d(container.isLocation ? 1L : 0L, 4);
+                statement.bindLong(1, containerId);
+                statement.bindText(2, container.barcode);
+                statement.bindText(3, container.description);
+                statement.bindLong(4, container.isLocation ? 1L : 0L);
                 Long parentContainerId = container.parentContainerId;
                 if (parentContainerId == null) {
-                    statement.c(5);
+                    statement.bindNull(5);
                 } else {
-                    statement.d(parentContainerId.longValue(), 5);
+                    statement.bindLong(5, parentContainerId.longValue());
                 }
                 Long locationId = container.locationId;
                 if (locationId == null) {
-                    statement.c(6);
+                    statement.bindNull(6);
                 } else {
-                    statement.d(locationId.longValue(), 6);
+                    statement.bindLong(6, locationId.longValue());
                 }
                 String photoPath = container.photoPath;
                 if (photoPath == null) {
-                    statement.c(7);
+                    statement.bindNull(7);
                 } else {
-                    statement.j(photoPath, 7);
+                    statement.bindText(7, photoPath);
                 }
                 // Position 8 is the WHERE clause. The seven SET columns occupy positions 1 to 7,
                 // in the same order as the insert.
-                statement.d(containerId, 8);
+                statement.bindLong(8, containerId);
                 return;
             case 2:
                 Supply supplyToDelete = (Supply) entity;
                 Intrinsics.checkNotNullParameter(statement, "statement");
                 Intrinsics.checkNotNullParameter(supplyToDelete, "entity");
-                statement.d(supplyToDelete.id, 1);
+                statement.bindLong(1, supplyToDelete.id);
                 return;
             case 3:
                 Supply supply = (Supply) entity;
@@ -79,57 +80,57 @@ public final class EntityDeleteOrUpdateAdapter extends T.k_2 {
                 // This follows the same pattern with 18 SET columns, so the WHERE id lands at
                 // position 19.
                 long supplyId = supply.id;
-                statement.d(supplyId, 1);
-                statement.j(supply.instanceBarcode, 2);
-                statement.d(supply.supplyTypeId, 3);
-                statement.d(supply.containerId, 4);
-                statement.d(supply.numberOfPackages, 5);
-                statement.u(supply.packageSize, 6);
-                statement.j(supply.unitOfMeasure, 7);
-                statement.d(supply.isMetric ? 1L : 0L, 8);
-                statement.j(supply.packagedDate, 9);
+                statement.bindLong(1, supplyId);
+                statement.bindText(2, supply.instanceBarcode);
+                statement.bindLong(3, supply.supplyTypeId);
+                statement.bindLong(4, supply.containerId);
+                statement.bindLong(5, supply.numberOfPackages);
+                statement.bindDouble(6, supply.packageSize);
+                statement.bindText(7, supply.unitOfMeasure);
+                statement.bindLong(8, supply.isMetric ? 1L : 0L);
+                statement.bindText(9, supply.packagedDate);
                 String bestByDate = supply.bestByDate;
                 if (bestByDate == null) {
-                    statement.c(10);
+                    statement.bindNull(10);
                 } else {
-                    statement.j(bestByDate, 10);
+                    statement.bindText(10, bestByDate);
                 }
-                statement.d(supply.isMylarBag ? 1L : 0L, 11);
-                statement.d(supply.hasOxygenAbsorber ? 1L : 0L, 12);
-                statement.d(supply.hasDesiccant ? 1L : 0L, 13);
+                statement.bindLong(11, supply.isMylarBag ? 1L : 0L);
+                statement.bindLong(12, supply.hasOxygenAbsorber ? 1L : 0L);
+                statement.bindLong(13, supply.hasDesiccant ? 1L : 0L);
                 String packageType = supply.packageType;
                 if (packageType == null) {
-                    statement.c(14);
+                    statement.bindNull(14);
                 } else {
-                    statement.j(packageType, 14);
+                    statement.bindText(14, packageType);
                 }
                 String storageEnhancers = supply.storageEnhancers;
                 if (storageEnhancers == null) {
-                    statement.c(15);
+                    statement.bindNull(15);
                 } else {
-                    statement.j(storageEnhancers, 15);
+                    statement.bindText(15, storageEnhancers);
                 }
                 String retailSku = supply.retailSku;
                 if (retailSku == null) {
-                    statement.c(16);
+                    statement.bindNull(16);
                 } else {
-                    statement.j(retailSku, 16);
+                    statement.bindText(16, retailSku);
                 }
                 String retailBrand = supply.retailBrand;
                 if (retailBrand == null) {
-                    statement.c(17);
+                    statement.bindNull(17);
                 } else {
-                    statement.j(retailBrand, 17);
+                    statement.bindText(17, retailBrand);
                 }
                 String supplyPhotoPath = supply.photoPath;
                 if (supplyPhotoPath == null) {
-                    statement.c(18);
+                    statement.bindNull(18);
                 } else {
-                    statement.j(supplyPhotoPath, 18);
+                    statement.bindText(18, supplyPhotoPath);
                 }
                 // This index must stay one past the last SET position, so adding a column shifts
                 // it.
-                statement.d(supplyId, 19);
+                statement.bindLong(19, supplyId);
                 return;
             default:
                 SupplyType supplyType = (SupplyType) entity;
@@ -137,21 +138,21 @@ public final class EntityDeleteOrUpdateAdapter extends T.k_2 {
                 Intrinsics.checkNotNullParameter(supplyType, "entity");
                 // supply_types has four SET columns, which puts the WHERE id at position 5.
                 long supplyTypeId = supplyType.id;
-                statement.d(supplyTypeId, 1);
-                statement.j(supplyType.name, 2);
+                statement.bindLong(1, supplyTypeId);
+                statement.bindText(2, supplyType.name);
                 Integer shelfLifeMonths = supplyType.shelfLifeMonths;
                 if (shelfLifeMonths == null) {
-                    statement.c(3);
+                    statement.bindNull(3);
                 } else {
-                    statement.d(shelfLifeMonths.intValue(), 3);
+                    statement.bindLong(3, shelfLifeMonths.intValue());
                 }
                 String category = supplyType.category;
                 if (category == null) {
-                    statement.c(4);
+                    statement.bindNull(4);
                 } else {
-                    statement.j(category, 4);
+                    statement.bindText(4, category);
                 }
-                statement.d(supplyTypeId, 5);
+                statement.bindLong(5, supplyTypeId);
                 return;
         }
     }

@@ -1,5 +1,6 @@
 package app.db;
 
+import androidx.sqlite.SQLiteStatement;
 import app.db.model.Container;
 import app.db.model.ContainerBarcode;
 import app.db.model.Supply;
@@ -24,7 +25,7 @@ public final class EntityInsertAdapter extends o1.c_2 {
     }
 
     @Override
-    public final void m(w1.c_2 statement, Object entity) {
+    public final void m(SQLiteStatement statement, Object entity) {
         // Each case casts entity to the type for its table, so a mismatched entity throws
         // ClassCastException before any value is bound.
         switch (this.tableIndex) {
@@ -34,42 +35,42 @@ public final class EntityInsertAdapter extends o1.c_2 {
                 Intrinsics.checkNotNullParameter(container, "entity");
                 // An id of 0 passes through nullif(?, 0) in the SQL and becomes NULL, so SQLite
                 // can assign the key on insert.
-                statement.d(container.id, 1);
-                statement.j(container.barcode, 2);
-                statement.j(container.description, 3);
+                statement.bindLong(1, container.id);
+                statement.bindText(2, container.barcode);
+                statement.bindText(3, container.description);
                 // Booleans are stored as integers: 1 for true, 0 for false.
-                statement.d(container.isLocation ? 1L : 0L, 4);
+                statement.bindLong(4, container.isLocation ? 1L : 0L);
                 Long parentContainerId = container.parentContainerId;
                 // Null takes its own branch. Both branches use the same number, which must equal
                 // the placeholder's position in the statement from s(); here it is 5 of 7.
                 if (parentContainerId == null) {
-                    statement.c(5);
+                    statement.bindNull(5);
                 } else {
-                    statement.d(parentContainerId.longValue(), 5);
+                    statement.bindLong(5, parentContainerId.longValue());
                 }
                 Long locationId = container.locationId;
                 if (locationId == null) {
-                    statement.c(6);
+                    statement.bindNull(6);
                 } else {
-                    statement.d(locationId.longValue(), 6);
+                    statement.bindLong(6, locationId.longValue());
                 }
                 // photo_path is the last of the seven columns, so both branches return straight
                 // after it.
                 String photoPath = container.photoPath;
                 if (photoPath == null) {
-                    statement.c(7);
+                    statement.bindNull(7);
                     return;
                 } else {
-                    statement.j(photoPath, 7);
+                    statement.bindText(7, photoPath);
                     return;
                 }
             case 1:
                 ContainerBarcode containerBarcode = (ContainerBarcode) entity;
                 Intrinsics.checkNotNullParameter(statement, "statement");
                 Intrinsics.checkNotNullParameter(containerBarcode, "entity");
-                statement.d(containerBarcode.id, 1);
-                statement.d(containerBarcode.containerId, 2);
-                statement.j(containerBarcode.barcode, 3);
+                statement.bindLong(1, containerBarcode.id);
+                statement.bindLong(2, containerBarcode.containerId);
+                statement.bindText(3, containerBarcode.barcode);
                 return;
             case 2:
                 Supply supply = (Supply) entity;
@@ -77,76 +78,76 @@ public final class EntityInsertAdapter extends o1.c_2 {
                 Intrinsics.checkNotNullParameter(supply, "entity");
                 // The supplies statement has 18 placeholders, and positions follow the column list
                 // in s() in the same order.
-                statement.d(supply.id, 1);
-                statement.j(supply.instanceBarcode, 2);
-                statement.d(supply.supplyTypeId, 3);
-                statement.d(supply.containerId, 4);
-                statement.d(supply.numberOfPackages, 5);
-                statement.u(supply.packageSize, 6);
-                statement.j(supply.unitOfMeasure, 7);
-                statement.d(supply.isMetric ? 1L : 0L, 8);
-                statement.j(supply.packagedDate, 9);
+                statement.bindLong(1, supply.id);
+                statement.bindText(2, supply.instanceBarcode);
+                statement.bindLong(3, supply.supplyTypeId);
+                statement.bindLong(4, supply.containerId);
+                statement.bindLong(5, supply.numberOfPackages);
+                statement.bindDouble(6, supply.packageSize);
+                statement.bindText(7, supply.unitOfMeasure);
+                statement.bindLong(8, supply.isMetric ? 1L : 0L);
+                statement.bindText(9, supply.packagedDate);
                 String bestByDate = supply.bestByDate;
                 if (bestByDate == null) {
-                    statement.c(10);
+                    statement.bindNull(10);
                 } else {
-                    statement.j(bestByDate, 10);
+                    statement.bindText(10, bestByDate);
                 }
-                statement.d(supply.isMylarBag ? 1L : 0L, 11);
-                statement.d(supply.hasOxygenAbsorber ? 1L : 0L, 12);
-                statement.d(supply.hasDesiccant ? 1L : 0L, 13);
+                statement.bindLong(11, supply.isMylarBag ? 1L : 0L);
+                statement.bindLong(12, supply.hasOxygenAbsorber ? 1L : 0L);
+                statement.bindLong(13, supply.hasDesiccant ? 1L : 0L);
                 String packageType = supply.packageType;
                 if (packageType == null) {
-                    statement.c(14);
+                    statement.bindNull(14);
                 } else {
-                    statement.j(packageType, 14);
+                    statement.bindText(14, packageType);
                 }
                 String storageEnhancers = supply.storageEnhancers;
                 if (storageEnhancers == null) {
-                    statement.c(15);
+                    statement.bindNull(15);
                 } else {
-                    statement.j(storageEnhancers, 15);
+                    statement.bindText(15, storageEnhancers);
                 }
                 String retailSku = supply.retailSku;
                 if (retailSku == null) {
-                    statement.c(16);
+                    statement.bindNull(16);
                 } else {
-                    statement.j(retailSku, 16);
+                    statement.bindText(16, retailSku);
                 }
                 String retailBrand = supply.retailBrand;
                 if (retailBrand == null) {
-                    statement.c(17);
+                    statement.bindNull(17);
                 } else {
-                    statement.j(retailBrand, 17);
+                    statement.bindText(17, retailBrand);
                 }
                 String supplyPhotoPath = supply.photoPath;
                 if (supplyPhotoPath == null) {
-                    statement.c(18);
+                    statement.bindNull(18);
                     return;
                 } else {
-                    statement.j(supplyPhotoPath, 18);
+                    statement.bindText(18, supplyPhotoPath);
                     return;
                 }
             default:
                 SupplyType supplyType = (SupplyType) entity;
                 Intrinsics.checkNotNullParameter(statement, "statement");
                 Intrinsics.checkNotNullParameter(supplyType, "entity");
-                statement.d(supplyType.id, 1);
-                statement.j(supplyType.name, 2);
+                statement.bindLong(1, supplyType.id);
+                statement.bindText(2, supplyType.name);
                 // A null shelfLifeMonths takes a separate branch, so it is kept apart from a value
                 // of 0 months.
                 Integer shelfLifeMonths = supplyType.shelfLifeMonths;
                 if (shelfLifeMonths == null) {
-                    statement.c(3);
+                    statement.bindNull(3);
                 } else {
-                    statement.d(shelfLifeMonths.intValue(), 3);
+                    statement.bindLong(3, shelfLifeMonths.intValue());
                 }
                 String category = supplyType.category;
                 if (category == null) {
-                    statement.c(4);
+                    statement.bindNull(4);
                     return;
                 } else {
-                    statement.j(category, 4);
+                    statement.bindText(4, category);
                     return;
                 }
         }

@@ -1,9 +1,9 @@
 package app.db;
 
+import androidx.sqlite.SQLiteConnection;
+import androidx.sqlite.SQLiteStatement;
 import functions.ComposeCallback1;
 import kotlin.Unit;
-import sqlite.DbConnection;
-import sqlite.DbStatement;
 
 /**
  * kind picks which text column to write; any kind other than 0 to 2 writes the supply photo path.
@@ -26,28 +26,28 @@ public final class RecordFieldUpdate implements ComposeCallback1 {
   public Object execute(Object _connection) {
     switch (this.kind) {
       case 0:
-        return this.updateContainerBarcode(value, recordId, (DbConnection) _connection);
+        return this.updateContainerBarcode(value, recordId, (SQLiteConnection) _connection);
       case 1:
-        return this.updateContainerPhotoPath(value, recordId, (DbConnection) _connection);
+        return this.updateContainerPhotoPath(value, recordId, (SQLiteConnection) _connection);
       case 2:
-        return this.updateSupplyInstanceBarcode(value, recordId, (DbConnection) _connection);
+        return this.updateSupplyInstanceBarcode(value, recordId, (SQLiteConnection) _connection);
       default:
-        return this.updateSupplyPhotoPath(value, recordId, (DbConnection) _connection);
+        return this.updateSupplyPhotoPath(value, recordId, (SQLiteConnection) _connection);
     }
   }
 
-  private Unit updateContainerPhotoPath(final String photoPath, final long id, final DbConnection _connection) {
-    DbStatement _stmt = _connection.prepare("UPDATE containers SET photo_path = ? WHERE id = ?");
+  private Unit updateContainerPhotoPath(final String photoPath, final long id, final SQLiteConnection _connection) {
+    SQLiteStatement _stmt = _connection.prepare("UPDATE containers SET photo_path = ? WHERE id = ?");
 
     try {
       // A null path binds SQL NULL, which clears the stored photo.
       if (photoPath == null) {
         _stmt.bindNull(1);
       } else {
-        _stmt.bindText(photoPath, 1);
+        _stmt.bindText(1, photoPath);
       }
 
-      _stmt.bindLong(id, 2);
+      _stmt.bindLong(2, id);
       _stmt.step();
     } finally {
       _stmt.close();
@@ -56,13 +56,13 @@ public final class RecordFieldUpdate implements ComposeCallback1 {
     return Unit.INSTANCE;
   }
 
-  private Unit updateContainerBarcode(final String barcode, final long id, final DbConnection _connection) {
-    DbStatement _stmt = _connection.prepare("UPDATE containers SET barcode = ? WHERE id = ?");
+  private Unit updateContainerBarcode(final String barcode, final long id, final SQLiteConnection _connection) {
+    SQLiteStatement _stmt = _connection.prepare("UPDATE containers SET barcode = ? WHERE id = ?");
 
     try {
       // Unlike the photo path updates, there is no null branch here.
-      _stmt.bindText(barcode, 1);
-      _stmt.bindLong(id, 2);
+      _stmt.bindText(1, barcode);
+      _stmt.bindLong(2, id);
       _stmt.step();
     } finally {
       _stmt.close();
@@ -72,12 +72,12 @@ public final class RecordFieldUpdate implements ComposeCallback1 {
   }
 
   private Unit updateSupplyInstanceBarcode(final String instanceBarcode, final long id,
-      final DbConnection _connection) {
-    DbStatement _stmt = _connection.prepare("UPDATE supplies SET instance_barcode = ? WHERE id = ?");
+      final SQLiteConnection _connection) {
+    SQLiteStatement _stmt = _connection.prepare("UPDATE supplies SET instance_barcode = ? WHERE id = ?");
 
     try {
-      _stmt.bindText(instanceBarcode, 1);
-      _stmt.bindLong(id, 2);
+      _stmt.bindText(1, instanceBarcode);
+      _stmt.bindLong(2, id);
       _stmt.step();
     } finally {
       _stmt.close();
@@ -86,17 +86,17 @@ public final class RecordFieldUpdate implements ComposeCallback1 {
     return Unit.INSTANCE;
   }
 
-  private Unit updateSupplyPhotoPath(final String photoPath, final long id, final DbConnection _connection) {
-    DbStatement _stmt = _connection.prepare("UPDATE supplies SET photo_path = ? WHERE id = ?");
+  private Unit updateSupplyPhotoPath(final String photoPath, final long id, final SQLiteConnection _connection) {
+    SQLiteStatement _stmt = _connection.prepare("UPDATE supplies SET photo_path = ? WHERE id = ?");
 
     try {
       if (photoPath == null) {
         _stmt.bindNull(1);
       } else {
-        _stmt.bindText(photoPath, 1);
+        _stmt.bindText(1, photoPath);
       }
 
-      _stmt.bindLong(id, 2);
+      _stmt.bindLong(2, id);
       _stmt.step();
     } finally {
       _stmt.close();

@@ -1,5 +1,6 @@
 package app.db;
 
+import androidx.room.util.DBUtil;
 import app.db.model.Container;
 import kotlin.Unit;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -31,11 +32,11 @@ public final class SupplyDao {
      * Deletion goes through containerDeleteAdapter, which binds only the id.
      */
     public final Object deleteContainer(long containerId, ContinuationImpl continuation) {
-        return o1.c_2.z(continuation, new ContainerTask(this, new Container(containerId, "", "", false, null, null, null), 1), this.db, false, true);
+        return DBUtil.performSuspending(this.db, false, true, new ContainerTask(this, new Container(containerId, "", "", false, null, null, null), 1), continuation);
     }
 
     public final Object insertContainer(Container container, ContinuationImpl continuation) {
-        return o1.c_2.z(continuation, new ContainerTask(this, container, 0), this.db, false, true);
+        return DBUtil.performSuspending(this.db, false, true, new ContainerTask(this, container, 0), continuation);
     }
 
     /**
@@ -44,7 +45,7 @@ public final class SupplyDao {
      * returned.
      */
     public final Object updateContainerLocation(long containerId, long locationId, ContinuationImpl continuation) {
-        Object result = o1.c_2.z(continuation, new ContainerLocationUpdate(locationId, containerId, 0), this.db, false, true);
+        Object result = DBUtil.performSuspending(this.db, false, true, new ContainerLocationUpdate(locationId, containerId, 0), continuation);
         return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
     }
 }

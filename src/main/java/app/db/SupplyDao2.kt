@@ -1,5 +1,6 @@
 package app.db
 
+import androidx.sqlite.SQLiteConnection
 import androidx.sqlite.SQLiteStatement
 import app.db.model.Supply
 import kotlinx.coroutines.flow.Flow
@@ -43,7 +44,7 @@ open class SupplyDao2(db: C_2) : SuppliesDao(db) {
     fun observeSuppliesInLocations(typeId: Long, locationIds: List<Long>): Flow<List<SupplyInstanceDetail>> {
         val sql = INSTANCES_SQL + " AND c.location_id IN (" + locationIds.joinToString(",") { "?" } + ") ORDER BY s.packaged_date"
         return db.observe(arrayOf("supplies", "supply_types", "containers")) { connection ->
-            (connection as DbConnection).real.prepare(sql).use { statement ->
+            (connection as SQLiteConnection).prepare(sql).use { statement ->
                 statement.bindLong(1, typeId)
                 locationIds.forEachIndexed { i, id -> statement.bindLong(i + 2, id) }
                 readInstances(statement)
@@ -54,7 +55,7 @@ open class SupplyDao2(db: C_2) : SuppliesDao(db) {
     /** The supplies of one type, in every location. */
     fun observeSuppliesByType(typeId: Long): Flow<List<SupplyInstanceDetail>> =
         db.observe(arrayOf("supplies", "supply_types", "containers")) { connection ->
-            (connection as DbConnection).real.prepare("$INSTANCES_SQL ORDER BY s.packaged_date").use { statement ->
+            (connection as SQLiteConnection).prepare("$INSTANCES_SQL ORDER BY s.packaged_date").use { statement ->
                 statement.bindLong(1, typeId)
                 readInstances(statement)
             }

@@ -1,5 +1,6 @@
 package app.db;
 
+import androidx.sqlite.SQLiteConnection;
 import app.db.model.Supply;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
@@ -25,16 +26,16 @@ public final class SupplyDaoTransaction implements L2.c_2 {
         Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
-                w1.a_2 deleteConnection = (w1.a_2) _connection;
+                SQLiteConnection deleteConnection = (SQLiteConnection) _connection;
                 Intrinsics.checkNotNullParameter(deleteConnection, "_connection");
                 this.dao.supplyDeleteAdapter.v(deleteConnection, this.entity);
                 return unit;
             case 1:
-                w1.a_2 insertConnection = (w1.a_2) _connection;
+                SQLiteConnection insertConnection = (SQLiteConnection) _connection;
                 Intrinsics.checkNotNullParameter(insertConnection, "_connection");
                 return this.dao.supplyInsertAdapter.w(insertConnection, this.entity);
             default:
-                w1.a_2 updateConnection = (w1.a_2) _connection;
+                SQLiteConnection updateConnection = (SQLiteConnection) _connection;
                 Intrinsics.checkNotNullParameter(updateConnection, "_connection");
                 this.dao.supplyUpdateAdapter.v(updateConnection, this.entity);
                 return unit;

@@ -1,5 +1,6 @@
 package app.db
 
+import androidx.sqlite.SQLiteConnection
 import app.db.model.SupplyType
 import app.supplies.SupplyQueries
 import kotlinx.coroutines.flow.Flow
@@ -11,10 +12,10 @@ class SupplyTypeDao(@JvmField val db: C_2) {
     private val updateAdapter = EntityDeleteOrUpdateAdapter(4)
 
     suspend fun insert(supplyType: SupplyType): Long =
-        db.perform(false, true) { connection -> insertAdapter.w(connection as DbConnection, supplyType) }
+        db.perform(false, true) { connection -> insertAdapter.w(connection as SQLiteConnection, supplyType) }
 
     suspend fun update(supplyType: SupplyType) {
-        db.perform<Any?>(false, true) { connection -> updateAdapter.v(connection as DbConnection, supplyType) }
+        db.perform<Any?>(false, true) { connection -> updateAdapter.v(connection as SQLiteConnection, supplyType) }
     }
 
     suspend fun getById(id: Long): SupplyType? = db.perform(true, false, ContainerQueries(id, 9))

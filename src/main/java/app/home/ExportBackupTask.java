@@ -4,6 +4,7 @@ import android.app.Application;
 import android.content.ContentResolver;
 import android.net.Uri;
 
+import androidx.room.util.DBUtil;
 import app.export.ExportHelpers;
 import app.supplies.SupplyQueries;
 
@@ -59,7 +60,7 @@ public final class ExportBackupTask extends SuspendLambda implements Function2<O
                 tables[label - 1] = result;
             }
             while (label < QUERIES.length) {
-                Object rows = o1.c_2.z(this, new SupplyQueries(QUERIES[label++]), viewModel.database, true, false);
+                Object rows = DBUtil.performSuspending(viewModel.database, true, false, new SupplyQueries(QUERIES[label++]), this);
                 if (rows == CoroutineSingletons.COROUTINE_SUSPENDED) {
                     return rows;
                 }

@@ -1,9 +1,9 @@
 package app.supplies;
 
 import androidx.room.util.SQLiteStatementUtil;
+import androidx.sqlite.SQLiteConnection;
+import androidx.sqlite.SQLiteStatement;
 import app.compose.ComposeCallback1;
-import app.db.DbConnection;
-import app.db.DbStatement;
 import app.db.SupplyWithDetails;
 import app.db.model.Container;
 import app.db.model.ContainerBarcode;
@@ -61,45 +61,45 @@ public final class SupplyQueries implements ComposeCallback1 {
                 // gives false.
                 return argument == null;
             case 2:
-                return getAllContainerBarcodes((DbConnection) argument);
+                return getAllContainerBarcodes((SQLiteConnection) argument);
             case 3:
-                return getLocations((DbConnection) argument);
+                return getLocations((SQLiteConnection) argument);
             case 4:
-                return getNonLocationContainers((DbConnection) argument);
+                return getNonLocationContainers((SQLiteConnection) argument);
             case 5:
-                return getLocationsCount((DbConnection) argument);
+                return getLocationsCount((SQLiteConnection) argument);
             case 6:
-                return getNonLocationContainersCount((DbConnection) argument);
+                return getNonLocationContainersCount((SQLiteConnection) argument);
             case 7:
-                return getAllContainers((DbConnection) argument);
+                return getAllContainers((SQLiteConnection) argument);
             case 8:
-                return getAllSuppliesWithDetails((DbConnection) argument);
+                return getAllSuppliesWithDetails((SQLiteConnection) argument);
             case 9:
-                return getAllSupplies((DbConnection) argument);
+                return getAllSupplies((SQLiteConnection) argument);
             case 10:
                 // Kinds 8 and 10 run the same query and return equal results.
-                return getAllSuppliesWithDetails((DbConnection) argument);
+                return getAllSuppliesWithDetails((SQLiteConnection) argument);
             case 11:
-                return getDistinctPackageTypes((DbConnection) argument);
+                return getDistinctPackageTypes((SQLiteConnection) argument);
             case 12:
-                return getSuppliesPastBestBy((DbConnection) argument);
+                return getSuppliesPastBestBy((SQLiteConnection) argument);
             case 13:
-                return getRecentSupplies((DbConnection) argument);
+                return getRecentSupplies((SQLiteConnection) argument);
             case 14:
-                return getSuppliesCount((DbConnection) argument);
+                return getSuppliesCount((SQLiteConnection) argument);
             case 15:
-                return getSupplyTypeCount((DbConnection) argument);
+                return getSupplyTypeCount((SQLiteConnection) argument);
             case 16:
-                return getDistinctStorageEnhancers((DbConnection) argument);
+                return getDistinctStorageEnhancers((SQLiteConnection) argument);
             case 17:
-                return getDistinctRetailBrands((DbConnection) argument);
+                return getDistinctRetailBrands((SQLiteConnection) argument);
             case 18:
-                return getSupplyCategories((DbConnection) argument);
+                return getSupplyCategories((SQLiteConnection) argument);
             case 19:
-                return getAllSupplyTypes((DbConnection) argument);
+                return getAllSupplyTypes((SQLiteConnection) argument);
             case 20:
                 // Kinds 19 and 20 issue the same query and map rows the same way.
-                return getAllSupplyTypeRows((DbConnection) argument);
+                return getAllSupplyTypeRows((SQLiteConnection) argument);
             case 21:
                 // Kinds 21, 24 and 25 accept any argument, including null, and do nothing but
                 // return Unit.
@@ -132,12 +132,12 @@ public final class SupplyQueries implements ComposeCallback1 {
             case 28:
                 // Advances the statement by one row and returns whether a row was produced, the
                 // same boolean the read loops below test.
-                return ((DbStatement) argument).step();
+                return ((SQLiteStatement) argument).step();
             default: {
                 // Fallback for unlisted kinds: the argument must be a statement. Column 0 of every
                 // remaining row is read as a long and narrowed to int, so values outside the int
                 // range wrap. A statement with no rows gives an empty set.
-                DbStatement statement = (DbStatement) argument;
+                SQLiteStatement statement = (SQLiteStatement) argument;
                 Set ids = SetsKt.createSetBuilder();
                 while (statement.step()) {
                     ids.add((int) statement.getLong(0));
@@ -147,8 +147,8 @@ public final class SupplyQueries implements ComposeCallback1 {
         }
     }
 
-    private static List<Supply> getAllSupplies(DbConnection connection) {
-        DbStatement statement = connection.prepare("SELECT * FROM supplies");
+    private static List<Supply> getAllSupplies(SQLiteConnection connection) {
+        SQLiteStatement statement = connection.prepare("SELECT * FROM supplies");
         try {
             // SELECT * gives no fixed column order, so each index is looked up by name once,
             // before the loop, and reused for every row.
@@ -173,36 +173,36 @@ public final class SupplyQueries implements ComposeCallback1 {
             List<Supply> rows = new ArrayList<>();
             while (statement.step()) {
                 long id = statement.getLong(idIndex);
-                String instanceBarcode = statement.getString(instanceBarcodeIndex);
+                String instanceBarcode = statement.getText(instanceBarcodeIndex);
                 long supplyTypeId = statement.getLong(supplyTypeIdIndex);
                 long containerId = statement.getLong(containerIdIndex);
                 // The stored count is read as a long and narrowed to int, so a value above
                 // Integer.MAX_VALUE would wrap.
                 int numberOfPackages = (int) statement.getLong(numberOfPackagesIndex);
                 double packageSize = statement.getDouble(packageSizeIndex);
-                String unitOfMeasure = statement.getString(unitOfMeasureIndex);
+                String unitOfMeasure = statement.getText(unitOfMeasureIndex);
                 // Flags are stored as integers. Any nonzero value reads as true, so 1 and 2 both
                 // give true, and only 0 gives false.
                 boolean isMetric = (int) statement.getLong(isMetricIndex) != 0;
-                String packagedDate = statement.getString(packagedDateIndex);
+                String packagedDate = statement.getText(packagedDateIndex);
                 String bestByDate;
                 // Columns that may hold NULL are checked with isNull first so the model receives
                 // null rather than a default value. Columns read without this check are relied on
                 // to be non-null.
-                if (statement.isNull(bestByDateIndex)) bestByDate = null; else bestByDate = statement.getString(bestByDateIndex);
+                if (statement.isNull(bestByDateIndex)) bestByDate = null; else bestByDate = statement.getText(bestByDateIndex);
                 boolean isMylarBag = (int) statement.getLong(isMylarBagIndex) != 0;
                 boolean hasOxygenAbsorber = (int) statement.getLong(hasOxygenAbsorberIndex) != 0;
                 boolean hasDesiccant = (int) statement.getLong(hasDesiccantIndex) != 0;
                 String packageType;
-                if (statement.isNull(packageTypeIndex)) packageType = null; else packageType = statement.getString(packageTypeIndex);
+                if (statement.isNull(packageTypeIndex)) packageType = null; else packageType = statement.getText(packageTypeIndex);
                 String storageEnhancers;
-                if (statement.isNull(storageEnhancersIndex)) storageEnhancers = null; else storageEnhancers = statement.getString(storageEnhancersIndex);
+                if (statement.isNull(storageEnhancersIndex)) storageEnhancers = null; else storageEnhancers = statement.getText(storageEnhancersIndex);
                 String retailSku;
-                if (statement.isNull(retailSkuIndex)) retailSku = null; else retailSku = statement.getString(retailSkuIndex);
+                if (statement.isNull(retailSkuIndex)) retailSku = null; else retailSku = statement.getText(retailSkuIndex);
                 String retailBrand;
-                if (statement.isNull(retailBrandIndex)) retailBrand = null; else retailBrand = statement.getString(retailBrandIndex);
+                if (statement.isNull(retailBrandIndex)) retailBrand = null; else retailBrand = statement.getText(retailBrandIndex);
                 String photoPath;
-                if (statement.isNull(photoPathIndex)) photoPath = null; else photoPath = statement.getString(photoPathIndex);
+                if (statement.isNull(photoPathIndex)) photoPath = null; else photoPath = statement.getText(photoPathIndex);
                 rows.add(new Supply(id, instanceBarcode, supplyTypeId, containerId, numberOfPackages, packageSize, unitOfMeasure, isMetric, packagedDate, bestByDate, isMylarBag, hasOxygenAbsorber, hasDesiccant, packageType, storageEnhancers, retailSku, retailBrand, photoPath));
             }
             // An empty table gives an empty list, never null.
@@ -215,13 +215,13 @@ public final class SupplyQueries implements ComposeCallback1 {
         }
     }
 
-    private static List<SupplyWithDetails> getAllSuppliesWithDetails(DbConnection _connection) {
+    private static List<SupplyWithDetails> getAllSuppliesWithDetails(SQLiteConnection _connection) {
         // Positional reads below depend on this SELECT list: index 0 is supply_id through index
         // 23, retail_brand. Inserting or reordering a column shifts every later index. The same
         // list is repeated in getRecentSupplies and getSuppliesPastBestBy, so all three must
         // change together. INNER JOIN drops any supply whose supply type or container row is
         // missing. photo_path is not selected here.
-        DbStatement statement = _connection.prepare(
+        SQLiteStatement statement = _connection.prepare(
             "\n" +
                 "        SELECT s.id AS supply_id, s.instance_barcode, s.supply_type_id,\n" +
                 "               st.name AS supply_type_name, st.shelf_life_months, st.category AS category,\n" +
@@ -242,40 +242,40 @@ public final class SupplyQueries implements ComposeCallback1 {
             List<SupplyWithDetails> rows = new ArrayList<>();
             while (statement.step()) {
                 long supplyId = statement.getLong(0);
-                String instanceBarcode = statement.getString(1);
+                String instanceBarcode = statement.getText(1);
                 long supplyTypeId = statement.getLong(2);
-                String supplyTypeName = statement.getString(3);
+                String supplyTypeName = statement.getText(3);
                 Integer shelfLifeMonths;
                 // shelf_life_months may be NULL, so it is boxed into an Integer and left null
                 // rather than read as 0.
                 if (statement.isNull(4)) shelfLifeMonths = null; else shelfLifeMonths = (int) statement.getLong(4);
                 String category;
-                if (statement.isNull(5)) category = null; else category = statement.getString(5);
+                if (statement.isNull(5)) category = null; else category = statement.getText(5);
                 long containerId = statement.getLong(6);
-                String containerDescription = statement.getString(7);
-                String containerBarcode = statement.getString(8);
+                String containerDescription = statement.getText(7);
+                String containerBarcode = statement.getText(8);
                 Long locationId;
                 // location_id is nullable, so it is boxed into a Long and kept null when absent.
                 if (statement.isNull(9)) locationId = null; else locationId = statement.getLong(9);
                 boolean containerIsLocation = (int) statement.getLong(10) != 0;
                 int numberOfPackages = (int) statement.getLong(11);
                 double packageSize = statement.getDouble(12);
-                String unitOfMeasure = statement.getString(13);
+                String unitOfMeasure = statement.getText(13);
                 boolean isMetric = (int) statement.getLong(14) != 0;
-                String packagedDate = statement.getString(15);
+                String packagedDate = statement.getText(15);
                 String bestByDate;
-                if (statement.isNull(16)) bestByDate = null; else bestByDate = statement.getString(16);
+                if (statement.isNull(16)) bestByDate = null; else bestByDate = statement.getText(16);
                 boolean isMylarBag = (int) statement.getLong(17) != 0;
                 boolean hasOxygenAbsorber = (int) statement.getLong(18) != 0;
                 boolean hasDesiccant = (int) statement.getLong(19) != 0;
                 String packageType;
-                if (statement.isNull(20)) packageType = null; else packageType = statement.getString(20);
+                if (statement.isNull(20)) packageType = null; else packageType = statement.getText(20);
                 String storageEnhancers;
-                if (statement.isNull(21)) storageEnhancers = null; else storageEnhancers = statement.getString(21);
+                if (statement.isNull(21)) storageEnhancers = null; else storageEnhancers = statement.getText(21);
                 String retailSku;
-                if (statement.isNull(22)) retailSku = null; else retailSku = statement.getString(22);
+                if (statement.isNull(22)) retailSku = null; else retailSku = statement.getText(22);
                 String retailBrand;
-                if (statement.isNull(23)) retailBrand = null; else retailBrand = statement.getString(23);
+                if (statement.isNull(23)) retailBrand = null; else retailBrand = statement.getText(23);
                 rows.add(new SupplyWithDetails(supplyId, instanceBarcode, supplyTypeId, supplyTypeName, shelfLifeMonths, category, containerId, containerDescription, containerBarcode, locationId, containerIsLocation, numberOfPackages, packageSize, unitOfMeasure, isMetric, packagedDate, bestByDate, isMylarBag, hasOxygenAbsorber, hasDesiccant, packageType, storageEnhancers, retailSku, retailBrand));
             }
             // The list keeps the query's ordering. Callers relying on name grouping need no
@@ -286,8 +286,8 @@ public final class SupplyQueries implements ComposeCallback1 {
         }
     }
 
-    private static List<SupplyWithDetails> getRecentSupplies(DbConnection _connection) {
-        DbStatement statement = _connection.prepare(
+    private static List<SupplyWithDetails> getRecentSupplies(SQLiteConnection _connection) {
+        SQLiteStatement statement = _connection.prepare(
             "\n" +
                 "        SELECT s.id AS supply_id, s.instance_barcode, s.supply_type_id,\n" +
                 "               st.name AS supply_type_name, st.shelf_life_months, st.category AS category,\n" +
@@ -310,41 +310,41 @@ public final class SupplyQueries implements ComposeCallback1 {
         long limit = 10;
         try {
             // binds the LIMIT parameter
-            statement.bindLong(limit, 1);
+            statement.bindLong(1, limit);
             List<SupplyWithDetails> rows = new ArrayList<>();
             while (statement.step()) {
                 long supplyId = statement.getLong(0);
-                String instanceBarcode = statement.getString(1);
+                String instanceBarcode = statement.getText(1);
                 long supplyTypeId = statement.getLong(2);
-                String supplyTypeName = statement.getString(3);
+                String supplyTypeName = statement.getText(3);
                 Integer shelfLifeMonths;
                 if (statement.isNull(4)) shelfLifeMonths = null; else shelfLifeMonths = (int) statement.getLong(4);
                 String category;
-                if (statement.isNull(5)) category = null; else category = statement.getString(5);
+                if (statement.isNull(5)) category = null; else category = statement.getText(5);
                 long containerId = statement.getLong(6);
-                String containerDescription = statement.getString(7);
-                String containerBarcode = statement.getString(8);
+                String containerDescription = statement.getText(7);
+                String containerBarcode = statement.getText(8);
                 Long locationId;
                 if (statement.isNull(9)) locationId = null; else locationId = statement.getLong(9);
                 boolean containerIsLocation = (int) statement.getLong(10) != 0;
                 int numberOfPackages = (int) statement.getLong(11);
                 double packageSize = statement.getDouble(12);
-                String unitOfMeasure = statement.getString(13);
+                String unitOfMeasure = statement.getText(13);
                 boolean isMetric = (int) statement.getLong(14) != 0;
-                String packagedDate = statement.getString(15);
+                String packagedDate = statement.getText(15);
                 String bestByDate;
-                if (statement.isNull(16)) bestByDate = null; else bestByDate = statement.getString(16);
+                if (statement.isNull(16)) bestByDate = null; else bestByDate = statement.getText(16);
                 boolean isMylarBag = (int) statement.getLong(17) != 0;
                 boolean hasOxygenAbsorber = (int) statement.getLong(18) != 0;
                 boolean hasDesiccant = (int) statement.getLong(19) != 0;
                 String packageType;
-                if (statement.isNull(20)) packageType = null; else packageType = statement.getString(20);
+                if (statement.isNull(20)) packageType = null; else packageType = statement.getText(20);
                 String storageEnhancers;
-                if (statement.isNull(21)) storageEnhancers = null; else storageEnhancers = statement.getString(21);
+                if (statement.isNull(21)) storageEnhancers = null; else storageEnhancers = statement.getText(21);
                 String retailSku;
-                if (statement.isNull(22)) retailSku = null; else retailSku = statement.getString(22);
+                if (statement.isNull(22)) retailSku = null; else retailSku = statement.getText(22);
                 String retailBrand;
-                if (statement.isNull(23)) retailBrand = null; else retailBrand = statement.getString(23);
+                if (statement.isNull(23)) retailBrand = null; else retailBrand = statement.getText(23);
                 rows.add(new SupplyWithDetails(supplyId, instanceBarcode, supplyTypeId, supplyTypeName, shelfLifeMonths, category, containerId, containerDescription, containerBarcode, locationId, containerIsLocation, numberOfPackages, packageSize, unitOfMeasure, isMetric, packagedDate, bestByDate, isMylarBag, hasOxygenAbsorber, hasDesiccant, packageType, storageEnhancers, retailSku, retailBrand));
             }
             // At most ten entries. Fewer come back when the joins match fewer supplies.
@@ -353,12 +353,12 @@ public final class SupplyQueries implements ComposeCallback1 {
             statement.close();
         }
     }
-    private static List<SupplyWithDetails> getSuppliesPastBestBy(DbConnection _connection) {
+    private static List<SupplyWithDetails> getSuppliesPastBestBy(SQLiteConnection _connection) {
         // Despite the method name, the only filter is a non-null shelf_life_months. No date is
         // compared in this query, so every supply whose type has a shelf life is returned, oldest
         // packaged first. Whether a given row is actually past its best-by date is not decided
         // here.
-        DbStatement statement = _connection.prepare(
+        SQLiteStatement statement = _connection.prepare(
             "\n" +
                 "        SELECT s.id AS supply_id, s.instance_barcode, s.supply_type_id,\n" +
                 "               st.name AS supply_type_name, st.shelf_life_months, st.category AS category,\n" +
@@ -380,37 +380,37 @@ public final class SupplyQueries implements ComposeCallback1 {
             List<SupplyWithDetails> rows = new ArrayList<>();
             while (statement.step()) {
                 long supplyId = statement.getLong(0);
-                String instanceBarcode = statement.getString(1);
+                String instanceBarcode = statement.getText(1);
                 long supplyTypeId = statement.getLong(2);
-                String supplyTypeName = statement.getString(3);
+                String supplyTypeName = statement.getText(3);
                 Integer shelfLifeMonths;
                 if (statement.isNull(4)) shelfLifeMonths = null; else shelfLifeMonths = (int) statement.getLong(4);
                 String category;
-                if (statement.isNull(5)) category = null; else category = statement.getString(5);
+                if (statement.isNull(5)) category = null; else category = statement.getText(5);
                 long containerId = statement.getLong(6);
-                String containerDescription = statement.getString(7);
-                String containerBarcode = statement.getString(8);
+                String containerDescription = statement.getText(7);
+                String containerBarcode = statement.getText(8);
                 Long locationId;
                 if (statement.isNull(9)) locationId = null; else locationId = statement.getLong(9);
                 boolean containerIsLocation = (int) statement.getLong(10) != 0;
                 int numberOfPackages = (int) statement.getLong(11);
                 double packageSize = statement.getDouble(12);
-                String unitOfMeasure = statement.getString(13);
+                String unitOfMeasure = statement.getText(13);
                 boolean isMetric = (int) statement.getLong(14) != 0;
-                String packagedDate = statement.getString(15);
+                String packagedDate = statement.getText(15);
                 String bestByDate;
-                if (statement.isNull(16)) bestByDate = null; else bestByDate = statement.getString(16);
+                if (statement.isNull(16)) bestByDate = null; else bestByDate = statement.getText(16);
                 boolean isMylarBag = (int) statement.getLong(17) != 0;
                 boolean hasOxygenAbsorber = (int) statement.getLong(18) != 0;
                 boolean hasDesiccant = (int) statement.getLong(19) != 0;
                 String packageType;
-                if (statement.isNull(20)) packageType = null; else packageType = statement.getString(20);
+                if (statement.isNull(20)) packageType = null; else packageType = statement.getText(20);
                 String storageEnhancers;
-                if (statement.isNull(21)) storageEnhancers = null; else storageEnhancers = statement.getString(21);
+                if (statement.isNull(21)) storageEnhancers = null; else storageEnhancers = statement.getText(21);
                 String retailSku;
-                if (statement.isNull(22)) retailSku = null; else retailSku = statement.getString(22);
+                if (statement.isNull(22)) retailSku = null; else retailSku = statement.getText(22);
                 String retailBrand;
-                if (statement.isNull(23)) retailBrand = null; else retailBrand = statement.getString(23);
+                if (statement.isNull(23)) retailBrand = null; else retailBrand = statement.getText(23);
                 rows.add(new SupplyWithDetails(supplyId, instanceBarcode, supplyTypeId, supplyTypeName, shelfLifeMonths, category, containerId, containerDescription, containerBarcode, locationId, containerIsLocation, numberOfPackages, packageSize, unitOfMeasure, isMetric, packagedDate, bestByDate, isMylarBag, hasOxygenAbsorber, hasDesiccant, packageType, storageEnhancers, retailSku, retailBrand));
             }
             // Ascending packaged_date puts the oldest stock first.
@@ -419,65 +419,65 @@ public final class SupplyQueries implements ComposeCallback1 {
             statement.close();
         }
     }
-    private static List<String> getSupplyCategories(DbConnection _connection) {
+    private static List<String> getSupplyCategories(SQLiteConnection _connection) {
         // NULL categories are excluded, and DISTINCT collapses repeats, so each non-null category
         // appears once in sorted order. An empty table gives an empty list.
-        DbStatement statement = _connection.prepare("SELECT DISTINCT category FROM supply_types WHERE category IS NOT NULL ORDER BY category");
+        SQLiteStatement statement = _connection.prepare("SELECT DISTINCT category FROM supply_types WHERE category IS NOT NULL ORDER BY category");
         try {
             List<String> rows = new ArrayList<>();
             while (statement.step()) {
-                rows.add(statement.getString(0));
+                rows.add(statement.getText(0));
             }
             return rows;
         } finally {
             statement.close();
         }
     }
-    private static List<String> getDistinctPackageTypes(DbConnection _connection) {
+    private static List<String> getDistinctPackageTypes(SQLiteConnection _connection) {
         // Distinct non-null package types from supplies, sorted. Types defined elsewhere but not
         // used by any supply do not appear.
-        DbStatement statement = _connection.prepare("SELECT DISTINCT package_type FROM supplies WHERE package_type IS NOT NULL ORDER BY package_type");
+        SQLiteStatement statement = _connection.prepare("SELECT DISTINCT package_type FROM supplies WHERE package_type IS NOT NULL ORDER BY package_type");
         try {
             List<String> rows = new ArrayList<>();
             while (statement.step()) {
-                rows.add(statement.getString(0));
+                rows.add(statement.getText(0));
             }
             return rows;
         } finally {
             statement.close();
         }
     }
-    private static List<String> getDistinctStorageEnhancers(DbConnection _connection) {
+    private static List<String> getDistinctStorageEnhancers(SQLiteConnection _connection) {
         // DISTINCT compares the whole stored string, so two different combinations of enhancers in
         // one value count as separate entries.
-        DbStatement statement = _connection.prepare("SELECT DISTINCT storage_enhancers FROM supplies WHERE storage_enhancers IS NOT NULL ORDER BY storage_enhancers");
+        SQLiteStatement statement = _connection.prepare("SELECT DISTINCT storage_enhancers FROM supplies WHERE storage_enhancers IS NOT NULL ORDER BY storage_enhancers");
         try {
             List<String> rows = new ArrayList<>();
             while (statement.step()) {
-                rows.add(statement.getString(0));
+                rows.add(statement.getText(0));
             }
             return rows;
         } finally {
             statement.close();
         }
     }
-    private static List<String> getDistinctRetailBrands(DbConnection _connection) {
+    private static List<String> getDistinctRetailBrands(SQLiteConnection _connection) {
         // Distinct non-null brands actually present on supplies, in sorted order.
-        DbStatement statement = _connection.prepare("SELECT DISTINCT retail_brand FROM supplies WHERE retail_brand IS NOT NULL ORDER BY retail_brand");
+        SQLiteStatement statement = _connection.prepare("SELECT DISTINCT retail_brand FROM supplies WHERE retail_brand IS NOT NULL ORDER BY retail_brand");
         try {
             List<String> rows = new ArrayList<>();
             while (statement.step()) {
-                rows.add(statement.getString(0));
+                rows.add(statement.getText(0));
             }
             return rows;
         } finally {
             statement.close();
         }
     }
-    private static List<SupplyType> getAllSupplyTypes(DbConnection _connection) {
+    private static List<SupplyType> getAllSupplyTypes(SQLiteConnection _connection) {
         // Sorted by name. Types with a NULL shelf life or category are still included, with those
         // fields null.
-        DbStatement statement = _connection.prepare("SELECT * FROM supply_types ORDER BY name");
+        SQLiteStatement statement = _connection.prepare("SELECT * FROM supply_types ORDER BY name");
         try {
             int idIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "id");
             int nameIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "name");
@@ -487,11 +487,11 @@ public final class SupplyQueries implements ComposeCallback1 {
             // Rows are read in the order the ORDER BY produced, and the list keeps that order.
             while (statement.step()) {
                 long id = statement.getLong(idIndex);
-                String name = statement.getString(nameIndex);
+                String name = statement.getText(nameIndex);
                 Integer shelfLifeMonths;
                 if (statement.isNull(shelfLifeMonthsIndex)) shelfLifeMonths = null; else shelfLifeMonths = (int) statement.getLong(shelfLifeMonthsIndex);
                 String category;
-                if (statement.isNull(categoryIndex)) category = null; else category = statement.getString(categoryIndex);
+                if (statement.isNull(categoryIndex)) category = null; else category = statement.getText(categoryIndex);
                 rows.add(new SupplyType(id, name, shelfLifeMonths, category));
             }
             return rows;
@@ -500,10 +500,10 @@ public final class SupplyQueries implements ComposeCallback1 {
         }
     }
 
-    private static List<ContainerBarcode> getAllContainerBarcodes(DbConnection _connection) {
+    private static List<ContainerBarcode> getAllContainerBarcodes(SQLiteConnection _connection) {
         // Ordering by container_id then id keeps each container's barcodes together in
         // insertion-id order.
-        DbStatement statement = _connection.prepare("SELECT * FROM container_barcodes ORDER BY container_id, id");
+        SQLiteStatement statement = _connection.prepare("SELECT * FROM container_barcodes ORDER BY container_id, id");
         try {
             int idIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "id");
             int containerIdIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "container_id");
@@ -512,7 +512,7 @@ public final class SupplyQueries implements ComposeCallback1 {
             while (statement.step()) {
                 long id = statement.getLong(idIndex);
                 long containerId = statement.getLong(containerIdIndex);
-                String barcode = statement.getString(barcodeIndex);
+                String barcode = statement.getText(barcodeIndex);
                 rows.add(new ContainerBarcode(id, containerId, barcode));
             }
             return rows;
@@ -520,10 +520,10 @@ public final class SupplyQueries implements ComposeCallback1 {
             statement.close();
         }
     }
-    private static List<Container> getAllContainers(DbConnection _connection) {
+    private static List<Container> getAllContainers(SQLiteConnection _connection) {
         // is_location DESC places location rows (1) ahead of ordinary containers (0), each group
         // sorted by description.
-        DbStatement statement = _connection.prepare("SELECT * FROM containers ORDER BY is_location DESC, description");
+        SQLiteStatement statement = _connection.prepare("SELECT * FROM containers ORDER BY is_location DESC, description");
         try {
             int idIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "id");
             int barcodeIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "barcode");
@@ -537,15 +537,15 @@ public final class SupplyQueries implements ComposeCallback1 {
             List<Container> rows = new ArrayList<>();
             while (statement.step()) {
                 long id = statement.getLong(idIndex);
-                String barcode = statement.getString(barcodeIndex);
-                String description = statement.getString(descriptionIndex);
+                String barcode = statement.getText(barcodeIndex);
+                String description = statement.getText(descriptionIndex);
                 boolean isLocation = (int) statement.getLong(isLocationIndex) != 0;
                 Long parentContainerId;
                 if (statement.isNull(parentContainerIdIndex)) parentContainerId = null; else parentContainerId = statement.getLong(parentContainerIdIndex);
                 Long locationId;
                 if (statement.isNull(locationIdIndex)) locationId = null; else locationId = statement.getLong(locationIdIndex);
                 String photoPath;
-                if (statement.isNull(photoPathIndex)) photoPath = null; else photoPath = statement.getString(photoPathIndex);
+                if (statement.isNull(photoPathIndex)) photoPath = null; else photoPath = statement.getText(photoPathIndex);
                 rows.add(new Container(id, barcode, description, isLocation, parentContainerId, locationId, photoPath));
             }
             return rows;
@@ -553,11 +553,11 @@ public final class SupplyQueries implements ComposeCallback1 {
             statement.close();
         }
     }
-    private static List<Container> getLocations(DbConnection _connection) {
+    private static List<Container> getLocations(SQLiteConnection _connection) {
         // Only rows whose is_location is exactly 1 match. A stored value such as 2 reads as true
         // through != 0 elsewhere, but it appears in neither this list nor the is_location = 0
         // list.
-        DbStatement statement = _connection.prepare("SELECT * FROM containers WHERE is_location = 1 ORDER BY description");
+        SQLiteStatement statement = _connection.prepare("SELECT * FROM containers WHERE is_location = 1 ORDER BY description");
         try {
             int idIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "id");
             int barcodeIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "barcode");
@@ -569,15 +569,15 @@ public final class SupplyQueries implements ComposeCallback1 {
             List<Container> rows = new ArrayList<>();
             while (statement.step()) {
                 long id = statement.getLong(idIndex);
-                String barcode = statement.getString(barcodeIndex);
-                String description = statement.getString(descriptionIndex);
+                String barcode = statement.getText(barcodeIndex);
+                String description = statement.getText(descriptionIndex);
                 boolean isLocation = (int) statement.getLong(isLocationIndex) != 0;
                 Long parentContainerId;
                 if (statement.isNull(parentContainerIdIndex)) parentContainerId = null; else parentContainerId = statement.getLong(parentContainerIdIndex);
                 Long locationId;
                 if (statement.isNull(locationIdIndex)) locationId = null; else locationId = statement.getLong(locationIdIndex);
                 String photoPath;
-                if (statement.isNull(photoPathIndex)) photoPath = null; else photoPath = statement.getString(photoPathIndex);
+                if (statement.isNull(photoPathIndex)) photoPath = null; else photoPath = statement.getText(photoPathIndex);
                 rows.add(new Container(id, barcode, description, isLocation, parentContainerId, locationId, photoPath));
             }
             return rows;
@@ -585,10 +585,10 @@ public final class SupplyQueries implements ComposeCallback1 {
             statement.close();
         }
     }
-    private static List<Container> getNonLocationContainers(DbConnection _connection) {
+    private static List<Container> getNonLocationContainers(SQLiteConnection _connection) {
         // Matches is_location exactly 0. The count in getNonLocationContainersCount uses the same
         // condition, so the two agree.
-        DbStatement statement = _connection.prepare("SELECT * FROM containers WHERE is_location = 0 ORDER BY description");
+        SQLiteStatement statement = _connection.prepare("SELECT * FROM containers WHERE is_location = 0 ORDER BY description");
         try {
             int idIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "id");
             int barcodeIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "barcode");
@@ -600,15 +600,15 @@ public final class SupplyQueries implements ComposeCallback1 {
             List<Container> rows = new ArrayList<>();
             while (statement.step()) {
                 long id = statement.getLong(idIndex);
-                String barcode = statement.getString(barcodeIndex);
-                String description = statement.getString(descriptionIndex);
+                String barcode = statement.getText(barcodeIndex);
+                String description = statement.getText(descriptionIndex);
                 boolean isLocation = (int) statement.getLong(isLocationIndex) != 0;
                 Long parentContainerId;
                 if (statement.isNull(parentContainerIdIndex)) parentContainerId = null; else parentContainerId = statement.getLong(parentContainerIdIndex);
                 Long locationId;
                 if (statement.isNull(locationIdIndex)) locationId = null; else locationId = statement.getLong(locationIdIndex);
                 String photoPath;
-                if (statement.isNull(photoPathIndex)) photoPath = null; else photoPath = statement.getString(photoPathIndex);
+                if (statement.isNull(photoPathIndex)) photoPath = null; else photoPath = statement.getText(photoPathIndex);
                 rows.add(new Container(id, barcode, description, isLocation, parentContainerId, locationId, photoPath));
             }
             return rows;
@@ -616,8 +616,8 @@ public final class SupplyQueries implements ComposeCallback1 {
             statement.close();
         }
     }
-    private static Integer getLocationsCount(DbConnection _connection) {
-        DbStatement statement = _connection.prepare("SELECT COUNT(*) FROM containers WHERE is_location = 1");
+    private static Integer getLocationsCount(SQLiteConnection _connection) {
+        SQLiteStatement statement = _connection.prepare("SELECT COUNT(*) FROM containers WHERE is_location = 1");
         try {
             // COUNT(*) always yields one row, even on an empty table, so the normal result comes
             // from this line. The count is narrowed from long to int.
@@ -629,8 +629,8 @@ public final class SupplyQueries implements ComposeCallback1 {
             statement.close();
         }
     }
-    private static Integer getNonLocationContainersCount(DbConnection _connection) {
-        DbStatement statement = _connection.prepare("SELECT COUNT(*) FROM containers WHERE is_location = 0");
+    private static Integer getNonLocationContainersCount(SQLiteConnection _connection) {
+        SQLiteStatement statement = _connection.prepare("SELECT COUNT(*) FROM containers WHERE is_location = 0");
         try {
             if (statement.step()) return (int) statement.getLong(0);
             return 0;
@@ -638,8 +638,8 @@ public final class SupplyQueries implements ComposeCallback1 {
             statement.close();
         }
     }
-    private static Integer getSuppliesCount(DbConnection _connection) {
-        DbStatement statement = _connection.prepare("SELECT COUNT(*) FROM supplies");
+    private static Integer getSuppliesCount(SQLiteConnection _connection) {
+        SQLiteStatement statement = _connection.prepare("SELECT COUNT(*) FROM supplies");
         try {
             // Counts every supply row, with no join, so supplies with a missing type or container
             // are included here even though the detail queries drop them.
@@ -649,9 +649,9 @@ public final class SupplyQueries implements ComposeCallback1 {
             statement.close();
         }
     }
-    private static Integer getSupplyTypeCount(DbConnection _connection) {
+    private static Integer getSupplyTypeCount(SQLiteConnection _connection) {
         // Counts all supply types, including those that no supply uses.
-        DbStatement statement = _connection.prepare("SELECT COUNT(*) FROM supply_types");
+        SQLiteStatement statement = _connection.prepare("SELECT COUNT(*) FROM supply_types");
         try {
             if (statement.step()) return (int) statement.getLong(0);
             return 0;
@@ -659,10 +659,10 @@ public final class SupplyQueries implements ComposeCallback1 {
             statement.close();
         }
     }
-    private static List<SupplyType> getAllSupplyTypeRows(DbConnection _connection) {
+    private static List<SupplyType> getAllSupplyTypeRows(SQLiteConnection _connection) {
         // The same query and mapping as getAllSupplyTypes. Results are identical for the same
         // data.
-        DbStatement statement = _connection.prepare("SELECT * FROM supply_types ORDER BY name");
+        SQLiteStatement statement = _connection.prepare("SELECT * FROM supply_types ORDER BY name");
         try {
             int idIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "id");
             int nameIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "name");
@@ -671,11 +671,11 @@ public final class SupplyQueries implements ComposeCallback1 {
             List<SupplyType> rows = new ArrayList<>();
             while (statement.step()) {
                 long id = statement.getLong(idIndex);
-                String name = statement.getString(nameIndex);
+                String name = statement.getText(nameIndex);
                 Integer shelfLifeMonths;
                 if (statement.isNull(shelfLifeMonthsIndex)) shelfLifeMonths = null; else shelfLifeMonths = (int) statement.getLong(shelfLifeMonthsIndex);
                 String category;
-                if (statement.isNull(categoryIndex)) category = null; else category = statement.getString(categoryIndex);
+                if (statement.isNull(categoryIndex)) category = null; else category = statement.getText(categoryIndex);
                 rows.add(new SupplyType(id, name, shelfLifeMonths, category));
             }
             return rows;
