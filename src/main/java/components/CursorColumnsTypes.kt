@@ -24,14 +24,13 @@ import app.galneto.SupplyTypeViewModel
 @Composable
 fun supplyTypeDialog(supplyType: SupplyType, onDismiss: L2.a_2, onSaved: L2.c_2, viewModel: SupplyTypeViewModel) {
     val scope = rememberCoroutineScope()
-    val owner = scope
     val name = remember(supplyType) { mutableStateOf(supplyType.name) }
     val nameError = remember(supplyType) { mutableStateOf<String?>(null) }
     val shelfLife = remember(supplyType) { mutableStateOf(supplyType.shelfLifeMonths?.toString() ?: "") }
     val category = remember(supplyType) { mutableStateOf(supplyType.category ?: "") }
     val types = viewModel.allSupplyTypes.collectAsState(emptyList())
     val categories = mutableStateOf(types.value.mapNotNull { it.category }.distinct().sorted())
-    val content = SupplyFormContent(owner, viewModel, supplyType, onSaved, name, nameError, shelfLife, categories, category)
+    val content = SupplyFormContent(scope, viewModel, supplyType, onSaved, name, nameError, shelfLife, categories, category)
     ModalBottomSheet(
         onDismissRequest = { onDismiss.a() },
         content = content as @Composable ColumnScope.() -> Unit,

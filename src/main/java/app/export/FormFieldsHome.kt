@@ -70,12 +70,10 @@ fun homeScreen(navController: NavHostController, viewModel: SuppliesViewModel?) 
     @Suppress("UNCHECKED_CAST")
     val importLauncher = rememberLauncherForActivityResult(
         ActivityResultContracts.OpenDocument(), onImported as (android.net.Uri?) -> Unit)
-    val exportDoc = exportLauncher
-    val importDoc = importLauncher
     val states = listOf(locations, containers, supplies, supplyTypes, expiring, warning, recent, exportState, importState)
         .map { remember(it) { K.k0_2(it) } }
     val topBar = S.f.b(-1339458301,
-        HomeScaffoldContent(states[7], states[8], menuOpen, exportDoc, importDoc, navController), currentComposer)
+        HomeScaffoldContent(states[7], states[8], menuOpen, exportLauncher, importLauncher, navController), currentComposer)
     val content = S.f.b(1474727395,
         SupplyScreenContent(states[0], states[1], states[2], states[3], states[4], states[5], states[6],
             navController as NavHostController), currentComposer)

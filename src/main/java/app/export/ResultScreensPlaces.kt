@@ -78,7 +78,6 @@ fun ConfirmDialog(title: String, message: String, onConfirm: () -> Unit, onDismi
 @Composable
 fun additionalBarcodes(barcodes: List<ContainerBarcode>, onScan: (String) -> Unit, onRemove: (Long) -> Unit, modifier: Modifier?) {
     val launcher = rememberLauncherForActivityResult(ScanContract()) { result -> result.contents?.let(onScan) }
-    val holder = launcher
     val remove = remember(onRemove) {
         onRemove as? L2.c_2 ?: object : L2.c_2 {
             override fun m(p: Any?): Any {
@@ -87,5 +86,5 @@ fun additionalBarcodes(barcodes: List<ContainerBarcode>, onScan: (String) -> Uni
             }
         }
     }
-    Card((modifier ?: Modifier).fillMaxWidth(), content = BarcodeSectionLambda(barcodes, holder, remove, 0) as @Composable ColumnScope.() -> Unit)
+    Card((modifier ?: Modifier).fillMaxWidth(), content = BarcodeSectionLambda(barcodes, launcher, remove, 0) as @Composable ColumnScope.() -> Unit)
 }

@@ -30,7 +30,6 @@ import app.location.showLocationMessage
 fun registerLocationScreen(navController: NavHostController, barcode: String?, viewModel: LocationViewModel?) {
     val vm = viewModel ?: viewModel<LocationViewModel>()
     val scope = rememberCoroutineScope()
-    val owner = scope
     val snackbar = remember { SnackbarHostState() }
     val code = remember { mutableStateOf(barcode ?: "") }
     val codeError = remember { mutableStateOf<String?>(null) }
@@ -39,8 +38,8 @@ fun registerLocationScreen(navController: NavHostController, barcode: String?, v
     val photo = remember { mutableStateOf<String?>(null) }
     val message = vm.message.collectAsState()
     LaunchedEffect(message.value) { showLocationMessage(mutableStateOf(message.value), snackbar, vm) }
-    val body = remember(owner, vm, navController) {
-        SupplyScreenContent(owner, vm, navController, code, codeError, name, nameError, photo, 1)
+    val body = remember(scope, vm, navController) {
+        SupplyScreenContent(scope, vm, navController, code, codeError, name, nameError, photo, 1)
     }
     Scaffold(
         topBar = PreviewContent(navController as NavHostController, 8) as @Composable () -> Unit,

@@ -40,7 +40,6 @@ import io.github.caldazo.prepper.PrepperApplication
 fun locationDetailScreen(locationId: Long, navController: NavHostController, viewModel: LocationViewModel?) {
     val vm = viewModel ?: viewModel<LocationViewModel>()
     val scope = rememberCoroutineScope()
-    val owner = scope
     val snackbar = remember { SnackbarHostState() }
     val location = vm.location.collectAsState()
     val item = remember(location) { K.k0_2(location) }
@@ -56,21 +55,21 @@ fun locationDetailScreen(locationId: Long, navController: NavHostController, vie
     LaunchedEffect(message.value) { showLocationMessage(mutableStateOf(message.value), snackbar, vm) }
     val nav = navController as NavHostController
     Scaffold(
-        topBar = remember(vm, owner, nav) {
-            q_2.content2(MoveScreenBody(1, locationId, snackbar, editing, name, item, barcode, deleting, vm, owner, nav))
+        topBar = remember(vm, scope, nav) {
+            q_2.content2(MoveScreenBody(1, locationId, snackbar, editing, name, item, barcode, deleting, vm, scope, nav))
         } as @Composable () -> Unit,
         snackbarHost = { SnackbarHost(snackbar) },
     ) { padding ->
         val children = remember(locationId) { repository.getChildContainers(locationId) }.collectAsState(emptyList())
         val supplies = remember(locationId) { vm.repository.getSuppliesInContainer(locationId) }.collectAsState(emptyList())
-        val content = ListContent(locationId, snackbar, item, editing, barcode, barcodes, K.k0_2(children), K.k0_2(supplies), owner, nav, vm)
+        val content = ListContent(locationId, snackbar, item, editing, barcode, barcodes, K.k0_2(children), K.k0_2(supplies), scope, nav, vm)
         LazyColumn(Modifier.fillMaxSize().padding(padding)) { content.invoke(W.q_2.wrapArg(this)) }
     }
     if (deleting.value) {
         ConfirmDialog(
             title = "Delete Location",
             message = "Are you sure you want to delete this location? It must be empty (no containers or supplies).",
-            onConfirm = RefreshAction(deleting, item, owner, vm, nav, snackbar, 1) as () -> Unit,
+            onConfirm = RefreshAction(deleting, item, scope, vm, nav, snackbar, 1) as () -> Unit,
             onDismiss = { deleting.value = false },
             confirmText = "Delete",
         )

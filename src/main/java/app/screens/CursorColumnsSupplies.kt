@@ -73,7 +73,6 @@ fun supplyScreen(supplyId: Long, navController: NavHostController, viewModel: Su
     val vm = viewModel ?: viewModel<SupplyViewModel>()
     val months = javaState(viewModel<ExpiryViewModel>().store.collectAsState())
     val scope = rememberCoroutineScope()
-    val owner = scope
     val snackbar = remember { SnackbarHostState() }
     val supply = javaState(vm.supply.collectAsState())
     val storedType = javaState(vm.supplyType.collectAsState())
@@ -104,19 +103,18 @@ fun supplyScreen(supplyId: Long, navController: NavHostController, viewModel: Su
     val matches = supplyField<Boolean?>(null)
     val onScanned = remember(supply) { TypeChangeHandler(scanned.state, supply, matches.state, 1) }
     val scanContract = rememberLauncherForActivityResult(ScanContract()) { onScanned.invoke(it) }
-    val scanLauncher = scanContract
     LaunchedEffect(supplyId) { RefreshCoroutine(vm, supplyId, null).invokeSuspend(Unit) }
     supplyErrors(vm, snackbar)
 
-    val topBar = S.f.b(-1084980013, ScreenContent(storedType, navController, editing.state, supply, owner, vm, supplyId,
+    val topBar = S.f.b(-1084980013, ScreenContent(storedType, navController, editing.state, supply, scope, vm, supplyId,
         unit.state, selectedType.state, size.state, quantity.state, snackbar, barcode.state, packagedDate.state, bestBy.state,
         mylar.state, oxygenAbsorber.state, desiccant.state, packageType.state, storageEnhancers.state, retailSku.state,
         retailBrand.state, typeQuery.state, advanced.state), currentComposer)
-    val body = S.f.b(-1611514738, SupplyDetailScreen(supply, vm, navController as NavHostController, owner, supplyId,
+    val body = S.f.b(-1611514738, SupplyDetailScreen(supply, vm, navController as NavHostController, scope, supplyId,
         editing.state, selectedType.state, storedType, packagedDate.state, months, barcode.state, containerName, types,
         typeQuery.state, quantity.state, size.state, unit.state, bestBy.state, mylar.state, oxygenAbsorber.state, desiccant.state,
         advanced.state, packagingOptions.state, packageType.state, storageOptions.state, storageEnhancers.state, retailSku.state,
-        brandOptions.state, retailBrand.state, scanLauncher, deleteDialog.state), currentComposer)
+        brandOptions.state, retailBrand.state, scanContract, deleteDialog.state), currentComposer)
     @Suppress("UNCHECKED_CAST")
     Scaffold(
         topBar = topBar as @Composable () -> Unit,

@@ -46,7 +46,6 @@ import java.time.LocalDate
 fun addItemScreen(navController: NavHostController, containerId: Long?, barcode: String?, duplicateFromId: Long?, viewModel: SupplyViewModel?) {
     val vm = viewModel ?: viewModel<SupplyViewModel>()
     val scope = rememberCoroutineScope()
-    val owner = scope
     val snackbar = remember { SnackbarHostState() }
     val container = supplyField(containerId)
     val containerName = supplyField<String?>("")
@@ -86,7 +85,7 @@ fun addItemScreen(navController: NavHostController, containerId: Long?, barcode:
 
     val type = selectedType.value
     val expiration = type?.shelfLifeMonths?.let { util.DateUtils.computeExpiration(packagedDate.value, it) }
-    val body = S.f.b(-1989235219, SupplyDetailContent(expiration, owner, vm, navController, containerName.state,
+    val body = S.f.b(-1989235219, SupplyDetailContent(expiration, scope, vm, navController, containerName.state,
         instanceBarcode.state, false, types, selectedType.state, typeQuery.state, newTypeDialog.state, quantity.state, size.state,
         unit.state, packagedDate.state, bestBy.state, photo.state, mylar.state, oxygenAbsorber.state, desiccant.state,
         showOptional.state, packagingOptions.state, packageType.state, storageOptions.state, storageEnhancers.state,
@@ -113,7 +112,7 @@ fun addItemScreen(navController: NavHostController, containerId: Long?, barcode:
         @Suppress("UNCHECKED_CAST")
         val categories = mutableStateOf((types.value as List<SupplyType>).mapNotNull { it.category }.distinct().sorted())
         val onCreated = remember { TypeChangeHandler(selectedType.state, typeQuery.state, newTypeDialog.state, 0) }
-        val sheet = SupplyScreenContent(owner, typeVm, onCreated, name, nameError, shelfLife, categories, category, 2)
+        val sheet = SupplyScreenContent(scope, typeVm, onCreated, name, nameError, shelfLife, categories, category, 2)
         @Suppress("UNCHECKED_CAST")
         ModalBottomSheet(
             onDismissRequest = { newTypeDialog.value = false },

@@ -78,7 +78,6 @@ fun supplyTypesScreen(navController: NavHostController, viewModel: SupplyTypeVie
     )
     if (creating) {
         val scope = rememberCoroutineScope()
-        val owner = scope
         val name = remember { mutableStateOf("") }
         val nameError = remember { mutableStateOf<String?>(null) }
         val shelfLife = remember { mutableStateOf("") }
@@ -92,7 +91,7 @@ fun supplyTypesScreen(navController: NavHostController, viewModel: SupplyTypeVie
                 }
             }
         }
-        val sheet = SupplyScreenContent(owner, vm, onCreated, name, nameError, shelfLife, categories, category, 2)
+        val sheet = SupplyScreenContent(scope, vm, onCreated, name, nameError, shelfLife, categories, category, 2)
         ModalBottomSheet(
             onDismissRequest = { creating = false },
             content = q_2.content3(sheet) as @Composable ColumnScope.() -> Unit,

@@ -31,7 +31,6 @@ import app.inventory2.ToolbarLambdas
 fun moveSupplyScreen(supplyId: Long, navController: NavHostController, viewModel: SupplyViewModel?) {
     val vm = viewModel ?: viewModel<SupplyViewModel>()
     val scope = rememberCoroutineScope()
-    val owner = scope
     val snackbar = remember { SnackbarHostState() }
     val supply = javaState(vm.supply.collectAsState())
     val type = javaState(vm.supplyType.collectAsState())
@@ -42,7 +41,7 @@ fun moveSupplyScreen(supplyId: Long, navController: NavHostController, viewModel
     LaunchedEffect(supplyId) { ReloadCoroutine(vm, supplyId, null).invokeSuspend(Unit) }
     supplyErrors(vm, snackbar)
 
-    val body = S.f.b(-1832072679, MoveScreenContent(owner, vm, supplyId, navController, supply, type, input.state,
+    val body = S.f.b(-1832072679, MoveScreenContent(scope, vm, supplyId, navController, supply, type, input.state,
         targetId.state, destination.state, error.state), currentComposer)
     @Suppress("UNCHECKED_CAST")
     Scaffold(
