@@ -25,12 +25,11 @@ import java.util.concurrent.locks.ReentrantLock;
 import roomruntime.ChangeListener;
 import roomruntime.DatabaseRuntime;
 import roomruntime.InvalidationTrackerConfig;
-import roomruntime.TableInfoReader;
 
-import tableinfo.Column;
-import tableinfo.ForeignKey;
-import tableinfo.Index;
-import tableinfo.TableInfo;
+import androidx.room.util.TableInfo;
+import androidx.room.util.TableInfo.Column;
+import androidx.room.util.TableInfo.ForeignKey;
+import androidx.room.util.TableInfo.Index;
 
 
 
@@ -216,7 +215,7 @@ public final class PrepperDatabaseCallback extends RoomOpenDelegate {
         containerIndices.add(new Index("index_containers_parent_container_id", false, CollectionsKt.listOf("parent_container_id"), CollectionsKt.listOf("ASC")));
         containerIndices.add(new Index("index_containers_location_id", false, CollectionsKt.listOf("location_id"), CollectionsKt.listOf("ASC")));
         TableInfo containersExpected = new TableInfo("containers", containerColumns, containerForeignKeys, containerIndices);
-        TableInfo containersFound = TableInfoReader.readTableInfo(connection, "containers");
+        TableInfo containersFound = TableInfo.read(connection, "containers");
         if (!containersExpected.equals(containersFound)) {
             // The message names the table and its entity, then prints expected and found so the
             // two can be compared.
@@ -234,7 +233,7 @@ public final class PrepperDatabaseCallback extends RoomOpenDelegate {
         barcodeIndices.add(new Index("index_container_barcodes_barcode", true, CollectionsKt.listOf("barcode"), CollectionsKt.listOf("ASC")));
         barcodeIndices.add(new Index("index_container_barcodes_container_id", false, CollectionsKt.listOf("container_id"), CollectionsKt.listOf("ASC")));
         TableInfo barcodesExpected = new TableInfo("container_barcodes", barcodeColumns, barcodeForeignKeys, barcodeIndices);
-        TableInfo barcodesFound = TableInfoReader.readTableInfo(connection, "container_barcodes");
+        TableInfo barcodesFound = TableInfo.read(connection, "container_barcodes");
         if (!barcodesExpected.equals(barcodesFound)) {
             return new ValidationResult(false, "container_barcodes(io.github.caldazo.prepper.data.entity.ContainerBarcode).\n Expected:\n" + barcodesExpected + "\n Found:\n" + barcodesFound);
         }
@@ -248,7 +247,7 @@ public final class PrepperDatabaseCallback extends RoomOpenDelegate {
         LinkedHashSet<Index> supplyTypeIndices = new LinkedHashSet<>();
         supplyTypeIndices.add(new Index("index_supply_types_name", true, CollectionsKt.listOf("name"), CollectionsKt.listOf("ASC")));
         TableInfo supplyTypesExpected = new TableInfo("supply_types", supplyTypeColumns, supplyTypeForeignKeys, supplyTypeIndices);
-        TableInfo supplyTypesFound = TableInfoReader.readTableInfo(connection, "supply_types");
+        TableInfo supplyTypesFound = TableInfo.read(connection, "supply_types");
         if (!supplyTypesExpected.equals(supplyTypesFound)) {
             return new ValidationResult(false, "supply_types(io.github.caldazo.prepper.data.entity.SupplyType).\n Expected:\n" + supplyTypesExpected + "\n Found:\n" + supplyTypesFound);
         }
@@ -279,7 +278,7 @@ public final class PrepperDatabaseCallback extends RoomOpenDelegate {
         supplyIndices.add(new Index("index_supplies_supply_type_id", false, CollectionsKt.listOf("supply_type_id"), CollectionsKt.listOf("ASC")));
         supplyIndices.add(new Index("index_supplies_container_id", false, CollectionsKt.listOf("container_id"), CollectionsKt.listOf("ASC")));
         TableInfo suppliesExpected = new TableInfo("supplies", supplyColumns, supplyForeignKeys, supplyIndices);
-        TableInfo suppliesFound = TableInfoReader.readTableInfo(connection, "supplies");
+        TableInfo suppliesFound = TableInfo.read(connection, "supplies");
         if (!suppliesExpected.equals(suppliesFound)) {
             return new ValidationResult(false, "supplies(io.github.caldazo.prepper.data.entity.Supply).\n Expected:\n" + suppliesExpected + "\n Found:\n" + suppliesFound);
         }

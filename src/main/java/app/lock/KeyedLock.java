@@ -1,6 +1,6 @@
 package app.lock;
 
-import B.y_2;
+import androidx.room.concurrent.FileLock;
 
 import java.util.LinkedHashMap;
 import java.util.concurrent.locks.ReentrantLock;
@@ -16,7 +16,7 @@ public final class KeyedLock
 	 */
 	public static final LinkedHashMap<String, ReentrantLock> locks = new LinkedHashMap<>();
 	public final ReentrantLock lock;
-	public final y_2 fileLock;
+	public final FileLock fileLock;
 
 	/**
 	 * Instances built with equal keys share one ReentrantLock; fileLock exists only when
@@ -36,6 +36,6 @@ public final class KeyedLock
 		}
 
 		// fileLock is null when useFileLock is false.
-		fileLock = useFileLock ? new y_2(key) : null;
+		fileLock = useFileLock ? new FileLock(key) : null;
 	}
 }

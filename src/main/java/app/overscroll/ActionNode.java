@@ -1,9 +1,9 @@
 package app.overscroll;
 
+import androidx.compose.foundation.interaction.FocusInteraction;
+import androidx.compose.foundation.interaction.Interaction;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
 import foundation.InteractionCallbacks;
-import interaction.FocusInteraction;
-import interaction.Interaction;
-import interaction.MutableInteractionSource;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;

@@ -1,8 +1,8 @@
 package app.overscroll;
 
+import androidx.compose.foundation.interaction.InteractionSource;
 import drawscope.DrawScope;
 import graphics.Color;
-import interaction.InteractionSource;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
