@@ -24,13 +24,13 @@ public final class I1 {
 
     /** The private HorizontalMonthsList, reached through its public accessor (no other route exists). */
     public static void f(t.x_2 lazyListState, Long displayedMonthMillis, Object onDateSelectionChange,
-            Object onDisplayedMonthChange, I.y_2 calendarModel, R2.d_2 yearRange, V0 dateFormatter, N0_2 selectableDates,
+            Object onDisplayedMonthChange, I.y_2 calendarModel, kotlin.ranges.IntRange yearRange, V0 dateFormatter, N0_2 selectableDates,
             M0_2 colors, Composer composer, int changed) {
         try {
             for (java.lang.reflect.Method m : DatePickerKt.class.getMethods()) {
                 if (m.getName().equals("access$HorizontalMonthsList")) {
                     m.invoke(null, lazyListState.real, displayedMonthMillis, onDateSelectionChange, onDisplayedMonthChange,
-                            calendarModel.real, yearRange.range,
+                            calendarModel.real, yearRange,
                             dateFormatter, selectableDates, colors.real, composer, changed);
                     return;
                 }

@@ -44,6 +44,7 @@ import androidx.compose.ui.graphics.Shape
 import androidx.compose.ui.graphics.StrokeCap
 import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.text.TextLayoutResult
+import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.text.font.FontFamily
 import androidx.compose.ui.text.font.FontStyle
 import androidx.compose.ui.text.style.TextAlign
@@ -81,7 +82,7 @@ private fun c2(o: Any?) = fn2(o) as (@Composable () -> Unit)?
 
 private fun mod(o: Any?) = (o as Modifier?) ?: Modifier
 
-fun style(o: Any?) = (o as C0.L_2?)?.real
+fun style(o: Any?) = o as TextStyle?
 
 fun weight(o: Any?) = (o as H0.l_2?)?.real
 

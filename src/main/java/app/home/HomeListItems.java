@@ -1,6 +1,5 @@
 package app.home;
 
-import C0.L_2;
 
 import H.q5;
 import H.u5;
@@ -10,6 +9,7 @@ import H.v5;
 import androidx.compose.foundation.lazy.LazyItemScope;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.text.TextStyle;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import s.e_2;
@@ -53,7 +53,7 @@ public final class HomeListItems implements L2.f {
                     composer.skipToGroupEnd();
                 } else {
                     // Dashboard heading
-                    L_2 dashboardStyle = ((u5) v5.a.getCurrent(composer, 0)).f;
+                    TextStyle dashboardStyle = ((u5) v5.a.getCurrent(composer, 0)).f;
                     q5.b("Dashboard", androidx.compose.foundation.layout.a_2.i(W.n_2.a, 0.0F, 8, 1), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, dashboardStyle, composer, 54, 0, 65532);
                 }
 
@@ -71,7 +71,7 @@ public final class HomeListItems implements L2.f {
                     // in the heading text; both use the same style, which is not the one the
                     // Dashboard heading uses.
                     e_2.a(composer, androidx.compose.foundation.layout.c_2.c(W.n_2.a, 8));
-                    L_2 sectionStyle = ((u5) v5.a.getCurrent(composer, 0)).h;
+                    TextStyle sectionStyle = ((u5) v5.a.getCurrent(composer, 0)).h;
                     q5.b("Expiring Soon", null, 0L, 0L, null, H0.l_2.h, null, 0L, null, null, 0L, 0, false, 0, 0, null, sectionStyle, composer, 196614, 0, 65502);
                 }
 
@@ -86,7 +86,7 @@ public final class HomeListItems implements L2.f {
                     composer.skipToGroupEnd();
                 } else {
                     e_2.a(composer, androidx.compose.foundation.layout.c_2.c(W.n_2.a, 8));
-                    L_2 sectionStyle = ((u5) v5.a.getCurrent(composer, 0)).h;
+                    TextStyle sectionStyle = ((u5) v5.a.getCurrent(composer, 0)).h;
                     q5.b("Recent Additions", null, 0L, 0L, null, H0.l_2.h, null, 0L, null, null, 0L, 0, false, 0, 0, null, sectionStyle, composer, 196614, 0, 65502);
                 }
 

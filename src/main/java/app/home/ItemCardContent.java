@@ -12,6 +12,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.TextStyle;
 import app.export.FormFields;
 
 import app.db.SupplyWithDetails;
@@ -36,8 +37,6 @@ import material.Typography;
 
 import runtime.ComposerKt;
 import runtime.CompositionLocal;
-
-import textstyle.TextStyle;
 
 import ui.Modifier;
 import ui.ModifierCompanion;

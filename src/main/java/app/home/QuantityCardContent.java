@@ -10,6 +10,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.TextStyle;
 import font.FontWeight;
 
 import functions.ComposeFunction3;
@@ -29,8 +30,6 @@ import material.Typography;
 
 import runtime.ComposerKt;
 import runtime.CompositionLocal;
-
-import textstyle.TextStyle;
 
 import ui.Modifier;
 import ui.ModifierCompanion;

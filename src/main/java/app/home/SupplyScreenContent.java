@@ -12,6 +12,7 @@ import androidx.compose.runtime.State;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.TextStyle;
 import androidx.lifecycle.ViewModel;
 
 import androidx.navigation.NavHostController;
@@ -64,8 +65,6 @@ import app.barcode.ui.TextLambda;
 import galneto.SaveSupplyTypeAction;
 import galneto.SupplyTypeSingletons;
 import app.galneto.SupplyTypeViewModel;
-
-import textstyle.TextStyle;
 
 import ui.Modifier;
 import ui.ModifierCompanion;

@@ -16,6 +16,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.TextStyle;
 import data.Entry;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -85,12 +86,12 @@ public final class CardContent implements L2.f {
                     Entry item = this.item;
                     String name = item.name;
                     X0_2 key = v5.a;
-                    C0.L_2 style = ((u5) key.getCurrent(composer, 0)).j;
+                    TextStyle style = ((u5) key.getCurrent(composer, 0)).j;
                     // The name uses style j with H0.l_2.g. The barcode below uses style l and the
                     // s colour from t0_2.a. Keep the flag words matched to their arguments if
                     // either call changes.
                     q5.b(name, null, 0L, 0L, null, H0.l_2.g, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 196608, 0, 65502);
-                    C0.L_2 titleStyle = ((u5) key.getCurrent(composer, 0)).l;
+                    TextStyle titleStyle = ((u5) key.getCurrent(composer, 0)).l;
                     long contentColor = ((r0_2) t0_2.a.getCurrent(composer, 0)).s;
                     q5.b(item.barcode, null, contentColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 65530);
                     // Closes the node opened by composer.startReusableNode(). Each startReusableNode() needs exactly one endNode().
@@ -127,7 +128,7 @@ public final class CardContent implements L2.f {
                     }
                     K.d_2.S(composer, ComposeUiNode.Companion.getSetModifier(), modifier);
                     X0_2 key = v5.a;
-                    C0.L_2 labelStyle = ((u5) key.getCurrent(composer, 0)).o;
+                    TextStyle labelStyle = ((u5) key.getCurrent(composer, 0)).o;
                     Composer labelComposer;
                     // Both aliases are the same object as composer, so the label and the value are
                     // emitted into one node.
@@ -135,7 +136,7 @@ public final class CardContent implements L2.f {
                     // The label text is a fixed literal and does not depend on item.
                     q5.b("Barcode", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, labelComposer, 6, 0, 65534);
                     Entry item = this.item;
-                    C0.L_2 style = ((u5) key.getCurrent(valueComposer, 0)).j;
+                    TextStyle style = ((u5) key.getCurrent(valueComposer, 0)).j;
                     q5.b(item.barcode, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, valueComposer, 0, 0, 65534);
                     valueComposer.endNode();
                 }
@@ -198,9 +199,9 @@ public final class CardContent implements L2.f {
                     Entry item = this.item;
                     String name = item.name;
                     X0_2 key = v5.a;
-                    C0.L_2 style = ((u5) key.getCurrent(composer, 0)).j;
+                    TextStyle style = ((u5) key.getCurrent(composer, 0)).j;
                     q5.b(name, null, 0L, 0L, null, H0.l_2.g, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 196608, 0, 65502);
-                    C0.L_2 titleStyle = ((u5) key.getCurrent(composer, 0)).l;
+                    TextStyle titleStyle = ((u5) key.getCurrent(composer, 0)).l;
                     long contentColor = ((r0_2) t0_2.a.getCurrent(composer, 0)).s;
                     q5.b(item.barcode, null, contentColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 65530);
                     // The first endNode() closes the inner column and the second closes the outer
@@ -241,9 +242,9 @@ public final class CardContent implements L2.f {
                     Entry item = this.item;
                     String name = item.name;
                     X0_2 key = v5.a;
-                    C0.L_2 style = ((u5) key.getCurrent(composer, 0)).j;
+                    TextStyle style = ((u5) key.getCurrent(composer, 0)).j;
                     q5.b(name, null, 0L, 0L, null, H0.l_2.g, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 196608, 0, 65502);
-                    C0.L_2 titleStyle = ((u5) key.getCurrent(composer, 0)).l;
+                    TextStyle titleStyle = ((u5) key.getCurrent(composer, 0)).l;
                     long contentColor = ((r0_2) t0_2.a.getCurrent(composer, 0)).s;
                     q5.b(item.barcode, null, contentColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 65530);
                     composer.endNode();
@@ -279,12 +280,12 @@ public final class CardContent implements L2.f {
                     }
                     K.d_2.S(composer, ComposeUiNode.Companion.getSetModifier(), modifier);
                     X0_2 key = v5.a;
-                    C0.L_2 labelStyle = ((u5) key.getCurrent(composer, 0)).o;
+                    TextStyle labelStyle = ((u5) key.getCurrent(composer, 0)).o;
                     Composer labelComposer;
                     Composer valueComposer = labelComposer = composer;
                     q5.b("Barcode", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, labelComposer, 6, 0, 65534);
                     Entry item = this.item;
-                    C0.L_2 style = ((u5) key.getCurrent(valueComposer, 0)).j;
+                    TextStyle style = ((u5) key.getCurrent(valueComposer, 0)).j;
                     q5.b(item.barcode, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, valueComposer, 0, 0, 65534);
                     valueComposer.endNode();
                 }

@@ -6,6 +6,7 @@ import H.u5;
 import H.v5;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.text.TextStyle;
 import common.StateUpdater;
 import data.Entry;
 import kotlin.Unit;
@@ -43,7 +44,7 @@ public final class LabelText implements L2.e_2 {
                     composer.startReplaceGroup(96306641);
                     MutableState title = titleState;
                     String value = (String) title.getValue();
-                    C0.L_2 style = ((u5) v5.a.getCurrent(composer, 0)).h;
+                    TextStyle style = ((u5) v5.a.getCurrent(composer, 0)).h;
                     // The callback lives in a nested group that is closed before R3.b is called. A
                     // new StateUpdater is built and stored with a0 only when rememberedValue() returns Composer.Companion.getEmpty().
                     // Otherwise the stored object is cast and used.
@@ -79,7 +80,7 @@ public final class LabelText implements L2.e_2 {
                     composer.startReplaceGroup(-1340933193);
                     MutableState title = titleState;
                     String value = (String) title.getValue();
-                    C0.L_2 style = ((u5) v5.a.getCurrent(composer, 0)).h;
+                    TextStyle style = ((u5) v5.a.getCurrent(composer, 0)).h;
                     composer.startReplaceGroup(510937648);
                     Object remembered = composer.rememberedValue();
                     if (remembered == Composer.Companion.getEmpty()) {

@@ -8,6 +8,7 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.TextStyle;
 import androidx.navigation.NavHostController;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -34,8 +35,6 @@ import layout.SpacedArrangement;
 import layout.Spacer;
 
 import helpers.RecomposeHelper;
-
-import styles.TextStyle;
 
 import app.db.model.Container;
 import app.export.ExportHelpers;

@@ -18,6 +18,7 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.TextStyle;
 import androidx.lifecycle.AndroidViewModel;
 import androidx.navigation.NavHostController;
 import kotlin.Unit;
@@ -337,7 +338,7 @@ public final class MoveScreenContent implements Function3 {
                                     ((u5) typographyLocal.getCurrent(composer, 0)).h, composer, 0, 0, 65534);
                             // 3 packages of 2.5 kg give "3x 2.5 kg".
                             String details = supply.numberOfPackages + "x " + supply.packageSize + " " + supply.unitOfMeasure;
-                            C0.L_2 style = ((u5) typographyLocal.getCurrent(composer, 0)).k;
+                            TextStyle style = ((u5) typographyLocal.getCurrent(composer, 0)).k;
                             q5.b(details, null, ((r0_2) t0_2.a.getCurrent(composer, 0)).s, 0L, null, null, null, 0L, null, null, 0L, 0,
                                     false, 0, 0, null, style, composer, 0, 0, 65530);
                         }
@@ -373,7 +374,7 @@ public final class MoveScreenContent implements Function3 {
                         // current destination value.
                         if (!StringsKt.isBlank((String) destinationState.getValue())) {
                             String destination = "Destination: " + (String) destinationState.getValue();
-                            C0.L_2 style = ((u5) v5.a.getCurrent(composer, 0)).k;
+                            TextStyle style = ((u5) v5.a.getCurrent(composer, 0)).k;
                             q5.b(destination, null, ((r0_2) t0_2.a.getCurrent(composer, 0)).a, 0L, null, null, null, 0L, null, null, 0L,
                                     0, false, 0, 0, null, style, composer, 0, 0, 65530);
                         }

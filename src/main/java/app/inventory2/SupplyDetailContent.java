@@ -15,6 +15,7 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.TextStyle;
 import androidx.navigation.NavHostController;
 import app.barcode.ui.StateSetter;
 import app.barcode.ui.StateSetterAction;
@@ -344,7 +345,7 @@ public final class SupplyDetailContent implements L2.f {
             String expiration = this.$expiration;
             if (expiration != null) {
                 String expirationText = "Calculated Expiration: ".concat(expiration);
-                C0.L_2 captionStyle = O2_2.q(composer).k;
+                TextStyle captionStyle = O2_2.q(composer).k;
                 q5.b(expirationText, null, O2_2.o(composer).a, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, captionStyle, composer, 0, 0, 65530);
             }
             composer.endReplaceGroup();

@@ -12,6 +12,7 @@ import androidx.compose.runtime.State;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.TextStyle;
 import androidx.navigation.NavHostController;
 import app.barcode.ui.PackageScreen;
 import app.barcode.ui.ScannerLauncher;
@@ -61,8 +62,6 @@ import material.TypographySet;
 
 import runtime.CompositionLocalKey;
 import runtime.Updaters;
-
-import text.TextAppearance;
 
 import ui.ModifierRoot;
 import ui.Modifiers;
@@ -447,7 +446,7 @@ public final class SupplyDetailScreen implements ComposeFunction3 {
                     composer.startReplaceGroup(-1611364247);
                     if (expiration != null) {
                         String expirationText = "Calculated Expiration: ".concat(expiration);
-                        TextAppearance bodyStyle = ((TypographySet) typographyLocal.getCurrent(composer, 0)).bodyStyle;
+                        TextStyle bodyStyle = ((TypographySet) typographyLocal.getCurrent(composer, 0)).bodyStyle;
                         Texts.text(expirationText, null, ((ColorPalette) colorsLocal.getCurrent(composer, 0)).primary, 0L,
                                 null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 0,
                                 65530);

@@ -12,6 +12,7 @@ import androidx.navigation.NavGraph;
 import androidx.navigation.NavHostController;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
+import kotlin.ranges.IntRange;
 
 /**
  * One class backs several composable call sites, and classId picks the branch of k. The first
@@ -36,7 +37,7 @@ public final class ScreenContentLambda extends Lambda implements L2.e_2 {
      * and onCancel hold different types depending on which constructor ran. k casts them back to
      * the types that constructor stored.
      */
-    public ScreenContentLambda(t.x_2 lazyListState, Long selectedDateMillis, L2.c_2 onDateSelectionChange, L2.c_2 onDisplayedMonthChange, I.y_2 calendarModel, R2.d_2 yearRange, V0 dateFormatter, N0_2 selectableDates, M0_2 colors, int changed) {
+    public ScreenContentLambda(t.x_2 lazyListState, Long selectedDateMillis, L2.c_2 onDateSelectionChange, L2.c_2 onDisplayedMonthChange, I.y_2 calendarModel, IntRange yearRange, V0 dateFormatter, N0_2 selectableDates, M0_2 colors, int changed) {
         super(2);
         this.classId = 3;
         this.host = lazyListState;
@@ -100,7 +101,7 @@ public final class ScreenContentLambda extends Lambda implements L2.e_2 {
                 V0 screenContent = (V0) this.content;
                 // This is the only branch that reads the fields with the first constructor's
                 // types: Long config, V0 content, N0_2 onSave and M0_2 onCancel.
-                I1.f((t.x_2) this.host, (Long) this.config, this.onAction, this.onDismiss, (I.y_2) this.state, (R2.d_2) this.scope, screenContent, (N0_2) this.onSave, (M0_2) this.onCancel, composer4, updateChangedFlags4);
+                I1.f((t.x_2) this.host, (Long) this.config, this.onAction, this.onDismiss, (I.y_2) this.state, (IntRange) this.scope, screenContent, (N0_2) this.onSave, (M0_2) this.onCancel, composer4, updateChangedFlags4);
                 return Unit.INSTANCE;
         }
     }

@@ -20,6 +20,7 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.TextStyle;
 import androidx.navigation.NavHostController;
 import app.db.model.ContainerBarcode;
 import kotlin.Unit;
@@ -121,7 +122,7 @@ public final class BarcodeSectionLambda implements L2.f {
                         // in both cases.
                         if (list.isEmpty()) {
                             composer.startReplaceGroup(-1092682106);
-                            C0.L_2 style = ((u5) typographyLocal.getCurrent(composer, 0)).l;
+                            TextStyle style = ((u5) typographyLocal.getCurrent(composer, 0)).l;
                             q5.b("Scan the pre-printed barcodes on other faces so this can be found from any orientation.",
                                     null, ((r0_2) t0_2.a.getCurrent(composer, 0)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                                     0, 0, null, style, composer, 6, 0, 65530);
@@ -260,7 +261,7 @@ public final class BarcodeSectionLambda implements L2.f {
                             K.d_2.S(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
                             q5.b("No locations registered yet.", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
                                     false, 0, 0, null, null, composer, 6, 0, 131070);
-                            C0.L_2 style = ((u5) v5.a.getCurrent(composer, 0)).l;
+                            TextStyle style = ((u5) v5.a.getCurrent(composer, 0)).l;
                             q5.b("Tap + to add your first location.", null, ((r0_2) t0_2.a.getCurrent(composer, 0)).s, 0L, null, null,
                                     null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 6, 0, 65530);
                             // endNode() matches this column's startReusableNode(), then endReplaceGroup() matches the

@@ -1,6 +1,5 @@
 package app.ui.expiry;
 
-import C0.L_2;
 
 import H.K4;
 import H.O2_2;
@@ -30,11 +29,14 @@ import androidx.compose.ui.graphics.ColorKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 
+import androidx.compose.ui.text.TextStyle;
 import java.util.Arrays;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.ranges.ClosedFloatingPointRange;
+import kotlin.ranges.RangesKt;
 import s.S_2;
 import s.e_2;
 
@@ -98,11 +100,11 @@ public final class SupplyCardContent implements f {
                         C.j_2.q(currentCompoundKeyHash, composer, currentCompoundKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
                     }
                     K.d_2.S(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
-                    L_2 titleStyle = O2_2.q(composer).h;
+                    TextStyle titleStyle = O2_2.q(composer).h;
                     l_2 weight = l_2.h;
                     q5.b("Expiry Warning", null, 0L, 0L, null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 196614, 0, 65502);
                     e_2.a(composer, androidx.compose.foundation.layout.c_2.c(instance, 4));
-                    L_2 bodyStyle = O2_2.q(composer).k;
+                    TextStyle bodyStyle = O2_2.q(composer).k;
                     q5.b("Supplies expiring within this period will be flagged as \"Expiring Soon\".", null, O2_2.o(composer).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 6, 0, 65530);
                     e_2.a(composer, androidx.compose.foundation.layout.c_2.c(instance, 12));
                     W.q_2 fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
@@ -127,7 +129,7 @@ public final class SupplyCardContent implements f {
                     // Singular only for exactly 1: 1 gives "1 month", 0 gives "0 months", 12 gives
                     // "12 months".
                     String monthsText = ((Number) state.getValue()).intValue() + " month" + (((Number) state.getValue()).intValue() != 1 ? "s" : "");
-                    L_2 valueStyle = O2_2.q(composer).k;
+                    TextStyle valueStyle = O2_2.q(composer).k;
                     long valueColor = O2_2.o(composer).a;
                     q5.b(monthsText, null, valueColor, 0L, null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, valueStyle, composer, 196608, 0, 65498);
                     // Closes the label row; the padded column opened above stays open until the
@@ -136,7 +138,7 @@ public final class SupplyCardContent implements f {
                     // The stored whole month count is handed over as a float.
                     float sliderValue = ((Number) state.getValue()).intValue();
                     // Bounds match the "1 mo" and "24 mo" labels below; change them together.
-                    R2.a_2 range = new R2.a_2(1.0F, 24.0F);
+                    ClosedFloatingPointRange<Float> range = RangesKt.rangeTo(1.0F, 24.0F);
                     // Remember the value-change callback for as long as the view model is unchanged.
                     composer.startReplaceGroup(-572479654);
                     ExpiryViewModel viewModel = (ExpiryViewModel) this.source;
@@ -268,13 +270,13 @@ public final class SupplyCardContent implements f {
                         // Each count shows only when nonzero: expired 2 with expiringSoon 0 gives
                         // just "2 expired".
                         if (((ExpirationCounts) state2.getValue()).expired > 0) {
-                            L_2 expiredStyle = ((u5) v5.a.getCurrent(composer2, 0)).l;
+                            TextStyle expiredStyle = ((u5) v5.a.getCurrent(composer2, 0)).l;
                             q5.b(((ExpirationCounts) state2.getValue()).expired + " expired", null, ColorKt.Color(4291176488L), 0L, null, l_2.g, null, 0L, null, null, 0L, 0, false, 0, 0, null, expiredStyle, composer2, 196992, 0, 65498);
                         }
                         composer2.endReplaceGroup();
                         composer2.startReplaceGroup(-1500961576);
                         if (((ExpirationCounts) state2.getValue()).expiringSoon > 0) {
-                            L_2 expiringStyle = ((u5) v5.a.getCurrent(composer2, 0)).l;
+                            TextStyle expiringStyle = ((u5) v5.a.getCurrent(composer2, 0)).l;
                             q5.b(((ExpirationCounts) state2.getValue()).expiringSoon + " expiring soon", null, ColorKt.Color(4294278935L), 0L, null, l_2.g, null, 0L, null, null, 0L, 0, false, 0, 0, null, expiringStyle, composer2, 196992, 0, 65498);
                         }
                         composer2.endReplaceGroup();
@@ -341,7 +343,7 @@ public final class SupplyCardContent implements f {
                     // space before "mo".
                     if (shelfLifeMonths != null) {
                         String shelfLifeText = shelfLifeMonths.intValue() + "mo shelf life";
-                        L_2 shelfLifeStyle = ((u5) v5.a.getCurrent(composer3, 0)).l;
+                        TextStyle shelfLifeStyle = ((u5) v5.a.getCurrent(composer3, 0)).l;
                         q5.b(shelfLifeText, null, ((r0_2) t0_2.a.getCurrent(composer3, 0)).a, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, shelfLifeStyle, composer3, 0, 0, 65530);
                     }
                     composer3.endReplaceGroup();
@@ -349,7 +351,7 @@ public final class SupplyCardContent implements f {
                     String category = supplyType.category;
                     // A null category omits its line.
                     if (category != null) {
-                        L_2 categoryStyle = ((u5) v5.a.getCurrent(composer3, 0)).l;
+                        TextStyle categoryStyle = ((u5) v5.a.getCurrent(composer3, 0)).l;
                         q5.b(category, null, ((r0_2) t0_2.a.getCurrent(composer3, 0)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, categoryStyle, composer3, 0, 0, 65530);
                     }
                     composer3.endReplaceGroup();
