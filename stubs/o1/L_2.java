@@ -7,11 +7,6 @@ public abstract class L_2 {
 
     public abstract Object v(modifierlocal.ModifierLocalKey key);
 
-    // u = ViewTreeSavedStateRegistryOwner.get (findViewTreeSavedStateRegistryOwner).
-    public static androidx.savedstate.SavedStateRegistryOwner u(android.view.View view) {
-        return androidx.savedstate.ViewTreeSavedStateRegistryOwner.get(view);
-    }
-
     public static void b(androidx.compose.ui.Modifier modifier, androidx.compose.foundation.lazy.LazyListState state,
             androidx.compose.foundation.layout.PaddingValues contentPadding, boolean reverseLayout,
             androidx.compose.foundation.layout.Arrangement.Vertical verticalArrangement,

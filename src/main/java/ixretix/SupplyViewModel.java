@@ -2,8 +2,6 @@ package ixretix;
 
 import I.Q_2;
 
-import Z2.o_2;
-
 import android.app.Application;
 
 import androidx.lifecycle.AndroidViewModel;
@@ -23,10 +21,10 @@ import kotlin.collections.EmptySet;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 import o1.L_2;
-
 
 public final class SupplyViewModel extends AndroidViewModel {
     public final InventoryRepository repository;
@@ -60,7 +58,7 @@ public final class SupplyViewModel extends AndroidViewModel {
         this.selectedFilter = StateFlowKt.MutableStateFlow(EmptySet.INSTANCE);
 
         Z2.n_2 filterTransform = new Z2.n_2(3, null, this);
-        int i = o_2.a;
+        int i = FlowKt.getDEFAULT_CONCURRENCY();
         a3.n_2 filteredFlow = new a3.n_2(filterTransform, this.selectedFilter, EmptyCoroutineContext.INSTANCE, -2, 1);
         // Starts in AS_ENTERED, so the first list keeps the stored units.
         this.unitModeState = StateFlowKt.MutableStateFlow(UnitDisplayMode.AS_ENTERED);

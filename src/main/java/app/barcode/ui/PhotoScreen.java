@@ -14,6 +14,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.ui.layout.ContentScale;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.navigation.NavHostController;
@@ -93,7 +94,7 @@ public final class PhotoScreen implements L2.e_2 {
                         W.q_2 fillWidth = androidx.compose.foundation.layout.c_2.a;
                         float padding = 16;
                         FormFields.image(imageBitmap, "Full screen photo", androidx.compose.foundation.layout.a_2.g(fillWidth, padding),
-                                r0.i_2.b, composer, 25008);
+                                ContentScale.Companion.getFit(), composer, 25008);
                         W.q_2 closeModifier = androidx.compose.foundation.layout.a_2.g(boxScope.a(modifierCompanion, Alignment.Companion.getTopEnd()), padding);
                         y2_2 buttonColors = O2_2.r(d0.r_2.b(0.5F, backgroundColor), d0.r_2.c, composer);
                         O2_2.g((L2.a_2) this.handler, closeModifier, false, buttonColors, null, ActionComposables.closeButton,
