@@ -47,6 +47,7 @@ import androidx.compose.ui.text.TextLayoutResult
 import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.text.font.FontFamily
 import androidx.compose.ui.text.font.FontStyle
+import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.text.style.TextDecoration
 import androidx.compose.ui.text.style.TextOverflow
@@ -84,7 +85,7 @@ private fun mod(o: Any?) = (o as Modifier?) ?: Modifier
 
 fun style(o: Any?) = o as TextStyle?
 
-fun weight(o: Any?) = (o as H0.l_2?)?.real
+fun weight(o: Any?) = o as FontWeight?
 
 @Composable
 fun text(

@@ -10,6 +10,7 @@ import androidx.compose.foundation.lazy.LazyItemScope;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.FontWeight;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import s.e_2;
@@ -72,7 +73,7 @@ public final class HomeListItems implements L2.f {
                     // Dashboard heading uses.
                     e_2.a(composer, androidx.compose.foundation.layout.c_2.c(W.n_2.a, 8));
                     TextStyle sectionStyle = ((u5) v5.a.getCurrent(composer, 0)).h;
-                    q5.b("Expiring Soon", null, 0L, 0L, null, H0.l_2.h, null, 0L, null, null, 0L, 0, false, 0, 0, null, sectionStyle, composer, 196614, 0, 65502);
+                    q5.b("Expiring Soon", null, 0L, 0L, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, sectionStyle, composer, 196614, 0, 65502);
                 }
 
                 return Unit.INSTANCE;
@@ -87,7 +88,7 @@ public final class HomeListItems implements L2.f {
                 } else {
                     e_2.a(composer, androidx.compose.foundation.layout.c_2.c(W.n_2.a, 8));
                     TextStyle sectionStyle = ((u5) v5.a.getCurrent(composer, 0)).h;
-                    q5.b("Recent Additions", null, 0L, 0L, null, H0.l_2.h, null, 0L, null, null, 0L, 0, false, 0, 0, null, sectionStyle, composer, 196614, 0, 65502);
+                    q5.b("Recent Additions", null, 0L, 0L, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, sectionStyle, composer, 196614, 0, 65502);
                 }
 
                 return Unit.INSTANCE;

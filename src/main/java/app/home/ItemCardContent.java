@@ -13,11 +13,10 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.FontWeight;
 import app.export.FormFields;
 
 import app.db.SupplyWithDetails;
-
-import font.FontWeight;
 
 import functions.ComposeFunction3;
 
@@ -119,7 +118,7 @@ public final class ItemCardContent implements ComposeFunction3 {
             String supplyTypeName = item.supplyTypeName;
             CompositionLocal typographyLocal = LocalTypography.Local;
             TextStyle titleMedium = ((Typography) typographyLocal.getCurrent(composer, 0)).titleMedium;
-            Text.Text(supplyTypeName, null, 0L, 0L, null, FontWeight.SemiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleMedium, composer, 196608, 0, 65502);
+            Text.Text(supplyTypeName, null, 0L, 0L, null, FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, titleMedium, composer, 196608, 0, 65502);
             // Package count, package size and unit are joined into one line. For example, 3, 500 and
             // ml give "3x 500 ml".
             String details = item.numberOfPackages + "x " + item.packageSize + " " + item.unitOfMeasure;

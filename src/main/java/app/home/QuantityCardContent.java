@@ -11,7 +11,7 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.TextStyle;
-import font.FontWeight;
+import androidx.compose.ui.text.font.FontWeight;
 
 import functions.ComposeFunction3;
 
@@ -91,7 +91,7 @@ public final class QuantityCardContent implements ComposeFunction3 {
             String quantityText = String.valueOf(quantity);
             CompositionLocal typographyLocal = LocalTypography.Local;
             TextStyle headlineSmall = ((Typography) typographyLocal.getCurrent(composer, 0)).headlineSmall;
-            FontWeight bold = FontWeight.Bold;
+            FontWeight bold = FontWeight.Companion.getBold();
             CompositionLocal colorsLocal = LocalContentColorKey.Local;
             Text.Text(quantityText, null, ((ContentColors) colorsLocal.getCurrent(composer, 0)).primary, 0L, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, headlineSmall, composer, 196608, 0, 65498);
             TextStyle bodyMedium = ((Typography) typographyLocal.getCurrent(composer, 0)).bodyMedium;

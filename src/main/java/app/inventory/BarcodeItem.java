@@ -21,6 +21,7 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.FontWeight;
 import app.db.model.Container;
 import app.barcode.ui.StateSetter;
 import kotlin.Unit;
@@ -192,7 +193,7 @@ public final class BarcodeItem implements L2.f {
                     Container container = item;
                     X0_2 compositionLocal = v5.a;
                     TextStyle titleStyle = ((u5) compositionLocal.getCurrent(composer3, 0)).h;
-                    q5.b(container.description, null, 0L, 0L, null, H0.l_2.g, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer3, 196608, 0, 65502);
+                    q5.b(container.description, null, 0L, 0L, null, FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer3, 196608, 0, 65502);
                     TextStyle bodyStyle = ((u5) compositionLocal.getCurrent(composer3, 0)).l;
                     long secondaryColor = ((r0_2) t0_2.a.getCurrent(composer3, 0)).s;
                     q5.b(container.barcode, null, secondaryColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer3, 0, 0, 65530);

@@ -17,6 +17,7 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.FontWeight;
 import data.Entry;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -87,10 +88,10 @@ public final class CardContent implements L2.f {
                     String name = item.name;
                     X0_2 key = v5.a;
                     TextStyle style = ((u5) key.getCurrent(composer, 0)).j;
-                    // The name uses style j with H0.l_2.g. The barcode below uses style l and the
+                    // The name uses style j with FontWeight.Companion.getSemiBold(). The barcode below uses style l and the
                     // s colour from t0_2.a. Keep the flag words matched to their arguments if
                     // either call changes.
-                    q5.b(name, null, 0L, 0L, null, H0.l_2.g, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 196608, 0, 65502);
+                    q5.b(name, null, 0L, 0L, null, FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 196608, 0, 65502);
                     TextStyle titleStyle = ((u5) key.getCurrent(composer, 0)).l;
                     long contentColor = ((r0_2) t0_2.a.getCurrent(composer, 0)).s;
                     q5.b(item.barcode, null, contentColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 65530);
@@ -200,7 +201,7 @@ public final class CardContent implements L2.f {
                     String name = item.name;
                     X0_2 key = v5.a;
                     TextStyle style = ((u5) key.getCurrent(composer, 0)).j;
-                    q5.b(name, null, 0L, 0L, null, H0.l_2.g, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 196608, 0, 65502);
+                    q5.b(name, null, 0L, 0L, null, FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 196608, 0, 65502);
                     TextStyle titleStyle = ((u5) key.getCurrent(composer, 0)).l;
                     long contentColor = ((r0_2) t0_2.a.getCurrent(composer, 0)).s;
                     q5.b(item.barcode, null, contentColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 65530);
@@ -243,7 +244,7 @@ public final class CardContent implements L2.f {
                     String name = item.name;
                     X0_2 key = v5.a;
                     TextStyle style = ((u5) key.getCurrent(composer, 0)).j;
-                    q5.b(name, null, 0L, 0L, null, H0.l_2.g, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 196608, 0, 65502);
+                    q5.b(name, null, 0L, 0L, null, FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 196608, 0, 65502);
                     TextStyle titleStyle = ((u5) key.getCurrent(composer, 0)).l;
                     long contentColor = ((r0_2) t0_2.a.getCurrent(composer, 0)).s;
                     q5.b(item.barcode, null, contentColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 65530);

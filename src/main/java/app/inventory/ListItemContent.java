@@ -6,6 +6,7 @@ import H.u5;
 import H.v5;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.text.font.FontWeight;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -97,7 +98,7 @@ public final class ListItemContent implements L2.Function3 {
 					// Unlike the other text calls here, the header passes an extra style argument
 					// and the composer's value for v5.a. Because of this, its trailing ints
 					// differ: 196614 and 65502 instead of 6 and 131070.
-					q5.b("Child Containers", null, 0L, 0L, null, H0.l_2.h, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((u5) v5.a.getCurrent(composer, 0)).h, composer, 196614, 0, 65502);
+					q5.b("Child Containers", null, 0L, 0L, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, ((u5) v5.a.getCurrent(composer, 0)).h, composer, 196614, 0, 65502);
 				}
 				return Unit.INSTANCE;
 			}
@@ -112,7 +113,7 @@ public final class ListItemContent implements L2.Function3 {
 					s.e_2.a(composer, androidx.compose.foundation.layout.c_2.c(W.n_2.a, 4));
 					// The same call as case 3, with only the header text changed. Keep the two in
 					// step.
-					q5.b("Supplies", null, 0L, 0L, null, H0.l_2.h, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((u5) v5.a.getCurrent(composer, 0)).h, composer, 196614, 0, 65502);
+					q5.b("Supplies", null, 0L, 0L, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, ((u5) v5.a.getCurrent(composer, 0)).h, composer, 196614, 0, 65502);
 				}
 				return Unit.INSTANCE;
 			}

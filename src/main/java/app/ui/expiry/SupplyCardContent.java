@@ -9,8 +9,6 @@ import H.t0_2;
 import H.u5;
 import H.v5;
 
-import H0.l_2;
-
 import L2.f;
 
 import W.n_2;
@@ -30,6 +28,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 
 import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.FontWeight;
 import java.util.Arrays;
 
 import kotlin.Unit;
@@ -101,7 +100,7 @@ public final class SupplyCardContent implements f {
                     }
                     K.d_2.S(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
                     TextStyle titleStyle = O2_2.q(composer).h;
-                    l_2 weight = l_2.h;
+                    FontWeight weight = FontWeight.Companion.getBold();
                     q5.b("Expiry Warning", null, 0L, 0L, null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 196614, 0, 65502);
                     e_2.a(composer, androidx.compose.foundation.layout.c_2.c(instance, 4));
                     TextStyle bodyStyle = O2_2.q(composer).k;
@@ -209,7 +208,7 @@ public final class SupplyCardContent implements f {
                     }
                     K.d_2.S(composer2, ComposeUiNode.Companion.getSetModifier(), materialized4);
                     ConvertedSummary convertedSummary = (ConvertedSummary) this.source;
-                    q5.b(convertedSummary.name, null, 0L, 0L, null, l_2.h, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((u5) v5.a.getCurrent(composer2, 0)).h, composer2, 196608, 0, 65502);
+                    q5.b(convertedSummary.name, null, 0L, 0L, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, ((u5) v5.a.getCurrent(composer2, 0)).h, composer2, 196608, 0, 65502);
                     e_2.a(composer2, androidx.compose.foundation.layout.c_2.c(instance2, 4));
                     W.q_2 fillMaxWidth2 = androidx.compose.foundation.layout.c_2.a;
                     MeasurePolicy measurePolicy3 = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getSpaceBetween(), Alignment.Companion.getTop(), composer2, 6);
@@ -231,7 +230,7 @@ public final class SupplyCardContent implements f {
                     q5.b("Total Packages: " + convertedSummary.totalPackages, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((u5) v5.a.getCurrent(composer2, 0)).k, composer2, 0, 0, 65534);
                     // %.2f rounds to two decimals with the default locale's separator; 2.5 and "L"
                     // give "2.50 L".
-                    q5.b(String.format("%.2f %s", Arrays.copyOf(new Object[]{convertedSummary.displayQuantity, convertedSummary.displayUnit}, 2)), null, 0L, 0L, null, l_2.g, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((u5) v5.a.getCurrent(composer2, 0)).k, composer2, 196608, 0, 65502);
+                    q5.b(String.format("%.2f %s", Arrays.copyOf(new Object[]{convertedSummary.displayQuantity, convertedSummary.displayUnit}, 2)), null, 0L, 0L, null, FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, ((u5) v5.a.getCurrent(composer2, 0)).k, composer2, 196608, 0, 65502);
                     composer2.endNode();
                     // This group wraps the optional line so slot positions stay the same whether
                     // or not it is emitted; every Q needs a endReplaceGroup() on both paths.
@@ -271,13 +270,13 @@ public final class SupplyCardContent implements f {
                         // just "2 expired".
                         if (((ExpirationCounts) state2.getValue()).expired > 0) {
                             TextStyle expiredStyle = ((u5) v5.a.getCurrent(composer2, 0)).l;
-                            q5.b(((ExpirationCounts) state2.getValue()).expired + " expired", null, ColorKt.Color(4291176488L), 0L, null, l_2.g, null, 0L, null, null, 0L, 0, false, 0, 0, null, expiredStyle, composer2, 196992, 0, 65498);
+                            q5.b(((ExpirationCounts) state2.getValue()).expired + " expired", null, ColorKt.Color(4291176488L), 0L, null, FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, expiredStyle, composer2, 196992, 0, 65498);
                         }
                         composer2.endReplaceGroup();
                         composer2.startReplaceGroup(-1500961576);
                         if (((ExpirationCounts) state2.getValue()).expiringSoon > 0) {
                             TextStyle expiringStyle = ((u5) v5.a.getCurrent(composer2, 0)).l;
-                            q5.b(((ExpirationCounts) state2.getValue()).expiringSoon + " expiring soon", null, ColorKt.Color(4294278935L), 0L, null, l_2.g, null, 0L, null, null, 0L, 0, false, 0, 0, null, expiringStyle, composer2, 196992, 0, 65498);
+                            q5.b(((ExpirationCounts) state2.getValue()).expiringSoon + " expiring soon", null, ColorKt.Color(4294278935L), 0L, null, FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, expiringStyle, composer2, 196992, 0, 65498);
                         }
                         composer2.endReplaceGroup();
                         // Closes the counts row opened inside the condition, so it runs only when
@@ -336,7 +335,7 @@ public final class SupplyCardContent implements f {
                     }
                     K.d_2.S(composer3, ComposeUiNode.Companion.getSetModifier(), materialized8);
                     SupplyType supplyType = (SupplyType) this.state;
-                    q5.b(supplyType.name, null, 0L, 0L, null, l_2.g, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((u5) v5.a.getCurrent(composer3, 0)).j, composer3, 196608, 0, 65502);
+                    q5.b(supplyType.name, null, 0L, 0L, null, FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, ((u5) v5.a.getCurrent(composer3, 0)).j, composer3, 196608, 0, 65502);
                     composer3.startReplaceGroup(1970142195);
                     Number shelfLifeMonths = supplyType.shelfLifeMonths;
                     // Null shelfLifeMonths omits the line; 18 gives "18mo shelf life" with no
