@@ -1,9 +1,12 @@
 // Adapter: androidx.compose.material3.DatePickerKt (short name H.I1).
 package H;
 
+import androidx.compose.foundation.lazy.LazyListState;
 import androidx.compose.material3.DatePickerColors;
 import androidx.compose.material3.DatePickerFormatter;
 import androidx.compose.material3.DatePickerKt;
+import androidx.compose.material3.SelectableDates;
+import androidx.compose.material3.internal.CalendarModel;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function2;
@@ -18,20 +21,20 @@ public final class I1 {
         int mask = 32 | (modifier == null ? 2 : 0) | (dateFormatter == null ? 4 : 0) | (title == null ? 8 : 0)
                 | (headline == null ? 16 : 0) | (colors == null ? 64 : 0);
         DatePickerKt.DatePicker(state, modifier, (DatePickerFormatter) dateFormatter, (Function2) M3Kt.fn2(title),
-                (Function2) M3Kt.fn2(headline), showModeToggle, colors == null ? null : ((M0_2) colors).real, composer,
+                (Function2) M3Kt.fn2(headline), showModeToggle, (DatePickerColors) colors, composer,
                 changed, mask);
     }
 
     /** The private HorizontalMonthsList, reached through its public accessor (no other route exists). */
-    public static void f(t.x_2 lazyListState, Long displayedMonthMillis, Object onDateSelectionChange,
-            Object onDisplayedMonthChange, I.y_2 calendarModel, kotlin.ranges.IntRange yearRange, V0 dateFormatter, N0_2 selectableDates,
-            M0_2 colors, Composer composer, int changed) {
+    public static void f(LazyListState lazyListState, Long displayedMonthMillis, Object onDateSelectionChange,
+            Object onDisplayedMonthChange, CalendarModel calendarModel, kotlin.ranges.IntRange yearRange, DatePickerFormatter dateFormatter, SelectableDates selectableDates,
+            DatePickerColors colors, Composer composer, int changed) {
         try {
             for (java.lang.reflect.Method m : DatePickerKt.class.getMethods()) {
                 if (m.getName().equals("access$HorizontalMonthsList")) {
-                    m.invoke(null, lazyListState.real, displayedMonthMillis, onDateSelectionChange, onDisplayedMonthChange,
-                            calendarModel.real, yearRange,
-                            dateFormatter, selectableDates, colors.real, composer, changed);
+                    m.invoke(null, lazyListState, displayedMonthMillis, onDateSelectionChange, onDisplayedMonthChange,
+                            calendarModel, yearRange,
+                            dateFormatter, selectableDates, colors, composer, changed);
                     return;
                 }
             }

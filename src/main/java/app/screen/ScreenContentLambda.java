@@ -1,10 +1,12 @@
 package app.screen;
 
 import H.I1;
-import H.M0_2;
-import H.N0_2;
-import H.V0;
 
+import androidx.compose.foundation.lazy.LazyListState;
+import androidx.compose.material3.DatePickerColors;
+import androidx.compose.material3.DatePickerFormatter;
+import androidx.compose.material3.SelectableDates;
+import androidx.compose.material3.internal.CalendarModel;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Alignment;
@@ -37,7 +39,7 @@ public final class ScreenContentLambda extends Lambda implements L2.e_2 {
      * and onCancel hold different types depending on which constructor ran. k casts them back to
      * the types that constructor stored.
      */
-    public ScreenContentLambda(t.x_2 lazyListState, Long selectedDateMillis, L2.c_2 onDateSelectionChange, L2.c_2 onDisplayedMonthChange, I.y_2 calendarModel, IntRange yearRange, V0 dateFormatter, N0_2 selectableDates, M0_2 colors, int changed) {
+    public ScreenContentLambda(LazyListState lazyListState, Long selectedDateMillis, L2.c_2 onDateSelectionChange, L2.c_2 onDisplayedMonthChange, CalendarModel calendarModel, IntRange yearRange, DatePickerFormatter dateFormatter, SelectableDates selectableDates, DatePickerColors colors, int changed) {
         super(2);
         this.classId = 3;
         this.host = lazyListState;
@@ -98,10 +100,10 @@ public final class ScreenContentLambda extends Lambda implements L2.e_2 {
                 Composer composer4 = (Composer) composerArg;
                 ((Number) changedArg).intValue();
                 int updateChangedFlags4 = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
-                V0 screenContent = (V0) this.content;
+                DatePickerFormatter screenContent = (DatePickerFormatter) this.content;
                 // This is the only branch that reads the fields with the first constructor's
-                // types: Long config, V0 content, N0_2 onSave and M0_2 onCancel.
-                I1.f((t.x_2) this.host, (Long) this.config, this.onAction, this.onDismiss, (I.y_2) this.state, (IntRange) this.scope, screenContent, (N0_2) this.onSave, (M0_2) this.onCancel, composer4, updateChangedFlags4);
+                // types: Long config, DatePickerFormatter content, SelectableDates onSave and DatePickerColors onCancel.
+                I1.f((LazyListState) this.host, (Long) this.config, this.onAction, this.onDismiss, (CalendarModel) this.state, (IntRange) this.scope, screenContent, (SelectableDates) this.onSave, (DatePickerColors) this.onCancel, composer4, updateChangedFlags4);
                 return Unit.INSTANCE;
         }
     }
