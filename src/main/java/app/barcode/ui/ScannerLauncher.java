@@ -1,6 +1,7 @@
 package app.barcode.ui;
 
 import androidx.activity.compose.ManagedActivityResultLauncher;
+import com.journeyapps.barcodescanner.ScanOptions;
 import io.github.caldazo.prepper.scanner.PortraitCaptureActivity;
 import kotlin.Unit;
 
@@ -21,55 +22,54 @@ public final class ScannerLauncher implements L2.a_2 {
         switch (kind) {
             // Any change to these options has to be repeated in all five branches.
             case 0: {
-                c2.v_2 options = new c2.v_2();
-                // In these calls the value comes first and the key second.
-                options.a("Scan a barcode\nPress Back to cancel", "PROMPT_MESSAGE");
+                ScanOptions options = new ScanOptions();
+                options.addExtra("PROMPT_MESSAGE", "Scan a barcode\nPress Back to cancel");
                 // Camera 0, no beep and a locked orientation; together with
                 // PortraitCaptureActivity, this keeps the scanner in portrait.
-                options.a(0, "SCAN_CAMERA_ID");
-                options.a(Boolean.FALSE, "BEEP_ENABLED");
-                options.a(Boolean.TRUE, "SCAN_ORIENTATION_LOCKED");
-                options.b = PortraitCaptureActivity.class;
+                options.addExtra("SCAN_CAMERA_ID", 0);
+                options.addExtra("BEEP_ENABLED", Boolean.FALSE);
+                options.addExtra("SCAN_ORIENTATION_LOCKED", Boolean.TRUE);
+                options.setCaptureActivity(PortraitCaptureActivity.class);
                 launcher.launch(options);
                 return Unit.INSTANCE;
             }
             case 1: {
-                c2.v_2 options = new c2.v_2();
-                options.a("Scan a barcode\nPress Back to cancel", "PROMPT_MESSAGE");
-                options.a(0, "SCAN_CAMERA_ID");
-                options.a(Boolean.FALSE, "BEEP_ENABLED");
-                options.a(Boolean.TRUE, "SCAN_ORIENTATION_LOCKED");
-                options.b = PortraitCaptureActivity.class;
+                ScanOptions options = new ScanOptions();
+                options.addExtra("PROMPT_MESSAGE", "Scan a barcode\nPress Back to cancel");
+                options.addExtra("SCAN_CAMERA_ID", 0);
+                options.addExtra("BEEP_ENABLED", Boolean.FALSE);
+                options.addExtra("SCAN_ORIENTATION_LOCKED", Boolean.TRUE);
+                options.setCaptureActivity(PortraitCaptureActivity.class);
                 launcher.launch(options);
                 return Unit.INSTANCE;
             }
             case 2: {
-                c2.v_2 options = new c2.v_2();
-                options.a("Scan a barcode\nPress Back to cancel", "PROMPT_MESSAGE");
-                options.a(0, "SCAN_CAMERA_ID");
-                options.a(Boolean.FALSE, "BEEP_ENABLED");
-                options.a(Boolean.TRUE, "SCAN_ORIENTATION_LOCKED");
-                options.b = PortraitCaptureActivity.class;
+                ScanOptions options = new ScanOptions();
+                options.addExtra("PROMPT_MESSAGE", "Scan a barcode\nPress Back to cancel");
+                options.addExtra("SCAN_CAMERA_ID", 0);
+                options.addExtra("BEEP_ENABLED", Boolean.FALSE);
+                options.addExtra("SCAN_ORIENTATION_LOCKED", Boolean.TRUE);
+                options.setCaptureActivity(PortraitCaptureActivity.class);
                 launcher.launch(options);
                 return Unit.INSTANCE;
             }
             case 3: {
-                c2.v_2 options = new c2.v_2();
-                options.a("Scan a barcode\nPress Back to cancel", "PROMPT_MESSAGE");
-                options.a(0, "SCAN_CAMERA_ID");
-                options.a(Boolean.FALSE, "BEEP_ENABLED");
-                options.a(Boolean.TRUE, "SCAN_ORIENTATION_LOCKED");
-                options.b = PortraitCaptureActivity.class;
+                ScanOptions options = new ScanOptions();
+                options.addExtra("PROMPT_MESSAGE", "Scan a barcode\nPress Back to cancel");
+                options.addExtra("SCAN_CAMERA_ID", 0);
+                options.addExtra("BEEP_ENABLED", Boolean.FALSE);
+                options.addExtra("SCAN_ORIENTATION_LOCKED", Boolean.TRUE);
+                options.setCaptureActivity(PortraitCaptureActivity.class);
                 launcher.launch(options);
                 return Unit.INSTANCE;
             }
             default: {
-                c2.v_2 options = new c2.v_2();
-                options.a("Scan a barcode\nPress Back to cancel", "PROMPT_MESSAGE");
-                options.a(0, "SCAN_CAMERA_ID");
-                options.a(Boolean.FALSE, "BEEP_ENABLED");
-                options.a(Boolean.TRUE, "SCAN_ORIENTATION_LOCKED");
-                options.b = PortraitCaptureActivity.class;
+                ScanOptions options = new ScanOptions();
+                options.addExtra("PROMPT_MESSAGE", "Scan a barcode\nPress Back to cancel");
+                options.addExtra("SCAN_CAMERA_ID", 0);
+                options.addExtra("BEEP_ENABLED", Boolean.FALSE);
+                options.addExtra("SCAN_ORIENTATION_LOCKED", Boolean.TRUE);
+                options.setCaptureActivity(PortraitCaptureActivity.class);
                 launcher.launch(options);
                 return Unit.INSTANCE;
             }
