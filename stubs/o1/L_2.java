@@ -1,4 +1,4 @@
-// Adapter: merged class o1.L_2 (ResultKt / Room FlowUtil / LazyDslKt / ...); b = LazyColumn.
+// Adapter: merged class o1.L_2 (ModifierLocalMap / Room FlowUtil).
 package o1;
 
 public abstract class L_2 {
@@ -6,15 +6,6 @@ public abstract class L_2 {
     public abstract boolean n(modifierlocal.ModifierLocalKey key);
 
     public abstract Object v(modifierlocal.ModifierLocalKey key);
-
-    public static void b(androidx.compose.ui.Modifier modifier, androidx.compose.foundation.lazy.LazyListState state,
-            androidx.compose.foundation.layout.PaddingValues contentPadding, boolean reverseLayout,
-            androidx.compose.foundation.layout.Arrangement.Vertical verticalArrangement,
-            androidx.compose.ui.Alignment.Horizontal horizontalAlignment, androidx.compose.foundation.gestures.FlingBehavior flingBehavior,
-            boolean userScrollEnabled, Object content, androidx.compose.runtime.Composer composer, int changed, int mask) {
-        lists.LazyDsl.LazyColumn(modifier, state, contentPadding, reverseLayout, verticalArrangement, horizontalAlignment,
-                flingBehavior, userScrollEnabled, content, composer, changed, mask);
-    }
 
     // Room FlowUtil.createFlow(db, inTransaction = false, tables, block).
     public static flow.CombinedFlow p(androidx.room.RoomDatabase db, String[] tableNames, kotlin.jvm.functions.Function1 block) {

@@ -5,6 +5,7 @@ import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 
+import androidx.compose.foundation.lazy.LazyDslKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
@@ -41,8 +42,6 @@ import lambdas.ComposableLambdas;
 import layout.PaddingValues;
 import layout.SpacedBy;
 import layout.SpacerKt;
-
-import lists.LazyDsl;
 
 import app.inventory.MoveSubmitAction;
 import app.inventory.SelectionCallback;
@@ -199,7 +198,7 @@ public final class SupplyScreenContent implements ComposeFunction3 {
                     composer.endReplaceableGroup();
                     // The lazy column spaces its rows 8 apart and gets its content only from the
                     // remembered builder.
-                    LazyDsl.LazyColumn(listModifier, null, null, false, spacing, null, null, false, content, composer, 24576, 238);
+                    LazyDslKt.LazyColumn(listModifier, null, null, false, spacing, null, null, false, content, composer, 24576, 238);
                 }
                 return unit;
             }

@@ -14,6 +14,7 @@ import androidx.activity.compose.ManagedActivityResultLauncher;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.lazy.LazyDslKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
@@ -290,7 +291,7 @@ public final class BarcodeSectionLambda implements L2.f {
                             }
                             L2.c_2 content = (L2.c_2) remembered;
                             composer.endReplaceGroup();
-                            o1.L_2.b(modifier, null, null, false, spacing, null, null, false, content, composer, 24576,
+                            LazyDslKt.LazyColumn(modifier, null, null, false, spacing, null, null, false, content, composer, 24576,
                                     238);
                             composer.endReplaceGroup();
                         }
@@ -392,7 +393,7 @@ public final class BarcodeSectionLambda implements L2.f {
                             }
                             L2.c_2 listContent = (L2.c_2) content;
                             composer.endReplaceGroup();
-                            o1.L_2.b(null, null, null, false, spacing, null, null, false, listContent, composer, 24576,
+                            LazyDslKt.LazyColumn(null, null, null, false, spacing, null, null, false, listContent, composer, 24576,
                                     239);
                             composer.endReplaceGroup();
                         }
