@@ -91,7 +91,7 @@ public final class PrepperDatabaseCallback extends RoomOpenDelegate {
         // SQLite leaves foreign-key enforcement off on every new connection, so the RESTRICT and
         // CASCADE clauses in the table definitions only take effect after this runs on each open.
         SQLite.execSQL(connection, "PRAGMA foreign_keys = ON");
-        DatabaseRuntime runtime = this.database.getRuntime();
+        DatabaseRuntime runtime = new DatabaseRuntime(this.database.getInvalidationTracker());
         InvalidationTrackerConfig invalidationTracker = runtime.config;
         // The tracking setup below only runs on writable connections
         SQLiteStatement statement = connection.prepare("PRAGMA query_only");

@@ -1,13 +1,13 @@
 package app.db
 
+import androidx.room.RoomDatabase
 import androidx.sqlite.SQLiteConnection
-import o1.C_2
 
 /**
  * What PrepperDatabase.containerDao() gives: the supply statements of [SupplyDao2], plus the two
  * placement updates of a container.
  */
-class ContainerDao(db: C_2) : SupplyDao2(db) {
+class ContainerDao(db: RoomDatabase) : SupplyDao2(db) {
 
     suspend fun updateLocationId(containerId: Long, locationId: Long) {
         db.perform<Any?>(false, true, ContainerLocationUpdate(locationId, containerId, 0))

@@ -1,18 +1,18 @@
 package app.db;
 
+import androidx.room.RoomDatabase;
 import kotlin.jvm.internal.Intrinsics;
-import o1.C_2;
 
 /**
  * Holds the supply adapters: insert, delete by id and full-row update of supplies.
  */
 public class SuppliesDao {
-    public final C_2 db;
+    public final RoomDatabase db;
     public final EntityInsertAdapter supplyInsertAdapter;
     public final EntityDeleteOrUpdateAdapter supplyDeleteAdapter;
     public final EntityDeleteOrUpdateAdapter supplyUpdateAdapter;
 
-    public SuppliesDao(C_2 db) {
+    public SuppliesDao(RoomDatabase db) {
         Intrinsics.checkNotNullParameter(db, "__db");
         this.db = db;
         this.supplyInsertAdapter = new EntityInsertAdapter(2);

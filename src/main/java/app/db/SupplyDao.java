@@ -1,25 +1,25 @@
 package app.db;
 
+import androidx.room.RoomDatabase;
 import androidx.room.util.DBUtil;
 import app.db.model.Container;
 import kotlin.Unit;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.jvm.internal.Intrinsics;
-import o1.C_2;
 
 /**
  * Holds the container adapters. The index given to each constructor selects the table and
  * operation listed in the adapter classes.
  */
 public final class SupplyDao {
-    public final C_2 db;
+    public final RoomDatabase db;
     public final EntityInsertAdapter containerInsertAdapter;
     public final EntityInsertAdapter containerBarcodeInsertAdapter;
     public final EntityDeleteOrUpdateAdapter containerDeleteAdapter;
     public final EntityDeleteOrUpdateAdapter containerUpdateAdapter;
 
-    public SupplyDao(C_2 db) {
+    public SupplyDao(RoomDatabase db) {
         Intrinsics.checkNotNullParameter(db, "__db");
         this.db = db;
         this.containerInsertAdapter = new EntityInsertAdapter(0);

@@ -1,13 +1,13 @@
 package app.db
 
+import androidx.room.RoomDatabase
 import androidx.sqlite.SQLiteConnection
 import androidx.sqlite.SQLiteStatement
 import app.db.model.Supply
 import kotlinx.coroutines.flow.Flow
-import o1.C_2
 
 /** The supply statements, over the supply adapters of [SuppliesDao]. */
-open class SupplyDao2(db: C_2) : SuppliesDao(db) {
+open class SupplyDao2(db: RoomDatabase) : SuppliesDao(db) {
 
     suspend fun barcodeExists(barcode: String): Boolean = db.perform(true, false, BarcodeQuery(barcode, 6))
 

@@ -1,13 +1,13 @@
 package app.db
 
+import androidx.room.RoomDatabase
 import androidx.sqlite.SQLiteConnection
 import app.db.model.SupplyType
 import app.supplies.SupplyQueries
 import kotlinx.coroutines.flow.Flow
-import o1.C_2
 
 /** The supply_types statements. */
-class SupplyTypeDao(@JvmField val db: C_2) {
+class SupplyTypeDao(@JvmField val db: RoomDatabase) {
     private val insertAdapter = EntityInsertAdapter(3)
     private val updateAdapter = EntityDeleteOrUpdateAdapter(4)
 

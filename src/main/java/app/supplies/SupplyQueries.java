@@ -1,5 +1,6 @@
 package app.supplies;
 
+import androidx.room.RoomDatabase;
 import androidx.room.util.SQLiteStatementUtil;
 import androidx.sqlite.SQLiteConnection;
 import androidx.sqlite.SQLiteStatement;
@@ -12,7 +13,6 @@ import app.db.model.SupplyType;
 import app.navigation.NavDefaults;
 import androidx.navigation.NavOptionsBuilder;
 import androidx.navigation.PopUpToBuilder;
-import app.util.Database;
 import app.util.Provider;
 import app.util.UnsupportedConfigException;
 
@@ -42,7 +42,7 @@ public final class SupplyQueries implements ComposeCallback1 {
      * This constructor ignores the database it is given and fixes the kind to 27, so any invoke on
      * an instance built this way throws UnsupportedConfigException whatever the argument is.
      */
-    public SupplyQueries(Database database) {
+    public SupplyQueries(RoomDatabase database) {
         this.kind = 27;
     }
 
