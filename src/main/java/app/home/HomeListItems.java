@@ -1,7 +1,6 @@
 package app.home;
 
 
-import H.q5;
 import H.u5;
 import H.v5;
 
@@ -13,6 +12,7 @@ import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.font.FontWeight;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import material.TextKt;
 import s.e_2;
 
 /**
@@ -55,7 +55,7 @@ public final class HomeListItems implements L2.f {
                 } else {
                     // Dashboard heading
                     TextStyle dashboardStyle = ((u5) v5.a.getCurrent(composer, 0)).f;
-                    q5.b("Dashboard", androidx.compose.foundation.layout.a_2.i(W.n_2.a, 0.0F, 8, 1), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, dashboardStyle, composer, 54, 0, 65532);
+                    TextKt.Text("Dashboard", androidx.compose.foundation.layout.a_2.i(W.n_2.a, 0.0F, 8, 1), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, dashboardStyle, composer, 54, 0, 65532);
                 }
 
                 return Unit.INSTANCE;
@@ -73,7 +73,7 @@ public final class HomeListItems implements L2.f {
                     // Dashboard heading uses.
                     e_2.a(composer, androidx.compose.foundation.layout.c_2.c(W.n_2.a, 8));
                     TextStyle sectionStyle = ((u5) v5.a.getCurrent(composer, 0)).h;
-                    q5.b("Expiring Soon", null, 0L, 0L, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, sectionStyle, composer, 196614, 0, 65502);
+                    TextKt.Text("Expiring Soon", null, 0L, 0L, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, sectionStyle, composer, 196614, 0, 65502);
                 }
 
                 return Unit.INSTANCE;
@@ -88,7 +88,7 @@ public final class HomeListItems implements L2.f {
                 } else {
                     e_2.a(composer, androidx.compose.foundation.layout.c_2.c(W.n_2.a, 8));
                     TextStyle sectionStyle = ((u5) v5.a.getCurrent(composer, 0)).h;
-                    q5.b("Recent Additions", null, 0L, 0L, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, sectionStyle, composer, 196614, 0, 65502);
+                    TextKt.Text("Recent Additions", null, 0L, 0L, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, sectionStyle, composer, 196614, 0, 65502);
                 }
 
                 return Unit.INSTANCE;

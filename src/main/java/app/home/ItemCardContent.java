@@ -31,7 +31,7 @@ import layout.RowScopeInstance;
 import material.ContentColors;
 import material.LocalContentColorKey;
 import material.LocalTypography;
-import material.Text;
+import material.TextKt;
 import material.Typography;
 
 import runtime.ComposerKt;
@@ -118,16 +118,16 @@ public final class ItemCardContent implements ComposeFunction3 {
             String supplyTypeName = item.supplyTypeName;
             CompositionLocal typographyLocal = LocalTypography.Local;
             TextStyle titleMedium = ((Typography) typographyLocal.getCurrent(composer, 0)).titleMedium;
-            Text.Text(supplyTypeName, null, 0L, 0L, null, FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, titleMedium, composer, 196608, 0, 65502);
+            TextKt.Text(supplyTypeName, null, 0L, 0L, null, FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, titleMedium, composer, 196608, 0, 65502);
             // Package count, package size and unit are joined into one line. For example, 3, 500 and
             // ml give "3x 500 ml".
             String details = item.numberOfPackages + "x " + item.packageSize + " " + item.unitOfMeasure;
             TextStyle bodySmall = ((Typography) typographyLocal.getCurrent(composer, 0)).bodySmall;
             CompositionLocal colorsLocal = LocalContentColorKey.Local;
-            Text.Text(details, null, ((ContentColors) colorsLocal.getCurrent(composer, 0)).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodySmall, composer, 0, 0, 65530);
+            TextKt.Text(details, null, ((ContentColors) colorsLocal.getCurrent(composer, 0)).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodySmall, composer, 0, 0, 65530);
             TextStyle bodySmall2 = ((Typography) typographyLocal.getCurrent(composer, 0)).bodySmall;
             long onSurfaceVariant = ((ContentColors) colorsLocal.getCurrent(composer, 0)).onSurfaceVariant;
-            Text.Text(item.containerDescription, null, onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodySmall2, composer, 0, 0, 65530);
+            TextKt.Text(item.containerDescription, null, onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodySmall2, composer, 0, 0, 65530);
             // Closes the inner column; the expiry date that follows is placed in the row, not the
             // column.
             composer.endNode();

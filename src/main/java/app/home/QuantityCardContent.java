@@ -25,7 +25,7 @@ import kotlin.jvm.internal.Intrinsics;
 import material.ContentColors;
 import material.LocalContentColorKey;
 import material.LocalTypography;
-import material.Text;
+import material.TextKt;
 import material.Typography;
 
 import runtime.ComposerKt;
@@ -93,10 +93,10 @@ public final class QuantityCardContent implements ComposeFunction3 {
             TextStyle headlineSmall = ((Typography) typographyLocal.getCurrent(composer, 0)).headlineSmall;
             FontWeight bold = FontWeight.Companion.getBold();
             CompositionLocal colorsLocal = LocalContentColorKey.Local;
-            Text.Text(quantityText, null, ((ContentColors) colorsLocal.getCurrent(composer, 0)).primary, 0L, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, headlineSmall, composer, 196608, 0, 65498);
+            TextKt.Text(quantityText, null, ((ContentColors) colorsLocal.getCurrent(composer, 0)).primary, 0L, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, headlineSmall, composer, 196608, 0, 65498);
             TextStyle bodyMedium = ((Typography) typographyLocal.getCurrent(composer, 0)).bodyMedium;
             long onSurfaceVariant = ((ContentColors) colorsLocal.getCurrent(composer, 0)).onSurfaceVariant;
-            Text.Text(label, null, onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyMedium, composer, 0, 0, 65530);
+            TextKt.Text(label, null, onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyMedium, composer, 0, 0, 65530);
             // Closes the column node; nothing else is open inside it.
             composer.endNode();
         }

@@ -52,8 +52,8 @@ import app.location.LocationViewModel;
 
 import material.Button;
 import material.LocalTypography;
-import material.Text;
-import material.TextFieldKt;
+import material.OutlinedTextFieldKt;
+import material.TextKt;
 import material.Typography;
 
 import runtime.ComposerKt;
@@ -279,7 +279,7 @@ public final class SupplyScreenContent implements ComposeFunction3 {
                     }
                     ComposeCallback1 onNameChange = (ComposeCallback1) rememberedOnName;
                     composer.endReplaceableGroup();
-                    TextFieldKt.TextField(name, onNameChange, fillMaxWidth, false, false, null, LocationSingletons.barcodeLabel, LocationSingletons.barcodePlaceholder, null, null, null, null, supportingText, nameHasError, null, null, null, true, 0, 0, null, null, null, composer, 14156208, 12582912, 0, 8245048);
+                    OutlinedTextFieldKt.OutlinedTextField(name, onNameChange, fillMaxWidth, false, false, null, LocationSingletons.barcodeLabel, LocationSingletons.barcodePlaceholder, null, null, null, null, supportingText, nameHasError, null, null, null, true, 0, 0, null, null, null, composer, 14156208, 12582912, 0, 8245048);
                     MutableState photoPath = this.categoryState;
                     String photo = (String) photoPath.getValue();
                     composer.startReplaceableGroup(1171671804);
@@ -357,7 +357,7 @@ public final class SupplyScreenContent implements ComposeFunction3 {
                     }
                     ComposerKt.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
                     TextStyle titleLarge = ((Typography) LocalTypography.Local.getCurrent(composer, 0)).titleLarge;
-                    Text.Text("Create Supply Type", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleLarge, composer, 6, 0, 65534);
+                    TextKt.Text("Create Supply Type", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleLarge, composer, 6, 0, 65534);
                     MutableState nameState = this.codeState;
                     String name = (String) nameState.getValue();
                     MutableState nameError = this.codeError;
@@ -375,7 +375,7 @@ public final class SupplyScreenContent implements ComposeFunction3 {
                     ComposeCallback1 onNameChange = (ComposeCallback1) rememberedOnName;
                     composer.endReplaceableGroup();
 
-                    TextFieldKt.TextField(name, onNameChange, fillMaxWidth, false, false, null, SupplyTypeSingletons.nameLabel, SupplyTypeSingletons.namePlaceholder, null, null, null, null, supportingText, nameHasError, null, null, null, true, 0, 0, null, null, null, composer, 14156208, 12582912, 0, 8245048);
+                    OutlinedTextFieldKt.OutlinedTextField(name, onNameChange, fillMaxWidth, false, false, null, SupplyTypeSingletons.nameLabel, SupplyTypeSingletons.namePlaceholder, null, null, null, null, supportingText, nameHasError, null, null, null, true, 0, 0, null, null, null, composer, 14156208, 12582912, 0, 8245048);
                     MutableState shelfLifeState = this.nameState;
                     String shelfLife = (String) shelfLifeState.getValue();
                     KeyboardOptions keyboardOptions = new KeyboardOptions(null, 3, 0, 123);
@@ -387,7 +387,7 @@ public final class SupplyScreenContent implements ComposeFunction3 {
                     }
                     ComposeCallback1 onShelfLifeChange = (ComposeCallback1) rememberedOnShelfLife;
                     composer.endReplaceableGroup();
-                    TextFieldKt.TextField(shelfLife, onShelfLifeChange, fillMaxWidth, false, false, null, SupplyTypeSingletons.shelfLifeLabel, SupplyTypeSingletons.shelfLifePlaceholder, null, null, null, null, null, false, null, keyboardOptions, null, true, 0, 0, null, null, null, composer, 14156208, 12779520, 0, 8224568);
+                    OutlinedTextFieldKt.OutlinedTextField(shelfLife, onShelfLifeChange, fillMaxWidth, false, false, null, SupplyTypeSingletons.shelfLifeLabel, SupplyTypeSingletons.shelfLifePlaceholder, null, null, null, null, null, false, null, keyboardOptions, null, true, 0, 0, null, null, null, composer, 14156208, 12779520, 0, 8224568);
                     List options = (List) categoryOptions.getValue();
                     MutableState selectedCategory = this.categoryState;
                     String category = (String) selectedCategory.getValue();

@@ -1,9 +1,9 @@
 package app.inventory;
 
 import H.C2_2;
-import H.q5;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
+import material.TextKt;
 
 /**
  * One class serves thirteen pieces of composable content. The index picks the content, and the
@@ -99,7 +99,7 @@ public final class ActionBarContent implements L2.Function2 {
 				} else {
 					// The title branches (5, 6, 8, 10, 11 and default) differ only in their
 					// string. Every other argument and the trailing ints are the same.
-					q5.b("Containers", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+					TextKt.Text("Containers", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
 				}
 				return Unit.INSTANCE;
 			}
@@ -109,7 +109,7 @@ public final class ActionBarContent implements L2.Function2 {
 					composer.skipToGroupEnd();
 				} else {
 					// "Move Container" is also the text in ListItemContent index 6.
-					q5.b("Move Container", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+					TextKt.Text("Move Container", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
 				}
 				return Unit.INSTANCE;
 			}
@@ -128,7 +128,7 @@ public final class ActionBarContent implements L2.Function2 {
 					composer.skipToGroupEnd();
 				} else {
 					// "Register Container" is also the text in ListItemContent's default branch.
-					q5.b("Register Container", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+					TextKt.Text("Register Container", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
 				}
 				return Unit.INSTANCE;
 			}
@@ -146,7 +146,7 @@ public final class ActionBarContent implements L2.Function2 {
 				if ((((Number) changed).intValue() & 3) == 2 && composer.getSkipping()) {
 					composer.skipToGroupEnd();
 				} else {
-					q5.b("Parent Container / Location", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+					TextKt.Text("Parent Container / Location", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
 				}
 				return Unit.INSTANCE;
 			}
@@ -155,7 +155,7 @@ public final class ActionBarContent implements L2.Function2 {
 				if ((((Number) changed).intValue() & 3) == 2 && composer.getSkipping()) {
 					composer.skipToGroupEnd();
 				} else {
-					q5.b("Description", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+					TextKt.Text("Description", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
 				}
 				return Unit.INSTANCE;
 			}
@@ -165,7 +165,7 @@ public final class ActionBarContent implements L2.Function2 {
 				if ((((Number) changed).intValue() & 3) == 2 && composer.getSkipping()) {
 					composer.skipToGroupEnd();
 				} else {
-					q5.b("e.g. Black 5 Gallon Pail", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+					TextKt.Text("e.g. Black 5 Gallon Pail", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
 				}
 				return Unit.INSTANCE;
 			}

@@ -1,7 +1,6 @@
 package app.inventory;
 
 import H.O2_2;
-import H.q5;
 import H.r0_2;
 import H.t0_2;
 import H.u5;
@@ -28,6 +27,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import material.TextKt;
 
 /**
  * classId 0 and 1 read editingOrContainerCount as a Boolean and barcodeOrSupplyCount as a String.
@@ -193,10 +193,10 @@ public final class BarcodeItem implements L2.f {
                     Container container = item;
                     X0_2 compositionLocal = v5.a;
                     TextStyle titleStyle = ((u5) compositionLocal.getCurrent(composer3, 0)).h;
-                    q5.b(container.description, null, 0L, 0L, null, FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer3, 196608, 0, 65502);
+                    TextKt.Text(container.description, null, 0L, 0L, null, FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer3, 196608, 0, 65502);
                     TextStyle bodyStyle = ((u5) compositionLocal.getCurrent(composer3, 0)).l;
                     long secondaryColor = ((r0_2) t0_2.a.getCurrent(composer3, 0)).s;
-                    q5.b(container.barcode, null, secondaryColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer3, 0, 0, 65530);
+                    TextKt.Text(container.barcode, null, secondaryColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer3, 0, 0, 65530);
                     // Closes the first inner node. It must follow both text calls so that they
                     // stay inside it.
                     composer3.endNode();
@@ -218,8 +218,8 @@ public final class BarcodeItem implements L2.f {
                     K.d_2.S(composer3, setModifier, materializeModifier3);
                     // editingOrContainerCount must hold a Number here. For example, 3 yields "3
                     // containers", and barcodeOrSupplyCount 5 yields "5 supplies".
-                    q5.b(((Number) this.editingOrContainerCount.getValue()).intValue() + " containers", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((u5) compositionLocal.getCurrent(composer3, 0)).l, composer3, 0, 0, 65534);
-                    q5.b(((Number) this.barcodeOrSupplyCount.getValue()).intValue() + " supplies", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((u5) compositionLocal.getCurrent(composer3, 0)).l, composer3, 0, 0, 65534);
+                    TextKt.Text(((Number) this.editingOrContainerCount.getValue()).intValue() + " containers", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((u5) compositionLocal.getCurrent(composer3, 0)).l, composer3, 0, 0, 65534);
+                    TextKt.Text(((Number) this.barcodeOrSupplyCount.getValue()).intValue() + " supplies", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((u5) compositionLocal.getCurrent(composer3, 0)).l, composer3, 0, 0, 65534);
                     // Two closes in a row: the first ends the second inner node, and the second
                     // ends the outer node.
                     composer3.endNode();

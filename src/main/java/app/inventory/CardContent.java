@@ -1,6 +1,5 @@
 package app.inventory;
 
-import H.q5;
 import H.r0_2;
 import H.t0_2;
 import H.u5;
@@ -23,6 +22,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import material.TextKt;
 
 /**
  * Renders the body of a card for one entry. The variant picks the layout. Variants 0 and 3 are
@@ -91,10 +91,10 @@ public final class CardContent implements L2.f {
                     // The name uses style j with FontWeight.Companion.getSemiBold(). The barcode below uses style l and the
                     // s colour from t0_2.a. Keep the flag words matched to their arguments if
                     // either call changes.
-                    q5.b(name, null, 0L, 0L, null, FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 196608, 0, 65502);
+                    TextKt.Text(name, null, 0L, 0L, null, FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 196608, 0, 65502);
                     TextStyle titleStyle = ((u5) key.getCurrent(composer, 0)).l;
                     long contentColor = ((r0_2) t0_2.a.getCurrent(composer, 0)).s;
-                    q5.b(item.barcode, null, contentColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 65530);
+                    TextKt.Text(item.barcode, null, contentColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 65530);
                     // Closes the node opened by composer.startReusableNode(). Each startReusableNode() needs exactly one endNode().
                     composer.endNode();
                 }
@@ -135,10 +135,10 @@ public final class CardContent implements L2.f {
                     // emitted into one node.
                     Composer valueComposer = labelComposer = composer;
                     // The label text is a fixed literal and does not depend on item.
-                    q5.b("Barcode", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, labelComposer, 6, 0, 65534);
+                    TextKt.Text("Barcode", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, labelComposer, 6, 0, 65534);
                     Entry item = this.item;
                     TextStyle style = ((u5) key.getCurrent(valueComposer, 0)).j;
-                    q5.b(item.barcode, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, valueComposer, 0, 0, 65534);
+                    TextKt.Text(item.barcode, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, valueComposer, 0, 0, 65534);
                     valueComposer.endNode();
                 }
                 return Unit.INSTANCE;
@@ -201,10 +201,10 @@ public final class CardContent implements L2.f {
                     String name = item.name;
                     X0_2 key = v5.a;
                     TextStyle style = ((u5) key.getCurrent(composer, 0)).j;
-                    q5.b(name, null, 0L, 0L, null, FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 196608, 0, 65502);
+                    TextKt.Text(name, null, 0L, 0L, null, FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 196608, 0, 65502);
                     TextStyle titleStyle = ((u5) key.getCurrent(composer, 0)).l;
                     long contentColor = ((r0_2) t0_2.a.getCurrent(composer, 0)).s;
-                    q5.b(item.barcode, null, contentColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 65530);
+                    TextKt.Text(item.barcode, null, contentColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 65530);
                     // The first endNode() closes the inner column and the second closes the outer
                     // row. Dropping either leaves a node open.
                     composer.endNode();
@@ -244,10 +244,10 @@ public final class CardContent implements L2.f {
                     String name = item.name;
                     X0_2 key = v5.a;
                     TextStyle style = ((u5) key.getCurrent(composer, 0)).j;
-                    q5.b(name, null, 0L, 0L, null, FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 196608, 0, 65502);
+                    TextKt.Text(name, null, 0L, 0L, null, FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 196608, 0, 65502);
                     TextStyle titleStyle = ((u5) key.getCurrent(composer, 0)).l;
                     long contentColor = ((r0_2) t0_2.a.getCurrent(composer, 0)).s;
-                    q5.b(item.barcode, null, contentColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 65530);
+                    TextKt.Text(item.barcode, null, contentColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 65530);
                     composer.endNode();
                 }
                 return Unit.INSTANCE;
@@ -284,10 +284,10 @@ public final class CardContent implements L2.f {
                     TextStyle labelStyle = ((u5) key.getCurrent(composer, 0)).o;
                     Composer labelComposer;
                     Composer valueComposer = labelComposer = composer;
-                    q5.b("Barcode", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, labelComposer, 6, 0, 65534);
+                    TextKt.Text("Barcode", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, labelComposer, 6, 0, 65534);
                     Entry item = this.item;
                     TextStyle style = ((u5) key.getCurrent(valueComposer, 0)).j;
-                    q5.b(item.barcode, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, valueComposer, 0, 0, 65534);
+                    TextKt.Text(item.barcode, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, valueComposer, 0, 0, 65534);
                     valueComposer.endNode();
                 }
                 return Unit.INSTANCE;

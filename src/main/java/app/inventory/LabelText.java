@@ -1,7 +1,5 @@
 package app.inventory;
 
-import H.R3;
-import H.q5;
 import H.u5;
 import H.v5;
 import androidx.compose.runtime.Composer;
@@ -10,6 +8,8 @@ import androidx.compose.ui.text.TextStyle;
 import common.StateUpdater;
 import data.Entry;
 import kotlin.Unit;
+import material.OutlinedTextFieldKt;
+import material.TextKt;
 
 /**
  * Title slot for one of two screens. Variant 0 falls back to "Container" and any other variant
@@ -45,7 +45,7 @@ public final class LabelText implements L2.e_2 {
                     MutableState title = titleState;
                     String value = (String) title.getValue();
                     TextStyle style = ((u5) v5.a.getCurrent(composer, 0)).h;
-                    // The callback lives in a nested group that is closed before R3.b is called. A
+                    // The callback lives in a nested group that is closed before OutlinedTextFieldKt.OutlinedTextField is called. A
                     // new StateUpdater is built and stored with a0 only when rememberedValue() returns Composer.Companion.getEmpty().
                     // Otherwise the stored object is cast and used.
                     composer.startReplaceGroup(-828173098);
@@ -56,7 +56,7 @@ public final class LabelText implements L2.e_2 {
                     }
                     L2.c_2 callback = (L2.c_2) remembered;
                     composer.endReplaceGroup();
-                    R3.b(value, callback, null, false, false, style, null, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 48, 12582912, 0, 8257500);
+                    OutlinedTextFieldKt.OutlinedTextField(value, callback, null, false, false, style, null, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 48, 12582912, 0, 8257500);
                     composer.endReplaceGroup();
                 } else {
                     composer.startReplaceGroup(96641193);
@@ -67,7 +67,7 @@ public final class LabelText implements L2.e_2 {
                     if (value == null || (label = value.name) == null) {
                         label = "Container";
                     }
-                    q5.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    TextKt.Text(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                     composer.endReplaceGroup();
                 }
                 return Unit.INSTANCE;
@@ -91,7 +91,7 @@ public final class LabelText implements L2.e_2 {
                     }
                     L2.c_2 callback = (L2.c_2) remembered;
                     composer.endReplaceGroup();
-                    R3.b(value, callback, null, false, false, style, null, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 48, 12582912, 0, 8257500);
+                    OutlinedTextFieldKt.OutlinedTextField(value, callback, null, false, false, style, null, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 48, 12582912, 0, 8257500);
                     composer.endReplaceGroup();
                 } else {
                     composer.startReplaceGroup(-1340598703);
@@ -100,7 +100,7 @@ public final class LabelText implements L2.e_2 {
                     if (value == null || (label = value.name) == null) {
                         label = "Location";
                     }
-                    q5.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    TextKt.Text(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                     composer.endReplaceGroup();
                 }
                 return Unit.INSTANCE;

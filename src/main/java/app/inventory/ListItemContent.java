@@ -1,7 +1,6 @@
 package app.inventory;
 
 import H.C2_2;
-import H.q5;
 import H.u5;
 import H.v5;
 import androidx.compose.foundation.lazy.LazyItemScope;
@@ -9,6 +8,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.text.font.FontWeight;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import material.TextKt;
 
 /**
  * One class serves eight pieces of content that each take a receiver scope. The index picks which
@@ -69,7 +69,7 @@ public final class ListItemContent implements L2.Function3 {
 					C2_2.a(O2.a_2.E(), null, null, 0L, composer, 48, 12);
 					// The leading space keeps the text apart from the element drawn just before it
 					// in the same row. The same applies to " Supply" in case 2.
-					q5.b(" Container", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+					TextKt.Text(" Container", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
 				}
 				return Unit.INSTANCE;
 			}
@@ -82,7 +82,7 @@ public final class ListItemContent implements L2.Function3 {
 					composer.skipToGroupEnd();
 				} else {
 					C2_2.a(O2.a_2.E(), null, null, 0L, composer, 48, 12);
-					q5.b(" Supply", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+					TextKt.Text(" Supply", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
 				}
 				return Unit.INSTANCE;
 			}
@@ -98,7 +98,7 @@ public final class ListItemContent implements L2.Function3 {
 					// Unlike the other text calls here, the header passes an extra style argument
 					// and the composer's value for v5.a. Because of this, its trailing ints
 					// differ: 196614 and 65502 instead of 6 and 131070.
-					q5.b("Child Containers", null, 0L, 0L, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, ((u5) v5.a.getCurrent(composer, 0)).h, composer, 196614, 0, 65502);
+					TextKt.Text("Child Containers", null, 0L, 0L, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, ((u5) v5.a.getCurrent(composer, 0)).h, composer, 196614, 0, 65502);
 				}
 				return Unit.INSTANCE;
 			}
@@ -113,7 +113,7 @@ public final class ListItemContent implements L2.Function3 {
 					s.e_2.a(composer, androidx.compose.foundation.layout.c_2.c(W.n_2.a, 4));
 					// The same call as case 3, with only the header text changed. Keep the two in
 					// step.
-					q5.b("Supplies", null, 0L, 0L, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, ((u5) v5.a.getCurrent(composer, 0)).h, composer, 196614, 0, 65502);
+					TextKt.Text("Supplies", null, 0L, 0L, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, ((u5) v5.a.getCurrent(composer, 0)).h, composer, 196614, 0, 65502);
 				}
 				return Unit.INSTANCE;
 			}
@@ -138,7 +138,7 @@ public final class ListItemContent implements L2.Function3 {
 					composer.skipToGroupEnd();
 				} else {
 					// This is the same text as ActionBarContent index 6.
-					q5.b("Move Container", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+					TextKt.Text("Move Container", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
 				}
 				return Unit.INSTANCE;
 			}
@@ -151,7 +151,7 @@ public final class ListItemContent implements L2.Function3 {
 				if ((number.intValue() & 17) == 16 && composer.getSkipping()) {
 					composer.skipToGroupEnd();
 				} else {
-					q5.b("Register Container", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+					TextKt.Text("Register Container", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
 				}
 				return Unit.INSTANCE;
 			}

@@ -14,9 +14,9 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import material.Button;
-import material.Text;
 import material.ContentColors;
 import material.LocalContentColorKey;
+import material.TextKt;
 import material.Typography;
 import material.LocalTypography;
 
@@ -136,9 +136,9 @@ public final class MoveLocationContent implements ComposeFunction3 {
                 // The header is shown only while a container is being moved. A null container
                 // shows nothing.
                 if (container != null) {
-                    Text.text("Moving: " + container.description, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) LocalTypography.local.getCurrent(composer, 0)).titleMedium, composer, 0, 0, 65534);
+                    TextKt.Text("Moving: " + container.description, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) LocalTypography.local.getCurrent(composer, 0)).titleMedium, composer, 0, 0, 65534);
                     TextStyle barcodeStyle = ((Typography) LocalTypography.local.getCurrent(composer, 0)).bodySmall;
-                    Text.text("Barcode: " + container.barcode, null, ((ContentColors) LocalContentColorKey.local.getCurrent(composer, 0)).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, barcodeStyle, composer, 0, 0, 65530);
+                    TextKt.Text("Barcode: " + container.barcode, null, ((ContentColors) LocalContentColorKey.local.getCurrent(composer, 0)).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, barcodeStyle, composer, 0, 0, 65530);
                 }
                 composer.endReplaceGroup();
                 Spacer.spacer(composer, androidx.compose.foundation.layout.c_2.c(modifierCompanion, 8));
@@ -172,7 +172,7 @@ public final class MoveLocationContent implements ComposeFunction3 {
                 if (!StringsKt.isBlank((String) destinationNameState.getValue())) {
                     String destinationText = "Destination: " + (String) destinationNameState.getValue();
                     TextStyle destinationStyle = ((Typography) LocalTypography.local.getCurrent(composer, 0)).bodyMedium;
-                    Text.text(destinationText, null, ((ContentColors) LocalContentColorKey.local.getCurrent(composer, 0)).primary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, destinationStyle, composer, 0, 0, 65530);
+                    TextKt.Text(destinationText, null, ((ContentColors) LocalContentColorKey.local.getCurrent(composer, 0)).primary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, destinationStyle, composer, 0, 0, 65530);
                 }
                 composer.endReplaceGroup();
                 Spacer.spacer(composer, androidx.compose.foundation.layout.c_2.c(modifierCompanion, 8));
@@ -236,15 +236,15 @@ public final class MoveLocationContent implements ComposeFunction3 {
                 // The same header rule as variant 0 applies, under a different group key.
                 composer.startReplaceGroup(67507243);
                 if (container != null) {
-                    Text.text("Moving: " + container.description, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) LocalTypography.local.getCurrent(composer, 0)).titleMedium, composer, 0, 0, 65534);
+                    TextKt.Text("Moving: " + container.description, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) LocalTypography.local.getCurrent(composer, 0)).titleMedium, composer, 0, 0, 65534);
                     TextStyle barcodeStyle = ((Typography) LocalTypography.local.getCurrent(composer, 0)).bodySmall;
-                    Text.text("Barcode: " + container.barcode, null, ((ContentColors) LocalContentColorKey.local.getCurrent(composer, 0)).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, barcodeStyle, composer, 0, 0, 65530);
+                    TextKt.Text("Barcode: " + container.barcode, null, ((ContentColors) LocalContentColorKey.local.getCurrent(composer, 0)).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, barcodeStyle, composer, 0, 0, 65530);
                 }
                 composer.endReplaceGroup();
                 TextStyle noteStyle = ((Typography) LocalTypography.local.getCurrent(composer, 0)).bodyMedium;
                 // Only the location variant warns that the location turns into a container inside
                 // the destination.
-                Text.text("This location will become a container inside the destination. Everything it holds moves with it and will then count toward the destination's location.", null, ((ContentColors) LocalContentColorKey.local.getCurrent(composer, 0)).primary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, noteStyle, composer, 6, 0, 65530);
+                TextKt.Text("This location will become a container inside the destination. Everything it holds moves with it and will then count toward the destination's location.", null, ((ContentColors) LocalContentColorKey.local.getCurrent(composer, 0)).primary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, noteStyle, composer, 6, 0, 65530);
                 Spacer.spacer(composer, androidx.compose.foundation.layout.c_2.c(modifierCompanion, 8));
                 String barcodeText = (String) barcodeState.getValue();
                 composer.startReplaceGroup(67538556);
@@ -269,7 +269,7 @@ public final class MoveLocationContent implements ComposeFunction3 {
                 if (!StringsKt.isBlank((String) destinationNameState.getValue())) {
                     String destinationText = "Destination: " + (String) destinationNameState.getValue();
                     TextStyle destinationStyle = ((Typography) LocalTypography.local.getCurrent(composer, 0)).bodyMedium;
-                    Text.text(destinationText, null, ((ContentColors) LocalContentColorKey.local.getCurrent(composer, 0)).primary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, destinationStyle, composer, 0, 0, 65530);
+                    TextKt.Text(destinationText, null, ((ContentColors) LocalContentColorKey.local.getCurrent(composer, 0)).primary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, destinationStyle, composer, 0, 0, 65530);
                 }
                 composer.endReplaceGroup();
                 Spacer.spacer(composer, androidx.compose.foundation.layout.c_2.c(modifierCompanion, 8));

@@ -1,7 +1,6 @@
 package app.inventory;
 
 import H.O2_2;
-import H.q5;
 import H.r0_2;
 import H.t0_2;
 import H.u5;
@@ -41,6 +40,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 import kotlinx.coroutines.CoroutineScope;
+import material.TextKt;
 
 // Variants 0 and 1 render the top bar actions; variant 2 renders the body of the supply move screen.
 public final class MoveScreenContent implements Function3 {
@@ -334,12 +334,12 @@ public final class MoveScreenContent implements Function3 {
                             }
                             String title = "Moving: ".concat(typeName);
                             X0_2 typographyLocal = v5.a;
-                            q5.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                            TextKt.Text(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                     ((u5) typographyLocal.getCurrent(composer, 0)).h, composer, 0, 0, 65534);
                             // 3 packages of 2.5 kg give "3x 2.5 kg".
                             String details = supply.numberOfPackages + "x " + supply.packageSize + " " + supply.unitOfMeasure;
                             TextStyle style = ((u5) typographyLocal.getCurrent(composer, 0)).k;
-                            q5.b(details, null, ((r0_2) t0_2.a.getCurrent(composer, 0)).s, 0L, null, null, null, 0L, null, null, 0L, 0,
+                            TextKt.Text(details, null, ((r0_2) t0_2.a.getCurrent(composer, 0)).s, 0L, null, null, null, 0L, null, null, 0L, 0,
                                     false, 0, 0, null, style, composer, 0, 0, 65530);
                         }
                         composer.endReplaceGroup();
@@ -375,7 +375,7 @@ public final class MoveScreenContent implements Function3 {
                         if (!StringsKt.isBlank((String) destinationState.getValue())) {
                             String destination = "Destination: " + (String) destinationState.getValue();
                             TextStyle style = ((u5) v5.a.getCurrent(composer, 0)).k;
-                            q5.b(destination, null, ((r0_2) t0_2.a.getCurrent(composer, 0)).a, 0L, null, null, null, 0L, null, null, 0L,
+                            TextKt.Text(destination, null, ((r0_2) t0_2.a.getCurrent(composer, 0)).a, 0L, null, null, null, 0L, null, null, 0L,
                                     0, false, 0, 0, null, style, composer, 0, 0, 65530);
                         }
                         composer.endReplaceGroup();

@@ -7,7 +7,7 @@ import app.db.model.Supply;
 import functions.ComposeFunction2;
 
 import kotlin.Unit;
-import material.Texts;
+import material.TextKt;
 
 /**
  * Message shown after a scan. matchesScanned is fixed when the object is built, while the mismatch
@@ -32,7 +32,7 @@ public final class BarcodeMatchMessage implements ComposeFunction2 {
             composer.skipToGroupEnd();
         } else if (matchesScanned) {
             composer.startReplaceGroup(217601736);
-            Texts.text("The scanned barcode matches this supply instance.", null, 0L, 0L, null, null, null, 0L, null,
+            TextKt.Text("The scanned barcode matches this supply instance.", null, 0L, 0L, null, null, null, 0L, null,
                     null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
             composer.endReplaceGroup();
         } else {
@@ -43,7 +43,7 @@ public final class BarcodeMatchMessage implements ComposeFunction2 {
             // concatenation writes null that way.
             String message = "The scanned barcode (" + scanned + ") does not match this supply's barcode ("
                     + (current != null ? current.instanceBarcode : null) + ").";
-            Texts.text(message, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+            TextKt.Text(message, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                     composer, 0, 0, 131070);
             composer.endReplaceGroup();
         }

@@ -1,7 +1,6 @@
 package app.inventory2;
 
 import H.C2_2;
-import H.q5;
 import L2.Function3;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
@@ -16,6 +15,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import material.TextKt;
 import s.S_2;
 
 /**
@@ -50,7 +50,7 @@ public final class OptionalDetailsContent implements Function3 {
                     // The icon follows the boolean state, so it changes whenever that state flips.
                     C2_2.a(((Boolean) state.getValue()).booleanValue() ? l0.c_2.t() : O2.a_2.J(), null, null, 0L, composer, 48, 12);
                     // The leading space keeps the label apart from the icon.
-                    q5.b(" Optional Details", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                    TextKt.Text(" Optional Details", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
                 return Unit.INSTANCE;
             case 1:
@@ -62,7 +62,7 @@ public final class OptionalDetailsContent implements Function3 {
                     composer2.skipToGroupEnd();
                 } else {
                     C2_2.a(((Boolean) state.getValue()).booleanValue() ? l0.c_2.t() : O2.a_2.J(), null, null, 0L, composer2, 48, 12);
-                    q5.b(" Optional Details", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 6, 0, 131070);
+                    TextKt.Text(" Optional Details", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 6, 0, 131070);
                 }
                 return Unit.INSTANCE;
             default:

@@ -1,11 +1,11 @@
 package app.inventory2;
 
 import H.C2_2;
-import H.q5;
 
 import K.V0;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
+import material.TextKt;
 
 /**
  * One class draws every action-button label, and kind picks which: 0 "Add Supply", 1 "Move
@@ -46,7 +46,7 @@ public final class SupplyActionButtons implements L2.f {
                     if ((changed & 0x11) == 0x10 && ctx.getSkipping()) {
                         ctx.skipToGroupEnd();
                     } else {
-                        q5.b("Add Supply", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                        TextKt.Text("Add Supply", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 null, ctx, 6, 0, 131070);
                     }
                     return unit;
@@ -58,7 +58,7 @@ public final class SupplyActionButtons implements L2.f {
                     if ((changed & 0x11) == 0x10 && ctx.getSkipping()) {
                         ctx.skipToGroupEnd();
                     } else {
-                        q5.b("Move Supply", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                        TextKt.Text("Move Supply", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 null, ctx, 6, 0, 131070);
                     }
                     return unit;
@@ -70,7 +70,7 @@ public final class SupplyActionButtons implements L2.f {
                     if ((changed & 0x11) == 0x10 && ctx.getSkipping()) {
                         ctx.skipToGroupEnd();
                     } else {
-                        q5.b("OK", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, ctx,
+                        TextKt.Text("OK", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, ctx,
                                 6, 0, 131070);
                     }
                     return unit;

@@ -1,8 +1,6 @@
 package app.inventory2;
 
 import H.O2_2;
-import H.R3;
-import H.q5;
 
 
 
@@ -32,6 +30,8 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 import kotlinx.coroutines.CoroutineScope;
+import material.OutlinedTextFieldKt;
+import material.TextKt;
 
 /**
  * Body of the Add Supply screen, run with the padding passed in by its caller. Each MutableState field
@@ -155,7 +155,7 @@ public final class SupplyDetailContent implements L2.f {
             }
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             K.d_2.S(composer, setModifier, columnModifier);
-            q5.b("Container", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, O2_2.q(composer).i, composer, 6, 0, 65534);
+            TextKt.Text("Container", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, O2_2.q(composer).i, composer, 6, 0, 65534);
             String containerName = (String) this.$containerName$delegate.getValue();
             W.q_2 fillWidth = androidx.compose.foundation.layout.c_2.a;
             composer.startReplaceGroup(-1989235218);
@@ -171,8 +171,8 @@ public final class SupplyDetailContent implements L2.f {
             }
             L2.c_2 onContainerChange = (L2.c_2) containerCallback;
             composer.endReplaceGroup();
-            R3.b(containerName, onContainerChange, fillWidth, false, true, null, SupplyLambdas.containerLocationLabel, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 1597872, 12582912, 0, 8257448);
-            q5.b("Instance Barcode", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, O2_2.q(composer).i, composer, 6, 0, 65534);
+            OutlinedTextFieldKt.OutlinedTextField(containerName, onContainerChange, fillWidth, false, true, null, SupplyLambdas.containerLocationLabel, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 1597872, 12582912, 0, 8257448);
+            TextKt.Text("Instance Barcode", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, O2_2.q(composer).i, composer, 6, 0, 65534);
             MutableState instanceBarcode = this.$instanceBarcode$delegate;
             String barcodeValue = (String) instanceBarcode.getValue();
             composer.startReplaceGroup(-1989219868);
@@ -184,7 +184,7 @@ public final class SupplyDetailContent implements L2.f {
             L2.c_2 onBarcodeChange = (L2.c_2) barcodeCallback;
             composer.endReplaceGroup();
             T.c_2.a(barcodeValue, "Supply Instance Barcode", onBarcodeChange, fillWidth, false, null, composer, 3504, 48);
-            q5.b("Supply Type", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, O2_2.q(composer).i, composer, 6, 0, 65534);
+            TextKt.Text("Supply Type", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, O2_2.q(composer).i, composer, 6, 0, 65534);
             // Shared by both rows and by the spacer above the save button.
             float rowSpacing = 8;
             s.j_2 spacedBy = new s.j_2(rowSpacing);
@@ -258,7 +258,7 @@ public final class SupplyDetailContent implements L2.f {
             // Info" heading so that the heading and the next row follow this row instead of being
             // nested in it.
             composer.endNode();
-            q5.b("Package Info", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, O2_2.q(composer).i, composer, 6, 0, 65534);
+            TextKt.Text("Package Info", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, O2_2.q(composer).i, composer, 6, 0, 65534);
             MeasurePolicy packageRowPolicy = RowKt.rowMeasurePolicy(new s.j_2(rowSpacing), centerVertically, composer, 6);
             int packageRowKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap packageRowLocals = composer.getCurrentCompositionLocalMap();
@@ -287,7 +287,7 @@ public final class SupplyDetailContent implements L2.f {
             }
             L2.c_2 onQuantityChange = (L2.c_2) quantityCallback;
             composer.endReplaceGroup();
-            R3.b(quantityValue, onQuantityChange, quantityModifier, false, false, null, SupplyLambdas.qtyLabel, null, null, null, null, null, null, false, null, quantityKeyboard, null, true, 0, 0, null, null, null, composer, 1572912, 12779520, 0, 8224696);
+            OutlinedTextFieldKt.OutlinedTextField(quantityValue, onQuantityChange, quantityModifier, false, false, null, SupplyLambdas.qtyLabel, null, null, null, null, null, null, false, null, quantityKeyboard, null, true, 0, 0, null, null, null, composer, 1572912, 12779520, 0, 8224696);
             MutableState size = this.$size$delegate;
             String sizeValue = (String) size.getValue();
             z.N_2 sizeKeyboard = new z.N_2(null, 9, 0, 123);
@@ -300,7 +300,7 @@ public final class SupplyDetailContent implements L2.f {
             }
             L2.c_2 onSizeChange = (L2.c_2) sizeCallback;
             composer.endReplaceGroup();
-            R3.b(sizeValue, onSizeChange, sizeModifier, false, false, null, SupplyLambdas.sizeLabel, null, null, null, null, null, null, false, null, sizeKeyboard, null, true, 0, 0, null, null, null, composer, 1572912, 12779520, 0, 8224696);
+            OutlinedTextFieldKt.OutlinedTextField(sizeValue, onSizeChange, sizeModifier, false, false, null, SupplyLambdas.sizeLabel, null, null, null, null, null, null, false, null, sizeKeyboard, null, true, 0, 0, null, null, null, composer, 1572912, 12779520, 0, 8224696);
             // This ends the package row, so the unit picker below is a child of the
             // column.
             composer.endNode();
@@ -315,7 +315,7 @@ public final class SupplyDetailContent implements L2.f {
             L2.c_2 onUnitChange = (L2.c_2) unitCallback;
             composer.endReplaceGroup();
             T.c_2.o(unitValue, onUnitChange, fillWidth, null, composer, 432);
-            q5.b("Dates", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, O2_2.q(composer).i, composer, 6, 0, 65534);
+            TextKt.Text("Dates", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, O2_2.q(composer).i, composer, 6, 0, 65534);
             MutableState packagedDate = this.$packagedDate$delegate;
             String packagedValue = (String) packagedDate.getValue();
             composer.startReplaceGroup(-1989118335);
@@ -346,7 +346,7 @@ public final class SupplyDetailContent implements L2.f {
             if (expiration != null) {
                 String expirationText = "Calculated Expiration: ".concat(expiration);
                 TextStyle captionStyle = O2_2.q(composer).k;
-                q5.b(expirationText, null, O2_2.o(composer).a, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, captionStyle, composer, 0, 0, 65530);
+                TextKt.Text(expirationText, null, O2_2.o(composer).a, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, captionStyle, composer, 0, 0, 65530);
             }
             composer.endReplaceGroup();
             MutableState photoPath = this.$photoPath$delegate;
@@ -360,7 +360,7 @@ public final class SupplyDetailContent implements L2.f {
             L2.c_2 onPhotoChange = (L2.c_2) photoCallback;
             composer.endReplaceGroup();
             T.c_2.j(photoPathValue, onPhotoChange, null, composer, 48);
-            q5.b("Common Options", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, O2_2.q(composer).i, composer, 6, 0, 65534);
+            TextKt.Text("Common Options", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, O2_2.q(composer).i, composer, 6, 0, 65534);
             MutableState hasMylarBag = this.$hasMylarBag$delegate;
             boolean mylarBagChecked = ((Boolean) hasMylarBag.getValue()).booleanValue();
             composer.startReplaceGroup(-1989081281);

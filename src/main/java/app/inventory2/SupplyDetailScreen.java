@@ -55,8 +55,8 @@ import layout.Spacing;
 import material.ColorPalette;
 import material.ColorSchemeLocals;
 import material.MaterialWidgets;
-import material.TextFields;
-import material.Texts;
+import material.OutlinedTextFieldKt;
+import material.TextKt;
 import material.TypographyLocals;
 import material.TypographySet;
 
@@ -319,7 +319,7 @@ public final class SupplyDetailScreen implements ComposeFunction3 {
                     composer.endReplaceGroup();
                     Components.photoField(photoPath, onPhotoChange, null, composer, 0);
                     CompositionLocalKey typographyLocal = TypographyLocals.localTypography;
-                    Texts.text("Supply Type", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    TextKt.Text("Supply Type", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             ((TypographySet) typographyLocal.getCurrent(composer, 0)).sectionTitle, composer, 6, 0, 65534);
                     // The supplyTypes holder must contain a List. The selected type may be null,
                     // which the expiration check above already allows for.
@@ -348,7 +348,7 @@ public final class SupplyDetailScreen implements ComposeFunction3 {
                     composer.endReplaceGroup();
                     Fields.dropdownSelector(types, selected, onTypeSelected, typeLabel, "Supply Type", fillWidth,
                             onQueryChange, null, null, composer, 1797504, 384);
-                    Texts.text("Package Info", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    TextKt.Text("Package Info", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             ((TypographySet) typographyLocal.getCurrent(composer, 0)).sectionTitle, composer, 6, 0, 65534);
                     // The quantity and size fields share one row, spaced 8 apart and centered
                     // vertically.
@@ -383,7 +383,7 @@ public final class SupplyDetailScreen implements ComposeFunction3 {
                     }
                     ComposeCallback1 onQuantityChange = (ComposeCallback1) quantityRemembered;
                     composer.endReplaceGroup();
-                    TextFields.outlinedTextField(quantityValue, onQuantityChange, quantityModifier, false, false, null,
+                    OutlinedTextFieldKt.OutlinedTextField(quantityValue, onQuantityChange, quantityModifier, false, false, null,
                             ScreenLambdas.qtyLabel, null, null, null, null, null, null, false, null,
                             numberKeyboard, null, true, 0, 0, null, null, null, composer, 1572912, 12779520, 0,
                             8224696);
@@ -399,7 +399,7 @@ public final class SupplyDetailScreen implements ComposeFunction3 {
                     }
                     ComposeCallback1 onSizeChange = (ComposeCallback1) sizeRemembered;
                     composer.endReplaceGroup();
-                    TextFields.outlinedTextField(sizeValue, onSizeChange, sizeModifier, false, false, null,
+                    OutlinedTextFieldKt.OutlinedTextField(sizeValue, onSizeChange, sizeModifier, false, false, null,
                             ScreenLambdas.sizeLabel, null, null, null, null, null, null, false, null,
                             decimalKeyboard, null, true, 0, 0, null, null, null, composer, 1572912, 12779520, 0,
                             8224696);
@@ -416,7 +416,7 @@ public final class SupplyDetailScreen implements ComposeFunction3 {
                     ComposeCallback1 onUnitChange = (ComposeCallback1) unitRemembered;
                     composer.endReplaceGroup();
                     Components.unitSelector(unitValue, onUnitChange, fillWidth, null, composer, 432);
-                    Texts.text("Dates", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    TextKt.Text("Dates", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             ((TypographySet) typographyLocal.getCurrent(composer, 0)).sectionTitle, composer, 6, 0, 65534);
                     String packagedValue = (String) packagedDate.getValue();
                     composer.startReplaceGroup(-1611381136);
@@ -447,12 +447,12 @@ public final class SupplyDetailScreen implements ComposeFunction3 {
                     if (expiration != null) {
                         String expirationText = "Calculated Expiration: ".concat(expiration);
                         TextStyle bodyStyle = ((TypographySet) typographyLocal.getCurrent(composer, 0)).bodyStyle;
-                        Texts.text(expirationText, null, ((ColorPalette) colorsLocal.getCurrent(composer, 0)).primary, 0L,
+                        TextKt.Text(expirationText, null, ((ColorPalette) colorsLocal.getCurrent(composer, 0)).primary, 0L,
                                 null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 0,
                                 65530);
                     }
                     composer.endReplaceGroup();
-                    Texts.text("Common Options", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                    TextKt.Text("Common Options", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                             null, ((TypographySet) typographyLocal.getCurrent(composer, 0)).sectionTitle, composer, 6, 0,
                             65534);
                     MutableState mylarBag = this.mylarBag;

@@ -1,10 +1,10 @@
 package app.nav;
 
 import H.C2_2;
-import H.q5;
 
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
+import material.TextKt;
 
 
 public final class ScanLambda implements L2.e_2 {
@@ -39,7 +39,7 @@ public final class ScanLambda implements L2.e_2 {
                 if ((((Number) changedObject).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    q5.b("Scan", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                    TextKt.Text("Scan", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
                 return Unit.INSTANCE;
             }

@@ -1,10 +1,10 @@
 package app.nav;
 
 import H.C2_2;
-import H.q5;
 
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
+import material.TextKt;
 
 
 public final class ScreenLambda implements L2.e_2 {
@@ -36,7 +36,7 @@ public final class ScreenLambda implements L2.e_2 {
                 if ((((Number) changedObject).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    q5.b(item.label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    TextKt.Text(item.label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
             }

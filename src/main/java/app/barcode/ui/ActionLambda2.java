@@ -1,12 +1,12 @@
 package app.barcode.ui;
 
 import H.C2_2;
-import H.q5;
 import androidx.activity.compose.ManagedActivityResultLauncher;
 import androidx.compose.runtime.Composer;
 import icons.CameraIcons;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
+import material.TextKt;
 import model.Category;
 import settings.UnitSystem;
 
@@ -62,7 +62,7 @@ public final class ActionLambda2 implements L2.e_2 {
                         Category category = (Category) this.data;
                         // For example, a category named Paint with code PT is shown as "Paint
                         // (PT)".
-                        q5.b(category.name + " (" + category.symbol + ")", null, 0L, 0L, null, null, null, 0L, null, null,
+                        TextKt.Text(category.name + " (" + category.symbol + ")", null, 0L, 0L, null, null, null, 0L, null, null,
                                 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                         break;
                     } else {
@@ -87,7 +87,7 @@ public final class ActionLambda2 implements L2.e_2 {
                             }
                             label = "Imperial";
                         }
-                        q5.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                        TextKt.Text(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                                 composer, 0, 0, 131070);
                         break;
                     } else {

@@ -3,6 +3,7 @@ package app.barcode.ui;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
+import material.TextKt;
 
 /** The supply detail top bar's title (kind 3): the name of the supply's type ("Supply" until it is known). */
 public final class BarcodeScanContent implements L2.e_2 {
@@ -21,7 +22,7 @@ public final class BarcodeScanContent implements L2.e_2 {
             composer.skipToGroupEnd();
         } else {
             app.db.model.SupplyType type = (app.db.model.SupplyType) state.getValue();
-            H.q5.b(type != null ? type.name : "Supply", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+            TextKt.Text(type != null ? type.name : "Supply", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, null, composer, 0, 0, 131070);
         }
         return Unit.INSTANCE;

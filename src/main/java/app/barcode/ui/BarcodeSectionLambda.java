@@ -1,8 +1,6 @@
 package app.barcode.ui;
 
 import H.O2_2;
-import H.R3;
-import H.q5;
 import H.r0_2;
 import H.t0_2;
 import H.u5;
@@ -30,6 +28,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import lists.ItemsContentLambda;
+import material.OutlinedTextFieldKt;
+import material.TextKt;
 import model.Category;
 import search.TextChangeHandler;
 import supplies.FieldDefaults;
@@ -116,7 +116,7 @@ public final class BarcodeSectionLambda implements L2.f {
                         }
                         K.d_2.S(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
                         X0_2 typographyLocal = v5.a;
-                        q5.b("Additional Barcodes", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                        TextKt.Text("Additional Barcodes", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 null, ((u5) typographyLocal.getCurrent(composer, 0)).o, composer, 6, 0, 65534);
                         List list = (List) source;
                         // An empty list shows only the hint text. The scan button below is emitted
@@ -124,7 +124,7 @@ public final class BarcodeSectionLambda implements L2.f {
                         if (list.isEmpty()) {
                             composer.startReplaceGroup(-1092682106);
                             TextStyle style = ((u5) typographyLocal.getCurrent(composer, 0)).l;
-                            q5.b("Scan the pre-printed barcodes on other faces so this can be found from any orientation.",
+                            TextKt.Text("Scan the pre-printed barcodes on other faces so this can be found from any orientation.",
                                     null, ((r0_2) t0_2.a.getCurrent(composer, 0)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                                     0, 0, null, style, composer, 6, 0, 65530);
                             composer.endReplaceGroup();
@@ -152,7 +152,7 @@ public final class BarcodeSectionLambda implements L2.f {
                                     C.j_2.q(rowKeyHash, composer, rowKeyHash, rowSetKeyHash);
                                 }
                                 K.d_2.S(composer, ComposeUiNode.Companion.getSetModifier(), rowModifier);
-                                q5.b(entry.barcode, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                                TextKt.Text(entry.barcode, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                         ((u5) v5.a.getCurrent(composer, 0)).j, composer, 0, 0, 65534);
                                 composer.startReplaceGroup(1514331175);
                                 L2.c_2 callback = (L2.c_2) action;
@@ -260,10 +260,10 @@ public final class BarcodeSectionLambda implements L2.f {
                                 C.j_2.q(keyHash, composer, keyHash, setKeyHash);
                             }
                             K.d_2.S(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
-                            q5.b("No locations registered yet.", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
+                            TextKt.Text("No locations registered yet.", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
                                     false, 0, 0, null, null, composer, 6, 0, 131070);
                             TextStyle style = ((u5) v5.a.getCurrent(composer, 0)).l;
-                            q5.b("Tap + to add your first location.", null, ((r0_2) t0_2.a.getCurrent(composer, 0)).s, 0L, null, null,
+                            TextKt.Text("Tap + to add your first location.", null, ((r0_2) t0_2.a.getCurrent(composer, 0)).s, 0L, null, null,
                                     null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 6, 0, 65530);
                             // endNode() matches this column's startReusableNode(), then endReplaceGroup() matches the
                             // startReplaceGroup(1086272663) group, so this order must stay.
@@ -345,7 +345,7 @@ public final class BarcodeSectionLambda implements L2.f {
                         }
                         L2.c_2 callback = (L2.c_2) onValueChange;
                         composer.endReplaceGroup();
-                        R3.b(value, callback, fillWidth, false, false, null, FieldDefaults.label, null,
+                        OutlinedTextFieldKt.OutlinedTextField(value, callback, fillWidth, false, false, null, FieldDefaults.label, null,
                                 FieldDefaults.leadingIcon, null, null, null, null, false, null, null, null, true, 0, 0,
                                 null, null, null, composer, 102236592, 12582912, 0, 8257208);
                         float gap = 8;
@@ -375,7 +375,7 @@ public final class BarcodeSectionLambda implements L2.f {
                                 C.j_2.q(emptyKeyHash, composer, emptyKeyHash, setKeyHash);
                             }
                             K.d_2.S(composer, setModifier, emptyModifier);
-                            q5.b("No supply types found.", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
+                            TextKt.Text("No supply types found.", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                                     0, 0, null, null, composer, 6, 0, 131070);
                             composer.endNode();
                             composer.endReplaceGroup();

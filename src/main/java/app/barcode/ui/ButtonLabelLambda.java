@@ -1,10 +1,10 @@
 package app.barcode.ui;
 
 import H.C2_2;
-import H.q5;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import material.TextKt;
 import s.S_2;
 
 // Button label content lambdas, selected by kind
@@ -71,7 +71,7 @@ public final class ButtonLabelLambda implements L2.f {
                 );
                 // The leading space is part of the string and separates the text from the icon
                 // drawn just before it.
-                q5.b(
+                TextKt.Text(
                         " Add barcode",
                         null,
                         0L,
@@ -105,7 +105,7 @@ public final class ButtonLabelLambda implements L2.f {
                     composer.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
-                q5.b(
+                TextKt.Text(
                         "OK",
                         null,
                         0L,
@@ -139,7 +139,7 @@ public final class ButtonLabelLambda implements L2.f {
                     composer.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
-                q5.b(
+                TextKt.Text(
                         "Cancel",
                         null,
                         0L,
@@ -184,7 +184,7 @@ public final class ButtonLabelLambda implements L2.f {
                         48,
                         12
                 );
-                q5.b(
+                TextKt.Text(
                         " Take Photo",
                         null,
                         0L,
@@ -219,7 +219,7 @@ public final class ButtonLabelLambda implements L2.f {
                     composer.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
-                q5.b(
+                TextKt.Text(
                         "Cancel",
                         null,
                         0L,
@@ -253,7 +253,7 @@ public final class ButtonLabelLambda implements L2.f {
                     composer.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
-                q5.b(
+                TextKt.Text(
                         "Register as Location",
                         null,
                         0L,
@@ -287,7 +287,7 @@ public final class ButtonLabelLambda implements L2.f {
                     composer.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
-                q5.b(
+                TextKt.Text(
                         "Register as Container",
                         null,
                         0L,
@@ -321,7 +321,7 @@ public final class ButtonLabelLambda implements L2.f {
                     composer.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
-                q5.b(
+                TextKt.Text(
                         "Add as Supply",
                         null,
                         0L,

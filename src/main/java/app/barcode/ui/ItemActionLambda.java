@@ -1,11 +1,11 @@
 package app.barcode.ui;
 
 import H.C2_2;
-import H.q5;
 import L2.e_2;
 import W.n_2;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
+import material.TextKt;
 
 // Icon and text content lambdas, selected by kind
 public final class ItemActionLambda implements e_2 {
@@ -137,7 +137,7 @@ public final class ItemActionLambda implements e_2 {
                 }
                 // The text-only branches pass 6 as the first trailing int, as the constant labels
                 // in ButtonLabelLambda do.
-                q5.b(
+                TextKt.Text(
                         "Barcode Not Found",
                         null,
                         0L,
@@ -169,7 +169,7 @@ public final class ItemActionLambda implements e_2 {
                     composer.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
-                q5.b(
+                TextKt.Text(
                         "Metric",
                         null,
                         0L,
@@ -201,7 +201,7 @@ public final class ItemActionLambda implements e_2 {
                     composer.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
-                q5.b(
+                TextKt.Text(
                         "Imperial",
                         null,
                         0L,
@@ -233,7 +233,7 @@ public final class ItemActionLambda implements e_2 {
                     composer.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
-                q5.b(
+                TextKt.Text(
                         "Unit",
                         null,
                         0L,

@@ -1,8 +1,8 @@
 package app.barcode.ui;
 
-import H.q5;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
+import material.TextKt;
 
 public final class MessageText implements L2.e_2 {
     public final String text;
@@ -10,7 +10,7 @@ public final class MessageText implements L2.e_2 {
 
     /**
      * Takes color before text, the reverse of the field order. color is the only styling passed to
-     * q5.b.
+     * TextKt.Text.
      */
     public MessageText(long color, String text) {
         this.text = text;
@@ -23,7 +23,7 @@ public final class MessageText implements L2.e_2 {
         if ((((Number) changedObject).intValue() & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            q5.b(this.text, null, this.color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
+            TextKt.Text(this.text, null, this.color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
         }
         return Unit.INSTANCE;
     }

@@ -1,7 +1,6 @@
 package app.barcode.ui;
 
 import H.F3;
-import H.R3;
 import H.b2_2;
 
 import androidx.compose.foundation.layout.Arrangement;
@@ -32,6 +31,7 @@ import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import material.OutlinedTextFieldKt;
 import units.MeasureUnit;
 import units.UnitCategory;
 import lookup.UnitLookup;
@@ -111,7 +111,7 @@ public final class PackageScreen implements L2.f {
                         composer.updateRememberedValue(remembered);
                     }
                     composer.endReplaceGroup();
-                    R3.b(unitLabel, (L2.c_2) remembered, textFieldModifier, false, true, null, ContainerComposables.unitLabel, null, null, S.f.b(691359151, new TextFieldSlot((MutableState) selection, 2), composer), null, null, null, false, null, null, null, false, 0, 0, null, null, null, composer, 806903856, 0, 0, 8388008);
+                    OutlinedTextFieldKt.OutlinedTextField(unitLabel, (L2.c_2) remembered, textFieldModifier, false, true, null, ContainerComposables.unitLabel, null, null, S.f.b(691359151, new TextFieldSlot((MutableState) selection, 2), composer), null, null, null, false, null, null, null, false, 0, 0, null, null, null, composer, 806903856, 0, 0, 8388008);
                     // The open flag, the trailing slot and the menu content all read the same
                     // selection state, so they stay in step.
                     boolean expanded = ((Boolean) ((MutableState) selection).getValue()).booleanValue();

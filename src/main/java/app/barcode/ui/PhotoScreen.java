@@ -2,7 +2,6 @@ package app.barcode.ui;
 
 import H.O2_2;
 import H.U1_2;
-import H.q5;
 import H.y2_2;
 
 import android.graphics.Bitmap;
@@ -24,6 +23,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import material.TextKt;
 import screens.ListScreen;
 
 /**
@@ -132,7 +132,7 @@ public final class PhotoScreen implements L2.e_2 {
                     } else {
                         // handler maps value to the displayed text; a non-String result throws
                         // ClassCastException.
-                        q5.b((String) ((L2.c_2) this.handler).m(this.value), null, 0L, 0L, null, null, null, 0L, null, null,
+                        TextKt.Text((String) ((L2.c_2) this.handler).m(this.value), null, 0L, 0L, null, null, null, 0L, null, null,
                                 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                     }
                     return Unit.INSTANCE;

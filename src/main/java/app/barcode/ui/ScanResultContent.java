@@ -2,7 +2,6 @@ package app.barcode.ui;
 
 import H.J1_2;
 import H.O2_2;
-import H.q5;
 
 
 
@@ -22,6 +21,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import material.TextKt;
 
 /**
  * Two composable bodies share this class: kind 0 builds the confirm button of the date dialog, and
@@ -107,10 +107,10 @@ public final class ScanResultContent implements L2.e_2 {
                         K.d_2.S(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
                         // subject must be a String here; any other type throws ClassCastException
                         // at the cast.
-                        q5.b("Barcode \"" + (String) this.subject + "\" is not registered.", null, 0L, 0L, null, null,
+                        TextKt.Text("Barcode \"" + (String) this.subject + "\" is not registered.", null, 0L, 0L, null, null,
                                 null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                         s.e_2.a(composer, androidx.compose.foundation.layout.c_2.c(modifierCompanion, 16));
-                        q5.b("What would you like to do?", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
+                        TextKt.Text("What would you like to do?", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                                 0, 0, null, null, composer, 6, 0, 131070);
                         s.e_2.a(composer, androidx.compose.foundation.layout.c_2.c(modifierCompanion, 12));
                         // The three buttons run primary, secondary and tertiary in that order, and

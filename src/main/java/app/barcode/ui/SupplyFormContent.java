@@ -2,10 +2,8 @@ package app.barcode.ui;
 
 import H.J3;
 import H.O2_2;
-import H.R3;
 import H.b2_2;
 import H.m5;
-import H.q5;
 import H.r0_2;
 import H.t0_2;
 import H.u5;
@@ -40,6 +38,8 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 import kotlinx.coroutines.CoroutineScope;
+import material.OutlinedTextFieldKt;
+import material.TextKt;
 import supplies.SupplyCallbacks;
 import galneto.SupplyTypeLabels;
 import app.galneto.SupplyTypeViewModel;
@@ -257,7 +257,7 @@ public final class SupplyFormContent implements L2.f {
                         }
                         L2.c_2 valueChangeCallback = (L2.c_2) valueChange;
                         composer.endReplaceGroup();
-                        R3.b(value, valueChangeCallback, fieldModifier, false, false, null,
+                        OutlinedTextFieldKt.OutlinedTextField(value, valueChangeCallback, fieldModifier, false, false, null,
                                 S.f.b(927010814, new TextLambda((String) label, 5), composer), null,
                                 null, S.f.b(-347912741, new PhotoScreen((L2.e_2) helper, 1, expandedState), composer),
                                 null, null, null, false, null,
@@ -330,7 +330,7 @@ public final class SupplyFormContent implements L2.f {
                             C.j_2.q(compositeKey, composer, compositeKey, setCompositeKey);
                         }
                         K.d_2.S(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
-                        q5.b("Parent", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                        TextKt.Text("Parent", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 ((u5) v5.a.getCurrent(composer, 0)).i, composer, 6, 0, 65534);
                         String parentValue = (String) this.textState.getValue();
                         W.q_2 fillWidth = androidx.compose.foundation.layout.c_2.a;
@@ -344,7 +344,7 @@ public final class SupplyFormContent implements L2.f {
                         }
                         L2.c_2 onParentChange = (L2.c_2) parentChange;
                         composer.endReplaceGroup();
-                        R3.b(parentValue, onParentChange, fillWidth, false, true, null, ContainerLabels.readOnlyLabel,
+                        OutlinedTextFieldKt.OutlinedTextField(parentValue, onParentChange, fillWidth, false, true, null, ContainerLabels.readOnlyLabel,
                                 null, null, null, null, null, null, false, null,
                                 null, null, true, 0, 0, null, null, null, composer, 1597872, 12582912, 0, 8257448);
                         MutableState barcodeState = this.expandedState;
@@ -375,7 +375,7 @@ public final class SupplyFormContent implements L2.f {
                         }
                         L2.c_2 onNameChange = (L2.c_2) nameChange;
                         composer.endReplaceGroup();
-                        R3.b(name, onNameChange, fillWidth, false, false, null, ContainerLabels.requiredLabel,
+                        OutlinedTextFieldKt.OutlinedTextField(name, onNameChange, fillWidth, false, false, null, ContainerLabels.requiredLabel,
                                 ContainerLabels.requiredPlaceholder, null, null, null, null, null, false,
                                 null, null, null, true, 0, 0, null, null, null, composer, 14156208, 12582912, 0, 8257336);
                         MutableState photoState = (MutableState) label;
@@ -459,7 +459,7 @@ public final class SupplyFormContent implements L2.f {
                             C.j_2.q(compositeKey, composer, compositeKey, setCompositeKey);
                         }
                         K.d_2.S(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
-                        q5.b("Edit Supply Type", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                        TextKt.Text("Edit Supply Type", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 null, ((u5) v5.a.getCurrent(composer, 0)).g, composer, 6, 0, 65534);
                         MutableState nameState = this.textState;
                         String name = (String) nameState.getValue();
@@ -479,7 +479,7 @@ public final class SupplyFormContent implements L2.f {
                         }
                         L2.c_2 onNameChange = (L2.c_2) nameChange;
                         composer.endReplaceGroup();
-                        R3.b(name, onNameChange, fillWidth, false, false, null, SupplyTypeLabels.nameLabel, null, null,
+                        OutlinedTextFieldKt.OutlinedTextField(name, onNameChange, fillWidth, false, false, null, SupplyTypeLabels.nameLabel, null, null,
                                 null, null, null, supportingText, hasError, null,
                                 null, null, true, 0, 0, null, null, null, composer, 1573296, 12582912, 0, 8245176);
                         MutableState numberState = (MutableState) items;
@@ -493,7 +493,7 @@ public final class SupplyFormContent implements L2.f {
                         }
                         L2.c_2 onNumberChange = (L2.c_2) numberChange;
                         composer.endReplaceGroup();
-                        R3.b(number, onNumberChange, fillWidth, false, false, null, SupplyTypeLabels.shelfLifeLabel,
+                        OutlinedTextFieldKt.OutlinedTextField(number, onNumberChange, fillWidth, false, false, null, SupplyTypeLabels.shelfLifeLabel,
                                 SupplyTypeLabels.shelfLifePlaceholder, null, null, null, null, null,
                                 false, null, keyboardOptions, null, true, 0, 0, null, null, null, composer, 14156208,
                                 12779520, 0, 8224568);

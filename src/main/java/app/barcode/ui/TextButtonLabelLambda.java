@@ -1,9 +1,9 @@
 package app.barcode.ui;
 
-import H.q5;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import material.TextKt;
 import s.S_2;
 
 // Text label of a text button
@@ -37,7 +37,7 @@ public final class TextButtonLabelLambda implements L2.f {
                 }
                 // This passes 0 as the first trailing int where the constant labels in
                 // ButtonLabelLambda pass 6.
-                q5.b(
+                TextKt.Text(
                         this.$text,
                         null,
                         0L,
@@ -71,7 +71,7 @@ public final class TextButtonLabelLambda implements L2.f {
                     composer.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
-                q5.b(
+                TextKt.Text(
                         this.$text,
                         null,
                         0L,

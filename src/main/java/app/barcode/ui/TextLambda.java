@@ -1,8 +1,8 @@
 package app.barcode.ui;
 
-import H.q5;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
+import material.TextKt;
 
 /**
  * Every kind renders the text the same way. kind only picks between identical branches, and values
@@ -29,7 +29,7 @@ public final class TextLambda implements L2.e_2 {
                     // getSkipping() returns true, so flags of 2 or 6 with getSkipping() true skip, while 0, 1 or 3
                     // always render the text.
                     if ((changedFlags & 3) != 2 || !composer.getSkipping()) {
-                        q5.b(this.text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                        TextKt.Text(this.text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                                 composer, 0, 0, 131070);
                     } else {
                         composer.skipToGroupEnd();
@@ -40,7 +40,7 @@ public final class TextLambda implements L2.e_2 {
                 {
                     Composer composer = (Composer) composerObject;
                     if ((changedFlags & 3) != 2 || !composer.getSkipping()) {
-                        q5.b(this.text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                        TextKt.Text(this.text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                                 composer, 0, 0, 131070);
                     } else {
                         composer.skipToGroupEnd();
@@ -51,7 +51,7 @@ public final class TextLambda implements L2.e_2 {
                 {
                     Composer composer = (Composer) composerObject;
                     if ((changedFlags & 3) != 2 || !composer.getSkipping()) {
-                        q5.b(this.text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                        TextKt.Text(this.text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                                 composer, 0, 0, 131070);
                     } else {
                         composer.skipToGroupEnd();
@@ -62,7 +62,7 @@ public final class TextLambda implements L2.e_2 {
                 {
                     Composer composer = (Composer) composerObject;
                     if ((changedFlags & 3) != 2 || !composer.getSkipping()) {
-                        q5.b(this.text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                        TextKt.Text(this.text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                                 composer, 0, 0, 131070);
                     } else {
                         composer.skipToGroupEnd();
@@ -73,7 +73,7 @@ public final class TextLambda implements L2.e_2 {
                 {
                     Composer composer = (Composer) composerObject;
                     if ((changedFlags & 3) != 2 || !composer.getSkipping()) {
-                        q5.b(this.text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                        TextKt.Text(this.text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                                 composer, 0, 0, 131070);
                     } else {
                         composer.skipToGroupEnd();
@@ -84,7 +84,7 @@ public final class TextLambda implements L2.e_2 {
                 {
                     Composer composer = (Composer) composerObject;
                     if ((changedFlags & 3) != 2 || !composer.getSkipping()) {
-                        q5.b(this.text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                        TextKt.Text(this.text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                                 composer, 0, 0, 131070);
                     } else {
                         composer.skipToGroupEnd();
@@ -95,7 +95,7 @@ public final class TextLambda implements L2.e_2 {
                 {
                     Composer composer = (Composer) composerObject;
                     if ((changedFlags & 3) != 2 || !composer.getSkipping()) {
-                        q5.b(this.text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                        TextKt.Text(this.text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                                 composer, 0, 0, 131070);
                     } else {
                         composer.skipToGroupEnd();
@@ -106,7 +106,7 @@ public final class TextLambda implements L2.e_2 {
                 {
                     Composer composer = (Composer) composerObject;
                     if ((changedFlags & 3) != 2 || !composer.getSkipping()) {
-                        q5.b(this.text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                        TextKt.Text(this.text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                                 composer, 0, 0, 131070);
                     } else {
                         composer.skipToGroupEnd();
@@ -117,7 +117,7 @@ public final class TextLambda implements L2.e_2 {
                 {
                     Composer composer = (Composer) composerObject;
                     if ((changedFlags & 3) != 2 || !composer.getSkipping()) {
-                        q5.b(this.text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                        TextKt.Text(this.text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                                 composer, 0, 0, 131070);
                     } else {
                         composer.skipToGroupEnd();

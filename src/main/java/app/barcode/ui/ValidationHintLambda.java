@@ -1,9 +1,9 @@
 package app.barcode.ui;
 
-import H.q5;
 import L2.e_2;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
+import material.TextKt;
 
 // Date format hint and match status texts
 public final class ValidationHintLambda implements e_2 {
@@ -32,7 +32,7 @@ public final class ValidationHintLambda implements e_2 {
                 }
                 // $isValid only chooses the hint text: true lists both YYYY-MM and YYYY-MM-DD, and
                 // false lists YYYY-MM-DD alone.
-                q5.b(
+                TextKt.Text(
                         this.$isValid ? "YYYY-MM or YYYY-MM-DD" : "YYYY-MM-DD",
                         null,
                         0L,
@@ -66,7 +66,7 @@ public final class ValidationHintLambda implements e_2 {
                     composer.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
-                q5.b(
+                TextKt.Text(
                         this.$isValid ? "Match!" : "No Match",
                         null,
                         0L,

@@ -1,11 +1,11 @@
 package app.ui.expiry;
 
 import H.C2_2;
-import H.q5;
 
 import L2.e_2;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
+import material.TextKt;
 
 /**
  * Two shared instances cover both kinds; k emits the settings title or the back icon depending on
@@ -32,7 +32,7 @@ public final class TopBarActions implements e_2 {
                     composer.skipToGroupEnd();
                     break;
                 } else {
-                    q5.b("Settings", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                    TextKt.Text("Settings", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                     break;
                 }
             default:
