@@ -1,6 +1,7 @@
 package ixretix;
 
 
+import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
@@ -64,7 +65,7 @@ public final class SupplyFilterLambda implements L2.f {
                 } else {
                     // Case 2 and the default both pass 16 to c_2.c, so their output matches; case
                     // 3 passes 4.
-                    s.e_2.a(composer4, androidx.compose.foundation.layout.c_2.c(W.n_2.a, 16));
+                    SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.c(W.n_2.a, 16), composer4, 0);
                 }
                 return Unit.INSTANCE;
 
@@ -76,7 +77,7 @@ public final class SupplyFilterLambda implements L2.f {
                 if ((changed5 & 0x11) == 16 && composer5.getSkipping()) {
                     composer5.skipToGroupEnd();
                 } else {
-                    s.e_2.a(composer5, androidx.compose.foundation.layout.c_2.c(W.n_2.a, 4));
+                    SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.c(W.n_2.a, 4), composer5, 0);
                 }
                 return Unit.INSTANCE;
 
@@ -88,7 +89,7 @@ public final class SupplyFilterLambda implements L2.f {
                 if ((changed6 & 0x11) == 16 && composer6.getSkipping()) {
                     composer6.skipToGroupEnd();
                 } else {
-                    s.e_2.a(composer6, androidx.compose.foundation.layout.c_2.c(W.n_2.a, 16));
+                    SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.c(W.n_2.a, 16), composer6, 0);
                 }
                 return Unit.INSTANCE;
         }

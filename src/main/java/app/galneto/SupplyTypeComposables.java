@@ -1,5 +1,6 @@
 package app.galneto;
 
+import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 
@@ -17,7 +18,7 @@ public final class SupplyTypeComposables {
             if ((((Number) changed).intValue() & 0x11) == 16 && composer.getSkipping()) {
                 composer.skipToGroupEnd();
             } else {
-                s.e_2.a(composer, androidx.compose.foundation.layout.c_2.c(W.n_2.a, 80));
+                SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.c(W.n_2.a, 80), composer, 0);
             }
             return Unit.INSTANCE;
         }

@@ -18,6 +18,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import app.inventory.NavigateAction;
 
+import layout.SpacedBy;
 import s.S_2;
 
 import app.export.FormFields;
@@ -55,7 +56,7 @@ public final class HomeCountItems implements L2.f {
                 } else {
                     W.q_2 fillModifier = androidx.compose.foundation.layout.c_2.a;
                     // Cards are placed 8 units apart in a row that fills the available width.
-                    MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new s.j_2(8), Alignment.Companion.getTop(), composer, 6);
+                    MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new SpacedBy(8), Alignment.Companion.getTop(), composer, 6);
                     int compositeKeyHash = composer.getCompoundKeyHash();
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     W.q_2 materialized = W.a_2.d(composer, fillModifier);
@@ -126,7 +127,7 @@ public final class HomeCountItems implements L2.f {
                     composer.skipToGroupEnd();
                 } else {
                     W.q_2 fillModifier = androidx.compose.foundation.layout.c_2.a;
-                    MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new s.j_2(8), Alignment.Companion.getTop(), composer, 6);
+                    MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new SpacedBy(8), Alignment.Companion.getTop(), composer, 6);
                     int compositeKeyHash = composer.getCompoundKeyHash();
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     W.q_2 materialized = W.a_2.d(composer, fillModifier);

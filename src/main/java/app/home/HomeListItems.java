@@ -5,6 +5,7 @@ import H.u5;
 import H.v5;
 
 
+import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.foundation.lazy.LazyItemScope;
 
 import androidx.compose.runtime.Composer;
@@ -13,7 +14,6 @@ import androidx.compose.ui.text.font.FontWeight;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import material.TextKt;
-import s.e_2;
 
 /**
  * Item content for the home screen list: the "Dashboard" heading, the two
@@ -71,7 +71,7 @@ public final class HomeListItems implements L2.f {
                     // An 8-unit spacer goes above each section heading. Cases 1 and 2 differ only
                     // in the heading text; both use the same style, which is not the one the
                     // Dashboard heading uses.
-                    e_2.a(composer, androidx.compose.foundation.layout.c_2.c(W.n_2.a, 8));
+                    SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.c(W.n_2.a, 8), composer, 0);
                     TextStyle sectionStyle = ((u5) v5.a.getCurrent(composer, 0)).h;
                     TextKt.Text("Expiring Soon", null, 0L, 0L, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, sectionStyle, composer, 196614, 0, 65502);
                 }
@@ -86,7 +86,7 @@ public final class HomeListItems implements L2.f {
                 if ((($changed & 0x11) == 16) && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    e_2.a(composer, androidx.compose.foundation.layout.c_2.c(W.n_2.a, 8));
+                    SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.c(W.n_2.a, 8), composer, 0);
                     TextStyle sectionStyle = ((u5) v5.a.getCurrent(composer, 0)).h;
                     TextKt.Text("Recent Additions", null, 0L, 0L, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, sectionStyle, composer, 196614, 0, 65502);
                 }
@@ -102,7 +102,7 @@ public final class HomeListItems implements L2.f {
                     composer.skipToGroupEnd();
                 } else {
                     // The last list item holds no text, only a 16-unit gap.
-                    e_2.a(composer, androidx.compose.foundation.layout.c_2.c(W.n_2.a, 16));
+                    SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.c(W.n_2.a, 16), composer, 0);
                 }
 
                 return Unit.INSTANCE;

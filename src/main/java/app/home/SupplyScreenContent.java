@@ -4,6 +4,7 @@ import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.SpacerKt;
 
 import androidx.compose.foundation.lazy.LazyDslKt;
 import androidx.compose.runtime.Composer;
@@ -41,7 +42,6 @@ import lambdas.ComposableLambdas;
 
 import layout.PaddingValues;
 import layout.SpacedBy;
-import layout.SpacerKt;
 
 import app.inventory.MoveSubmitAction;
 import app.inventory.SelectionCallback;
@@ -293,7 +293,7 @@ public final class SupplyScreenContent implements ComposeFunction3 {
 
                     ExportHelpers.photoCapture(photo, onPhotoSaved, null, composer, 48);
                     // The 8 gap adds to the column's 12 spacing before the save button.
-                    SpacerKt.Spacer(composer, androidx.compose.foundation.layout.c_2.c(modifier, 8));
+                    SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.c(modifier, 8), composer, 0);
                     composer.startReplaceableGroup(1171676696);
                     CoroutineScope coroutineScope = (CoroutineScope) scope;
                     boolean scopeChanged = composer.changedInstance(coroutineScope);
@@ -418,7 +418,7 @@ public final class SupplyScreenContent implements ComposeFunction3 {
                     composer.endReplaceableGroup();
 
                     Dropdowns.selectField(options, selected, onCategorySelected, optionLabel, "Category (optional)", fillMaxWidth, onCategoryTyped, null, null, composer, 1797504, 384);
-                    SpacerKt.Spacer(composer, androidx.compose.foundation.layout.c_2.c(modifier, 8));
+                    SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.c(modifier, 8), composer, 0);
                     composer.startReplaceableGroup(785130387);
                     CoroutineScope coroutineScope = (CoroutineScope) scope;
                     boolean scopeChanged = composer.changedInstance(coroutineScope);
@@ -440,7 +440,7 @@ public final class SupplyScreenContent implements ComposeFunction3 {
                     boolean enabled = !StringsKt.isBlank((String) nameState.getValue());
 
                     Button.Button(onSave, fillMaxWidth, enabled, null, null, null, null, null, null, SupplyTypeSingletons.saveLabel, composer, 805306416, 504);
-                    SpacerKt.Spacer(composer, androidx.compose.foundation.layout.c_2.c(modifier, sheetPadding));
+                    SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.c(modifier, sheetPadding), composer, 0);
                     composer.endNode();
                 }
                 return unit;

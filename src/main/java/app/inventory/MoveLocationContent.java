@@ -2,6 +2,7 @@ package app.inventory;
 
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
@@ -13,6 +14,7 @@ import androidx.navigation.NavHostController;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
+import layout.SpacedBy;
 import material.Button;
 import material.ContentColors;
 import material.LocalContentColorKey;
@@ -31,8 +33,6 @@ import ui.ModifierKt;
 import ui.ModifierCompanion;
 
 import layout.PaddingValues;
-import layout.SpacedArrangement;
-import layout.Spacer;
 
 import helpers.RecomposeHelper;
 
@@ -104,7 +104,7 @@ public final class MoveLocationContent implements ComposeFunction3 {
                 Arrangement.Vertical topArrangement = Arrangement.INSTANCE.getTop();
                 // Children are spaced 12 apart. Spacers count as children, so an 8 spacer leaves
                 // 12 + 8 + 12 = 32 between the items around it.
-                MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(12), Alignment.Companion.getStart(), composer, 6);
+                MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(new SpacedBy(12), Alignment.Companion.getStart(), composer, 6);
                 int keyHash = composer.getCompoundKeyHash();
                 CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                 Modifier materialized = ModifierKt.materialize(composer, columnModifier);
@@ -141,7 +141,7 @@ public final class MoveLocationContent implements ComposeFunction3 {
                     TextKt.Text("Barcode: " + container.barcode, null, ((ContentColors) LocalContentColorKey.local.getCurrent(composer, 0)).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, barcodeStyle, composer, 0, 0, 65530);
                 }
                 composer.endReplaceGroup();
-                Spacer.spacer(composer, androidx.compose.foundation.layout.c_2.c(modifierCompanion, 8));
+                SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.c(modifierCompanion, 8), composer, 0);
                 String barcodeText = (String) barcodeState.getValue();
                 composer.startReplaceGroup(-744107177);
                 CoroutineScope scope = this.scope;
@@ -175,7 +175,7 @@ public final class MoveLocationContent implements ComposeFunction3 {
                     TextKt.Text(destinationText, null, ((ContentColors) LocalContentColorKey.local.getCurrent(composer, 0)).primary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, destinationStyle, composer, 0, 0, 65530);
                 }
                 composer.endReplaceGroup();
-                Spacer.spacer(composer, androidx.compose.foundation.layout.c_2.c(modifierCompanion, 8));
+                SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.c(modifierCompanion, 8), composer, 0);
                 composer.startReplaceGroup(-744070094);
                 // The confirm action also depends on movingId and the nav controller, so a
                 // change to any of the four rebuilds it.
@@ -213,7 +213,7 @@ public final class MoveLocationContent implements ComposeFunction3 {
             if ((((intValue & 6) == 0 ? intValue | (composer.changed(padding) ? 4 : 2) : intValue) & 19) != 18 || !composer.getSkipping()) {
                 Modifier columnModifier = androidx.compose.foundation.layout.a_2.g(PaddingKt.padding(androidx.compose.foundation.layout.c_2.b, padding), 16);
                 Arrangement.Vertical topArrangement = Arrangement.INSTANCE.getTop();
-                MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(12), Alignment.Companion.getStart(), composer, 6);
+                MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(new SpacedBy(12), Alignment.Companion.getStart(), composer, 6);
                 int keyHash = composer.getCompoundKeyHash();
                 CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                 Modifier materialized = ModifierKt.materialize(composer, columnModifier);
@@ -245,7 +245,7 @@ public final class MoveLocationContent implements ComposeFunction3 {
                 // Only the location variant warns that the location turns into a container inside
                 // the destination.
                 TextKt.Text("This location will become a container inside the destination. Everything it holds moves with it and will then count toward the destination's location.", null, ((ContentColors) LocalContentColorKey.local.getCurrent(composer, 0)).primary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, noteStyle, composer, 6, 0, 65530);
-                Spacer.spacer(composer, androidx.compose.foundation.layout.c_2.c(modifierCompanion, 8));
+                SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.c(modifierCompanion, 8), composer, 0);
                 String barcodeText = (String) barcodeState.getValue();
                 composer.startReplaceGroup(67538556);
                 CoroutineScope scope = this.scope;
@@ -272,7 +272,7 @@ public final class MoveLocationContent implements ComposeFunction3 {
                     TextKt.Text(destinationText, null, ((ContentColors) LocalContentColorKey.local.getCurrent(composer, 0)).primary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, destinationStyle, composer, 0, 0, 65530);
                 }
                 composer.endReplaceGroup();
-                Spacer.spacer(composer, androidx.compose.foundation.layout.c_2.c(modifierCompanion, 8));
+                SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.c(modifierCompanion, 8), composer, 0);
                 composer.startReplaceGroup(67579217);
                 boolean targetChanged = composer.changedInstance(scope) | composer.changedInstance(locationViewModel);
                 long movingId = this.movingId;

@@ -10,6 +10,7 @@ import K.X0_2;
 
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.material3.SnackbarHostState;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -40,6 +41,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 import kotlinx.coroutines.CoroutineScope;
+import layout.SpacedBy;
 import material.TextKt;
 
 // Variants 0 and 1 render the top bar actions; variant 2 renders the body of the supply move screen.
@@ -296,7 +298,7 @@ public final class MoveScreenContent implements Function3 {
                         W.q_2 columnModifier = androidx.compose.foundation.layout.a_2.g(
                                 androidx.compose.foundation.layout.a_2.f(androidx.compose.foundation.layout.c_2.b, padding), 16);
                         Arrangement.Horizontal arrangement = Arrangement.INSTANCE.getStart();
-                        MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(new s.j_2(12), Alignment.Companion.getStart(), composer, 6);
+                        MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(new SpacedBy(12), Alignment.Companion.getStart(), composer, 6);
                         int keyHash = composer.getCompoundKeyHash();
                         CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                         W.q_2 materialized = W.a_2.d(composer, columnModifier);
@@ -344,7 +346,7 @@ public final class MoveScreenContent implements Function3 {
                         }
                         composer.endReplaceGroup();
                         float spacing = 8;
-                        s.e_2.a(composer, androidx.compose.foundation.layout.c_2.c(modifierCompanion, spacing));
+                        SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.c(modifierCompanion, spacing), composer, 0);
                         MutableState inputState = this.barcodeOrInputState;
                         String input = (String) inputState.getValue();
                         composer.startReplaceGroup(-1832051117);
@@ -379,7 +381,7 @@ public final class MoveScreenContent implements Function3 {
                                     0, false, 0, 0, null, style, composer, 0, 0, 65530);
                         }
                         composer.endReplaceGroup();
-                        s.e_2.a(composer, androidx.compose.foundation.layout.c_2.c(modifierCompanion, spacing));
+                        SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.c(modifierCompanion, spacing), composer, 0);
                         composer.startReplaceGroup(-1832014040);
                         boolean moveChanged = composer.changedInstance(scope) | composer.changedInstance(supplyViewModel);
                         long supplyId = this.itemId;

@@ -23,6 +23,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 import kotlin.text.StringsKt;
+import layout.SpacedBy;
 
 /**
  * Both variants draw the same column of four fields: packaging option, storage option, SKU barcode
@@ -73,7 +74,7 @@ public final class PackagingSectionContent implements Function3 {
                 ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(AnimatedVisibility, "$this$AnimatedVisibility");
                 Arrangement.Horizontal arrangement = Arrangement.INSTANCE.getStart();
-                MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(new s.j_2(8), Alignment.Companion.getStart(), composer, 6);
+                MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(new SpacedBy(8), Alignment.Companion.getStart(), composer, 6);
                 int currentCompositeKeyHash = composer.getCompoundKeyHash();
                 CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                 W.q_2 materialize = W.a_2.d(composer, modifierCompanion);
@@ -203,7 +204,7 @@ public final class PackagingSectionContent implements Function3 {
                 ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(AnimatedVisibility2, "$this$AnimatedVisibility");
                 Arrangement.Horizontal arrangement2 = Arrangement.INSTANCE.getStart();
-                MeasurePolicy measurePolicy2 = ColumnKt.columnMeasurePolicy(new s.j_2(8), Alignment.Companion.getStart(), composer2, 6);
+                MeasurePolicy measurePolicy2 = ColumnKt.columnMeasurePolicy(new SpacedBy(8), Alignment.Companion.getStart(), composer2, 6);
                 int currentCompositeKeyHash2 = composer2.getCompoundKeyHash();
                 CompositionLocalMap localMap2 = composer2.getCurrentCompositionLocalMap();
                 W.q_2 materialize2 = W.a_2.d(composer2, modifierCompanion);

@@ -7,6 +7,7 @@ import H.O2_2;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
@@ -30,6 +31,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 import kotlinx.coroutines.CoroutineScope;
+import layout.SpacedBy;
 import material.OutlinedTextFieldKt;
 import material.TextKt;
 
@@ -130,7 +132,7 @@ public final class SupplyDetailContent implements L2.f {
             W.q_2 scrollModifier = T.c_2.Q(androidx.compose.foundation.layout.a_2.g(paddedModifier, outerPadding), T.c_2.N(composer));
             Arrangement.Horizontal arrangementTop = Arrangement.INSTANCE.getStart();
             // The column spaces its children by 12, while the two rows inside use rowSpacing (8).
-            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new s.j_2(12), Alignment.Companion.getStart(), composer, 6);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new SpacedBy(12), Alignment.Companion.getStart(), composer, 6);
             int columnKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             W.q_2 columnModifier = W.a_2.d(composer, scrollModifier);
@@ -187,7 +189,7 @@ public final class SupplyDetailContent implements L2.f {
             TextKt.Text("Supply Type", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, O2_2.q(composer).i, composer, 6, 0, 65534);
             // Shared by both rows and by the spacer above the save button.
             float rowSpacing = 8;
-            s.j_2 spacedBy = new s.j_2(rowSpacing);
+            SpacedBy spacedBy = new SpacedBy(rowSpacing);
             Alignment.Vertical centerVertically = Alignment.Companion.getTop();
             MeasurePolicy typeRowPolicy = RowKt.rowMeasurePolicy(spacedBy, centerVertically, composer, 6);
             int typeRowKeyHash = composer.getCompoundKeyHash();
@@ -259,7 +261,7 @@ public final class SupplyDetailContent implements L2.f {
             // nested in it.
             composer.endNode();
             TextKt.Text("Package Info", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, O2_2.q(composer).i, composer, 6, 0, 65534);
-            MeasurePolicy packageRowPolicy = RowKt.rowMeasurePolicy(new s.j_2(rowSpacing), centerVertically, composer, 6);
+            MeasurePolicy packageRowPolicy = RowKt.rowMeasurePolicy(new SpacedBy(rowSpacing), centerVertically, composer, 6);
             int packageRowKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap packageRowLocals = composer.getCurrentCompositionLocalMap();
             W.q_2 packageRowModifier = W.a_2.d(composer, fillWidth);
@@ -414,7 +416,7 @@ public final class SupplyDetailContent implements L2.f {
             // and retailBrand are also passed to the save callback; the three suggestion lists
             // (packagingOptions, storageOptions and brandOptions) go to this section alone.
             androidx.compose.animation.a_2.c(((Boolean) showOptional.getValue()).booleanValue(), null, null, null, null, S.f.b(-1625407260, new PackagingSectionContent(this.$packagingOptions$delegate, packageType, this.$storageOptions$delegate, storageEnhancers, retailSku, this.$brandOptions$delegate, retailBrand, 0), composer), composer, 1572870);
-            s.e_2.a(composer, androidx.compose.foundation.layout.c_2.c(modifierCompanion, rowSpacing));
+            SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.c(modifierCompanion, rowSpacing), composer, 0);
             composer.startReplaceGroup(-1988991418);
             CoroutineScope supplyState = this.$supplyState;
             // Unlike the callbacks above, the save callback is also rebuilt when composer.h
@@ -450,7 +452,7 @@ public final class SupplyDetailContent implements L2.f {
                     && unit.getValue() != null, null, null, null, null, null, null, SupplyLambdas.addSupplyButton, composer, 805306416, 504);
             // The trailing spacer reuses outerPadding, so the space below the button matches the
             // outer inset.
-            s.e_2.a(composer, androidx.compose.foundation.layout.c_2.c(modifierCompanion, outerPadding));
+            SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.c(modifierCompanion, outerPadding), composer, 0);
             composer.endNode();
         }
         return Unit.INSTANCE;

@@ -5,6 +5,7 @@ import androidx.activity.compose.ManagedActivityResultLauncher;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
@@ -49,9 +50,8 @@ import lambdas.ComposableLambdas;
 
 import layout.ContentPadding;
 import layout.RowScopeImpl;
-import layout.Spacers;
-import layout.Spacing;
 
+import layout.SpacedBy;
 import material.ColorPalette;
 import material.ColorSchemeLocals;
 import material.MaterialWidgets;
@@ -189,7 +189,7 @@ public final class SupplyDetailScreen implements ComposeFunction3 {
                         Components.rememberScroll(composer));
                 Arrangement.Vertical topArrangement = Arrangement.INSTANCE.getTop();
                 // Children of the column are placed 12 apart and aligned to the start.
-                MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new Spacing(12), Alignment.Companion.getStart(), composer, 6);
+                MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new SpacedBy(12), Alignment.Companion.getStart(), composer, 6);
                 int columnKeyHash = composer.getCompoundKeyHash();
                 CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
                 UiModifier columnModifier = Modifiers.materialize(composer, scrollModifier);
@@ -352,7 +352,7 @@ public final class SupplyDetailScreen implements ComposeFunction3 {
                             ((TypographySet) typographyLocal.getCurrent(composer, 0)).sectionTitle, composer, 6, 0, 65534);
                     // The quantity and size fields share one row, spaced 8 apart and centered
                     // vertically.
-                    MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new Spacing(8), centerVertically, composer, 6);
+                    MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new SpacedBy(8), centerVertically, composer, 6);
                     int rowKeyHash = composer.getCompoundKeyHash();
                     CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
                     UiModifier rowModifier = Modifiers.materialize(composer, fillWidth);
@@ -538,7 +538,7 @@ public final class SupplyDetailScreen implements ComposeFunction3 {
                     composer.endReplaceGroup();
                     Components.photoField(photoPath, onPhotoChange, null, composer, 0);
                     // Four buttons share this row, each weighted within it.
-                    MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new Spacing(8), centerVertically, composer, 6);
+                    MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new SpacedBy(8), centerVertically, composer, 6);
                     int rowKeyHash = composer.getCompoundKeyHash();
                     CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
                     UiModifier rowModifier = Modifiers.materialize(composer, fillWidth);
@@ -613,7 +613,7 @@ public final class SupplyDetailScreen implements ComposeFunction3 {
                     composer.endReplaceGroup();
                 }
                 // This comes after both branches, so the spacer is always the column's last child.
-                Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.c(modifierRoot, spacing));
+                SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.c(modifierRoot, spacing), composer, 0);
                 // Closes the column node opened at the top of the body.
                 composer.endNode();
             }

@@ -12,6 +12,7 @@ import androidx.activity.compose.ManagedActivityResultLauncher;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.foundation.lazy.LazyDslKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -27,6 +28,7 @@ import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import layout.SpacedBy;
 import lists.ItemsContentLambda;
 import material.OutlinedTextFieldKt;
 import material.TextKt;
@@ -94,7 +96,7 @@ public final class BarcodeSectionLambda implements L2.f {
                     } else {
                         W.q_2 modifier = androidx.compose.foundation.layout.a_2.g(modifierCompanion, 16);
                         Arrangement.Horizontal top = Arrangement.INSTANCE.getStart();
-                        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new s.j_2(4), Alignment.Companion.getStart(), composer, 6);
+                        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new SpacedBy(4), Alignment.Companion.getStart(), composer, 6);
                         int keyHash = composer.getCompoundKeyHash();
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                         W.q_2 materialized = W.a_2.d(composer, modifier);
@@ -275,7 +277,7 @@ public final class BarcodeSectionLambda implements L2.f {
                                     androidx.compose.foundation.layout.a_2.f(androidx.compose.foundation.layout.c_2.b,
                                             padding), 16, 0.0F, 2);
                             Arrangement.Horizontal top = Arrangement.INSTANCE.getStart();
-                            s.j_2 spacing = new s.j_2(8);
+                            SpacedBy spacing = new SpacedBy(8);
                             composer.startReplaceGroup(1559088507);
                             boolean locationsChanged = composer.changed(locations);
                             LocationViewModel viewModel = (LocationViewModel) holder;
@@ -350,7 +352,7 @@ public final class BarcodeSectionLambda implements L2.f {
                                 null, null, null, composer, 102236592, 12582912, 0, 8257208);
                         float gap = 8;
                         // The same gap of 8 is reused below as the list spacing.
-                        s.e_2.a(composer, androidx.compose.foundation.layout.c_2.c(modifierCompanion, gap));
+                        SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.c(modifierCompanion, gap), composer, 0);
                         MutableState supplyTypes = (MutableState) source;
                         // An empty supply-type list shows a single message, and the search field
                         // above stays in both cases.
@@ -381,7 +383,7 @@ public final class BarcodeSectionLambda implements L2.f {
                             composer.endReplaceGroup();
                         } else {
                             composer.startReplaceGroup(-176589551);
-                            s.j_2 spacing = new s.j_2(gap);
+                            SpacedBy spacing = new SpacedBy(gap);
                             composer.startReplaceGroup(-1945355474);
                             boolean changed = composer.changed(supplyTypes);
                             Object content = composer.rememberedValue();

@@ -31,6 +31,7 @@ import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import layout.SpacedBy;
 import material.OutlinedTextFieldKt;
 import units.MeasureUnit;
 import units.UnitCategory;
@@ -197,7 +198,7 @@ public final class PackageScreen implements L2.f {
                     // inline Column: create or reuse the layout node and set its properties
                     W.q_2 paddedModifier = androidx.compose.foundation.layout.a_2.g(W.n_2.a, 16);
                     Arrangement.Horizontal top = Arrangement.INSTANCE.getStart();
-                    MeasurePolicy columnMeasure = ColumnKt.columnMeasurePolicy(new s.j_2(8), Alignment.Companion.getStart(), composer, 6);
+                    MeasurePolicy columnMeasure = ColumnKt.columnMeasurePolicy(new SpacedBy(8), Alignment.Companion.getStart(), composer, 6);
                     int keyHash = composer.getCompoundKeyHash();
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     W.q_2 materialized = W.a_2.d(composer, paddedModifier);

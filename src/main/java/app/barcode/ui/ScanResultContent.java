@@ -7,6 +7,7 @@ import H.O2_2;
 
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
@@ -109,10 +110,10 @@ public final class ScanResultContent implements L2.e_2 {
                         // at the cast.
                         TextKt.Text("Barcode \"" + (String) this.subject + "\" is not registered.", null, 0L, 0L, null, null,
                                 null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
-                        s.e_2.a(composer, androidx.compose.foundation.layout.c_2.c(modifierCompanion, 16));
+                        SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.c(modifierCompanion, 16), composer, 0);
                         TextKt.Text("What would you like to do?", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                                 0, 0, null, null, composer, 6, 0, 131070);
-                        s.e_2.a(composer, androidx.compose.foundation.layout.c_2.c(modifierCompanion, 12));
+                        SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.c(modifierCompanion, 12), composer, 0);
                         // The three buttons run primary, secondary and tertiary in that order, and
                         // all three must be L2.a_2. Spacers of 16 and 12 follow the texts, and
                         // spacers of 8 separate the buttons.
@@ -120,10 +121,10 @@ public final class ScanResultContent implements L2.e_2 {
                         O2_2.e((L2.a_2) primary, fillWidth, false, null, null, null, null, null, null,
                                 UnitComposables.registerLocationLabel, composer, 805306416);
                         float spacing = 8;
-                        s.e_2.a(composer, androidx.compose.foundation.layout.c_2.c(modifierCompanion, spacing));
+                        SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.c(modifierCompanion, spacing), composer, 0);
                         O2_2.e((L2.a_2) secondary, fillWidth, false, null, null, null, null, null, null,
                                 UnitComposables.registerContainerLabel, composer, 805306416);
-                        s.e_2.a(composer, androidx.compose.foundation.layout.c_2.c(modifierCompanion, spacing));
+                        SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.c(modifierCompanion, spacing), composer, 0);
                         O2_2.e((L2.a_2) tertiary, fillWidth, false, null, null, null, null, null, null,
                                 UnitComposables.addSupplyLabel, composer, 805306416);
                         composer.endNode();

@@ -14,6 +14,7 @@ import H.v5;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
@@ -38,6 +39,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 import kotlinx.coroutines.CoroutineScope;
+import layout.SpacedBy;
 import material.OutlinedTextFieldKt;
 import material.TextKt;
 import supplies.SupplyCallbacks;
@@ -308,7 +310,7 @@ public final class SupplyFormContent implements L2.f {
                                 androidx.compose.foundation.layout.a_2.f(androidx.compose.foundation.layout.c_2.b,
                                         padding), 16);
                         Arrangement.Horizontal arrangement = Arrangement.INSTANCE.getStart();
-                        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new s.j_2(12), Alignment.Companion.getStart(), composer, 6);
+                        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new SpacedBy(12), Alignment.Companion.getStart(), composer, 6);
                         int compositeKey = composer.getCompoundKeyHash();
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                         W.q_2 materialized = W.a_2.d(composer, columnModifier);
@@ -389,7 +391,7 @@ public final class SupplyFormContent implements L2.f {
                         L2.c_2 onPhotoChange = (L2.c_2) photoChange;
                         composer.endReplaceGroup();
                         Fields.photoField(photoPath, onPhotoChange, null, composer, 48);
-                        s.e_2.a(composer, androidx.compose.foundation.layout.c_2.c(modifierCompanion, 8));
+                        SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.c(modifierCompanion, 8), composer, 0);
                         composer.startReplaceGroup(-1663802932);
                         // The submit action is rebuilt when the coroutine scope, view model or nav
                         // controller changes. The state holders it captures are the same fields
@@ -439,7 +441,7 @@ public final class SupplyFormContent implements L2.f {
                         // reused by the trailing spacer at the end.
                         W.q_2 columnModifier = androidx.compose.foundation.layout.a_2.g(fillWidth, spacing);
                         Arrangement.Horizontal arrangement = Arrangement.INSTANCE.getStart();
-                        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new s.j_2(12), Alignment.Companion.getStart(), composer, 6);
+                        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new SpacedBy(12), Alignment.Companion.getStart(), composer, 6);
                         int compositeKey = composer.getCompoundKeyHash();
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                         W.q_2 materialized = W.a_2.d(composer, columnModifier);
@@ -529,7 +531,7 @@ public final class SupplyFormContent implements L2.f {
                         composer.endReplaceGroup();
                         Dropdowns.selectField(categories, selectedCategory, onCategorySelect, categoryLabel,
                                 "Category (optional)", fillWidth, onCategoryChange, null, null, composer, 1797504, 384);
-                        s.e_2.a(composer, androidx.compose.foundation.layout.c_2.c(modifierCompanion, 8));
+                        SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.c(modifierCompanion, 8), composer, 0);
                         composer.startReplaceGroup(-611239659);
                         // The save action is rebuilt when the scope or view model changes
                         // (composer.h) or when the supply type or done callback changes
@@ -554,7 +556,7 @@ public final class SupplyFormContent implements L2.f {
                         O2_2.b(onSave, fillWidth, !StringsKt.isBlank((String) nameState.getValue()), null, null, null, null,
                                 null, null, SupplyTypeLabels.saveText,
                                 composer, 805306416, 504);
-                        s.e_2.a(composer, androidx.compose.foundation.layout.c_2.c(modifierCompanion, spacing));
+                        SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.c(modifierCompanion, spacing), composer, 0);
                         composer.endNode();
                     }
                     return unit;

@@ -17,6 +17,7 @@ import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
@@ -35,9 +36,9 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.ranges.ClosedFloatingPointRange;
 import kotlin.ranges.RangesKt;
+import layout.SpacedBy;
 import material.TextKt;
 import s.S_2;
-import s.e_2;
 
 import app.db.model.SupplyType;
 import ixretix.ConvertedSummary;
@@ -102,10 +103,10 @@ public final class SupplyCardContent implements f {
                     TextStyle titleStyle = O2_2.q(composer).h;
                     FontWeight weight = FontWeight.Companion.getBold();
                     TextKt.Text("Expiry Warning", null, 0L, 0L, null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 196614, 0, 65502);
-                    e_2.a(composer, androidx.compose.foundation.layout.c_2.c(instance, 4));
+                    SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.c(instance, 4), composer, 0);
                     TextStyle bodyStyle = O2_2.q(composer).k;
                     TextKt.Text("Supplies expiring within this period will be flagged as \"Expiring Soon\".", null, O2_2.o(composer).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 6, 0, 65530);
-                    e_2.a(composer, androidx.compose.foundation.layout.c_2.c(instance, 12));
+                    SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.c(instance, 12), composer, 0);
                     W.q_2 fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
                     MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getSpaceBetween(), Alignment.Companion.getTop(), composer, 6);
                     int currentCompoundKeyHash2 = composer.getCompoundKeyHash();
@@ -209,7 +210,7 @@ public final class SupplyCardContent implements f {
                     K.d_2.S(composer2, ComposeUiNode.Companion.getSetModifier(), materialized4);
                     ConvertedSummary convertedSummary = (ConvertedSummary) this.source;
                     TextKt.Text(convertedSummary.name, null, 0L, 0L, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, ((u5) v5.a.getCurrent(composer2, 0)).h, composer2, 196608, 0, 65502);
-                    e_2.a(composer2, androidx.compose.foundation.layout.c_2.c(instance2, 4));
+                    SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.c(instance2, 4), composer2, 0);
                     W.q_2 fillMaxWidth2 = androidx.compose.foundation.layout.c_2.a;
                     MeasurePolicy measurePolicy3 = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getSpaceBetween(), Alignment.Companion.getTop(), composer2, 6);
                     int currentCompoundKeyHash5 = composer2.getCompoundKeyHash();
@@ -248,8 +249,8 @@ public final class SupplyCardContent implements f {
                     // The counts row, with its 4 spacer, appears only if some count is positive;
                     // with both at zero nothing is emitted.
                     if (((ExpirationCounts) state2.getValue()).expired > 0 || ((ExpirationCounts) state2.getValue()).expiringSoon > 0) {
-                        e_2.a(composer2, androidx.compose.foundation.layout.c_2.c(instance2, 4));
-                        MeasurePolicy measurePolicy4 = RowKt.rowMeasurePolicy(new s.j_2(12), Alignment.Companion.getTop(), composer2, 6);
+                        SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.c(instance2, 4), composer2, 0);
+                        MeasurePolicy measurePolicy4 = RowKt.rowMeasurePolicy(new SpacedBy(12), Alignment.Companion.getTop(), composer2, 6);
                         int currentCompoundKeyHash6 = composer2.getCompoundKeyHash();
                         CompositionLocalMap parentMap6 = composer2.getCurrentCompositionLocalMap();
                         q_2 materialized6 = W.a_2.d(composer2, fillMaxWidth2);
