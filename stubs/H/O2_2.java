@@ -53,13 +53,6 @@ public final class O2_2 {
                 (MutableInteractionSource) interactionSource, (Function3) M3Kt.fn3(content), composer, changed, 508);
     }
 
-    /** IconButton(onClick, modifier, enabled, colors, interactionSource, content). */
-    public static void g(Object onClick, Modifier modifier, boolean enabled, Object colors, Object interactionSource,
-            Object content, Composer composer, int changed, int mask) {
-        IconButtonKt.IconButton((Function0) onClick, modifier, enabled, colors == null ? null : ((y2_2) colors).real,
-                (MutableInteractionSource) interactionSource, (Function2) M3Kt.fn2(content), composer, changed, mask);
-    }
-
     /** Card(modifier, shape, colors, elevation, border, content). */
     public static void c(Modifier modifier, Object shape, Object colors, Object elevation, Object border, Object content,
             Composer composer, int changed, int mask) {

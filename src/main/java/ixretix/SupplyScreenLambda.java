@@ -1,9 +1,9 @@
 package ixretix;
 
-import H.C2_2;
 
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
+import material.IconKt;
 import material.TextKt;
 
 
@@ -50,8 +50,8 @@ public final class SupplyScreenLambda implements L2.e_2 {
                 if ((((Number) changed).intValue() & 3) == 2 && composer4.getSkipping()) {
                     composer4.skipToGroupEnd();
                 } else {
-                    // Cases 2 and 4 go through C2_2.a; only case 4 passes a text, "Back".
-                    C2_2.a(l0.c_2.y(), null, null, 0L, composer4, 48, 12);
+                    // Cases 2 and 4 go through IconKt.Icon; only case 4 passes a text, "Back".
+                    IconKt.Icon(l0.c_2.y(), null, null, 0L, composer4, 48, 12);
                 }
                 return Unit.INSTANCE;
 
@@ -69,7 +69,7 @@ public final class SupplyScreenLambda implements L2.e_2 {
                 if ((((Number) changed).intValue() & 3) == 2 && composer6.getSkipping()) {
                     composer6.skipToGroupEnd();
                 } else {
-                    C2_2.a(l0.c_2.q(), "Back", null, 0L, composer6, 48, 12);
+                    IconKt.Icon(l0.c_2.q(), "Back", null, 0L, composer6, 48, 12);
                 }
                 return Unit.INSTANCE;
         }

@@ -7,7 +7,7 @@ import androidx.compose.runtime.MutableState;
 import androidx.navigation.NavHostController;
 import kotlin.Unit;
 
-import H.A_2;
+import material.AppBarKt;
 
 public final class HomeScaffoldContent implements L2.e_2 {
     public final MutableState exportState;
@@ -41,7 +41,7 @@ public final class HomeScaffoldContent implements L2.e_2 {
             S.a_2 title = HomeComposables.title;
             // The top bar gets the static title first, plus a kind 1 HomeTopBarContent
             // built from the same six values on every composition.
-            A_2.b(
+            AppBarKt.TopAppBar(
                 title, null, null,
                 S.f.b(-130629327,
                     new HomeTopBarContent(exportState, importState, menuOpen, exportLauncher, importLauncher, navigator),

@@ -1,6 +1,5 @@
 package app.home;
 
-import H.O2_2;
 import H.Y3;
 
 import androidx.activity.compose.ManagedActivityResultLauncher;
@@ -18,6 +17,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
+import material.IconButtonKt;
 import s.S_2;
 
 import app.barcode.ui.StateSetterAction;
@@ -174,7 +174,7 @@ public final class HomeTopBarContent implements L2.f {
                     }
                     L2.a_2 onClick0 = (L2.a_2) rememberedOpen;
                     composer.endReplaceGroup();
-                    O2_2.g(onClick0, null, false, null, null, HomeComposables.menuIcon, composer, 196614, 30);
+                    IconButtonKt.IconButton(onClick0, null, false, null, null, HomeComposables.menuIcon, composer, 196614, 30);
                     // The value is unboxed directly; a null throws NullPointerException.
                     boolean open = (Boolean) menuOpen.getValue();
                     composer.startReplaceGroup(1056515870);

@@ -1,8 +1,8 @@
 package app.inventory;
 
-import H.C2_2;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
+import material.IconKt;
 import material.TextKt;
 
 /**
@@ -52,7 +52,7 @@ public final class ActionBarContent implements L2.Function2 {
 				} else {
 					// The "Back" string also appears in cases 7 and 9. Keep all three the same if
 					// it changes.
-					C2_2.a(l0.c_2.q(), "Back", null, 0L, composer, 48, 12);
+					IconKt.Icon(l0.c_2.q(), "Back", null, 0L, composer, 48, 12);
 				}
 				return Unit.INSTANCE;
 			}
@@ -61,7 +61,7 @@ public final class ActionBarContent implements L2.Function2 {
 				if ((((Number) changed).intValue() & 3) == 2 && composer.getSkipping()) {
 					composer.skipToGroupEnd();
 				} else {
-					C2_2.a(l0.c_2.s(), "Save", null, 0L, composer, 48, 12);
+					IconKt.Icon(l0.c_2.s(), "Save", null, 0L, composer, 48, 12);
 				}
 				return Unit.INSTANCE;
 			}
@@ -70,7 +70,7 @@ public final class ActionBarContent implements L2.Function2 {
 				if ((((Number) changed).intValue() & 3) == 2 && composer.getSkipping()) {
 					composer.skipToGroupEnd();
 				} else {
-					C2_2.a(O2.a_2.G(), "Delete", null, 0L, composer, 48, 12);
+					IconKt.Icon(O2.a_2.G(), "Delete", null, 0L, composer, 48, 12);
 				}
 				return Unit.INSTANCE;
 			}
@@ -79,7 +79,7 @@ public final class ActionBarContent implements L2.Function2 {
 				if ((((Number) changed).intValue() & 3) == 2 && composer.getSkipping()) {
 					composer.skipToGroupEnd();
 				} else {
-					C2_2.a(O2.a_2.L(), "Move", null, 0L, composer, 48, 12);
+					IconKt.Icon(O2.a_2.L(), "Move", null, 0L, composer, 48, 12);
 				}
 				return Unit.INSTANCE;
 			}
@@ -88,7 +88,7 @@ public final class ActionBarContent implements L2.Function2 {
 				if ((((Number) changed).intValue() & 3) == 2 && composer.getSkipping()) {
 					composer.skipToGroupEnd();
 				} else {
-					C2_2.a(a.a_2.K(), "Edit", null, 0L, composer, 48, 12);
+					IconKt.Icon(a.a_2.K(), "Edit", null, 0L, composer, 48, 12);
 				}
 				return Unit.INSTANCE;
 			}
@@ -118,7 +118,7 @@ public final class ActionBarContent implements L2.Function2 {
 				if ((((Number) changed).intValue() & 3) == 2 && composer.getSkipping()) {
 					composer.skipToGroupEnd();
 				} else {
-					C2_2.a(l0.c_2.q(), "Back", null, 0L, composer, 48, 12);
+					IconKt.Icon(l0.c_2.q(), "Back", null, 0L, composer, 48, 12);
 				}
 				return Unit.INSTANCE;
 			}
@@ -137,7 +137,7 @@ public final class ActionBarContent implements L2.Function2 {
 				if ((((Number) changed).intValue() & 3) == 2 && composer.getSkipping()) {
 					composer.skipToGroupEnd();
 				} else {
-					C2_2.a(l0.c_2.q(), "Back", null, 0L, composer, 48, 12);
+					IconKt.Icon(l0.c_2.q(), "Back", null, 0L, composer, 48, 12);
 				}
 				return Unit.INSTANCE;
 			}

@@ -1,10 +1,10 @@
 package app.inventory;
 
-import H.O2_2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.navigation.NavHostController;
 import kotlin.Unit;
+import material.IconButtonKt;
 
 /**
  * Leading button of a top bar. Variants 0, 1 and default wrap ToggleAction variants 0, 2 and 3,
@@ -44,7 +44,7 @@ public final class ActionButton implements L2.e_2 {
                     // Closes the Q group before the button is emitted, so the stored action sits
                     // in its own group.
                     composer.endReplaceGroup();
-                    O2_2.g(onClick, null, false, null, null, ComposableSingletons.backIconLambda, composer, 196608, 30);
+                    IconButtonKt.IconButton(onClick, null, false, null, null, ComposableSingletons.backIconLambda, composer, 196608, 30);
                 }
                 return Unit.INSTANCE;
             }
@@ -63,7 +63,7 @@ public final class ActionButton implements L2.e_2 {
                     }
                     L2.a_2 onClick = (L2.a_2) remembered;
                     composer.endReplaceGroup();
-                    O2_2.g(onClick, null, false, null, null, location.LocationSingletons.backIcon, composer, 196608, 30);
+                    IconButtonKt.IconButton(onClick, null, false, null, null, location.LocationSingletons.backIcon, composer, 196608, 30);
                 }
                 return Unit.INSTANCE;
             }
@@ -82,7 +82,7 @@ public final class ActionButton implements L2.e_2 {
                     }
                     L2.a_2 onClick = (L2.a_2) remembered;
                     composer.endReplaceGroup();
-                    O2_2.g(onClick, null, false, null, null, app.inventory2.ScreenLambdas.backIcon, composer, 196608, 30);
+                    IconButtonKt.IconButton(onClick, null, false, null, null, app.inventory2.ScreenLambdas.backIcon, composer, 196608, 30);
                 }
                 return Unit.INSTANCE;
             }

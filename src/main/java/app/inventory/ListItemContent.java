@@ -1,6 +1,5 @@
 package app.inventory;
 
-import H.C2_2;
 import H.u5;
 import H.v5;
 import androidx.compose.foundation.layout.SpacerKt;
@@ -9,6 +8,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.text.font.FontWeight;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import material.IconKt;
 import material.TextKt;
 
 /**
@@ -67,7 +67,7 @@ public final class ListItemContent implements L2.Function3 {
 				if ((number.intValue() & 17) == 16 && composer.getSkipping()) {
 					composer.skipToGroupEnd();
 				} else {
-					C2_2.a(O2.a_2.E(), null, null, 0L, composer, 48, 12);
+					IconKt.Icon(O2.a_2.E(), null, null, 0L, composer, 48, 12);
 					// The leading space keeps the text apart from the element drawn just before it
 					// in the same row. The same applies to " Supply" in case 2.
 					TextKt.Text(" Container", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
@@ -82,7 +82,7 @@ public final class ListItemContent implements L2.Function3 {
 				if ((number.intValue() & 17) == 16 && composer.getSkipping()) {
 					composer.skipToGroupEnd();
 				} else {
-					C2_2.a(O2.a_2.E(), null, null, 0L, composer, 48, 12);
+					IconKt.Icon(O2.a_2.E(), null, null, 0L, composer, 48, 12);
 					TextKt.Text(" Supply", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
 				}
 				return Unit.INSTANCE;

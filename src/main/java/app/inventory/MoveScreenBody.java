@@ -11,10 +11,11 @@ import androidx.navigation.NavHostController;
 import app.location.LocationViewModel;
 import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
+import material.AppBarKt;
 
 
 /**
- * Builds the title, navigation icon and MoveScreenContent actions and passes them to H.A_2.b.
+ * Builds the title, navigation icon and MoveScreenContent actions and passes them to AppBarKt.TopAppBar.
  * Variant 0 is the container screen; any other value is the location screen.
  */
 public final class MoveScreenBody implements Function2 {
@@ -70,7 +71,7 @@ public final class MoveScreenBody implements Function2 {
                         // MoveScreenContent takes item, editing, barcode, name and toggle in that
                         // order, unlike this class's constructor, so the holders are reordered
                         // here.
-                        H.A_2.b(title, null, navigationIcon, S.f.b(-1373995797,
+                        AppBarKt.TopAppBar(title, null, navigationIcon, S.f.b(-1373995797,
                                 new MoveScreenContent(0, this.itemId, this.snackbarHostState, item, editing, this.barcodeState,
                                         name, this.toggleState, containerViewModel, scope, nav), composer),
                                 0.0F, null, null, composer, 3462, 242);
@@ -93,7 +94,7 @@ public final class MoveScreenBody implements Function2 {
                         // Every non-zero variant casts viewModel to LocationViewModel, so callers
                         // must pass one for those.
                         LocationViewModel locationViewModel = (LocationViewModel) this.viewModel;
-                        H.A_2.b(title, null, navigationIcon, S.f.b(-1769349329,
+                        AppBarKt.TopAppBar(title, null, navigationIcon, S.f.b(-1769349329,
                                 new MoveScreenContent(1, this.itemId, this.snackbarHostState, item, editing, this.barcodeState,
                                         name, this.toggleState, locationViewModel, scope, nav), composer),
                                 0.0F, null, null, composer, 3462, 242);

@@ -42,6 +42,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 import kotlinx.coroutines.CoroutineScope;
 import layout.SpacedBy;
+import material.IconButtonKt;
 import material.TextKt;
 
 // Variants 0 and 1 render the top bar actions; variant 2 renders the body of the supply move screen.
@@ -153,7 +154,7 @@ public final class MoveScreenContent implements Function3 {
                             Function0 onSave = (Function0) saveAction;
                             composer.endReplaceGroup();
                             S.a_2 content = ComposableSingletons.saveIconLambda;
-                            O2_2.g(onSave, null, false, null, null, content, composer, 196608, 30);
+                            IconButtonKt.IconButton(onSave, null, false, null, null, content, composer, 196608, 30);
                             composer.endReplaceGroup();
                         } else {
                             composer.startReplaceGroup(98223247);
@@ -167,7 +168,7 @@ public final class MoveScreenContent implements Function3 {
                             }
                             Function0 onToggle = (Function0) toggleAction;
                             composer.endReplaceGroup();
-                            O2_2.g(onToggle, null, false, null, null, ComposableSingletons.deleteIconLambda,
+                            IconButtonKt.IconButton(onToggle, null, false, null, null, ComposableSingletons.deleteIconLambda,
                                     composer, 196614, 30);
                             composer.startReplaceGroup(-828108753);
                             boolean navInvalid = composer.changedInstance(navController) | composer.changed(id);
@@ -178,7 +179,7 @@ public final class MoveScreenContent implements Function3 {
                             }
                             Function0 onNavigate = (Function0) navigateAction;
                             composer.endReplaceGroup();
-                            O2_2.g(onNavigate, null, false, null, null, ComposableSingletons.moveIconLambda,
+                            IconButtonKt.IconButton(onNavigate, null, false, null, null, ComposableSingletons.moveIconLambda,
                                     composer, 196608, 30);
                             composer.startReplaceGroup(-828099916);
                             MutableState item = this.itemState;
@@ -195,7 +196,7 @@ public final class MoveScreenContent implements Function3 {
                             }
                             Function0 onEdit = (Function0) editAction;
                             composer.endReplaceGroup();
-                            O2_2.g(onEdit, null, false, null, null, ComposableSingletons.editIconLambda,
+                            IconButtonKt.IconButton(onEdit, null, false, null, null, ComposableSingletons.editIconLambda,
                                     composer, 196608, 30);
                             composer.endReplaceGroup();
                         }
@@ -236,7 +237,7 @@ public final class MoveScreenContent implements Function3 {
                             Function0 onSave = (Function0) saveAction;
                             composer.endReplaceGroup();
                             S.a_2 content = LocationComposablesKt.saveButtonContent;
-                            O2_2.g(onSave, null, false, null, null, content, composer, 196608, 30);
+                            IconButtonKt.IconButton(onSave, null, false, null, null, content, composer, 196608, 30);
                             composer.endReplaceGroup();
                         } else {
                             composer.startReplaceGroup(-1339019997);
@@ -248,7 +249,7 @@ public final class MoveScreenContent implements Function3 {
                             }
                             Function0 onToggle = (Function0) toggleAction;
                             composer.endReplaceGroup();
-                            O2_2.g(onToggle, null, false, null, null, LocationComposablesKt.deleteButtonContent, composer,
+                            IconButtonKt.IconButton(onToggle, null, false, null, null, LocationComposablesKt.deleteButtonContent, composer,
                                     196614, 30);
                             composer.startReplaceGroup(511001863);
                             boolean navInvalid = composer.changedInstance(navController) | composer.changed(id);
@@ -259,7 +260,7 @@ public final class MoveScreenContent implements Function3 {
                             }
                             Function0 onNavigate = (Function0) navigateAction;
                             composer.endReplaceGroup();
-                            O2_2.g(onNavigate, null, false, null, null, LocationComposablesKt.moveButtonContent, composer,
+                            IconButtonKt.IconButton(onNavigate, null, false, null, null, LocationComposablesKt.moveButtonContent, composer,
                                     196608, 30);
                             composer.startReplaceGroup(511011340);
                             MutableState item = this.itemState;
@@ -273,7 +274,7 @@ public final class MoveScreenContent implements Function3 {
                             }
                             Function0 onEdit = (Function0) editAction;
                             composer.endReplaceGroup();
-                            O2_2.g(onEdit, null, false, null, null, LocationComposablesKt.editButtonContent, composer, 196608,
+                            IconButtonKt.IconButton(onEdit, null, false, null, null, LocationComposablesKt.editButtonContent, composer, 196608,
                                     30);
                             composer.endReplaceGroup();
                         }

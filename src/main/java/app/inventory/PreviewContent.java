@@ -10,16 +10,16 @@ import app.location.LocationComposables;
 import app.location.LocationIconStyles;
 import app.galneto.SupplyTypeButtonStyles;
 import app.ui.expiry.ButtonStyles;
-import app.ui.material.Button;
-import app.ui.material.Card;
-import app.ui.material.Surface;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import ixretix.SupplyItemComposables;
+import material.AppBarKt;
+import material.FloatingActionButtonKt;
+import material.IconButtonKt;
 
 /**
- * Composable content whose output is chosen by selector. Card branches use another PreviewContent
+ * Composable content whose output is chosen by selector. TopAppBar branches use another PreviewContent
  * with a lower selector as their content, so those selector pairs must stay in step.
  */
 public final class PreviewContent implements Function2 {
@@ -65,7 +65,7 @@ public final class PreviewContent implements Function2 {
                     // Closes the group opened above. It runs on every path through this branch.
                     composer.endReplaceGroup();
                     // The slot only ever receives a NavigateAction, so this cast holds.
-                    Button.button((Function0) rememberedValue2, null, false, null, null, ComposeButtonStyles.backIcon, composer, 196608, 30);
+                    IconButtonKt.IconButton((Function0) rememberedValue2, null, false, null, null, ComposeButtonStyles.backIcon, composer, 196608, 30);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -74,7 +74,7 @@ public final class PreviewContent implements Function2 {
                 Composer composer2 = (Composer) composerArg;
                 if ((((Number) changedArg).intValue() & 3) != 2 || !composer2.getSkipping()) {
                     // The card's content is selector 0, the outlined-style button.
-                    Card.card(ComposeButtonStyles.moveContainerTitle, null, ComposableLambdas.rememberLambda(85046324, new PreviewContent(this.navigator, 0), composer2), null, 0.0f, null, null, composer2, 390, 250);
+                    AppBarKt.TopAppBar(ComposeButtonStyles.moveContainerTitle, null, ComposableLambdas.rememberLambda(85046324, new PreviewContent(this.navigator, 0), composer2), null, 0.0f, null, null, composer2, 390, 250);
                 } else {
                     composer2.skipToGroupEnd();
                 }
@@ -93,7 +93,7 @@ public final class PreviewContent implements Function2 {
                     }
                     composer3.endReplaceGroup();
                     // This search-icon button is the content of the card in case 3.
-                    Button.button((Function0) rememberedValue3, null, false, null, null, ComposeIconStyles.backIcon, composer3, 196608, 30);
+                    IconButtonKt.IconButton((Function0) rememberedValue3, null, false, null, null, ComposeIconStyles.backIcon, composer3, 196608, 30);
                 } else {
                     composer3.skipToGroupEnd();
                 }
@@ -102,7 +102,7 @@ public final class PreviewContent implements Function2 {
                 Composer composer4 = (Composer) composerArg;
                 if ((((Number) changedArg).intValue() & 3) != 2 || !composer4.getSkipping()) {
                     // Wraps selector 2.
-                    Card.card(ComposeIconStyles.registerContainerTitle, null, ComposableLambdas.rememberLambda(-174273131, new PreviewContent(this.navigator, 2), composer4), null, 0.0f, null, null, composer4, 390, 250);
+                    AppBarKt.TopAppBar(ComposeIconStyles.registerContainerTitle, null, ComposableLambdas.rememberLambda(-174273131, new PreviewContent(this.navigator, 2), composer4), null, 0.0f, null, null, composer4, 390, 250);
                 } else {
                     composer4.skipToGroupEnd();
                 }
@@ -118,9 +118,9 @@ public final class PreviewContent implements Function2 {
                         composer5.updateRememberedValue(rememberedValue4);
                     }
                     composer5.endReplaceGroup();
-                    // This is the only branch that uses Surface instead of Button. No card branch
+                    // This is the only branch that uses FloatingActionButton instead of IconButton. No TopAppBar branch
                     // wraps selector 4.
-                    Surface.surface((Function0) rememberedValue4, null, null, 0L, 0L, null, null, LocationComposables.floatingButtonContent, composer5, 12582912, 126);
+                    FloatingActionButtonKt.FloatingActionButton((Function0) rememberedValue4, null, null, 0L, 0L, null, null, LocationComposables.floatingButtonContent, composer5, 12582912, 126);
                 } else {
                     composer5.skipToGroupEnd();
                 }
@@ -137,7 +137,7 @@ public final class PreviewContent implements Function2 {
                     }
                     composer6.endReplaceGroup();
                     // Shown inside the card of case 6.
-                    Button.button((Function0) rememberedValue5, null, false, null, null, LocationButtonStyles.navigationIconContent, composer6, 196608, 30);
+                    IconButtonKt.IconButton((Function0) rememberedValue5, null, false, null, null, LocationButtonStyles.navigationIconContent, composer6, 196608, 30);
                 } else {
                     composer6.skipToGroupEnd();
                 }
@@ -146,7 +146,7 @@ public final class PreviewContent implements Function2 {
                 Composer composer7 = (Composer) composerArg;
                 if ((((Number) changedArg).intValue() & 3) != 2 || !composer7.getSkipping()) {
                     // Wraps selector 5.
-                    Card.card(LocationButtonStyles.titleContent, null, ComposableLambdas.rememberLambda(-1466141000, new PreviewContent(this.navigator, 5), composer7), null, 0.0f, null, null, composer7, 390, 250);
+                    AppBarKt.TopAppBar(LocationButtonStyles.titleContent, null, ComposableLambdas.rememberLambda(-1466141000, new PreviewContent(this.navigator, 5), composer7), null, 0.0f, null, null, composer7, 390, 250);
                 } else {
                     composer7.skipToGroupEnd();
                 }
@@ -163,7 +163,7 @@ public final class PreviewContent implements Function2 {
                     }
                     composer8.endReplaceGroup();
                     // Shown inside the card of case 8.
-                    Button.button((Function0) rememberedValue6, null, false, null, null, LocationIconStyles.navigationIconContent, composer8, 196608, 30);
+                    IconButtonKt.IconButton((Function0) rememberedValue6, null, false, null, null, LocationIconStyles.navigationIconContent, composer8, 196608, 30);
                 } else {
                     composer8.skipToGroupEnd();
                 }
@@ -172,7 +172,7 @@ public final class PreviewContent implements Function2 {
                 Composer composer9 = (Composer) composerArg;
                 if ((((Number) changedArg).intValue() & 3) != 2 || !composer9.getSkipping()) {
                     // Wraps selector 7.
-                    Card.card(LocationIconStyles.titleContent, null, ComposableLambdas.rememberLambda(458321315, new PreviewContent(this.navigator, 7), composer9), null, 0.0f, null, null, composer9, 390, 250);
+                    AppBarKt.TopAppBar(LocationIconStyles.titleContent, null, ComposableLambdas.rememberLambda(458321315, new PreviewContent(this.navigator, 7), composer9), null, 0.0f, null, null, composer9, 390, 250);
                 } else {
                     composer9.skipToGroupEnd();
                 }
@@ -189,7 +189,7 @@ public final class PreviewContent implements Function2 {
                     }
                     composer10.endReplaceGroup();
                     // Like case 10, this button has no card branch wrapping it.
-                    Button.button((Function0) rememberedValue7, null, false, null, null, ButtonStyles.backIcon, composer10, 196608, 30);
+                    IconButtonKt.IconButton((Function0) rememberedValue7, null, false, null, null, ButtonStyles.backIcon, composer10, 196608, 30);
                 } else {
                     composer10.skipToGroupEnd();
                 }
@@ -205,7 +205,7 @@ public final class PreviewContent implements Function2 {
                         composer11.updateRememberedValue(rememberedValue8);
                     }
                     composer11.endReplaceGroup();
-                    Button.button((Function0) rememberedValue8, null, false, null, null, SupplyItemComposables.backIconLambda, composer11, 196608, 30);
+                    IconButtonKt.IconButton((Function0) rememberedValue8, null, false, null, null, SupplyItemComposables.backIconLambda, composer11, 196608, 30);
                 } else {
                     composer11.skipToGroupEnd();
                 }
@@ -222,7 +222,7 @@ public final class PreviewContent implements Function2 {
                     }
                     composer12.endReplaceGroup();
                     // Shown inside the card of case 12.
-                    Button.button((Function0) rememberedValue9, null, false, null, null, SupplyLambdas.backIcon, composer12, 196608, 30);
+                    IconButtonKt.IconButton((Function0) rememberedValue9, null, false, null, null, SupplyLambdas.backIcon, composer12, 196608, 30);
                 } else {
                     composer12.skipToGroupEnd();
                 }
@@ -231,7 +231,7 @@ public final class PreviewContent implements Function2 {
                 Composer composer13 = (Composer) composerArg;
                 if ((((Number) changedArg).intValue() & 3) != 2 || !composer13.getSkipping()) {
                     // Wraps selector 11.
-                    Card.card(SupplyLambdas.addSupplyTitle, null, ComposableLambdas.rememberLambda(-1874527263, new PreviewContent(this.navigator, 11), composer13), null, 0.0f, null, null, composer13, 390, 250);
+                    AppBarKt.TopAppBar(SupplyLambdas.addSupplyTitle, null, ComposableLambdas.rememberLambda(-1874527263, new PreviewContent(this.navigator, 11), composer13), null, 0.0f, null, null, composer13, 390, 250);
                 } else {
                     composer13.skipToGroupEnd();
                 }
@@ -248,7 +248,7 @@ public final class PreviewContent implements Function2 {
                     }
                     composer14.endReplaceGroup();
                     // Shown inside the card of case 14.
-                    Button.button((Function0) rememberedValue10, null, false, null, null, ToolbarLambdas.backIcon, composer14, 196608, 30);
+                    IconButtonKt.IconButton((Function0) rememberedValue10, null, false, null, null, ToolbarLambdas.backIcon, composer14, 196608, 30);
                 } else {
                     composer14.skipToGroupEnd();
                 }
@@ -257,7 +257,7 @@ public final class PreviewContent implements Function2 {
                 Composer composer15 = (Composer) composerArg;
                 if ((((Number) changedArg).intValue() & 3) != 2 || !composer15.getSkipping()) {
                     // Wraps selector 13.
-                    Card.card(ToolbarLambdas.moveSupplyTitle, null, ComposableLambdas.rememberLambda(-751897904, new PreviewContent(this.navigator, 13), composer15), null, 0.0f, null, null, composer15, 390, 250);
+                    AppBarKt.TopAppBar(ToolbarLambdas.moveSupplyTitle, null, ComposableLambdas.rememberLambda(-751897904, new PreviewContent(this.navigator, 13), composer15), null, 0.0f, null, null, composer15, 390, 250);
                 } else {
                     composer15.skipToGroupEnd();
                 }
@@ -274,7 +274,7 @@ public final class PreviewContent implements Function2 {
                     }
                     composer16.endReplaceGroup();
                     // Shown inside the default card branch.
-                    Button.button((Function0) rememberedValue11, null, false, null, null, SupplyTypeButtonStyles.navigationIconContent, composer16, 196608, 30);
+                    IconButtonKt.IconButton((Function0) rememberedValue11, null, false, null, null, SupplyTypeButtonStyles.navigationIconContent, composer16, 196608, 30);
                 } else {
                     composer16.skipToGroupEnd();
                 }
@@ -283,7 +283,7 @@ public final class PreviewContent implements Function2 {
                 Composer composer17 = (Composer) composerArg;
                 if ((((Number) changedArg).intValue() & 3) != 2 || !composer17.getSkipping()) {
                     // Runs for any selector outside 0 to 15 and wraps selector 15's button.
-                    Card.card(SupplyTypeButtonStyles.titleContent, null, ComposableLambdas.rememberLambda(969143764, new PreviewContent(this.navigator, 15), composer17), null, 0.0f, null, null, composer17, 390, 250);
+                    AppBarKt.TopAppBar(SupplyTypeButtonStyles.titleContent, null, ComposableLambdas.rememberLambda(969143764, new PreviewContent(this.navigator, 15), composer17), null, 0.0f, null, null, composer17, 390, 250);
                 } else {
                     composer17.skipToGroupEnd();
                 }

@@ -1,6 +1,5 @@
 package app.inventory2;
 
-import H.C2_2;
 import L2.Function3;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
@@ -15,6 +14,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import material.IconKt;
 import material.TextKt;
 import s.S_2;
 
@@ -48,7 +48,7 @@ public final class OptionalDetailsContent implements Function3 {
                     composer.skipToGroupEnd();
                 } else {
                     // The icon follows the boolean state, so it changes whenever that state flips.
-                    C2_2.a(((Boolean) state.getValue()).booleanValue() ? l0.c_2.t() : O2.a_2.J(), null, null, 0L, composer, 48, 12);
+                    IconKt.Icon(((Boolean) state.getValue()).booleanValue() ? l0.c_2.t() : O2.a_2.J(), null, null, 0L, composer, 48, 12);
                     // The leading space keeps the label apart from the icon.
                     TextKt.Text(" Optional Details", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
@@ -61,7 +61,7 @@ public final class OptionalDetailsContent implements Function3 {
                 if ((intValue2 & 17) == 16 && composer2.getSkipping()) {
                     composer2.skipToGroupEnd();
                 } else {
-                    C2_2.a(((Boolean) state.getValue()).booleanValue() ? l0.c_2.t() : O2.a_2.J(), null, null, 0L, composer2, 48, 12);
+                    IconKt.Icon(((Boolean) state.getValue()).booleanValue() ? l0.c_2.t() : O2.a_2.J(), null, null, 0L, composer2, 48, 12);
                     TextKt.Text(" Optional Details", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 6, 0, 131070);
                 }
                 return Unit.INSTANCE;

@@ -9,9 +9,10 @@ import app.inventory.ActionButton;
 
 import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
+import material.AppBarKt;
 
 /**
- * The top app bar of the supply detail screen. In H.A_2.b, the BarcodeScanContent title (the stored
+ * The top app bar of the supply detail screen. In AppBarKt.TopAppBar, the BarcodeScanContent title (the stored
  * type) is the first argument, ActionButton (Back) the third, and TopBarContent goes in as the
  * actions, the fourth.
  */
@@ -97,7 +98,7 @@ public final class ScreenContent implements L2.e_2 {
                             packageTypeState, storageEnhancersState, retailSkuState,
                             retailBrandState, typeQueryState, advancedState),
                     ctx);
-            H.A_2.b(topBar, null, actionBar, content, 0.0F, null, null, ctx, 0xd86, 0xf2);
+            AppBarKt.TopAppBar(topBar, null, actionBar, content, 0.0F, null, null, ctx, 0xd86, 0xf2);
         } else {
             ctx.skipToGroupEnd();
         }

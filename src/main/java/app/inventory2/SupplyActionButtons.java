@@ -1,10 +1,10 @@
 package app.inventory2;
 
-import H.C2_2;
 
 import K.V0;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
+import material.IconKt;
 import material.TextKt;
 
 /**
@@ -82,7 +82,7 @@ public final class SupplyActionButtons implements L2.f {
                     if ((changed & 0x11) == 0x10 && ctx.getSkipping()) {
                         ctx.skipToGroupEnd();
                     } else {
-                        C2_2.a(a.a_2.M(), "Verify", null, 0L, ctx, 48, 12);
+                        IconKt.Icon(a.a_2.M(), "Verify", null, 0L, ctx, 48, 12);
                     }
                     return unit;
                 }
@@ -135,7 +135,7 @@ public final class SupplyActionButtons implements L2.f {
                             icon = builder.b();
                             a.a_2.g = icon;
                         }
-                        C2_2.a(icon, "Duplicate", null, 0L, ctx, 48, 12);
+                        IconKt.Icon(icon, "Duplicate", null, 0L, ctx, 48, 12);
                     }
                     return unit;
                 }
@@ -146,7 +146,7 @@ public final class SupplyActionButtons implements L2.f {
                     if ((changed & 0x11) == 0x10 && ctx.getSkipping()) {
                         ctx.skipToGroupEnd();
                     } else {
-                        C2_2.a(O2.a_2.L(), "Move", null, 0L, ctx, 48, 12);
+                        IconKt.Icon(O2.a_2.L(), "Move", null, 0L, ctx, 48, 12);
                     }
                     return unit;
                 }
@@ -157,7 +157,7 @@ public final class SupplyActionButtons implements L2.f {
                     if ((changed & 0x11) == 0x10 && ctx.getSkipping()) {
                         ctx.skipToGroupEnd();
                     } else {
-                        C2_2.a(O2.a_2.G(), "Delete", null, 0L, ctx, 48, 12);
+                        IconKt.Icon(O2.a_2.G(), "Delete", null, 0L, ctx, 48, 12);
                     }
                     return unit;
                 }

@@ -32,6 +32,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 import kotlinx.coroutines.CoroutineScope;
 import layout.SpacedBy;
+import material.IconButtonKt;
 import material.OutlinedTextFieldKt;
 import material.TextKt;
 
@@ -255,7 +256,7 @@ public final class SupplyDetailContent implements L2.f {
             }
             L2.a_2 onNewTypeClick = (L2.a_2) newTypeCallback;
             composer.endReplaceGroup();
-            O2_2.g(onNewTypeClick, null, false, null, null, SupplyLambdas.createSupplyTypeIcon, composer, 196614, 30);
+            IconButtonKt.IconButton(onNewTypeClick, null, false, null, null, SupplyLambdas.createSupplyTypeIcon, composer, 196614, 30);
             // This pairs with the composer.startReusableNode() of the type row. It must come before the "Package
             // Info" heading so that the heading and the next row follow this row instead of being
             // nested in it.

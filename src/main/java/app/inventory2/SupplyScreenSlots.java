@@ -1,8 +1,8 @@
 package app.inventory2;
 
-import H.C2_2;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
+import material.IconKt;
 import material.TextKt;
 
 /**
@@ -56,7 +56,7 @@ public final class SupplyScreenSlots implements L2.e_2 {
                     if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        C2_2.a(l0.c_2.q(), "Back", null, 0L, composer, 48, 12);
+                        IconKt.Icon(l0.c_2.q(), "Back", null, 0L, composer, 48, 12);
                     }
                     return Unit.INSTANCE;
                 }
@@ -77,7 +77,7 @@ public final class SupplyScreenSlots implements L2.e_2 {
                     if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        C2_2.a(O2.a_2.E(), "Create new supply type", null, 0L, composer, 48, 12);
+                        IconKt.Icon(O2.a_2.E(), "Create new supply type", null, 0L, composer, 48, 12);
                     }
                     return Unit.INSTANCE;
                 }
@@ -120,7 +120,7 @@ public final class SupplyScreenSlots implements L2.e_2 {
                     if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        C2_2.a(l0.c_2.q(), "Back", null, 0L, composer, 48, 12);
+                        IconKt.Icon(l0.c_2.q(), "Back", null, 0L, composer, 48, 12);
                     }
                     return Unit.INSTANCE;
                 }
@@ -130,7 +130,7 @@ public final class SupplyScreenSlots implements L2.e_2 {
                     if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        C2_2.a(l0.c_2.q(), "Back", null, 0L, composer, 48, 12);
+                        IconKt.Icon(l0.c_2.q(), "Back", null, 0L, composer, 48, 12);
                     }
                     return Unit.INSTANCE;
                 }
@@ -140,7 +140,7 @@ public final class SupplyScreenSlots implements L2.e_2 {
                     if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        C2_2.a(l0.c_2.s(), "Save", null, 0L, composer, 48, 12);
+                        IconKt.Icon(l0.c_2.s(), "Save", null, 0L, composer, 48, 12);
                     }
                     return Unit.INSTANCE;
                 }
@@ -150,7 +150,7 @@ public final class SupplyScreenSlots implements L2.e_2 {
                     if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        C2_2.a(a.a_2.K(), "Edit", null, 0L, composer, 48, 12);
+                        IconKt.Icon(a.a_2.K(), "Edit", null, 0L, composer, 48, 12);
                     }
                     return Unit.INSTANCE;
                 }

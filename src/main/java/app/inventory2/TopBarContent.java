@@ -1,12 +1,12 @@
 package app.inventory2;
 
-import H.O2_2;
 
 import androidx.compose.material3.SnackbarHostState;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
+import material.IconButtonKt;
 
 /**
  * editingState picks the action. Editing shows DetailStateProducer with the save icon; otherwise
@@ -104,7 +104,7 @@ public final class TopBarContent implements L2.f {
                 }
                 L2.a_2 function = (L2.a_2) value;
                 ctx.endReplaceGroup();
-                O2_2.g(function, null, false, null, null,
+                IconButtonKt.IconButton(function, null, false, null, null,
                         ScreenLambdas.saveIcon,
                         ctx, 0x30000, 0x1e);
                 ctx.endReplaceGroup();
@@ -124,7 +124,7 @@ public final class TopBarContent implements L2.f {
                 }
                 L2.a_2 function = (L2.a_2) value;
                 ctx.endReplaceGroup();
-                O2_2.g(function, null, false, null, null,
+                IconButtonKt.IconButton(function, null, false, null, null,
                         ScreenLambdas.editIcon,
                         ctx, 0x30000, 0x1e);
                 ctx.endReplaceGroup();

@@ -2,6 +2,7 @@ package app.location;
 
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
+import material.IconKt;
 import material.TextKt;
 
 /**
@@ -40,7 +41,7 @@ public final class LocationLabels implements L2.Function2 {
                 TextKt.Text("Locations", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 break;
             case 1:
-                H.C2_2.a(O2.a_2.E(), "Add Location", null, 0L, composer, 48, 12);
+                IconKt.Icon(O2.a_2.E(), "Add Location", null, 0L, composer, 48, 12);
                 break;
             case 2:
                 TextKt.Text("Move Location", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);

@@ -1,9 +1,9 @@
 package app.nav;
 
-import H.C2_2;
 
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
+import material.IconKt;
 import material.TextKt;
 
 
@@ -30,7 +30,7 @@ public final class ScanLambda implements L2.e_2 {
                 if ((((Number) changedObject).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    C2_2.a(a.a_2.M(), "Scan", null, 0L, composer, 48, 12);
+                    IconKt.Icon(a.a_2.M(), "Scan", null, 0L, composer, 48, 12);
                 }
                 return Unit.INSTANCE;
             }

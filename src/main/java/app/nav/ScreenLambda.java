@@ -1,9 +1,9 @@
 package app.nav;
 
-import H.C2_2;
 
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
+import material.IconKt;
 import material.TextKt;
 
 
@@ -27,7 +27,7 @@ public final class ScreenLambda implements L2.e_2 {
                 if ((((Number) changedObject).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    C2_2.a(item.icon, item.label, null, 0L, composer, 0, 12);
+                    IconKt.Icon(item.icon, item.label, null, 0L, composer, 0, 12);
                 }
                 return Unit.INSTANCE;
             }

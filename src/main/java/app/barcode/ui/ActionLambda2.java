@@ -1,11 +1,11 @@
 package app.barcode.ui;
 
-import H.C2_2;
 import androidx.activity.compose.ManagedActivityResultLauncher;
 import androidx.compose.runtime.Composer;
 import icons.CameraIcons;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
+import material.IconKt;
 import material.TextKt;
 import model.Category;
 import settings.UnitSystem;
@@ -46,7 +46,7 @@ public final class ActionLambda2 implements L2.e_2 {
                         }
                         L2.a_2 onClick = (L2.a_2) remembered;
                         composer.endReplaceGroup();
-                        C2_2.a(barcodeIcon, "Scan barcode",
+                        IconKt.Icon(barcodeIcon, "Scan barcode",
                                 androidx.compose.foundation.a_2.d(modifierCompanion, false, null, onClick, 7), 0L,
                                 composer, 48, 8);
                         break;

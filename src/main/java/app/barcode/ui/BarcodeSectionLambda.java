@@ -30,6 +30,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import layout.SpacedBy;
 import lists.ItemsContentLambda;
+import material.IconButtonKt;
 import material.OutlinedTextFieldKt;
 import material.TextKt;
 import model.Category;
@@ -169,7 +170,7 @@ public final class BarcodeSectionLambda implements L2.f {
                                 }
                                 L2.a_2 onClick = (L2.a_2) remembered;
                                 composer.endReplaceGroup();
-                                O2_2.g(onClick, null, false, null, null, BarcodeDialogComposables.removeBarcodeButton, composer, 196608, 30);
+                                IconButtonKt.IconButton(onClick, null, false, null, null, BarcodeDialogComposables.removeBarcodeButton, composer, 196608, 30);
                                 // endNode() matches this row's startReusableNode(), and each startReplaceGroup(...) is matched by
                                 // the endReplaceGroup() after it. Moving or dropping one of them leaves the
                                 // pairs unmatched.

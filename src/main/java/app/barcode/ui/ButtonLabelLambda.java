@@ -1,9 +1,9 @@
 package app.barcode.ui;
 
-import H.C2_2;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import material.IconKt;
 import material.TextKt;
 import s.S_2;
 
@@ -58,9 +58,9 @@ public final class ButtonLabelLambda implements L2.f {
                     composer.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
-                // The icon passes null where the other C2_2.a calls pass a string, so the text
+                // The icon passes null where the other IconKt.Icon calls pass a string, so the text
                 // after it is the only words shown.
-                C2_2.a(
+                IconKt.Icon(
                         O2.a_2.E(),
                         null,
                         null,
@@ -175,7 +175,7 @@ public final class ButtonLabelLambda implements L2.f {
                 }
                 // This draws the icon from a.a_2.J(), the same source as retakePhoto, then the
                 // text.
-                C2_2.a(
+                IconKt.Icon(
                         a.a_2.J(),
                         null,
                         null,

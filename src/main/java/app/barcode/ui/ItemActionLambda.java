@@ -1,10 +1,10 @@
 package app.barcode.ui;
 
-import H.C2_2;
 import L2.e_2;
 import W.n_2;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
+import material.IconKt;
 import material.TextKt;
 
 // Icon and text content lambdas, selected by kind
@@ -47,7 +47,7 @@ public final class ItemActionLambda implements e_2 {
                 }
                 // The icon comes from O2.a_2.rememberedValue() with "Remove barcode" and no modifier (null), and
                 // 48 and 12 are passed as the trailing ints.
-                C2_2.a(
+                IconKt.Icon(
                         O2.a_2.G(),
                         "Remove barcode",
                         null,
@@ -68,7 +68,7 @@ public final class ItemActionLambda implements e_2 {
                 // This uses the same icon source as closeIcon, O2.a_2.F(). Unlike case 0, it
                 // passes a size-16 modifier, and it passes 432 and 8 where case 0 passes 48 and
                 // 12.
-                C2_2.a(
+                IconKt.Icon(
                         O2.a_2.F(),
                         "Remove photo",
                         androidx.compose.foundation.layout.c_2.k(n_2.a, 16),
@@ -88,7 +88,7 @@ public final class ItemActionLambda implements e_2 {
                 }
                 // The icon comes from a.a_2.J(), the same source used by the Take Photo button
                 // label.
-                C2_2.a(
+                IconKt.Icon(
                         a.a_2.J(),
                         "Retake photo",
                         androidx.compose.foundation.layout.c_2.k(n_2.a, 16),
@@ -106,7 +106,7 @@ public final class ItemActionLambda implements e_2 {
                     composer.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
-                C2_2.a(
+                IconKt.Icon(
                         O2.a_2.F(),
                         "Close",
                         null,

@@ -23,6 +23,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import material.IconButtonKt;
 import material.TextKt;
 import screens.ListScreen;
 
@@ -97,7 +98,7 @@ public final class PhotoScreen implements L2.e_2 {
                                 ContentScale.Companion.getFit(), composer, 25008);
                         W.q_2 closeModifier = androidx.compose.foundation.layout.a_2.g(boxScope.a(modifierCompanion, Alignment.Companion.getTopEnd()), padding);
                         y2_2 buttonColors = O2_2.r(d0.r_2.b(0.5F, backgroundColor), d0.r_2.c, composer);
-                        O2_2.g((L2.a_2) this.handler, closeModifier, false, buttonColors, null, ActionComposables.closeButton,
+                        IconButtonKt.IconButton((L2.a_2) this.handler, closeModifier, false, buttonColors, null, ActionComposables.closeButton,
                                 composer, 196608, 20);
                         composer.endNode();
                     }

@@ -37,6 +37,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.ranges.ClosedFloatingPointRange;
 import kotlin.ranges.RangesKt;
 import layout.SpacedBy;
+import material.IconButtonKt;
 import material.TextKt;
 import s.S_2;
 
@@ -358,7 +359,7 @@ public final class SupplyCardContent implements f {
                     // Closes the text column; the icon below lands in the outer row, which the
                     // final endNode() closes.
                     composer3.endNode();
-                    O2_2.g((L2.a_2) this.source, null, false, null, null, SupplyTypeIcons.icon, composer3, 196608, 30);
+                    IconButtonKt.IconButton((L2.a_2) this.source, null, false, null, null, SupplyTypeIcons.icon, composer3, 196608, 30);
                     composer3.endNode();
                     break;
                 } else {

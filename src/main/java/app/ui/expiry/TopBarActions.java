@@ -1,10 +1,10 @@
 package app.ui.expiry;
 
-import H.C2_2;
 
 import L2.e_2;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
+import material.IconKt;
 import material.TextKt;
 
 /**
@@ -41,7 +41,7 @@ public final class TopBarActions implements e_2 {
                     composer2.skipToGroupEnd();
                     break;
                 } else {
-                    C2_2.a(l0.c_2.q(), "Back", null, 0L, composer2, 48, 12);
+                    IconKt.Icon(l0.c_2.q(), "Back", null, 0L, composer2, 48, 12);
                     break;
                 }
         }

@@ -1,12 +1,13 @@
-// Adapter: androidx.compose.material3.AppBarKt (short name H.A_2); TopAppBar-GHTll3U is mangled, so H.M3Kt.topAppBar holds the call.
-package H;
+// Adapter: androidx.compose.material3.AppBarKt (stand-in name material.AppBarKt); TopAppBar-GHTll3U is mangled, so H.M3Kt.topAppBar holds the call.
+package material;
 
+import H.M3Kt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
-public final class A_2 {
+public final class AppBarKt {
     /** TopAppBar(title, modifier, navigationIcon, actions, expandedHeight, windowInsets, colors); scrollBehavior removed (null). */
-    public static void b(Object title, Modifier modifier, Object navigationIcon, Object actions, float expandedHeight,
+    public static void TopAppBar(Object title, Modifier modifier, Object navigationIcon, Object actions, float expandedHeight,
             Object windowInsets, Object colors, Composer composer, int changed, int mask) {
         M3Kt.topAppBar(title, modifier, navigationIcon, actions, expandedHeight, windowInsets, colors, mask, composer, 0);
     }
