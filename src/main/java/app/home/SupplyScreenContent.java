@@ -50,7 +50,7 @@ import locations.LocationCallback;
 import locations.LocationSingletons;
 import app.location.LocationViewModel;
 
-import material.Button;
+import material.ButtonKt;
 import material.LocalTypography;
 import material.OutlinedTextFieldKt;
 import material.TextKt;
@@ -314,7 +314,7 @@ public final class SupplyScreenContent implements ComposeFunction3 {
                     // input keeps the button disabled.
                     boolean enabled = !StringsKt.isBlank((String) codeState.getValue()) && !StringsKt.isBlank((String) nameState.getValue());
 
-                    Button.Button(onSave, fillMaxWidth, enabled, null, null, null, null, null, null, LocationSingletons.saveButtonLabel, composer, 805306416, 504);
+                    ButtonKt.Button(onSave, fillMaxWidth, enabled, null, null, null, null, null, null, LocationSingletons.saveButtonLabel, composer, 805306416, 504);
                     // Closes the column node opened by startNode above; the groups in between
                     // close with false.
                     composer.endNode();
@@ -439,7 +439,7 @@ public final class SupplyScreenContent implements ComposeFunction3 {
                     // are not checked.
                     boolean enabled = !StringsKt.isBlank((String) nameState.getValue());
 
-                    Button.Button(onSave, fillMaxWidth, enabled, null, null, null, null, null, null, SupplyTypeSingletons.saveLabel, composer, 805306416, 504);
+                    ButtonKt.Button(onSave, fillMaxWidth, enabled, null, null, null, null, null, null, SupplyTypeSingletons.saveLabel, composer, 805306416, 504);
                     SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.c(modifier, sheetPadding), composer, 0);
                     composer.endNode();
                 }

@@ -1,6 +1,5 @@
 package app.inventory;
 
-import H.O2_2;
 import H.r0_2;
 import H.t0_2;
 import H.u5;
@@ -27,6 +26,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import material.CardDefaults;
+import material.CardKt;
 import material.TextKt;
 
 /**
@@ -96,7 +97,7 @@ public final class BarcodeItem implements L2.f {
                         // The else path opens its own Q group with a different key and closes it
                         // with one endReplaceGroup() before break.
                         composer.startReplaceGroup(501275238);
-                        O2_2.c(androidx.compose.foundation.layout.c_2.a, null, O2_2.k(((r0_2) t0_2.a.getCurrent(composer, 0)).r, composer), null, null, S.f.b(-102941592, new ContainerButtonContent(item, 1), composer), composer, 196614, 26);
+                        CardKt.Card(androidx.compose.foundation.layout.c_2.a, null, CardDefaults.cardColors(((r0_2) t0_2.a.getCurrent(composer, 0)).r, composer), null, null, S.f.b(-102941592, new ContainerButtonContent(item, 1), composer), composer, 196614, 26);
                         composer.endReplaceGroup();
                         break;
                     }
@@ -128,7 +129,7 @@ public final class BarcodeItem implements L2.f {
                         break;
                     } else {
                         composer2.startReplaceGroup(423820458);
-                        O2_2.c(androidx.compose.foundation.layout.c_2.a, null, O2_2.k(((r0_2) t0_2.a.getCurrent(composer2, 0)).r, composer2), null, null, S.f.b(1230803267, new ContainerButtonContent(item, 4), composer2), composer2, 196614, 26);
+                        CardKt.Card(androidx.compose.foundation.layout.c_2.a, null, CardDefaults.cardColors(((r0_2) t0_2.a.getCurrent(composer2, 0)).r, composer2), null, null, S.f.b(1230803267, new ContainerButtonContent(item, 4), composer2), composer2, 196614, 26);
                         composer2.endReplaceGroup();
                         break;
                     }

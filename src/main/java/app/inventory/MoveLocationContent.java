@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import layout.SpacedBy;
-import material.Button;
+import material.ButtonKt;
 import material.ContentColors;
 import material.LocalContentColorKey;
 import material.TextKt;
@@ -194,7 +194,7 @@ public final class MoveLocationContent implements ComposeFunction3 {
                 // Confirm stays disabled until a destination id has been resolved. A scanned name
                 // alone does not enable it.
                 boolean hasDestination = (Long) destinationIdState.getValue() != null;
-                Button.button(onConfirm, fillWidth, hasDestination, null, null, null, null, null, null, ComposeButtonStyles.moveButtonText, composer, 805306416, 504);
+                ButtonKt.Button(onConfirm, fillWidth, hasDestination, null, null, null, null, null, null, ComposeButtonStyles.moveButtonText, composer, 805306416, 504);
                 // This closes the column node opened by startReusableNode.
                 composer.endNode();
             } else {
@@ -289,7 +289,7 @@ public final class MoveLocationContent implements ComposeFunction3 {
                 ComposeFunction0 onConfirm = (ComposeFunction0) rememberedAction;
                 composer.endReplaceGroup();
                 boolean hasDestination = (Long) destinationIdState.getValue() != null;
-                Button.button(onConfirm, fillWidth, hasDestination, null, null, null, null, null, null, LocationComposables.moveButtonContent, composer, 805306416, 504);
+                ButtonKt.Button(onConfirm, fillWidth, hasDestination, null, null, null, null, null, null, LocationComposables.moveButtonContent, composer, 805306416, 504);
                 composer.endNode();
             } else {
                 composer.skipToGroupEnd();

@@ -1,6 +1,5 @@
 package app.inventory;
 
-import H.O2_2;
 import H.r0_2;
 import H.t0_2;
 import H.u5;
@@ -42,6 +41,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 import kotlinx.coroutines.CoroutineScope;
 import layout.SpacedBy;
+import material.ButtonKt;
 import material.IconButtonKt;
 import material.TextKt;
 
@@ -399,7 +399,7 @@ public final class MoveScreenContent implements Function3 {
                         Function0 onMove = (Function0) moveAction;
                         composer.endReplaceGroup();
                         // The move button is enabled only once a destination id has been resolved
-                        O2_2.b(onMove, fillElement, (Long) targetIdState.getValue() != null, null, null, null, null, null,
+                        ButtonKt.Button(onMove, fillElement, (Long) targetIdState.getValue() != null, null, null, null, null, null,
                                 null, ToolbarLambdas.moveSupplyButton, composer, 805306416, 504);
                         composer.endNode();
                     }

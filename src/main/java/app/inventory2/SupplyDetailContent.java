@@ -32,6 +32,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 import kotlinx.coroutines.CoroutineScope;
 import layout.SpacedBy;
+import material.ButtonKt;
 import material.IconButtonKt;
 import material.OutlinedTextFieldKt;
 import material.TextKt;
@@ -408,7 +409,7 @@ public final class SupplyDetailContent implements L2.f {
             composer.endReplaceGroup();
             // The header content and the click action are both built from showOptional, so the
             // header and the section below read one value.
-            O2_2.j(onToggleOptional, null, false, null, null, null, null, null, null, S.f.b(-213968993, new OptionalDetailsContent(showOptional, 0), composer), composer, 805306374, 510);
+            ButtonKt.TextButton(onToggleOptional, null, false, null, null, null, null, null, null, S.f.b(-213968993, new OptionalDetailsContent(showOptional, 0), composer), composer, 805306374, 510);
             MutableState packageType = this.$packageType$delegate;
             MutableState storageEnhancers = this.$storageEnhancers$delegate;
             MutableState retailSku = this.$retailSku$delegate;
@@ -447,7 +448,7 @@ public final class SupplyDetailContent implements L2.f {
             // strings, the photo and the option flags never disable it.
             composer.endReplaceGroup();
             // Enabled only once every required field holds a usable value
-            O2_2.b(onSave, fillWidth,
+            ButtonKt.Button(onSave, fillWidth,
                     containerId.getValue() != null && !StringsKt.isBlank((String) instanceBarcode.getValue())
                     && selectedSupplyType.getValue() != null && StringsKt.toDoubleOrNull((String) size.getValue()) != null
                     && unit.getValue() != null, null, null, null, null, null, null, SupplyLambdas.addSupplyButton, composer, 805306416, 504);

@@ -52,9 +52,11 @@ import layout.ContentPadding;
 import layout.RowScopeImpl;
 
 import layout.SpacedBy;
+import material.ButtonKt;
+import material.CardDefaults;
+import material.CardKt;
 import material.ColorPalette;
 import material.ColorSchemeLocals;
-import material.MaterialWidgets;
 import material.OutlinedTextFieldKt;
 import material.TextKt;
 import material.TypographyLocals;
@@ -296,8 +298,8 @@ public final class SupplyDetailScreen implements ComposeFunction3 {
                     CompositionLocalKey colorsLocal = ColorSchemeLocals.localColors;
                     // The status card fills the width and takes its cardContainer color from the
                     // color scheme read out of the composition.
-                    MaterialWidgets.card(fillWidth, null,
-                            MaterialWidgets.cardColors(((ColorPalette) colorsLocal.getCurrent(composer, 0)).cardContainer,
+                    CardKt.Card(fillWidth, null,
+                            CardDefaults.cardColors(((ColorPalette) colorsLocal.getCurrent(composer, 0)).cardContainer,
                                     composer),
                             null, null,
                             ComposableLambdas.remember(-1965165756, new StateContent(containerName, 2), composer),
@@ -499,7 +501,7 @@ public final class SupplyDetailScreen implements ComposeFunction3 {
                     }
                     ComposeFunction0 onToggleAdvanced = (ComposeFunction0) toggleRemembered;
                     composer.endReplaceGroup();
-                    MaterialWidgets.textButton(onToggleAdvanced, null, false, null, null, null, null, null, null,
+                    ButtonKt.TextButton(onToggleAdvanced, null, false, null, null, null, null, null, null,
                             ComposableLambdas.remember(1292838607, new StateContent(advanced, 1), composer), composer,
                             805306374, 510);
                     // The advanced flag is read after the toggle button and passed on together
@@ -518,8 +520,8 @@ public final class SupplyDetailScreen implements ComposeFunction3 {
                     W.q_2 fillWidth = androidx.compose.foundation.layout.c_2.a;
                     // Read-only mode puts the stored data in a card: the supply, the computed
                     // expiration (possibly null), currentType and containerName.
-                    MaterialWidgets.card(fillWidth, null,
-                            MaterialWidgets.cardColors(
+                    CardKt.Card(fillWidth, null,
+                            CardDefaults.cardColors(
                                     ((ColorPalette) ColorSchemeLocals.localColors.getCurrent(composer, 0)).cardContainer,
                                     composer),
                             null, null,
@@ -565,7 +567,7 @@ public final class SupplyDetailScreen implements ComposeFunction3 {
                     }
                     ComposeFunction0 onScan = (ComposeFunction0) scanRemembered;
                     composer.endReplaceGroup();
-                    MaterialWidgets.button(onScan, RowScopeImpl.weighted(rowScope, modifierRoot), false, null, null,
+                    ButtonKt.OutlinedButton(onScan, RowScopeImpl.weighted(rowScope, modifierRoot), false, null, null,
                             null, null, null, null, ScreenLambdas.verifyButton, composer, 805306368);
                     composer.startReplaceGroup(-1614894368);
                     // Both move actions are keyed on navigator and id, so a different supply id
@@ -579,7 +581,7 @@ public final class SupplyDetailScreen implements ComposeFunction3 {
                     }
                     ComposeFunction0 onFirstMove = (ComposeFunction0) firstMoveRemembered;
                     composer.endReplaceGroup();
-                    MaterialWidgets.button(onFirstMove, RowScopeImpl.weighted(rowScope, modifierRoot), false, null,
+                    ButtonKt.OutlinedButton(onFirstMove, RowScopeImpl.weighted(rowScope, modifierRoot), false, null,
                             null, null, null, null, null, ScreenLambdas.duplicateButton, composer,
                             805306368);
                     composer.startReplaceGroup(-1614878803);
@@ -591,7 +593,7 @@ public final class SupplyDetailScreen implements ComposeFunction3 {
                     }
                     ComposeFunction0 onSecondMove = (ComposeFunction0) secondMoveRemembered;
                     composer.endReplaceGroup();
-                    MaterialWidgets.button(onSecondMove, RowScopeImpl.weighted(rowScope, modifierRoot), false, null,
+                    ButtonKt.OutlinedButton(onSecondMove, RowScopeImpl.weighted(rowScope, modifierRoot), false, null,
                             null, null, null, null, null, ScreenLambdas.moveButton, composer,
                             805306368);
                     composer.startReplaceGroup(-1614868079);
@@ -605,7 +607,7 @@ public final class SupplyDetailScreen implements ComposeFunction3 {
                     }
                     ComposeFunction0 onShowDialog = (ComposeFunction0) dialogRemembered;
                     composer.endReplaceGroup();
-                    MaterialWidgets.button(onShowDialog, RowScopeImpl.weighted(rowScope, modifierRoot), false, null,
+                    ButtonKt.OutlinedButton(onShowDialog, RowScopeImpl.weighted(rowScope, modifierRoot), false, null,
                             null, null, null, null, null, ScreenLambdas.deleteButton, composer,
                             805306374);
                     // Closes the button row node, then the read-only group.

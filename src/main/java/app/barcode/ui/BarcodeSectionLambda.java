@@ -1,6 +1,5 @@
 package app.barcode.ui;
 
-import H.O2_2;
 import H.r0_2;
 import H.t0_2;
 import H.u5;
@@ -30,6 +29,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import layout.SpacedBy;
 import lists.ItemsContentLambda;
+import material.ButtonKt;
 import material.IconButtonKt;
 import material.OutlinedTextFieldKt;
 import material.TextKt;
@@ -190,7 +190,7 @@ public final class BarcodeSectionLambda implements L2.f {
                         }
                         L2.a_2 onScan = (L2.a_2) scanAction;
                         composer.endReplaceGroup();
-                        O2_2.j(onScan, null, false, null, null, null, null, null, null, BarcodeDialogComposables.addBarcodeButton, composer,
+                        ButtonKt.TextButton(onScan, null, false, null, null, null, null, null, null, BarcodeDialogComposables.addBarcodeButton, composer,
                                 805306368, 510);
                         composer.endNode();
                     }

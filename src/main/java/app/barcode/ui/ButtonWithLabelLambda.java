@@ -1,9 +1,9 @@
 package app.barcode.ui;
 
-import H.O2_2;
 import L2.e_2;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
+import material.ButtonKt;
 
 // Text button with a text label
 public final class ButtonWithLabelLambda implements e_2 {
@@ -36,7 +36,7 @@ public final class ButtonWithLabelLambda implements e_2 {
                 L2.a_2 onClick = this.$onClick;
                 // A new TextButtonLabelLambda is created on every pass that draws, and $onClick is
                 // passed as the first argument unchanged.
-                O2_2.j(
+                ButtonKt.TextButton(
                         onClick,
                         null,
                         false,
@@ -62,7 +62,7 @@ public final class ButtonWithLabelLambda implements e_2 {
                 }
                 L2.a_2 onClick = this.$onClick;
                 // This is the same call as kind 0, but with its own S.f.b int and label kind 1.
-                O2_2.j(
+                ButtonKt.TextButton(
                         onClick,
                         null,
                         false,

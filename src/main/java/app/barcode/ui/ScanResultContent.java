@@ -1,7 +1,6 @@
 package app.barcode.ui;
 
 import H.J1_2;
-import H.O2_2;
 
 
 
@@ -22,6 +21,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import material.ButtonKt;
 import material.TextKt;
 
 /**
@@ -73,7 +73,7 @@ public final class ScanResultContent implements L2.e_2 {
                         }
                         L2.a_2 onConfirm = (L2.a_2) remembered;
                         composer.endReplaceGroup();
-                        O2_2.j(onConfirm, null, false, null, null, null, null, null, null,
+                        ButtonKt.TextButton(onConfirm, null, false, null, null, null, null, null, null,
                                 ButtonComposables.okButton, composer, 805306368, 510);
                     }
                     return Unit.INSTANCE;
@@ -118,14 +118,14 @@ public final class ScanResultContent implements L2.e_2 {
                         // all three must be L2.a_2. Spacers of 16 and 12 follow the texts, and
                         // spacers of 8 separate the buttons.
                         W.q_2 fillWidth = androidx.compose.foundation.layout.c_2.a;
-                        O2_2.e((L2.a_2) primary, fillWidth, false, null, null, null, null, null, null,
+                        ButtonKt.OutlinedButton((L2.a_2) primary, fillWidth, false, null, null, null, null, null, null,
                                 UnitComposables.registerLocationLabel, composer, 805306416);
                         float spacing = 8;
                         SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.c(modifierCompanion, spacing), composer, 0);
-                        O2_2.e((L2.a_2) secondary, fillWidth, false, null, null, null, null, null, null,
+                        ButtonKt.OutlinedButton((L2.a_2) secondary, fillWidth, false, null, null, null, null, null, null,
                                 UnitComposables.registerContainerLabel, composer, 805306416);
                         SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.c(modifierCompanion, spacing), composer, 0);
-                        O2_2.e((L2.a_2) tertiary, fillWidth, false, null, null, null, null, null, null,
+                        ButtonKt.OutlinedButton((L2.a_2) tertiary, fillWidth, false, null, null, null, null, null, null,
                                 UnitComposables.addSupplyLabel, composer, 805306416);
                         composer.endNode();
                     }

@@ -1,7 +1,6 @@
 package app.barcode.ui;
 
 import H.J3;
-import H.O2_2;
 import H.b2_2;
 import H.m5;
 import H.r0_2;
@@ -40,6 +39,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 import kotlinx.coroutines.CoroutineScope;
 import layout.SpacedBy;
+import material.ButtonKt;
 import material.OutlinedTextFieldKt;
 import material.TextKt;
 import supplies.SupplyCallbacks;
@@ -413,7 +413,7 @@ public final class SupplyFormContent implements L2.f {
                         composer.endReplaceGroup();
                         // Submit is enabled only when StringsKt.isBlank returns false for both barcode and
                         // name and a selected id exists. The photo is not required.
-                        O2_2.b(onSubmit, fillWidth,
+                        ButtonKt.Button(onSubmit, fillWidth,
                                 !StringsKt.isBlank((String) barcodeState.getValue()) && !StringsKt.isBlank((String) nameState.getValue())
                                 && (Long) selectedState.getValue() != null, null, null, null, null, null, null,
                                 ContainerLabels.submitText, composer,
@@ -553,7 +553,7 @@ public final class SupplyFormContent implements L2.f {
                         L2.a_2 onSave = (L2.a_2) save;
                         composer.endReplaceGroup();
                         // Only the name gates save. Number and category may be left as they are.
-                        O2_2.b(onSave, fillWidth, !StringsKt.isBlank((String) nameState.getValue()), null, null, null, null,
+                        ButtonKt.Button(onSave, fillWidth, !StringsKt.isBlank((String) nameState.getValue()), null, null, null, null,
                                 null, null, SupplyTypeLabels.saveText,
                                 composer, 805306416, 504);
                         SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.c(modifierCompanion, spacing), composer, 0);

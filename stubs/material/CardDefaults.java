@@ -1,0 +1,13 @@
+// Adapter: androidx.compose.material3.CardDefaults (stand-in name material.CardDefaults): cardColors.
+package material;
+
+import H.M3Kt;
+import androidx.compose.material3.CardColors;
+import androidx.compose.runtime.Composer;
+
+public final class CardDefaults {
+    /** CardDefaults.cardColors(containerColor) (the other colours keep their defaults). */
+    public static CardColors cardColors(long containerColor, Composer composer) {
+        return M3Kt.cardColors(containerColor, composer, 0);
+    }
+}
