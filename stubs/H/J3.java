@@ -3,6 +3,7 @@ package H;
 
 import androidx.compose.material3.OutlinedTextFieldDefaults;
 import androidx.compose.runtime.Composer;
+import material.ColorScheme;
 
 public final class J3 {
     public static final J3 a = new J3();
@@ -13,7 +14,7 @@ public final class J3 {
     }
 
     /** The internal ColorScheme.defaultOutlinedTextFieldColors ($changed removed). */
-    public static m5 d(r0_2 colorScheme, Composer composer) {
+    public static m5 d(ColorScheme colorScheme, Composer composer) {
         return new m5(OutlinedTextFieldDefaults.INSTANCE.getDefaultOutlinedTextFieldColors(colorScheme.scheme, composer, 0));
     }
 }

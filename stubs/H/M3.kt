@@ -229,7 +229,7 @@ fun iconButtonColors(containerColor: Long, contentColor: Long): IconButtonColors
     IconButtonDefaults.iconButtonColors(containerColor = col(containerColor), contentColor = col(contentColor))
 
 /** The field adapter of a real ColorScheme (the getters are mangled). */
-fun colorScheme(s: ColorScheme) = r0_2(s, argb(s.primary), argb(s.tertiary), argb(s.surfaceVariant), argb(s.onSurfaceVariant))
+fun colorScheme(s: ColorScheme) = material.ColorScheme(s, argb(s.primary), argb(s.tertiary), argb(s.surfaceVariant), argb(s.onSurfaceVariant))
 
 /** The 43 values of a real TextFieldColors, in declaration order (k is the selection colours). */
 fun textFieldColorValues(c: TextFieldColors): Array<Any> = arrayOf(

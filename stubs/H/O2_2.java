@@ -7,6 +7,8 @@ import androidx.compose.material3.SnackbarHostState;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function3;
+import material.ColorScheme;
+import material.Typography;
 
 public final class O2_2 {
     /** IconButtonDefaults.iconButtonColors(containerColor, contentColor). */
@@ -21,12 +23,12 @@ public final class O2_2 {
     }
 
     /** MaterialTheme.colorScheme, as its field adapter. */
-    public static r0_2 o(Composer composer) {
+    public static ColorScheme o(Composer composer) {
         return M3Kt.colorScheme(MaterialTheme.INSTANCE.getColorScheme(composer, 0));
     }
 
     /** MaterialTheme.typography, as its field adapter. */
-    public static u5 q(Composer composer) {
-        return new u5(MaterialTheme.INSTANCE.getTypography(composer, 0));
+    public static Typography q(Composer composer) {
+        return new Typography(MaterialTheme.INSTANCE.getTypography(composer, 0));
     }
 }

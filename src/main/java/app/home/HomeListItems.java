@@ -1,8 +1,6 @@
 package app.home;
 
 
-import H.u5;
-import H.v5;
 
 
 import androidx.compose.foundation.layout.SpacerKt;
@@ -14,6 +12,8 @@ import androidx.compose.ui.text.font.FontWeight;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import material.TextKt;
+import material.Typography;
+import material.TypographyKt;
 
 /**
  * Item content for the home screen list: the "Dashboard" heading, the two
@@ -54,7 +54,7 @@ public final class HomeListItems implements L2.f {
                     composer.skipToGroupEnd();
                 } else {
                     // Dashboard heading
-                    TextStyle dashboardStyle = ((u5) v5.a.getCurrent(composer, 0)).f;
+                    TextStyle dashboardStyle = ((Typography) TypographyKt.LocalTypography.getCurrent(composer, 0)).headlineSmall;
                     TextKt.Text("Dashboard", androidx.compose.foundation.layout.a_2.i(W.n_2.a, 0.0F, 8, 1), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, dashboardStyle, composer, 54, 0, 65532);
                 }
 
@@ -72,7 +72,7 @@ public final class HomeListItems implements L2.f {
                     // in the heading text; both use the same style, which is not the one the
                     // Dashboard heading uses.
                     SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.c(W.n_2.a, 8), composer, 0);
-                    TextStyle sectionStyle = ((u5) v5.a.getCurrent(composer, 0)).h;
+                    TextStyle sectionStyle = ((Typography) TypographyKt.LocalTypography.getCurrent(composer, 0)).titleMedium;
                     TextKt.Text("Expiring Soon", null, 0L, 0L, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, sectionStyle, composer, 196614, 0, 65502);
                 }
 
@@ -87,7 +87,7 @@ public final class HomeListItems implements L2.f {
                     composer.skipToGroupEnd();
                 } else {
                     SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.c(W.n_2.a, 8), composer, 0);
-                    TextStyle sectionStyle = ((u5) v5.a.getCurrent(composer, 0)).h;
+                    TextStyle sectionStyle = ((Typography) TypographyKt.LocalTypography.getCurrent(composer, 0)).titleMedium;
                     TextKt.Text("Recent Additions", null, 0L, 0L, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, sectionStyle, composer, 196614, 0, 65502);
                 }
 

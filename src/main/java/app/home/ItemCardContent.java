@@ -28,12 +28,12 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import layout.RowScopeInstance;
 
-import material.ContentColors;
-import material.LocalContentColorKey;
-import material.LocalTypography;
+import material.ColorScheme;
+import material.ColorSchemeKt;
 import material.TextKt;
 import material.Typography;
 
+import material.TypographyKt;
 import runtime.ComposerKt;
 import runtime.CompositionLocal;
 
@@ -116,17 +116,17 @@ public final class ItemCardContent implements ComposeFunction3 {
             ComposerKt.set(composer, setModifier, materialized2);
             SupplyWithDetails item = this.item;
             String supplyTypeName = item.supplyTypeName;
-            CompositionLocal typographyLocal = LocalTypography.Local;
+            CompositionLocal typographyLocal = TypographyKt.LocalTypography;
             TextStyle titleMedium = ((Typography) typographyLocal.getCurrent(composer, 0)).titleMedium;
             TextKt.Text(supplyTypeName, null, 0L, 0L, null, FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, titleMedium, composer, 196608, 0, 65502);
             // Package count, package size and unit are joined into one line. For example, 3, 500 and
             // ml give "3x 500 ml".
             String details = item.numberOfPackages + "x " + item.packageSize + " " + item.unitOfMeasure;
             TextStyle bodySmall = ((Typography) typographyLocal.getCurrent(composer, 0)).bodySmall;
-            CompositionLocal colorsLocal = LocalContentColorKey.Local;
-            TextKt.Text(details, null, ((ContentColors) colorsLocal.getCurrent(composer, 0)).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodySmall, composer, 0, 0, 65530);
+            CompositionLocal colorsLocal = ColorSchemeKt.LocalColorScheme;
+            TextKt.Text(details, null, ((ColorScheme) colorsLocal.getCurrent(composer, 0)).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodySmall, composer, 0, 0, 65530);
             TextStyle bodySmall2 = ((Typography) typographyLocal.getCurrent(composer, 0)).bodySmall;
-            long onSurfaceVariant = ((ContentColors) colorsLocal.getCurrent(composer, 0)).onSurfaceVariant;
+            long onSurfaceVariant = ((ColorScheme) colorsLocal.getCurrent(composer, 0)).onSurfaceVariant;
             TextKt.Text(item.containerDescription, null, onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodySmall2, composer, 0, 0, 65530);
             // Closes the inner column; the expiry date that follows is placed in the row, not the
             // column.

@@ -22,12 +22,12 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
-import material.ContentColors;
-import material.LocalContentColorKey;
-import material.LocalTypography;
+import material.ColorScheme;
+import material.ColorSchemeKt;
 import material.TextKt;
 import material.Typography;
 
+import material.TypographyKt;
 import runtime.ComposerKt;
 import runtime.CompositionLocal;
 
@@ -89,13 +89,13 @@ public final class QuantityCardContent implements ComposeFunction3 {
             // The count is shown as plain decimal, so a negative quantity appears with its minus
             // sign.
             String quantityText = String.valueOf(quantity);
-            CompositionLocal typographyLocal = LocalTypography.Local;
+            CompositionLocal typographyLocal = TypographyKt.LocalTypography;
             TextStyle headlineSmall = ((Typography) typographyLocal.getCurrent(composer, 0)).headlineSmall;
             FontWeight bold = FontWeight.Companion.getBold();
-            CompositionLocal colorsLocal = LocalContentColorKey.Local;
-            TextKt.Text(quantityText, null, ((ContentColors) colorsLocal.getCurrent(composer, 0)).primary, 0L, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, headlineSmall, composer, 196608, 0, 65498);
+            CompositionLocal colorsLocal = ColorSchemeKt.LocalColorScheme;
+            TextKt.Text(quantityText, null, ((ColorScheme) colorsLocal.getCurrent(composer, 0)).primary, 0L, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, headlineSmall, composer, 196608, 0, 65498);
             TextStyle bodyMedium = ((Typography) typographyLocal.getCurrent(composer, 0)).bodyMedium;
-            long onSurfaceVariant = ((ContentColors) colorsLocal.getCurrent(composer, 0)).onSurfaceVariant;
+            long onSurfaceVariant = ((ColorScheme) colorsLocal.getCurrent(composer, 0)).onSurfaceVariant;
             TextKt.Text(label, null, onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyMedium, composer, 0, 0, 65530);
             // Closes the column node; nothing else is open inside it.
             composer.endNode();

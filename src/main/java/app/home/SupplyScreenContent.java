@@ -51,11 +51,11 @@ import locations.LocationSingletons;
 import app.location.LocationViewModel;
 
 import material.ButtonKt;
-import material.LocalTypography;
 import material.OutlinedTextFieldKt;
 import material.TextKt;
 import material.Typography;
 
+import material.TypographyKt;
 import runtime.ComposerKt;
 
 import app.barcode.ui.StateSetter;
@@ -356,7 +356,7 @@ public final class SupplyScreenContent implements ComposeFunction3 {
                         RecomposeHelper.updateCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                     }
                     ComposerKt.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
-                    TextStyle titleLarge = ((Typography) LocalTypography.Local.getCurrent(composer, 0)).titleLarge;
+                    TextStyle titleLarge = ((Typography) TypographyKt.LocalTypography.getCurrent(composer, 0)).titleLarge;
                     TextKt.Text("Create Supply Type", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleLarge, composer, 6, 0, 65534);
                     MutableState nameState = this.codeState;
                     String name = (String) nameState.getValue();

@@ -1,9 +1,5 @@
 package app.inventory;
 
-import H.r0_2;
-import H.t0_2;
-import H.u5;
-import H.v5;
 
 import K.X0_2;
 
@@ -28,7 +24,11 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import material.CardDefaults;
 import material.CardKt;
+import material.ColorScheme;
+import material.ColorSchemeKt;
 import material.TextKt;
+import material.Typography;
+import material.TypographyKt;
 
 /**
  * classId 0 and 1 read editingOrContainerCount as a Boolean and barcodeOrSupplyCount as a String.
@@ -97,7 +97,7 @@ public final class BarcodeItem implements L2.f {
                         // The else path opens its own Q group with a different key and closes it
                         // with one endReplaceGroup() before break.
                         composer.startReplaceGroup(501275238);
-                        CardKt.Card(androidx.compose.foundation.layout.c_2.a, null, CardDefaults.cardColors(((r0_2) t0_2.a.getCurrent(composer, 0)).r, composer), null, null, S.f.b(-102941592, new ContainerButtonContent(item, 1), composer), composer, 196614, 26);
+                        CardKt.Card(androidx.compose.foundation.layout.c_2.a, null, CardDefaults.cardColors(((ColorScheme) ColorSchemeKt.LocalColorScheme.getCurrent(composer, 0)).surfaceVariant, composer), null, null, S.f.b(-102941592, new ContainerButtonContent(item, 1), composer), composer, 196614, 26);
                         composer.endReplaceGroup();
                         break;
                     }
@@ -129,7 +129,7 @@ public final class BarcodeItem implements L2.f {
                         break;
                     } else {
                         composer2.startReplaceGroup(423820458);
-                        CardKt.Card(androidx.compose.foundation.layout.c_2.a, null, CardDefaults.cardColors(((r0_2) t0_2.a.getCurrent(composer2, 0)).r, composer2), null, null, S.f.b(1230803267, new ContainerButtonContent(item, 4), composer2), composer2, 196614, 26);
+                        CardKt.Card(androidx.compose.foundation.layout.c_2.a, null, CardDefaults.cardColors(((ColorScheme) ColorSchemeKt.LocalColorScheme.getCurrent(composer2, 0)).surfaceVariant, composer2), null, null, S.f.b(1230803267, new ContainerButtonContent(item, 4), composer2), composer2, 196614, 26);
                         composer2.endReplaceGroup();
                         break;
                     }
@@ -192,11 +192,11 @@ public final class BarcodeItem implements L2.f {
                     }
                     K.d_2.S(composer3, setModifier, materializeModifier2);
                     Container container = item;
-                    X0_2 compositionLocal = v5.a;
-                    TextStyle titleStyle = ((u5) compositionLocal.getCurrent(composer3, 0)).h;
+                    X0_2 compositionLocal = TypographyKt.LocalTypography;
+                    TextStyle titleStyle = ((Typography) compositionLocal.getCurrent(composer3, 0)).titleMedium;
                     TextKt.Text(container.description, null, 0L, 0L, null, FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer3, 196608, 0, 65502);
-                    TextStyle bodyStyle = ((u5) compositionLocal.getCurrent(composer3, 0)).l;
-                    long secondaryColor = ((r0_2) t0_2.a.getCurrent(composer3, 0)).s;
+                    TextStyle bodyStyle = ((Typography) compositionLocal.getCurrent(composer3, 0)).bodySmall;
+                    long secondaryColor = ((ColorScheme) ColorSchemeKt.LocalColorScheme.getCurrent(composer3, 0)).onSurfaceVariant;
                     TextKt.Text(container.barcode, null, secondaryColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer3, 0, 0, 65530);
                     // Closes the first inner node. It must follow both text calls so that they
                     // stay inside it.
@@ -219,8 +219,8 @@ public final class BarcodeItem implements L2.f {
                     K.d_2.S(composer3, setModifier, materializeModifier3);
                     // editingOrContainerCount must hold a Number here. For example, 3 yields "3
                     // containers", and barcodeOrSupplyCount 5 yields "5 supplies".
-                    TextKt.Text(((Number) this.editingOrContainerCount.getValue()).intValue() + " containers", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((u5) compositionLocal.getCurrent(composer3, 0)).l, composer3, 0, 0, 65534);
-                    TextKt.Text(((Number) this.barcodeOrSupplyCount.getValue()).intValue() + " supplies", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((u5) compositionLocal.getCurrent(composer3, 0)).l, composer3, 0, 0, 65534);
+                    TextKt.Text(((Number) this.editingOrContainerCount.getValue()).intValue() + " containers", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) compositionLocal.getCurrent(composer3, 0)).bodySmall, composer3, 0, 0, 65534);
+                    TextKt.Text(((Number) this.barcodeOrSupplyCount.getValue()).intValue() + " supplies", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) compositionLocal.getCurrent(composer3, 0)).bodySmall, composer3, 0, 0, 65534);
                     // Two closes in a row: the first ends the second inner node, and the second
                     // ends the outer node.
                     composer3.endNode();

@@ -1,9 +1,5 @@
 package app.inventory;
 
-import H.r0_2;
-import H.t0_2;
-import H.u5;
-import H.v5;
 
 import K.X0_2;
 import androidx.compose.foundation.layout.Arrangement;
@@ -22,7 +18,11 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import material.ColorScheme;
+import material.ColorSchemeKt;
 import material.TextKt;
+import material.Typography;
+import material.TypographyKt;
 
 /**
  * Renders the body of a card for one entry. The variant picks the layout. Variants 0 and 3 are
@@ -86,14 +86,14 @@ public final class CardContent implements L2.f {
                     K.d_2.S(composer, ComposeUiNode.Companion.getSetModifier(), modifier);
                     Entry item = this.item;
                     String name = item.name;
-                    X0_2 key = v5.a;
-                    TextStyle style = ((u5) key.getCurrent(composer, 0)).j;
-                    // The name uses style j with FontWeight.Companion.getSemiBold(). The barcode below uses style l and the
-                    // s colour from t0_2.a. Keep the flag words matched to their arguments if
+                    X0_2 key = TypographyKt.LocalTypography;
+                    TextStyle style = ((Typography) key.getCurrent(composer, 0)).bodyLarge;
+                    // The name uses bodyLarge with FontWeight.Companion.getSemiBold(). The barcode below uses bodySmall and the
+                    // onSurfaceVariant colour from ColorSchemeKt.LocalColorScheme. Keep the flag words matched to their arguments if
                     // either call changes.
                     TextKt.Text(name, null, 0L, 0L, null, FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 196608, 0, 65502);
-                    TextStyle titleStyle = ((u5) key.getCurrent(composer, 0)).l;
-                    long contentColor = ((r0_2) t0_2.a.getCurrent(composer, 0)).s;
+                    TextStyle titleStyle = ((Typography) key.getCurrent(composer, 0)).bodySmall;
+                    long contentColor = ((ColorScheme) ColorSchemeKt.LocalColorScheme.getCurrent(composer, 0)).onSurfaceVariant;
                     TextKt.Text(item.barcode, null, contentColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 65530);
                     // Closes the node opened by composer.startReusableNode(). Each startReusableNode() needs exactly one endNode().
                     composer.endNode();
@@ -128,8 +128,8 @@ public final class CardContent implements L2.f {
                         C.j_2.q(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                     }
                     K.d_2.S(composer, ComposeUiNode.Companion.getSetModifier(), modifier);
-                    X0_2 key = v5.a;
-                    TextStyle labelStyle = ((u5) key.getCurrent(composer, 0)).o;
+                    X0_2 key = TypographyKt.LocalTypography;
+                    TextStyle labelStyle = ((Typography) key.getCurrent(composer, 0)).labelSmall;
                     Composer labelComposer;
                     // Both aliases are the same object as composer, so the label and the value are
                     // emitted into one node.
@@ -137,7 +137,7 @@ public final class CardContent implements L2.f {
                     // The label text is a fixed literal and does not depend on item.
                     TextKt.Text("Barcode", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, labelComposer, 6, 0, 65534);
                     Entry item = this.item;
-                    TextStyle style = ((u5) key.getCurrent(valueComposer, 0)).j;
+                    TextStyle style = ((Typography) key.getCurrent(valueComposer, 0)).bodyLarge;
                     TextKt.Text(item.barcode, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, valueComposer, 0, 0, 65534);
                     valueComposer.endNode();
                 }
@@ -199,11 +199,11 @@ public final class CardContent implements L2.f {
                     K.d_2.S(composer, setModifier, modifier2);
                     Entry item = this.item;
                     String name = item.name;
-                    X0_2 key = v5.a;
-                    TextStyle style = ((u5) key.getCurrent(composer, 0)).j;
+                    X0_2 key = TypographyKt.LocalTypography;
+                    TextStyle style = ((Typography) key.getCurrent(composer, 0)).bodyLarge;
                     TextKt.Text(name, null, 0L, 0L, null, FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 196608, 0, 65502);
-                    TextStyle titleStyle = ((u5) key.getCurrent(composer, 0)).l;
-                    long contentColor = ((r0_2) t0_2.a.getCurrent(composer, 0)).s;
+                    TextStyle titleStyle = ((Typography) key.getCurrent(composer, 0)).bodySmall;
+                    long contentColor = ((ColorScheme) ColorSchemeKt.LocalColorScheme.getCurrent(composer, 0)).onSurfaceVariant;
                     TextKt.Text(item.barcode, null, contentColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 65530);
                     // The first endNode() closes the inner column and the second closes the outer
                     // row. Dropping either leaves a node open.
@@ -242,11 +242,11 @@ public final class CardContent implements L2.f {
                     K.d_2.S(composer, ComposeUiNode.Companion.getSetModifier(), modifier);
                     Entry item = this.item;
                     String name = item.name;
-                    X0_2 key = v5.a;
-                    TextStyle style = ((u5) key.getCurrent(composer, 0)).j;
+                    X0_2 key = TypographyKt.LocalTypography;
+                    TextStyle style = ((Typography) key.getCurrent(composer, 0)).bodyLarge;
                     TextKt.Text(name, null, 0L, 0L, null, FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 196608, 0, 65502);
-                    TextStyle titleStyle = ((u5) key.getCurrent(composer, 0)).l;
-                    long contentColor = ((r0_2) t0_2.a.getCurrent(composer, 0)).s;
+                    TextStyle titleStyle = ((Typography) key.getCurrent(composer, 0)).bodySmall;
+                    long contentColor = ((ColorScheme) ColorSchemeKt.LocalColorScheme.getCurrent(composer, 0)).onSurfaceVariant;
                     TextKt.Text(item.barcode, null, contentColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 65530);
                     composer.endNode();
                 }
@@ -280,13 +280,13 @@ public final class CardContent implements L2.f {
                         C.j_2.q(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                     }
                     K.d_2.S(composer, ComposeUiNode.Companion.getSetModifier(), modifier);
-                    X0_2 key = v5.a;
-                    TextStyle labelStyle = ((u5) key.getCurrent(composer, 0)).o;
+                    X0_2 key = TypographyKt.LocalTypography;
+                    TextStyle labelStyle = ((Typography) key.getCurrent(composer, 0)).labelSmall;
                     Composer labelComposer;
                     Composer valueComposer = labelComposer = composer;
                     TextKt.Text("Barcode", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, labelComposer, 6, 0, 65534);
                     Entry item = this.item;
-                    TextStyle style = ((u5) key.getCurrent(valueComposer, 0)).j;
+                    TextStyle style = ((Typography) key.getCurrent(valueComposer, 0)).bodyLarge;
                     TextKt.Text(item.barcode, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, valueComposer, 0, 0, 65534);
                     valueComposer.endNode();
                 }

@@ -1,7 +1,5 @@
 package app.inventory;
 
-import H.u5;
-import H.v5;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.text.TextStyle;
@@ -10,6 +8,8 @@ import data.Entry;
 import kotlin.Unit;
 import material.OutlinedTextFieldKt;
 import material.TextKt;
+import material.Typography;
+import material.TypographyKt;
 
 /**
  * Title slot for one of two screens. Variant 0 falls back to "Container" and any other variant
@@ -44,7 +44,7 @@ public final class LabelText implements L2.e_2 {
                     composer.startReplaceGroup(96306641);
                     MutableState title = titleState;
                     String value = (String) title.getValue();
-                    TextStyle style = ((u5) v5.a.getCurrent(composer, 0)).h;
+                    TextStyle style = ((Typography) TypographyKt.LocalTypography.getCurrent(composer, 0)).titleMedium;
                     // The callback lives in a nested group that is closed before OutlinedTextFieldKt.OutlinedTextField is called. A
                     // new StateUpdater is built and stored with a0 only when rememberedValue() returns Composer.Companion.getEmpty().
                     // Otherwise the stored object is cast and used.
@@ -80,7 +80,7 @@ public final class LabelText implements L2.e_2 {
                     composer.startReplaceGroup(-1340933193);
                     MutableState title = titleState;
                     String value = (String) title.getValue();
-                    TextStyle style = ((u5) v5.a.getCurrent(composer, 0)).h;
+                    TextStyle style = ((Typography) TypographyKt.LocalTypography.getCurrent(composer, 0)).titleMedium;
                     composer.startReplaceGroup(510937648);
                     Object remembered = composer.rememberedValue();
                     if (remembered == Composer.Companion.getEmpty()) {

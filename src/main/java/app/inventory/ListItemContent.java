@@ -1,7 +1,5 @@
 package app.inventory;
 
-import H.u5;
-import H.v5;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.runtime.Composer;
@@ -10,6 +8,8 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import material.IconKt;
 import material.TextKt;
+import material.Typography;
+import material.TypographyKt;
 
 /**
  * One class serves eight pieces of content that each take a receiver scope. The index picks which
@@ -97,9 +97,9 @@ public final class ListItemContent implements L2.Function3 {
 				} else {
 					SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.c(W.n_2.a, 4), composer, 0);
 					// Unlike the other text calls here, the header passes an extra style argument
-					// and the composer's value for v5.a. Because of this, its trailing ints
+					// and the composer's value for TypographyKt.LocalTypography. Because of this, its trailing ints
 					// differ: 196614 and 65502 instead of 6 and 131070.
-					TextKt.Text("Child Containers", null, 0L, 0L, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, ((u5) v5.a.getCurrent(composer, 0)).h, composer, 196614, 0, 65502);
+					TextKt.Text("Child Containers", null, 0L, 0L, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) TypographyKt.LocalTypography.getCurrent(composer, 0)).titleMedium, composer, 196614, 0, 65502);
 				}
 				return Unit.INSTANCE;
 			}
@@ -114,7 +114,7 @@ public final class ListItemContent implements L2.Function3 {
 					SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.c(W.n_2.a, 4), composer, 0);
 					// The same call as case 3, with only the header text changed. Keep the two in
 					// step.
-					TextKt.Text("Supplies", null, 0L, 0L, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, ((u5) v5.a.getCurrent(composer, 0)).h, composer, 196614, 0, 65502);
+					TextKt.Text("Supplies", null, 0L, 0L, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) TypographyKt.LocalTypography.getCurrent(composer, 0)).titleMedium, composer, 196614, 0, 65502);
 				}
 				return Unit.INSTANCE;
 			}

@@ -16,12 +16,12 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import layout.SpacedBy;
 import material.ButtonKt;
-import material.ContentColors;
-import material.LocalContentColorKey;
+import material.ColorScheme;
+import material.ColorSchemeKt;
 import material.TextKt;
 import material.Typography;
-import material.LocalTypography;
 
+import material.TypographyKt;
 import runtime.ComposerKt;
 
 import functions.ComposeFunction3;
@@ -136,9 +136,9 @@ public final class MoveLocationContent implements ComposeFunction3 {
                 // The header is shown only while a container is being moved. A null container
                 // shows nothing.
                 if (container != null) {
-                    TextKt.Text("Moving: " + container.description, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) LocalTypography.local.getCurrent(composer, 0)).titleMedium, composer, 0, 0, 65534);
-                    TextStyle barcodeStyle = ((Typography) LocalTypography.local.getCurrent(composer, 0)).bodySmall;
-                    TextKt.Text("Barcode: " + container.barcode, null, ((ContentColors) LocalContentColorKey.local.getCurrent(composer, 0)).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, barcodeStyle, composer, 0, 0, 65530);
+                    TextKt.Text("Moving: " + container.description, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) TypographyKt.LocalTypography.getCurrent(composer, 0)).titleMedium, composer, 0, 0, 65534);
+                    TextStyle barcodeStyle = ((Typography) TypographyKt.LocalTypography.getCurrent(composer, 0)).bodySmall;
+                    TextKt.Text("Barcode: " + container.barcode, null, ((ColorScheme) ColorSchemeKt.LocalColorScheme.getCurrent(composer, 0)).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, barcodeStyle, composer, 0, 0, 65530);
                 }
                 composer.endReplaceGroup();
                 SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.c(modifierCompanion, 8), composer, 0);
@@ -171,8 +171,8 @@ public final class MoveLocationContent implements ComposeFunction3 {
                 // character.
                 if (!StringsKt.isBlank((String) destinationNameState.getValue())) {
                     String destinationText = "Destination: " + (String) destinationNameState.getValue();
-                    TextStyle destinationStyle = ((Typography) LocalTypography.local.getCurrent(composer, 0)).bodyMedium;
-                    TextKt.Text(destinationText, null, ((ContentColors) LocalContentColorKey.local.getCurrent(composer, 0)).primary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, destinationStyle, composer, 0, 0, 65530);
+                    TextStyle destinationStyle = ((Typography) TypographyKt.LocalTypography.getCurrent(composer, 0)).bodyMedium;
+                    TextKt.Text(destinationText, null, ((ColorScheme) ColorSchemeKt.LocalColorScheme.getCurrent(composer, 0)).primary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, destinationStyle, composer, 0, 0, 65530);
                 }
                 composer.endReplaceGroup();
                 SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.c(modifierCompanion, 8), composer, 0);
@@ -236,15 +236,15 @@ public final class MoveLocationContent implements ComposeFunction3 {
                 // The same header rule as variant 0 applies, under a different group key.
                 composer.startReplaceGroup(67507243);
                 if (container != null) {
-                    TextKt.Text("Moving: " + container.description, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) LocalTypography.local.getCurrent(composer, 0)).titleMedium, composer, 0, 0, 65534);
-                    TextStyle barcodeStyle = ((Typography) LocalTypography.local.getCurrent(composer, 0)).bodySmall;
-                    TextKt.Text("Barcode: " + container.barcode, null, ((ContentColors) LocalContentColorKey.local.getCurrent(composer, 0)).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, barcodeStyle, composer, 0, 0, 65530);
+                    TextKt.Text("Moving: " + container.description, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) TypographyKt.LocalTypography.getCurrent(composer, 0)).titleMedium, composer, 0, 0, 65534);
+                    TextStyle barcodeStyle = ((Typography) TypographyKt.LocalTypography.getCurrent(composer, 0)).bodySmall;
+                    TextKt.Text("Barcode: " + container.barcode, null, ((ColorScheme) ColorSchemeKt.LocalColorScheme.getCurrent(composer, 0)).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, barcodeStyle, composer, 0, 0, 65530);
                 }
                 composer.endReplaceGroup();
-                TextStyle noteStyle = ((Typography) LocalTypography.local.getCurrent(composer, 0)).bodyMedium;
+                TextStyle noteStyle = ((Typography) TypographyKt.LocalTypography.getCurrent(composer, 0)).bodyMedium;
                 // Only the location variant warns that the location turns into a container inside
                 // the destination.
-                TextKt.Text("This location will become a container inside the destination. Everything it holds moves with it and will then count toward the destination's location.", null, ((ContentColors) LocalContentColorKey.local.getCurrent(composer, 0)).primary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, noteStyle, composer, 6, 0, 65530);
+                TextKt.Text("This location will become a container inside the destination. Everything it holds moves with it and will then count toward the destination's location.", null, ((ColorScheme) ColorSchemeKt.LocalColorScheme.getCurrent(composer, 0)).primary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, noteStyle, composer, 6, 0, 65530);
                 SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.c(modifierCompanion, 8), composer, 0);
                 String barcodeText = (String) barcodeState.getValue();
                 composer.startReplaceGroup(67538556);
@@ -268,8 +268,8 @@ public final class MoveLocationContent implements ComposeFunction3 {
                 composer.startReplaceGroup(67566867);
                 if (!StringsKt.isBlank((String) destinationNameState.getValue())) {
                     String destinationText = "Destination: " + (String) destinationNameState.getValue();
-                    TextStyle destinationStyle = ((Typography) LocalTypography.local.getCurrent(composer, 0)).bodyMedium;
-                    TextKt.Text(destinationText, null, ((ContentColors) LocalContentColorKey.local.getCurrent(composer, 0)).primary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, destinationStyle, composer, 0, 0, 65530);
+                    TextStyle destinationStyle = ((Typography) TypographyKt.LocalTypography.getCurrent(composer, 0)).bodyMedium;
+                    TextKt.Text(destinationText, null, ((ColorScheme) ColorSchemeKt.LocalColorScheme.getCurrent(composer, 0)).primary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, destinationStyle, composer, 0, 0, 65530);
                 }
                 composer.endReplaceGroup();
                 SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.c(modifierCompanion, 8), composer, 0);

@@ -1,9 +1,5 @@
 package app.inventory;
 
-import H.r0_2;
-import H.t0_2;
-import H.u5;
-import H.v5;
 
 import K.X0_2;
 
@@ -42,8 +38,12 @@ import kotlin.text.StringsKt;
 import kotlinx.coroutines.CoroutineScope;
 import layout.SpacedBy;
 import material.ButtonKt;
+import material.ColorScheme;
+import material.ColorSchemeKt;
 import material.IconButtonKt;
 import material.TextKt;
+import material.Typography;
+import material.TypographyKt;
 
 // Variants 0 and 1 render the top bar actions; variant 2 renders the body of the supply move screen.
 public final class MoveScreenContent implements Function3 {
@@ -336,13 +336,13 @@ public final class MoveScreenContent implements Function3 {
                                 typeName = "Supply";
                             }
                             String title = "Moving: ".concat(typeName);
-                            X0_2 typographyLocal = v5.a;
+                            X0_2 typographyLocal = TypographyKt.LocalTypography;
                             TextKt.Text(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                                    ((u5) typographyLocal.getCurrent(composer, 0)).h, composer, 0, 0, 65534);
+                                    ((Typography) typographyLocal.getCurrent(composer, 0)).titleMedium, composer, 0, 0, 65534);
                             // 3 packages of 2.5 kg give "3x 2.5 kg".
                             String details = supply.numberOfPackages + "x " + supply.packageSize + " " + supply.unitOfMeasure;
-                            TextStyle style = ((u5) typographyLocal.getCurrent(composer, 0)).k;
-                            TextKt.Text(details, null, ((r0_2) t0_2.a.getCurrent(composer, 0)).s, 0L, null, null, null, 0L, null, null, 0L, 0,
+                            TextStyle style = ((Typography) typographyLocal.getCurrent(composer, 0)).bodyMedium;
+                            TextKt.Text(details, null, ((ColorScheme) ColorSchemeKt.LocalColorScheme.getCurrent(composer, 0)).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0,
                                     false, 0, 0, null, style, composer, 0, 0, 65530);
                         }
                         composer.endReplaceGroup();
@@ -377,8 +377,8 @@ public final class MoveScreenContent implements Function3 {
                         // current destination value.
                         if (!StringsKt.isBlank((String) destinationState.getValue())) {
                             String destination = "Destination: " + (String) destinationState.getValue();
-                            TextStyle style = ((u5) v5.a.getCurrent(composer, 0)).k;
-                            TextKt.Text(destination, null, ((r0_2) t0_2.a.getCurrent(composer, 0)).a, 0L, null, null, null, 0L, null, null, 0L,
+                            TextStyle style = ((Typography) TypographyKt.LocalTypography.getCurrent(composer, 0)).bodyMedium;
+                            TextKt.Text(destination, null, ((ColorScheme) ColorSchemeKt.LocalColorScheme.getCurrent(composer, 0)).primary, 0L, null, null, null, 0L, null, null, 0L,
                                     0, false, 0, 0, null, style, composer, 0, 0, 65530);
                         }
                         composer.endReplaceGroup();

@@ -159,7 +159,7 @@ public final class SupplyDetailContent implements L2.f {
             }
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             K.d_2.S(composer, setModifier, columnModifier);
-            TextKt.Text("Container", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, O2_2.q(composer).i, composer, 6, 0, 65534);
+            TextKt.Text("Container", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, O2_2.q(composer).titleSmall, composer, 6, 0, 65534);
             String containerName = (String) this.$containerName$delegate.getValue();
             W.q_2 fillWidth = androidx.compose.foundation.layout.c_2.a;
             composer.startReplaceGroup(-1989235218);
@@ -176,7 +176,7 @@ public final class SupplyDetailContent implements L2.f {
             L2.c_2 onContainerChange = (L2.c_2) containerCallback;
             composer.endReplaceGroup();
             OutlinedTextFieldKt.OutlinedTextField(containerName, onContainerChange, fillWidth, false, true, null, SupplyLambdas.containerLocationLabel, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 1597872, 12582912, 0, 8257448);
-            TextKt.Text("Instance Barcode", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, O2_2.q(composer).i, composer, 6, 0, 65534);
+            TextKt.Text("Instance Barcode", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, O2_2.q(composer).titleSmall, composer, 6, 0, 65534);
             MutableState instanceBarcode = this.$instanceBarcode$delegate;
             String barcodeValue = (String) instanceBarcode.getValue();
             composer.startReplaceGroup(-1989219868);
@@ -188,7 +188,7 @@ public final class SupplyDetailContent implements L2.f {
             L2.c_2 onBarcodeChange = (L2.c_2) barcodeCallback;
             composer.endReplaceGroup();
             T.c_2.a(barcodeValue, "Supply Instance Barcode", onBarcodeChange, fillWidth, false, null, composer, 3504, 48);
-            TextKt.Text("Supply Type", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, O2_2.q(composer).i, composer, 6, 0, 65534);
+            TextKt.Text("Supply Type", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, O2_2.q(composer).titleSmall, composer, 6, 0, 65534);
             // Shared by both rows and by the spacer above the save button.
             float rowSpacing = 8;
             SpacedBy spacedBy = new SpacedBy(rowSpacing);
@@ -218,7 +218,7 @@ public final class SupplyDetailContent implements L2.f {
             // When highlighted, the type picker gets the theme color O2_2.o(composer).j wrapped in
             // d0.r_2. Otherwise it gets null.
             if (this.$isHighlighted) {
-                long color = O2_2.o(composer).j;
+                long color = O2_2.o(composer).tertiary;
                 highlightColor = new d0.r_2(color);
             } else {
                 highlightColor = null;
@@ -262,7 +262,7 @@ public final class SupplyDetailContent implements L2.f {
             // Info" heading so that the heading and the next row follow this row instead of being
             // nested in it.
             composer.endNode();
-            TextKt.Text("Package Info", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, O2_2.q(composer).i, composer, 6, 0, 65534);
+            TextKt.Text("Package Info", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, O2_2.q(composer).titleSmall, composer, 6, 0, 65534);
             MeasurePolicy packageRowPolicy = RowKt.rowMeasurePolicy(new SpacedBy(rowSpacing), centerVertically, composer, 6);
             int packageRowKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap packageRowLocals = composer.getCurrentCompositionLocalMap();
@@ -319,7 +319,7 @@ public final class SupplyDetailContent implements L2.f {
             L2.c_2 onUnitChange = (L2.c_2) unitCallback;
             composer.endReplaceGroup();
             T.c_2.o(unitValue, onUnitChange, fillWidth, null, composer, 432);
-            TextKt.Text("Dates", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, O2_2.q(composer).i, composer, 6, 0, 65534);
+            TextKt.Text("Dates", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, O2_2.q(composer).titleSmall, composer, 6, 0, 65534);
             MutableState packagedDate = this.$packagedDate$delegate;
             String packagedValue = (String) packagedDate.getValue();
             composer.startReplaceGroup(-1989118335);
@@ -349,8 +349,8 @@ public final class SupplyDetailContent implements L2.f {
             String expiration = this.$expiration;
             if (expiration != null) {
                 String expirationText = "Calculated Expiration: ".concat(expiration);
-                TextStyle captionStyle = O2_2.q(composer).k;
-                TextKt.Text(expirationText, null, O2_2.o(composer).a, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, captionStyle, composer, 0, 0, 65530);
+                TextStyle captionStyle = O2_2.q(composer).bodyMedium;
+                TextKt.Text(expirationText, null, O2_2.o(composer).primary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, captionStyle, composer, 0, 0, 65530);
             }
             composer.endReplaceGroup();
             MutableState photoPath = this.$photoPath$delegate;
@@ -364,7 +364,7 @@ public final class SupplyDetailContent implements L2.f {
             L2.c_2 onPhotoChange = (L2.c_2) photoCallback;
             composer.endReplaceGroup();
             T.c_2.j(photoPathValue, onPhotoChange, null, composer, 48);
-            TextKt.Text("Common Options", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, O2_2.q(composer).i, composer, 6, 0, 65534);
+            TextKt.Text("Common Options", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, O2_2.q(composer).titleSmall, composer, 6, 0, 65534);
             MutableState hasMylarBag = this.$hasMylarBag$delegate;
             boolean mylarBagChecked = ((Boolean) hasMylarBag.getValue()).booleanValue();
             composer.startReplaceGroup(-1989081281);

@@ -55,12 +55,12 @@ import layout.SpacedBy;
 import material.ButtonKt;
 import material.CardDefaults;
 import material.CardKt;
-import material.ColorPalette;
-import material.ColorSchemeLocals;
+import material.ColorScheme;
+import material.ColorSchemeKt;
 import material.OutlinedTextFieldKt;
 import material.TextKt;
-import material.TypographyLocals;
-import material.TypographySet;
+import material.Typography;
+import material.TypographyKt;
 
 import runtime.CompositionLocalKey;
 import runtime.Updaters;
@@ -295,11 +295,11 @@ public final class SupplyDetailScreen implements ComposeFunction3 {
                     W.q_2 fillWidth = androidx.compose.foundation.layout.c_2.a;
                     Components.barcodeField(barcodeValue, "Barcode", onBarcodeChange, fillWidth, false, null, composer,
                             3504, 48);
-                    CompositionLocalKey colorsLocal = ColorSchemeLocals.localColors;
+                    CompositionLocalKey colorsLocal = ColorSchemeKt.LocalColorScheme;
                     // The status card fills the width and takes its cardContainer color from the
                     // color scheme read out of the composition.
                     CardKt.Card(fillWidth, null,
-                            CardDefaults.cardColors(((ColorPalette) colorsLocal.getCurrent(composer, 0)).cardContainer,
+                            CardDefaults.cardColors(((ColorScheme) colorsLocal.getCurrent(composer, 0)).surfaceVariant,
                                     composer),
                             null, null,
                             ComposableLambdas.remember(-1965165756, new StateContent(containerName, 2), composer),
@@ -320,9 +320,9 @@ public final class SupplyDetailScreen implements ComposeFunction3 {
                     ComposeCallback1 onPhotoChange = (ComposeCallback1) updaterRemembered;
                     composer.endReplaceGroup();
                     Components.photoField(photoPath, onPhotoChange, null, composer, 0);
-                    CompositionLocalKey typographyLocal = TypographyLocals.localTypography;
+                    CompositionLocalKey typographyLocal = TypographyKt.LocalTypography;
                     TextKt.Text("Supply Type", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                            ((TypographySet) typographyLocal.getCurrent(composer, 0)).sectionTitle, composer, 6, 0, 65534);
+                            ((Typography) typographyLocal.getCurrent(composer, 0)).titleSmall, composer, 6, 0, 65534);
                     // The supplyTypes holder must contain a List. The selected type may be null,
                     // which the expiration check above already allows for.
                     List types = (List) supplyTypes.getValue();
@@ -351,7 +351,7 @@ public final class SupplyDetailScreen implements ComposeFunction3 {
                     Fields.dropdownSelector(types, selected, onTypeSelected, typeLabel, "Supply Type", fillWidth,
                             onQueryChange, null, null, composer, 1797504, 384);
                     TextKt.Text("Package Info", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                            ((TypographySet) typographyLocal.getCurrent(composer, 0)).sectionTitle, composer, 6, 0, 65534);
+                            ((Typography) typographyLocal.getCurrent(composer, 0)).titleSmall, composer, 6, 0, 65534);
                     // The quantity and size fields share one row, spaced 8 apart and centered
                     // vertically.
                     MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new SpacedBy(8), centerVertically, composer, 6);
@@ -419,7 +419,7 @@ public final class SupplyDetailScreen implements ComposeFunction3 {
                     composer.endReplaceGroup();
                     Components.unitSelector(unitValue, onUnitChange, fillWidth, null, composer, 432);
                     TextKt.Text("Dates", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                            ((TypographySet) typographyLocal.getCurrent(composer, 0)).sectionTitle, composer, 6, 0, 65534);
+                            ((Typography) typographyLocal.getCurrent(composer, 0)).titleSmall, composer, 6, 0, 65534);
                     String packagedValue = (String) packagedDate.getValue();
                     composer.startReplaceGroup(-1611381136);
                     Object packagedRemembered = composer.rememberedValue();
@@ -448,14 +448,14 @@ public final class SupplyDetailScreen implements ComposeFunction3 {
                     composer.startReplaceGroup(-1611364247);
                     if (expiration != null) {
                         String expirationText = "Calculated Expiration: ".concat(expiration);
-                        TextStyle bodyStyle = ((TypographySet) typographyLocal.getCurrent(composer, 0)).bodyStyle;
-                        TextKt.Text(expirationText, null, ((ColorPalette) colorsLocal.getCurrent(composer, 0)).primary, 0L,
+                        TextStyle bodyStyle = ((Typography) typographyLocal.getCurrent(composer, 0)).bodyMedium;
+                        TextKt.Text(expirationText, null, ((ColorScheme) colorsLocal.getCurrent(composer, 0)).primary, 0L,
                                 null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 0,
                                 65530);
                     }
                     composer.endReplaceGroup();
                     TextKt.Text("Common Options", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
-                            null, ((TypographySet) typographyLocal.getCurrent(composer, 0)).sectionTitle, composer, 6, 0,
+                            null, ((Typography) typographyLocal.getCurrent(composer, 0)).titleSmall, composer, 6, 0,
                             65534);
                     MutableState mylarBag = this.mylarBag;
                     boolean hasMylarBag = (Boolean) mylarBag.getValue();
@@ -522,7 +522,7 @@ public final class SupplyDetailScreen implements ComposeFunction3 {
                     // expiration (possibly null), currentType and containerName.
                     CardKt.Card(fillWidth, null,
                             CardDefaults.cardColors(
-                                    ((ColorPalette) ColorSchemeLocals.localColors.getCurrent(composer, 0)).cardContainer,
+                                    ((ColorScheme) ColorSchemeKt.LocalColorScheme.getCurrent(composer, 0)).surfaceVariant,
                                     composer),
                             null, null,
                             ComposableLambdas.remember(14150029,

@@ -1,9 +1,5 @@
 package app.barcode.ui;
 
-import H.r0_2;
-import H.t0_2;
-import H.u5;
-import H.v5;
 
 import K.X0_2;
 
@@ -30,9 +26,13 @@ import kotlin.jvm.internal.Intrinsics;
 import layout.SpacedBy;
 import lists.ItemsContentLambda;
 import material.ButtonKt;
+import material.ColorScheme;
+import material.ColorSchemeKt;
 import material.IconButtonKt;
 import material.OutlinedTextFieldKt;
 import material.TextKt;
+import material.Typography;
+import material.TypographyKt;
 import model.Category;
 import search.TextChangeHandler;
 import supplies.FieldDefaults;
@@ -118,17 +118,17 @@ public final class BarcodeSectionLambda implements L2.f {
                             C.j_2.q(keyHash, composer, keyHash, setKeyHash);
                         }
                         K.d_2.S(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
-                        X0_2 typographyLocal = v5.a;
+                        X0_2 typographyLocal = TypographyKt.LocalTypography;
                         TextKt.Text("Additional Barcodes", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
-                                null, ((u5) typographyLocal.getCurrent(composer, 0)).o, composer, 6, 0, 65534);
+                                null, ((Typography) typographyLocal.getCurrent(composer, 0)).labelSmall, composer, 6, 0, 65534);
                         List list = (List) source;
                         // An empty list shows only the hint text. The scan button below is emitted
                         // in both cases.
                         if (list.isEmpty()) {
                             composer.startReplaceGroup(-1092682106);
-                            TextStyle style = ((u5) typographyLocal.getCurrent(composer, 0)).l;
+                            TextStyle style = ((Typography) typographyLocal.getCurrent(composer, 0)).bodySmall;
                             TextKt.Text("Scan the pre-printed barcodes on other faces so this can be found from any orientation.",
-                                    null, ((r0_2) t0_2.a.getCurrent(composer, 0)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false,
+                                    null, ((ColorScheme) ColorSchemeKt.LocalColorScheme.getCurrent(composer, 0)).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                                     0, 0, null, style, composer, 6, 0, 65530);
                             composer.endReplaceGroup();
                         } else {
@@ -156,7 +156,7 @@ public final class BarcodeSectionLambda implements L2.f {
                                 }
                                 K.d_2.S(composer, ComposeUiNode.Companion.getSetModifier(), rowModifier);
                                 TextKt.Text(entry.barcode, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                                        ((u5) v5.a.getCurrent(composer, 0)).j, composer, 0, 0, 65534);
+                                        ((Typography) TypographyKt.LocalTypography.getCurrent(composer, 0)).bodyLarge, composer, 0, 0, 65534);
                                 composer.startReplaceGroup(1514331175);
                                 L2.c_2 callback = (L2.c_2) action;
                                 boolean changed = composer.changed(callback) | composer.changed(entry);
@@ -265,8 +265,8 @@ public final class BarcodeSectionLambda implements L2.f {
                             K.d_2.S(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
                             TextKt.Text("No locations registered yet.", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
                                     false, 0, 0, null, null, composer, 6, 0, 131070);
-                            TextStyle style = ((u5) v5.a.getCurrent(composer, 0)).l;
-                            TextKt.Text("Tap + to add your first location.", null, ((r0_2) t0_2.a.getCurrent(composer, 0)).s, 0L, null, null,
+                            TextStyle style = ((Typography) TypographyKt.LocalTypography.getCurrent(composer, 0)).bodySmall;
+                            TextKt.Text("Tap + to add your first location.", null, ((ColorScheme) ColorSchemeKt.LocalColorScheme.getCurrent(composer, 0)).onSurfaceVariant, 0L, null, null,
                                     null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 6, 0, 65530);
                             // endNode() matches this column's startReusableNode(), then endReplaceGroup() matches the
                             // startReplaceGroup(1086272663) group, so this order must stay.

@@ -3,10 +3,6 @@ package app.barcode.ui;
 import H.J3;
 import H.b2_2;
 import H.m5;
-import H.r0_2;
-import H.t0_2;
-import H.u5;
-import H.v5;
 
 
 
@@ -40,8 +36,12 @@ import kotlin.text.StringsKt;
 import kotlinx.coroutines.CoroutineScope;
 import layout.SpacedBy;
 import material.ButtonKt;
+import material.ColorScheme;
+import material.ColorSchemeKt;
 import material.OutlinedTextFieldKt;
 import material.TextKt;
+import material.Typography;
+import material.TypographyKt;
 import supplies.SupplyCallbacks;
 import galneto.SupplyTypeLabels;
 import app.galneto.SupplyTypeViewModel;
@@ -190,7 +190,7 @@ public final class SupplyFormContent implements L2.f {
                             composer.startReplaceGroup(-1722745951);
                             J3 defaults = J3.a;
                             long baseColor = d0.r_2.g;
-                            m5 defaultColors = J3.d((r0_2) t0_2.a.getCurrent(composer, 0), composer);
+                            m5 defaultColors = J3.d((ColorScheme) ColorSchemeKt.LocalColorScheme.getCurrent(composer, 0), composer);
                             long accentColor = textColor.a;
                             // 16L is the unspecified color value, in which case the default color is used
                             colors = new m5(
@@ -333,7 +333,7 @@ public final class SupplyFormContent implements L2.f {
                         }
                         K.d_2.S(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
                         TextKt.Text("Parent", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                                ((u5) v5.a.getCurrent(composer, 0)).i, composer, 6, 0, 65534);
+                                ((Typography) TypographyKt.LocalTypography.getCurrent(composer, 0)).titleSmall, composer, 6, 0, 65534);
                         String parentValue = (String) this.textState.getValue();
                         W.q_2 fillWidth = androidx.compose.foundation.layout.c_2.a;
                         composer.startReplaceGroup(-1663841076);
@@ -462,7 +462,7 @@ public final class SupplyFormContent implements L2.f {
                         }
                         K.d_2.S(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
                         TextKt.Text("Edit Supply Type", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
-                                null, ((u5) v5.a.getCurrent(composer, 0)).g, composer, 6, 0, 65534);
+                                null, ((Typography) TypographyKt.LocalTypography.getCurrent(composer, 0)).titleLarge, composer, 6, 0, 65534);
                         MutableState nameState = this.textState;
                         String name = (String) nameState.getValue();
                         MutableState nameError = this.expandedState;

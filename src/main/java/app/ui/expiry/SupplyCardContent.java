@@ -3,10 +3,6 @@ package app.ui.expiry;
 
 import H.K4;
 import H.O2_2;
-import H.r0_2;
-import H.t0_2;
-import H.u5;
-import H.v5;
 
 import L2.f;
 
@@ -37,8 +33,12 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.ranges.ClosedFloatingPointRange;
 import kotlin.ranges.RangesKt;
 import layout.SpacedBy;
+import material.ColorScheme;
+import material.ColorSchemeKt;
 import material.IconButtonKt;
 import material.TextKt;
+import material.Typography;
+import material.TypographyKt;
 import s.S_2;
 
 import app.db.model.SupplyType;
@@ -101,12 +101,12 @@ public final class SupplyCardContent implements f {
                         C.j_2.q(currentCompoundKeyHash, composer, currentCompoundKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
                     }
                     K.d_2.S(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
-                    TextStyle titleStyle = O2_2.q(composer).h;
+                    TextStyle titleStyle = O2_2.q(composer).titleMedium;
                     FontWeight weight = FontWeight.Companion.getBold();
                     TextKt.Text("Expiry Warning", null, 0L, 0L, null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 196614, 0, 65502);
                     SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.c(instance, 4), composer, 0);
-                    TextStyle bodyStyle = O2_2.q(composer).k;
-                    TextKt.Text("Supplies expiring within this period will be flagged as \"Expiring Soon\".", null, O2_2.o(composer).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 6, 0, 65530);
+                    TextStyle bodyStyle = O2_2.q(composer).bodyMedium;
+                    TextKt.Text("Supplies expiring within this period will be flagged as \"Expiring Soon\".", null, O2_2.o(composer).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 6, 0, 65530);
                     SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.c(instance, 12), composer, 0);
                     W.q_2 fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
                     MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getSpaceBetween(), Alignment.Companion.getTop(), composer, 6);
@@ -125,13 +125,13 @@ public final class SupplyCardContent implements f {
                         C.j_2.q(currentCompoundKeyHash2, composer, currentCompoundKeyHash2, ComposeUiNode.Companion.getSetCompositeKeyHash());
                     }
                     K.d_2.S(composer, ComposeUiNode.Companion.getSetModifier(), materialized2);
-                    TextKt.Text("Warning threshold", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, O2_2.q(composer).k, composer, 6, 0, 65534);
+                    TextKt.Text("Warning threshold", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, O2_2.q(composer).bodyMedium, composer, 6, 0, 65534);
                     State state = (MutableState) this.state;
                     // Singular only for exactly 1: 1 gives "1 month", 0 gives "0 months", 12 gives
                     // "12 months".
                     String monthsText = ((Number) state.getValue()).intValue() + " month" + (((Number) state.getValue()).intValue() != 1 ? "s" : "");
-                    TextStyle valueStyle = O2_2.q(composer).k;
-                    long valueColor = O2_2.o(composer).a;
+                    TextStyle valueStyle = O2_2.q(composer).bodyMedium;
+                    long valueColor = O2_2.o(composer).primary;
                     TextKt.Text(monthsText, null, valueColor, 0L, null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, valueStyle, composer, 196608, 0, 65498);
                     // Closes the label row; the padded column opened above stays open until the
                     // final endNode().
@@ -172,8 +172,8 @@ public final class SupplyCardContent implements f {
                         C.j_2.q(currentCompoundKeyHash3, composer, currentCompoundKeyHash3, ComposeUiNode.Companion.getSetCompositeKeyHash());
                     }
                     K.d_2.S(composer, ComposeUiNode.Companion.getSetModifier(), materialized3);
-                    TextKt.Text("1 mo", null, O2_2.o(composer).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, O2_2.q(composer).l, composer, 6, 0, 65530);
-                    TextKt.Text("24 mo", null, O2_2.o(composer).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, O2_2.q(composer).l, composer, 6, 0, 65530);
+                    TextKt.Text("1 mo", null, O2_2.o(composer).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, O2_2.q(composer).bodySmall, composer, 6, 0, 65530);
+                    TextKt.Text("24 mo", null, O2_2.o(composer).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, O2_2.q(composer).bodySmall, composer, 6, 0, 65530);
                     // Closes the bounds row, then the padded column; each startReusableNode() above needs exactly
                     // one endNode().
                     composer.endNode();
@@ -210,7 +210,7 @@ public final class SupplyCardContent implements f {
                     }
                     K.d_2.S(composer2, ComposeUiNode.Companion.getSetModifier(), materialized4);
                     ConvertedSummary convertedSummary = (ConvertedSummary) this.source;
-                    TextKt.Text(convertedSummary.name, null, 0L, 0L, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, ((u5) v5.a.getCurrent(composer2, 0)).h, composer2, 196608, 0, 65502);
+                    TextKt.Text(convertedSummary.name, null, 0L, 0L, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) TypographyKt.LocalTypography.getCurrent(composer2, 0)).titleMedium, composer2, 196608, 0, 65502);
                     SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.c(instance2, 4), composer2, 0);
                     W.q_2 fillMaxWidth2 = androidx.compose.foundation.layout.c_2.a;
                     MeasurePolicy measurePolicy3 = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getSpaceBetween(), Alignment.Companion.getTop(), composer2, 6);
@@ -229,10 +229,10 @@ public final class SupplyCardContent implements f {
                         C.j_2.q(currentCompoundKeyHash5, composer2, currentCompoundKeyHash5, ComposeUiNode.Companion.getSetCompositeKeyHash());
                     }
                     K.d_2.S(composer2, ComposeUiNode.Companion.getSetModifier(), materialized5);
-                    TextKt.Text("Total Packages: " + convertedSummary.totalPackages, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((u5) v5.a.getCurrent(composer2, 0)).k, composer2, 0, 0, 65534);
+                    TextKt.Text("Total Packages: " + convertedSummary.totalPackages, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) TypographyKt.LocalTypography.getCurrent(composer2, 0)).bodyMedium, composer2, 0, 0, 65534);
                     // %.2f rounds to two decimals with the default locale's separator; 2.5 and "L"
                     // give "2.50 L".
-                    TextKt.Text(String.format("%.2f %s", Arrays.copyOf(new Object[]{convertedSummary.displayQuantity, convertedSummary.displayUnit}, 2)), null, 0L, 0L, null, FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, ((u5) v5.a.getCurrent(composer2, 0)).k, composer2, 196608, 0, 65502);
+                    TextKt.Text(String.format("%.2f %s", Arrays.copyOf(new Object[]{convertedSummary.displayQuantity, convertedSummary.displayUnit}, 2)), null, 0L, 0L, null, FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) TypographyKt.LocalTypography.getCurrent(composer2, 0)).bodyMedium, composer2, 196608, 0, 65502);
                     composer2.endNode();
                     // This group wraps the optional line so slot positions stay the same whether
                     // or not it is emitted; every Q needs a endReplaceGroup() on both paths.
@@ -242,7 +242,7 @@ public final class SupplyCardContent implements f {
                     // Shown only when Intrinsics.areEqual finds the two units unequal; originalQuantity 3.0 with
                     // unit "qt" gives "(originally 3.00 qt)".
                     if (!Intrinsics.areEqual(displayUnit, originalUnit)) {
-                        TextKt.Text(String.format("(originally %.2f %s)", Arrays.copyOf(new Object[]{Double.valueOf(convertedSummary.originalQuantity), originalUnit}, 2)), null, ((r0_2) t0_2.a.getCurrent(composer2, 0)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((u5) v5.a.getCurrent(composer2, 0)).l, composer2, 0, 0, 65530);
+                        TextKt.Text(String.format("(originally %.2f %s)", Arrays.copyOf(new Object[]{Double.valueOf(convertedSummary.originalQuantity), originalUnit}, 2)), null, ((ColorScheme) ColorSchemeKt.LocalColorScheme.getCurrent(composer2, 0)).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) TypographyKt.LocalTypography.getCurrent(composer2, 0)).bodySmall, composer2, 0, 0, 65530);
                     }
                     composer2.endReplaceGroup();
                     composer2.startReplaceGroup(-1904963760);
@@ -271,13 +271,13 @@ public final class SupplyCardContent implements f {
                         // Each count shows only when nonzero: expired 2 with expiringSoon 0 gives
                         // just "2 expired".
                         if (((ExpirationCounts) state2.getValue()).expired > 0) {
-                            TextStyle expiredStyle = ((u5) v5.a.getCurrent(composer2, 0)).l;
+                            TextStyle expiredStyle = ((Typography) TypographyKt.LocalTypography.getCurrent(composer2, 0)).bodySmall;
                             TextKt.Text(((ExpirationCounts) state2.getValue()).expired + " expired", null, ColorKt.Color(4291176488L), 0L, null, FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, expiredStyle, composer2, 196992, 0, 65498);
                         }
                         composer2.endReplaceGroup();
                         composer2.startReplaceGroup(-1500961576);
                         if (((ExpirationCounts) state2.getValue()).expiringSoon > 0) {
-                            TextStyle expiringStyle = ((u5) v5.a.getCurrent(composer2, 0)).l;
+                            TextStyle expiringStyle = ((Typography) TypographyKt.LocalTypography.getCurrent(composer2, 0)).bodySmall;
                             TextKt.Text(((ExpirationCounts) state2.getValue()).expiringSoon + " expiring soon", null, ColorKt.Color(4294278935L), 0L, null, FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, expiringStyle, composer2, 196992, 0, 65498);
                         }
                         composer2.endReplaceGroup();
@@ -337,23 +337,23 @@ public final class SupplyCardContent implements f {
                     }
                     K.d_2.S(composer3, ComposeUiNode.Companion.getSetModifier(), materialized8);
                     SupplyType supplyType = (SupplyType) this.state;
-                    TextKt.Text(supplyType.name, null, 0L, 0L, null, FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, ((u5) v5.a.getCurrent(composer3, 0)).j, composer3, 196608, 0, 65502);
+                    TextKt.Text(supplyType.name, null, 0L, 0L, null, FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) TypographyKt.LocalTypography.getCurrent(composer3, 0)).bodyLarge, composer3, 196608, 0, 65502);
                     composer3.startReplaceGroup(1970142195);
                     Number shelfLifeMonths = supplyType.shelfLifeMonths;
                     // Null shelfLifeMonths omits the line; 18 gives "18mo shelf life" with no
                     // space before "mo".
                     if (shelfLifeMonths != null) {
                         String shelfLifeText = shelfLifeMonths.intValue() + "mo shelf life";
-                        TextStyle shelfLifeStyle = ((u5) v5.a.getCurrent(composer3, 0)).l;
-                        TextKt.Text(shelfLifeText, null, ((r0_2) t0_2.a.getCurrent(composer3, 0)).a, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, shelfLifeStyle, composer3, 0, 0, 65530);
+                        TextStyle shelfLifeStyle = ((Typography) TypographyKt.LocalTypography.getCurrent(composer3, 0)).bodySmall;
+                        TextKt.Text(shelfLifeText, null, ((ColorScheme) ColorSchemeKt.LocalColorScheme.getCurrent(composer3, 0)).primary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, shelfLifeStyle, composer3, 0, 0, 65530);
                     }
                     composer3.endReplaceGroup();
                     composer3.startReplaceGroup(1970151876);
                     String category = supplyType.category;
                     // A null category omits its line.
                     if (category != null) {
-                        TextStyle categoryStyle = ((u5) v5.a.getCurrent(composer3, 0)).l;
-                        TextKt.Text(category, null, ((r0_2) t0_2.a.getCurrent(composer3, 0)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, categoryStyle, composer3, 0, 0, 65530);
+                        TextStyle categoryStyle = ((Typography) TypographyKt.LocalTypography.getCurrent(composer3, 0)).bodySmall;
+                        TextKt.Text(category, null, ((ColorScheme) ColorSchemeKt.LocalColorScheme.getCurrent(composer3, 0)).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, categoryStyle, composer3, 0, 0, 65530);
                     }
                     composer3.endReplaceGroup();
                     // Closes the text column; the icon below lands in the outer row, which the
