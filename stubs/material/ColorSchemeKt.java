@@ -2,8 +2,9 @@
 package material;
 
 import H.M3Kt;
+import runtime.CompositionLocal;
 
 public final class ColorSchemeKt {
-    public static final K.X0_2 LocalColorScheme = new K.X0_2(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme(),
+    public static final CompositionLocal LocalColorScheme = new CompositionLocal(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme(),
             s -> M3Kt.colorScheme((androidx.compose.material3.ColorScheme) s));
 }

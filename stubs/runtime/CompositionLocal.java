@@ -1,14 +1,14 @@
-// Adapter: androidx.compose.runtime.CompositionLocal (stand-in name runtime.CompositionLocal): holds the real local and an optional view of its value; K.X0_2 is the concrete class.
+// Adapter: androidx.compose.runtime.CompositionLocal (stand-in name runtime.CompositionLocal): holds the real local and an optional view of its value.
 package runtime;
 
 import kotlin.jvm.functions.Function1;
 
-public abstract class CompositionLocal {
+public final class CompositionLocal {
     public final androidx.compose.runtime.CompositionLocal real;
     /** Turns the consumed value into the adapter the code casts it to (null: the value itself). */
     public final Function1 view;
 
-    protected CompositionLocal(androidx.compose.runtime.CompositionLocal real, Function1 view) {
+    public CompositionLocal(androidx.compose.runtime.CompositionLocal real, Function1 view) {
         this.real = real;
         this.view = view;
     }

@@ -1,7 +1,6 @@
 package app.inventory;
 
 
-import K.X0_2;
 
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
@@ -29,6 +28,7 @@ import material.ColorSchemeKt;
 import material.TextKt;
 import material.Typography;
 import material.TypographyKt;
+import runtime.CompositionLocal;
 
 /**
  * classId 0 and 1 read editingOrContainerCount as a Boolean and barcodeOrSupplyCount as a String.
@@ -192,7 +192,7 @@ public final class BarcodeItem implements L2.f {
                     }
                     K.d_2.S(composer3, setModifier, materializeModifier2);
                     Container container = item;
-                    X0_2 compositionLocal = TypographyKt.LocalTypography;
+                    CompositionLocal compositionLocal = TypographyKt.LocalTypography;
                     TextStyle titleStyle = ((Typography) compositionLocal.getCurrent(composer3, 0)).titleMedium;
                     TextKt.Text(container.description, null, 0L, 0L, null, FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer3, 196608, 0, 65502);
                     TextStyle bodyStyle = ((Typography) compositionLocal.getCurrent(composer3, 0)).bodySmall;

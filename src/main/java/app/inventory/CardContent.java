@@ -1,7 +1,6 @@
 package app.inventory;
 
 
-import K.X0_2;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.ColumnScope;
@@ -23,6 +22,7 @@ import material.ColorSchemeKt;
 import material.TextKt;
 import material.Typography;
 import material.TypographyKt;
+import runtime.CompositionLocal;
 
 /**
  * Renders the body of a card for one entry. The variant picks the layout. Variants 0 and 3 are
@@ -86,7 +86,7 @@ public final class CardContent implements L2.f {
                     K.d_2.S(composer, ComposeUiNode.Companion.getSetModifier(), modifier);
                     Entry item = this.item;
                     String name = item.name;
-                    X0_2 key = TypographyKt.LocalTypography;
+                    CompositionLocal key = TypographyKt.LocalTypography;
                     TextStyle style = ((Typography) key.getCurrent(composer, 0)).bodyLarge;
                     // The name uses bodyLarge with FontWeight.Companion.getSemiBold(). The barcode below uses bodySmall and the
                     // onSurfaceVariant colour from ColorSchemeKt.LocalColorScheme. Keep the flag words matched to their arguments if
@@ -128,7 +128,7 @@ public final class CardContent implements L2.f {
                         C.j_2.q(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                     }
                     K.d_2.S(composer, ComposeUiNode.Companion.getSetModifier(), modifier);
-                    X0_2 key = TypographyKt.LocalTypography;
+                    CompositionLocal key = TypographyKt.LocalTypography;
                     TextStyle labelStyle = ((Typography) key.getCurrent(composer, 0)).labelSmall;
                     Composer labelComposer;
                     // Both aliases are the same object as composer, so the label and the value are
@@ -199,7 +199,7 @@ public final class CardContent implements L2.f {
                     K.d_2.S(composer, setModifier, modifier2);
                     Entry item = this.item;
                     String name = item.name;
-                    X0_2 key = TypographyKt.LocalTypography;
+                    CompositionLocal key = TypographyKt.LocalTypography;
                     TextStyle style = ((Typography) key.getCurrent(composer, 0)).bodyLarge;
                     TextKt.Text(name, null, 0L, 0L, null, FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 196608, 0, 65502);
                     TextStyle titleStyle = ((Typography) key.getCurrent(composer, 0)).bodySmall;
@@ -242,7 +242,7 @@ public final class CardContent implements L2.f {
                     K.d_2.S(composer, ComposeUiNode.Companion.getSetModifier(), modifier);
                     Entry item = this.item;
                     String name = item.name;
-                    X0_2 key = TypographyKt.LocalTypography;
+                    CompositionLocal key = TypographyKt.LocalTypography;
                     TextStyle style = ((Typography) key.getCurrent(composer, 0)).bodyLarge;
                     TextKt.Text(name, null, 0L, 0L, null, FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 196608, 0, 65502);
                     TextStyle titleStyle = ((Typography) key.getCurrent(composer, 0)).bodySmall;
@@ -280,7 +280,7 @@ public final class CardContent implements L2.f {
                         C.j_2.q(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                     }
                     K.d_2.S(composer, ComposeUiNode.Companion.getSetModifier(), modifier);
-                    X0_2 key = TypographyKt.LocalTypography;
+                    CompositionLocal key = TypographyKt.LocalTypography;
                     TextStyle labelStyle = ((Typography) key.getCurrent(composer, 0)).labelSmall;
                     Composer labelComposer;
                     Composer valueComposer = labelComposer = composer;

@@ -1,7 +1,6 @@
 package app.inventory;
 
 
-import K.X0_2;
 
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
@@ -44,6 +43,7 @@ import material.IconButtonKt;
 import material.TextKt;
 import material.Typography;
 import material.TypographyKt;
+import runtime.CompositionLocal;
 
 // Variants 0 and 1 render the top bar actions; variant 2 renders the body of the supply move screen.
 public final class MoveScreenContent implements Function3 {
@@ -336,7 +336,7 @@ public final class MoveScreenContent implements Function3 {
                                 typeName = "Supply";
                             }
                             String title = "Moving: ".concat(typeName);
-                            X0_2 typographyLocal = TypographyKt.LocalTypography;
+                            CompositionLocal typographyLocal = TypographyKt.LocalTypography;
                             TextKt.Text(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                     ((Typography) typographyLocal.getCurrent(composer, 0)).titleMedium, composer, 0, 0, 65534);
                             // 3 packages of 2.5 kg give "3x 2.5 kg".

@@ -62,7 +62,7 @@ import material.TextKt;
 import material.Typography;
 import material.TypographyKt;
 
-import runtime.CompositionLocalKey;
+import runtime.CompositionLocal;
 import runtime.Updaters;
 
 import ui.ModifierRoot;
@@ -295,7 +295,7 @@ public final class SupplyDetailScreen implements ComposeFunction3 {
                     W.q_2 fillWidth = androidx.compose.foundation.layout.c_2.a;
                     Components.barcodeField(barcodeValue, "Barcode", onBarcodeChange, fillWidth, false, null, composer,
                             3504, 48);
-                    CompositionLocalKey colorsLocal = ColorSchemeKt.LocalColorScheme;
+                    CompositionLocal colorsLocal = ColorSchemeKt.LocalColorScheme;
                     // The status card fills the width and takes its cardContainer color from the
                     // color scheme read out of the composition.
                     CardKt.Card(fillWidth, null,
@@ -320,7 +320,7 @@ public final class SupplyDetailScreen implements ComposeFunction3 {
                     ComposeCallback1 onPhotoChange = (ComposeCallback1) updaterRemembered;
                     composer.endReplaceGroup();
                     Components.photoField(photoPath, onPhotoChange, null, composer, 0);
-                    CompositionLocalKey typographyLocal = TypographyKt.LocalTypography;
+                    CompositionLocal typographyLocal = TypographyKt.LocalTypography;
                     TextKt.Text("Supply Type", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             ((Typography) typographyLocal.getCurrent(composer, 0)).titleSmall, composer, 6, 0, 65534);
                     // The supplyTypes holder must contain a List. The selected type may be null,

@@ -1,10 +1,10 @@
 package app.viewmodel;
 
-import K.z_2;
 
 import android.view.View;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.DynamicProvidableCompositionLocal;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.lifecycle.ViewModelStoreOwner;
@@ -15,10 +15,10 @@ public abstract class ViewModelStoreUtil {
      * The default comes from NullSupplier, so reading this local where nothing was provided yields
      * null.
      */
-    public static final z_2 LocalViewModelStoreOwner;
+    public static final DynamicProvidableCompositionLocal LocalViewModelStoreOwner;
 
     static {
-        LocalViewModelStoreOwner = new z_2(SnapshotStateKt.structuralEqualityPolicy(), NullSupplier.EMPTY);
+        LocalViewModelStoreOwner = new DynamicProvidableCompositionLocal(SnapshotStateKt.structuralEqualityPolicy(), NullSupplier.EMPTY);
     }
 
     /**

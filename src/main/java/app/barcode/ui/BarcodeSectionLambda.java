@@ -1,7 +1,6 @@
 package app.barcode.ui;
 
 
-import K.X0_2;
 
 import androidx.activity.compose.ManagedActivityResultLauncher;
 import androidx.compose.foundation.layout.Arrangement;
@@ -34,6 +33,7 @@ import material.TextKt;
 import material.Typography;
 import material.TypographyKt;
 import model.Category;
+import runtime.CompositionLocal;
 import search.TextChangeHandler;
 import supplies.FieldDefaults;
 import app.location.LocationViewModel;
@@ -118,7 +118,7 @@ public final class BarcodeSectionLambda implements L2.f {
                             C.j_2.q(keyHash, composer, keyHash, setKeyHash);
                         }
                         K.d_2.S(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
-                        X0_2 typographyLocal = TypographyKt.LocalTypography;
+                        CompositionLocal typographyLocal = TypographyKt.LocalTypography;
                         TextKt.Text("Additional Barcodes", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 null, ((Typography) typographyLocal.getCurrent(composer, 0)).labelSmall, composer, 6, 0, 65534);
                         List list = (List) source;
