@@ -19,6 +19,7 @@ import kotlin.jvm.internal.Intrinsics;
 import app.inventory.NavigateAction;
 
 import layout.SpacedBy;
+import runtime.Updater;
 import s.S_2;
 
 import app.export.FormFields;
@@ -68,13 +69,13 @@ public final class HomeCountItems implements L2.f {
                     } else {
                         composer.useNode();
                     }
-                    K.d_2.S(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy);
-                    K.d_2.S(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+                    Updater.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy);
+                    Updater.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
                     Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                         C.j_2.q(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                     }
-                    K.d_2.S(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
+                    Updater.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
 
                     // Locations count card
                     int locCount = ((Number) firstCount.getValue()).intValue();
@@ -139,13 +140,13 @@ public final class HomeCountItems implements L2.f {
                     } else {
                         composer.useNode();
                     }
-                    K.d_2.S(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy);
-                    K.d_2.S(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+                    Updater.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy);
+                    Updater.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
                     Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                         C.j_2.q(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                     }
-                    K.d_2.S(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
+                    Updater.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
 
                     // Supplies count card
                     int suppCount = ((Number) firstCount.getValue()).intValue();

@@ -18,6 +18,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 import material.IconButtonKt;
+import runtime.Updater;
 import s.S_2;
 
 import app.barcode.ui.StateSetterAction;
@@ -156,13 +157,13 @@ public final class HomeTopBarContent implements L2.f {
                     } else {
                         composer.useNode();
                     }
-                    K.d_2.S(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), boxPolicy);
-                    K.d_2.S(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+                    Updater.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), boxPolicy);
+                    Updater.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
                     Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                         C.j_2.q(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                     }
-                    K.d_2.S(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
+                    Updater.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
                     composer.startReplaceGroup(1056507005);
                     Object rememberedOpen = composer.rememberedValue();
                     Object empty = Composer.Companion.getEmpty();

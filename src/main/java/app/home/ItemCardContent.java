@@ -34,9 +34,9 @@ import material.TextKt;
 import material.Typography;
 
 import material.TypographyKt;
-import runtime.ComposerKt;
 import runtime.CompositionLocal;
 
+import runtime.Updater;
 import ui.Modifier;
 import ui.ModifierCompanion;
 import ui.ModifierKt;
@@ -83,15 +83,15 @@ public final class ItemCardContent implements ComposeFunction3 {
                 composer.useNode();
             }
             Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-            ComposerKt.set(composer, setMeasurePolicy, rowMeasurePolicy);
+            Updater.set(composer, setMeasurePolicy, rowMeasurePolicy);
             Function2 setResolvedCompositionLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-            ComposerKt.set(composer, setResolvedCompositionLocals, currentComposition);
+            Updater.set(composer, setResolvedCompositionLocals, currentComposition);
             Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
                 RecomposeHelper.updateCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
-            ComposerKt.set(composer, setModifier, materialized);
+            Updater.set(composer, setModifier, materialized);
             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             // The weight makes the text column take the width left after the trailing title, so
             // long names wrap instead of pushing the count off.
@@ -108,12 +108,12 @@ public final class ItemCardContent implements ComposeFunction3 {
             } else {
                 composer.useNode();
             }
-            ComposerKt.set(composer, setMeasurePolicy, columnMeasure);
-            ComposerKt.set(composer, setResolvedCompositionLocals, currentComposition2);
+            Updater.set(composer, setMeasurePolicy, columnMeasure);
+            Updater.set(composer, setResolvedCompositionLocals, currentComposition2);
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compositeKeyHash2))) {
                 RecomposeHelper.updateCompositeKeyHash(compositeKeyHash2, composer, compositeKeyHash2, setCompositeKeyHash);
             }
-            ComposerKt.set(composer, setModifier, materialized2);
+            Updater.set(composer, setModifier, materialized2);
             SupplyWithDetails item = this.item;
             String supplyTypeName = item.supplyTypeName;
             CompositionLocal typographyLocal = TypographyKt.LocalTypography;

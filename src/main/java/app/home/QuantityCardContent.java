@@ -28,9 +28,9 @@ import material.TextKt;
 import material.Typography;
 
 import material.TypographyKt;
-import runtime.ComposerKt;
 import runtime.CompositionLocal;
 
+import runtime.Updater;
 import ui.Modifier;
 import ui.ModifierCompanion;
 import ui.ModifierKt;
@@ -76,16 +76,16 @@ public final class QuantityCardContent implements ComposeFunction3 {
                 composer.useNode();
             }
             Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-            ComposerKt.set(composer, setMeasurePolicy, columnPolicy);
+            Updater.set(composer, setMeasurePolicy, columnPolicy);
             Function2 setResolvedCompositionLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-            ComposerKt.set(composer, setResolvedCompositionLocals, localMap);
+            Updater.set(composer, setResolvedCompositionLocals, localMap);
             Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written only for a new node or when the stored hash no longer
             // matches.
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
                 RecomposeHelper.updateCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
-            ComposerKt.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
+            Updater.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
             // The count is shown as plain decimal, so a negative quantity appears with its minus
             // sign.
             String quantityText = String.valueOf(quantity);

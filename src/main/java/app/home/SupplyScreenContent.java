@@ -56,7 +56,6 @@ import material.TextKt;
 import material.Typography;
 
 import material.TypographyKt;
-import runtime.ComposerKt;
 
 import app.barcode.ui.StateSetter;
 import app.barcode.ui.TextLambda;
@@ -65,6 +64,7 @@ import galneto.SaveSupplyTypeAction;
 import galneto.SupplyTypeSingletons;
 import app.galneto.SupplyTypeViewModel;
 
+import runtime.Updater;
 import ui.Modifier;
 import ui.ModifierCompanion;
 import ui.ModifierKt;
@@ -236,16 +236,16 @@ public final class SupplyScreenContent implements ComposeFunction3 {
                         composer.useNode();
                     }
                     Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-                    ComposerKt.set(composer, setMeasurePolicy, columnMeasurePolicy);
+                    Updater.set(composer, setMeasurePolicy, columnMeasurePolicy);
                     Function2 setResolvedCompositionLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-                    ComposerKt.set(composer, setResolvedCompositionLocals, currentComposition);
+                    Updater.set(composer, setResolvedCompositionLocals, currentComposition);
                     Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     // The key hash is written only for a new node or when the remembered hash
                     // differs, to avoid redundant node updates.
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                         RecomposeHelper.updateCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                     }
-                    ComposerKt.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
+                    Updater.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
                     MutableState codeState = this.codeState;
                     String barcode = (String) codeState.getValue();
                     composer.startReplaceableGroup(1171643206);
@@ -349,13 +349,13 @@ public final class SupplyScreenContent implements ComposeFunction3 {
                     } else {
                         composer.useNode();
                     }
-                    ComposerKt.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), columnMeasurePolicy);
-                    ComposerKt.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), currentComposition);
+                    Updater.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), columnMeasurePolicy);
+                    Updater.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), currentComposition);
                     Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
                         RecomposeHelper.updateCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                     }
-                    ComposerKt.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
+                    Updater.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
                     TextStyle titleLarge = ((Typography) TypographyKt.LocalTypography.getCurrent(composer, 0)).titleLarge;
                     TextKt.Text("Create Supply Type", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleLarge, composer, 6, 0, 65534);
                     MutableState nameState = this.codeState;

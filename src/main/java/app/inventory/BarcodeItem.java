@@ -29,6 +29,7 @@ import material.TextKt;
 import material.Typography;
 import material.TypographyKt;
 import runtime.CompositionLocal;
+import runtime.Updater;
 
 /**
  * classId 0 and 1 read editingOrContainerCount as a Boolean and barcodeOrSupplyCount as a String.
@@ -162,9 +163,9 @@ public final class BarcodeItem implements L2.f {
                         composer3.useNode();
                     }
                     Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-                    K.d_2.S(composer3, setMeasurePolicy, measurePolicy);
+                    Updater.set(composer3, setMeasurePolicy, measurePolicy);
                     Function2 setResolvedCompositionLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-                    K.d_2.S(composer3, setResolvedCompositionLocals, currentCompositionLocalMap);
+                    Updater.set(composer3, setResolvedCompositionLocals, currentCompositionLocalMap);
                     Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     // The hash is written when getInserting() is true or when the stored value is not equal to
                     // hashCodeImpl. Otherwise the write is skipped.
@@ -172,7 +173,7 @@ public final class BarcodeItem implements L2.f {
                         C.j_2.q(hashCodeImpl, composer3, hashCodeImpl, setCompositeKeyHash);
                     }
                     Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
-                    K.d_2.S(composer3, setModifier, materializeModifier);
+                    Updater.set(composer3, setModifier, materializeModifier);
                     W.q_2 weight = s.S_2.a(s.S_2.a, modifierCompanion);
                     Arrangement.Vertical arrangementVertical2 = Arrangement.INSTANCE.getTop();
                     MeasurePolicy rememberRowMeasurePolicy = ColumnKt.columnMeasurePolicy(arrangementVertical2, Alignment.Companion.getStart(), composer3, 0);
@@ -185,12 +186,12 @@ public final class BarcodeItem implements L2.f {
                     } else {
                         composer3.useNode();
                     }
-                    K.d_2.S(composer3, setMeasurePolicy, rememberRowMeasurePolicy);
-                    K.d_2.S(composer3, setResolvedCompositionLocals, currentCompositionLocalMap2);
+                    Updater.set(composer3, setMeasurePolicy, rememberRowMeasurePolicy);
+                    Updater.set(composer3, setResolvedCompositionLocals, currentCompositionLocalMap2);
                     if (composer3.getInserting() || !Intrinsics.areEqual(composer3.rememberedValue(), Integer.valueOf(hashCodeImpl2))) {
                         C.j_2.q(hashCodeImpl2, composer3, hashCodeImpl2, setCompositeKeyHash);
                     }
-                    K.d_2.S(composer3, setModifier, materializeModifier2);
+                    Updater.set(composer3, setModifier, materializeModifier2);
                     Container container = item;
                     CompositionLocal compositionLocal = TypographyKt.LocalTypography;
                     TextStyle titleStyle = ((Typography) compositionLocal.getCurrent(composer3, 0)).titleMedium;
@@ -211,12 +212,12 @@ public final class BarcodeItem implements L2.f {
                     } else {
                         composer3.useNode();
                     }
-                    K.d_2.S(composer3, setMeasurePolicy, rememberRowMeasurePolicy2);
-                    K.d_2.S(composer3, setResolvedCompositionLocals, currentCompositionLocalMap3);
+                    Updater.set(composer3, setMeasurePolicy, rememberRowMeasurePolicy2);
+                    Updater.set(composer3, setResolvedCompositionLocals, currentCompositionLocalMap3);
                     if (composer3.getInserting() || !Intrinsics.areEqual(composer3.rememberedValue(), Integer.valueOf(hashCodeImpl3))) {
                         C.j_2.q(hashCodeImpl3, composer3, hashCodeImpl3, setCompositeKeyHash);
                     }
-                    K.d_2.S(composer3, setModifier, materializeModifier3);
+                    Updater.set(composer3, setModifier, materializeModifier3);
                     // editingOrContainerCount must hold a Number here. For example, 3 yields "3
                     // containers", and barcodeOrSupplyCount 5 yields "5 supplies".
                     TextKt.Text(((Number) this.editingOrContainerCount.getValue()).intValue() + " containers", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) compositionLocal.getCurrent(composer3, 0)).bodySmall, composer3, 0, 0, 65534);

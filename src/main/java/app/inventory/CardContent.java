@@ -23,6 +23,7 @@ import material.TextKt;
 import material.Typography;
 import material.TypographyKt;
 import runtime.CompositionLocal;
+import runtime.Updater;
 
 /**
  * Renders the body of a card for one entry. The variant picks the layout. Variants 0 and 3 are
@@ -75,15 +76,15 @@ public final class CardContent implements L2.f {
                     } else {
                         composer.useNode();
                     }
-                    K.d_2.S(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
-                    K.d_2.S(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+                    Updater.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+                    Updater.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
                     Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     // The key hash is written only when composer.getInserting() is set or when Intrinsics.areEqual finds
                     // composer.rememberedValue() differs from the captured hash. Otherwise the write is skipped.
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                         C.j_2.q(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                     }
-                    K.d_2.S(composer, ComposeUiNode.Companion.getSetModifier(), modifier);
+                    Updater.set(composer, ComposeUiNode.Companion.getSetModifier(), modifier);
                     Entry item = this.item;
                     String name = item.name;
                     CompositionLocal key = TypographyKt.LocalTypography;
@@ -121,13 +122,13 @@ public final class CardContent implements L2.f {
                     } else {
                         composer.useNode();
                     }
-                    K.d_2.S(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
-                    K.d_2.S(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+                    Updater.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+                    Updater.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
                     Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                         C.j_2.q(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                     }
-                    K.d_2.S(composer, ComposeUiNode.Companion.getSetModifier(), modifier);
+                    Updater.set(composer, ComposeUiNode.Companion.getSetModifier(), modifier);
                     CompositionLocal key = TypographyKt.LocalTypography;
                     TextStyle labelStyle = ((Typography) key.getCurrent(composer, 0)).labelSmall;
                     Composer labelComposer;
@@ -169,15 +170,15 @@ public final class CardContent implements L2.f {
                     // The setters are kept in locals because the inner node reuses them along with
                     // constructor.
                     Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-                    K.d_2.S(composer, setMeasurePolicy, rowPolicy);
+                    Updater.set(composer, setMeasurePolicy, rowPolicy);
                     Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-                    K.d_2.S(composer, setLocalMap, localMap);
+                    Updater.set(composer, setLocalMap, localMap);
                     Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                         C.j_2.q(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                     }
                     Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
-                    K.d_2.S(composer, setModifier, modifier);
+                    Updater.set(composer, setModifier, modifier);
                     // The inner node gets its own key hash, local map and modifier. They are read
                     // after the outer node has opened, not copied from the outer values.
                     W.q_2 innerPadded = s.S_2.a(s.S_2.a, base);
@@ -191,12 +192,12 @@ public final class CardContent implements L2.f {
                     } else {
                         composer.useNode();
                     }
-                    K.d_2.S(composer, setMeasurePolicy, measurePolicy);
-                    K.d_2.S(composer, setLocalMap, localMap2);
+                    Updater.set(composer, setMeasurePolicy, measurePolicy);
+                    Updater.set(composer, setLocalMap, localMap2);
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash2)) {
                         C.j_2.q(compositeKeyHash2, composer, compositeKeyHash2, setCompositeKeyHash);
                     }
-                    K.d_2.S(composer, setModifier, modifier2);
+                    Updater.set(composer, setModifier, modifier2);
                     Entry item = this.item;
                     String name = item.name;
                     CompositionLocal key = TypographyKt.LocalTypography;
@@ -233,13 +234,13 @@ public final class CardContent implements L2.f {
                     } else {
                         composer.useNode();
                     }
-                    K.d_2.S(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
-                    K.d_2.S(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+                    Updater.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+                    Updater.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
                     Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                         C.j_2.q(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                     }
-                    K.d_2.S(composer, ComposeUiNode.Companion.getSetModifier(), modifier);
+                    Updater.set(composer, ComposeUiNode.Companion.getSetModifier(), modifier);
                     Entry item = this.item;
                     String name = item.name;
                     CompositionLocal key = TypographyKt.LocalTypography;
@@ -273,13 +274,13 @@ public final class CardContent implements L2.f {
                     } else {
                         composer.useNode();
                     }
-                    K.d_2.S(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
-                    K.d_2.S(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+                    Updater.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+                    Updater.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
                     Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                         C.j_2.q(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                     }
-                    K.d_2.S(composer, ComposeUiNode.Companion.getSetModifier(), modifier);
+                    Updater.set(composer, ComposeUiNode.Companion.getSetModifier(), modifier);
                     CompositionLocal key = TypographyKt.LocalTypography;
                     TextStyle labelStyle = ((Typography) key.getCurrent(composer, 0)).labelSmall;
                     Composer labelComposer;

@@ -22,12 +22,12 @@ import material.TextKt;
 import material.Typography;
 
 import material.TypographyKt;
-import runtime.ComposerKt;
 
 import functions.ComposeFunction3;
 import functions.ComposeCallback1;
 import functions.ComposeFunction0;
 
+import runtime.Updater;
 import ui.Modifier;
 import ui.ModifierKt;
 import ui.ModifierCompanion;
@@ -119,15 +119,15 @@ public final class MoveLocationContent implements ComposeFunction3 {
                 } else {
                     composer.useNode();
                 }
-                ComposerKt.set(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
-                ComposerKt.set(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+                Updater.set(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+                Updater.set(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
                 Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                 // The key hash is rewritten only on first insert or when the stored value differs,
                 // so the node is not updated on every pass.
                 if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
                     RecomposeHelper.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
                 }
-                ComposerKt.set(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), materialized);
+                Updater.set(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), materialized);
                 Container container = (Container) movingState.getValue();
                 // Replace group keys must stay unique within this function, and each start needs
                 // its end(false). The optional header sits in its own group so that its presence
@@ -225,13 +225,13 @@ public final class MoveLocationContent implements ComposeFunction3 {
                 } else {
                     composer.useNode();
                 }
-                ComposerKt.set(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
-                ComposerKt.set(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+                Updater.set(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+                Updater.set(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
                 Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                 if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                     RecomposeHelper.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
                 }
-                ComposerKt.set(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), materialized);
+                Updater.set(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), materialized);
                 Container container = (Container) movingState.getValue();
                 // The same header rule as variant 0 applies, under a different group key.
                 composer.startReplaceGroup(67507243);

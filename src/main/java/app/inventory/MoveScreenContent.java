@@ -44,6 +44,7 @@ import material.TextKt;
 import material.Typography;
 import material.TypographyKt;
 import runtime.CompositionLocal;
+import runtime.Updater;
 
 // Variants 0 and 1 render the top bar actions; variant 2 renders the body of the supply move screen.
 public final class MoveScreenContent implements Function3 {
@@ -313,15 +314,15 @@ public final class MoveScreenContent implements Function3 {
                         } else {
                             composer.useNode();
                         }
-                        K.d_2.S(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
-                        K.d_2.S(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
+                        Updater.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+                        Updater.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
                         Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         // keyHash is written through C.j_2.q only when composer.getInserting() is set or the
                         // stored value differs from it.
                         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                             C.j_2.q(keyHash, composer, keyHash, setKeyHash);
                         }
-                        K.d_2.S(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
+                        Updater.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
                         Supply supply = (Supply) this.itemState.getValue();
                         // This Q and its endReplaceGroup() sit outside the null check, so they run whether
                         // or not the supply is loaded. A null supply only drops the two text

@@ -16,6 +16,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import material.IconKt;
 import material.TextKt;
+import runtime.Updater;
 import s.S_2;
 
 /**
@@ -87,13 +88,13 @@ public final class OptionalDetailsContent implements Function3 {
                     } else {
                         composer3.useNode();
                     }
-                    K.d_2.S(composer3, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
-                    K.d_2.S(composer3, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+                    Updater.set(composer3, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+                    Updater.set(composer3, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
                     Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer3.getInserting() || !Intrinsics.areEqual(composer3.rememberedValue(), currentCompositeKeyHash)) {
                         C.j_2.q(currentCompositeKeyHash, composer3, currentCompositeKeyHash, setHash);
                     }
-                    K.d_2.S(composer3, ComposeUiNode.Companion.getSetModifier(), materialized);
+                    Updater.set(composer3, ComposeUiNode.Companion.getSetModifier(), materialized);
                     // The state's current text is passed as the value. A null value is passed on
                     // unchanged.
                     components.CursorColumns.detailRow("Container", (String) state.getValue(), composer3, 6);

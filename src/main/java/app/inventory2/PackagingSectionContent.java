@@ -24,6 +24,7 @@ import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 import kotlin.text.StringsKt;
 import layout.SpacedBy;
+import runtime.Updater;
 
 /**
  * Both variants draw the same column of four fields: packaging option, storage option, SKU barcode
@@ -86,13 +87,13 @@ public final class PackagingSectionContent implements Function3 {
                 } else {
                     composer.useNode();
                 }
-                K.d_2.S(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
-                K.d_2.S(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+                Updater.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+                Updater.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
                 Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), currentCompositeKeyHash)) {
                     C.j_2.q(currentCompositeKeyHash, composer, currentCompositeKeyHash, setHash);
                 }
-                K.d_2.S(composer, ComposeUiNode.Companion.getSetModifier(), materialize);
+                Updater.set(composer, ComposeUiNode.Companion.getSetModifier(), materialize);
                 List list = (List) options.getValue();
                 String strVal = (String) packagingText.getValue();
                 // Blank text is passed as null, so whitespace-only input counts as no value for
@@ -216,13 +217,13 @@ public final class PackagingSectionContent implements Function3 {
                 } else {
                     composer2.useNode();
                 }
-                K.d_2.S(composer2, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy2);
-                K.d_2.S(composer2, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap2);
+                Updater.set(composer2, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy2);
+                Updater.set(composer2, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap2);
                 Function2 setHash2 = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), currentCompositeKeyHash2)) {
                     C.j_2.q(currentCompositeKeyHash2, composer2, currentCompositeKeyHash2, setHash2);
                 }
-                K.d_2.S(composer2, ComposeUiNode.Companion.getSetModifier(), materialize2);
+                Updater.set(composer2, ComposeUiNode.Companion.getSetModifier(), materialize2);
                 List list4 = (List) options.getValue();
                 String strVal5 = (String) packagingText.getValue();
                 // As in variant 0, blank text is passed to the option field as null.

@@ -36,6 +36,7 @@ import material.ButtonKt;
 import material.IconButtonKt;
 import material.OutlinedTextFieldKt;
 import material.TextKt;
+import runtime.Updater;
 
 /**
  * Body of the Add Supply screen, run with the padding passed in by its caller. Each MutableState field
@@ -148,9 +149,9 @@ public final class SupplyDetailContent implements L2.f {
                 composer.useNode();
             }
             Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-            K.d_2.S(composer, setMeasurePolicy, columnPolicy);
+            Updater.set(composer, setMeasurePolicy, columnPolicy);
             Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-            K.d_2.S(composer, setLocals, columnLocals);
+            Updater.set(composer, setLocals, columnLocals);
             Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written only when composer.getInserting() is true or when the value read back
             // differs from columnKeyHash.
@@ -158,7 +159,7 @@ public final class SupplyDetailContent implements L2.f {
                 C.j_2.q(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
-            K.d_2.S(composer, setModifier, columnModifier);
+            Updater.set(composer, setModifier, columnModifier);
             TextKt.Text("Container", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, O2_2.q(composer).titleSmall, composer, 6, 0, 65534);
             String containerName = (String) this.$containerName$delegate.getValue();
             W.q_2 fillWidth = androidx.compose.foundation.layout.c_2.a;
@@ -203,12 +204,12 @@ public final class SupplyDetailContent implements L2.f {
             } else {
                 composer.useNode();
             }
-            K.d_2.S(composer, setMeasurePolicy, typeRowPolicy);
-            K.d_2.S(composer, setLocals, typeRowLocals);
+            Updater.set(composer, setMeasurePolicy, typeRowPolicy);
+            Updater.set(composer, setLocals, typeRowLocals);
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), typeRowKeyHash)) {
                 C.j_2.q(typeRowKeyHash, composer, typeRowKeyHash, setKeyHash);
             }
-            K.d_2.S(composer, setModifier, typeRowModifier);
+            Updater.set(composer, setModifier, typeRowModifier);
             s.S_2 rowScope = s.S_2.a;
             List supplyTypes = (List) this.$supplyTypes$delegate.getValue();
             MutableState selectedSupplyType = this.$selectedSupplyType$delegate;
@@ -273,12 +274,12 @@ public final class SupplyDetailContent implements L2.f {
             } else {
                 composer.useNode();
             }
-            K.d_2.S(composer, setMeasurePolicy, packageRowPolicy);
-            K.d_2.S(composer, setLocals, packageRowLocals);
+            Updater.set(composer, setMeasurePolicy, packageRowPolicy);
+            Updater.set(composer, setLocals, packageRowLocals);
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), packageRowKeyHash)) {
                 C.j_2.q(packageRowKeyHash, composer, packageRowKeyHash, setKeyHash);
             }
-            K.d_2.S(composer, setModifier, packageRowModifier);
+            Updater.set(composer, setModifier, packageRowModifier);
             MutableState quantity = this.$quantity$delegate;
             String quantityValue = (String) quantity.getValue();
             z.N_2 quantityKeyboard = new z.N_2(null, 3, 0, 123);

@@ -63,7 +63,7 @@ import material.Typography;
 import material.TypographyKt;
 
 import runtime.CompositionLocal;
-import runtime.Updaters;
+import runtime.Updater;
 
 import ui.ModifierRoot;
 import ui.Modifiers;
@@ -206,9 +206,9 @@ public final class SupplyDetailScreen implements ComposeFunction3 {
                     composer.useNode();
                 }
                 Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-                Updaters.set(composer, setMeasurePolicy, columnPolicy);
+                Updater.set(composer, setMeasurePolicy, columnPolicy);
                 Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-                Updaters.set(composer, setLocalMap, columnLocals);
+                Updater.set(composer, setLocalMap, columnLocals);
                 Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 // The key hash is written to the node only on insertion or when it differs from
                 // the stored one, which avoids a write on every pass.
@@ -216,7 +216,7 @@ public final class SupplyDetailScreen implements ComposeFunction3 {
                     ComposeHelpers.applyKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
                 }
                 Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
-                Updaters.set(composer, setModifier, columnModifier);
+                Updater.set(composer, setModifier, columnModifier);
                 SupplyViewModel model = viewModel;
                 // Each remembered callback sits in its own keyed group, so its slot stays at a
                 // fixed position when surrounding content changes.
@@ -364,12 +364,12 @@ public final class SupplyDetailScreen implements ComposeFunction3 {
                     } else {
                         composer.useNode();
                     }
-                    Updaters.set(composer, setMeasurePolicy, rowPolicy);
-                    Updaters.set(composer, setLocalMap, rowLocals);
+                    Updater.set(composer, setMeasurePolicy, rowPolicy);
+                    Updater.set(composer, setLocalMap, rowLocals);
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                         ComposeHelpers.applyKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
                     }
-                    Updaters.set(composer, setModifier, rowModifier);
+                    Updater.set(composer, setModifier, rowModifier);
                     MutableState quantityText = this.quantityText;
                     String quantityValue = (String) quantityText.getValue();
                     // Quantity and size use different keyboard settings; only the second
@@ -550,12 +550,12 @@ public final class SupplyDetailScreen implements ComposeFunction3 {
                     } else {
                         composer.useNode();
                     }
-                    Updaters.set(composer, setMeasurePolicy, rowPolicy);
-                    Updaters.set(composer, setLocalMap, rowLocals);
+                    Updater.set(composer, setMeasurePolicy, rowPolicy);
+                    Updater.set(composer, setLocalMap, rowLocals);
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                         ComposeHelpers.applyKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
                     }
-                    Updaters.set(composer, setModifier, rowModifier);
+                    Updater.set(composer, setModifier, rowModifier);
                     composer.startReplaceGroup(-1614907661);
                     // The scan action is rebuilt only when the launcher instance changes.
                     ManagedActivityResultLauncher launcher = scanLauncher;

@@ -34,6 +34,7 @@ import material.Typography;
 import material.TypographyKt;
 import model.Category;
 import runtime.CompositionLocal;
+import runtime.Updater;
 import search.TextChangeHandler;
 import supplies.FieldDefaults;
 import app.location.LocationViewModel;
@@ -109,15 +110,15 @@ public final class BarcodeSectionLambda implements L2.f {
                         } else {
                             composer.useNode();
                         }
-                        K.d_2.S(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy);
-                        K.d_2.S(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+                        Updater.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy);
+                        Updater.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
                         Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         // The key hash is written when getInserting() is true or when rememberedValue() differs from it, so an
                         // unchanged hash is not written again.
                         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                             C.j_2.q(keyHash, composer, keyHash, setKeyHash);
                         }
-                        K.d_2.S(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
+                        Updater.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
                         CompositionLocal typographyLocal = TypographyKt.LocalTypography;
                         TextKt.Text("Additional Barcodes", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 null, ((Typography) typographyLocal.getCurrent(composer, 0)).labelSmall, composer, 6, 0, 65534);
@@ -148,13 +149,13 @@ public final class BarcodeSectionLambda implements L2.f {
                                 } else {
                                     composer.useNode();
                                 }
-                                K.d_2.S(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy);
-                                K.d_2.S(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), rowLocalMap);
+                                Updater.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy);
+                                Updater.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), rowLocalMap);
                                 Function2 rowSetKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                                 if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                                     C.j_2.q(rowKeyHash, composer, rowKeyHash, rowSetKeyHash);
                                 }
-                                K.d_2.S(composer, ComposeUiNode.Companion.getSetModifier(), rowModifier);
+                                Updater.set(composer, ComposeUiNode.Companion.getSetModifier(), rowModifier);
                                 TextKt.Text(entry.barcode, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                         ((Typography) TypographyKt.LocalTypography.getCurrent(composer, 0)).bodyLarge, composer, 0, 0, 65534);
                                 composer.startReplaceGroup(1514331175);
@@ -256,13 +257,13 @@ public final class BarcodeSectionLambda implements L2.f {
                             } else {
                                 composer.useNode();
                             }
-                            K.d_2.S(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy);
-                            K.d_2.S(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+                            Updater.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy);
+                            Updater.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
                             Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                                 C.j_2.q(keyHash, composer, keyHash, setKeyHash);
                             }
-                            K.d_2.S(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
+                            Updater.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
                             TextKt.Text("No locations registered yet.", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
                                     false, 0, 0, null, null, composer, 6, 0, 131070);
                             TextStyle style = ((Typography) TypographyKt.LocalTypography.getCurrent(composer, 0)).bodySmall;
@@ -326,15 +327,15 @@ public final class BarcodeSectionLambda implements L2.f {
                             composer.useNode();
                         }
                         Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-                        K.d_2.S(composer, setMeasurePolicy, columnPolicy);
+                        Updater.set(composer, setMeasurePolicy, columnPolicy);
                         Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-                        K.d_2.S(composer, setLocalMap, localMap);
+                        Updater.set(composer, setLocalMap, localMap);
                         Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                             C.j_2.q(keyHash, composer, keyHash, setKeyHash);
                         }
                         Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
-                        K.d_2.S(composer, setModifier, materialized);
+                        Updater.set(composer, setModifier, materialized);
                         MutableState query = (MutableState) holder;
                         String value = (String) query.getValue();
                         W.q_2 fillWidth = androidx.compose.foundation.layout.c_2.a;
@@ -372,12 +373,12 @@ public final class BarcodeSectionLambda implements L2.f {
                             } else {
                                 composer.useNode();
                             }
-                            K.d_2.S(composer, setMeasurePolicy, emptyPolicy);
-                            K.d_2.S(composer, setLocalMap, emptyLocalMap);
+                            Updater.set(composer, setMeasurePolicy, emptyPolicy);
+                            Updater.set(composer, setLocalMap, emptyLocalMap);
                             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), emptyKeyHash)) {
                                 C.j_2.q(emptyKeyHash, composer, emptyKeyHash, setKeyHash);
                             }
-                            K.d_2.S(composer, setModifier, emptyModifier);
+                            Updater.set(composer, setModifier, emptyModifier);
                             TextKt.Text("No supply types found.", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                                     0, 0, null, null, composer, 6, 0, 131070);
                             composer.endNode();

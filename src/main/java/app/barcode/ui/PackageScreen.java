@@ -33,6 +33,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import layout.SpacedBy;
 import material.OutlinedTextFieldKt;
+import runtime.Updater;
 import units.MeasureUnit;
 import units.UnitCategory;
 import lookup.UnitLookup;
@@ -209,13 +210,13 @@ public final class PackageScreen implements L2.f {
                     } else {
                         composer.useNode();
                     }
-                    K.d_2.S(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), columnMeasure);
-                    K.d_2.S(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+                    Updater.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), columnMeasure);
+                    Updater.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
                     Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                         C.j_2.q(keyHash, composer, keyHash, setKeyHash);
                     }
-                    K.d_2.S(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
+                    Updater.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
                     Supply supply = (Supply) data;
                     // Rows appear in this fixed order. Optional rows further down are skipped when
                     // their value is null and are never shown blank.

@@ -25,6 +25,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import material.IconButtonKt;
 import material.TextKt;
+import runtime.Updater;
 import screens.ListScreen;
 
 /**
@@ -83,13 +84,13 @@ public final class PhotoScreen implements L2.e_2 {
                         } else {
                             composer.useNode();
                         }
-                        K.d_2.S(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), boxPolicy);
-                        K.d_2.S(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
+                        Updater.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), boxPolicy);
+                        Updater.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
                         Function2 setCompositeKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKey)) {
                             C.j_2.q(compositeKey, composer, compositeKey, setCompositeKey);
                         }
-                        K.d_2.S(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
+                        Updater.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
                         androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
                         d0.f imageBitmap = new d0.f((Bitmap) this.value);
                         W.q_2 fillWidth = androidx.compose.foundation.layout.c_2.a;

@@ -23,6 +23,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import material.ButtonKt;
 import material.TextKt;
+import runtime.Updater;
 
 /**
  * Two composable bodies share this class: kind 0 builds the confirm button of the date dialog, and
@@ -97,15 +98,15 @@ public final class ScanResultContent implements L2.e_2 {
                         } else {
                             composer.useNode();
                         }
-                        K.d_2.S(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy);
-                        K.d_2.S(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
+                        Updater.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy);
+                        Updater.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
                         Function2 setCompositeKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         // The composite key is written only when getInserting() is true or the stored value
                         // differs from compositeKey.
                         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKey)) {
                             C.j_2.q(compositeKey, composer, compositeKey, setCompositeKey);
                         }
-                        K.d_2.S(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
+                        Updater.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
                         // subject must be a String here; any other type throws ClassCastException
                         // at the cast.
                         TextKt.Text("Barcode \"" + (String) this.subject + "\" is not registered.", null, 0L, 0L, null, null,

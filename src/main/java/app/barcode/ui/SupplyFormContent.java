@@ -42,6 +42,7 @@ import material.OutlinedTextFieldKt;
 import material.TextKt;
 import material.Typography;
 import material.TypographyKt;
+import runtime.Updater;
 import supplies.SupplyCallbacks;
 import galneto.SupplyTypeLabels;
 import app.galneto.SupplyTypeViewModel;
@@ -323,15 +324,15 @@ public final class SupplyFormContent implements L2.f {
                         } else {
                             composer.useNode();
                         }
-                        K.d_2.S(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy);
-                        K.d_2.S(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+                        Updater.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy);
+                        Updater.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
                         Function2 setCompositeKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         // The composite key is written only while inserting or when the stored
                         // value differs from composer.getCompoundKeyHash().
                         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKey)) {
                             C.j_2.q(compositeKey, composer, compositeKey, setCompositeKey);
                         }
-                        K.d_2.S(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
+                        Updater.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
                         TextKt.Text("Parent", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 ((Typography) TypographyKt.LocalTypography.getCurrent(composer, 0)).titleSmall, composer, 6, 0, 65534);
                         String parentValue = (String) this.textState.getValue();
@@ -454,13 +455,13 @@ public final class SupplyFormContent implements L2.f {
                         } else {
                             composer.useNode();
                         }
-                        K.d_2.S(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy);
-                        K.d_2.S(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+                        Updater.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy);
+                        Updater.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
                         Function2 setCompositeKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKey)) {
                             C.j_2.q(compositeKey, composer, compositeKey, setCompositeKey);
                         }
-                        K.d_2.S(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
+                        Updater.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
                         TextKt.Text("Edit Supply Type", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 null, ((Typography) TypographyKt.LocalTypography.getCurrent(composer, 0)).titleLarge, composer, 6, 0, 65534);
                         MutableState nameState = this.textState;

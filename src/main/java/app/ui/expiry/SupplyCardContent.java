@@ -39,6 +39,7 @@ import material.IconButtonKt;
 import material.TextKt;
 import material.Typography;
 import material.TypographyKt;
+import runtime.Updater;
 import s.S_2;
 
 import app.db.model.SupplyType;
@@ -93,14 +94,14 @@ public final class SupplyCardContent implements f {
                     } else {
                         composer.useNode();
                     }
-                    K.d_2.S(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy);
-                    K.d_2.S(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), parentMap);
+                    Updater.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy);
+                    Updater.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), parentMap);
                     // The key hash is stored when inserting or when the value at the current slot
                     // differs, so unchanged recompositions skip the write.
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(currentCompoundKeyHash))) {
                         C.j_2.q(currentCompoundKeyHash, composer, currentCompoundKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
                     }
-                    K.d_2.S(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
+                    Updater.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
                     TextStyle titleStyle = O2_2.q(composer).titleMedium;
                     FontWeight weight = FontWeight.Companion.getBold();
                     TextKt.Text("Expiry Warning", null, 0L, 0L, null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 196614, 0, 65502);
@@ -119,12 +120,12 @@ public final class SupplyCardContent implements f {
                     } else {
                         composer.useNode();
                     }
-                    K.d_2.S(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
-                    K.d_2.S(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), parentMap2);
+                    Updater.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+                    Updater.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), parentMap2);
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(currentCompoundKeyHash2))) {
                         C.j_2.q(currentCompoundKeyHash2, composer, currentCompoundKeyHash2, ComposeUiNode.Companion.getSetCompositeKeyHash());
                     }
-                    K.d_2.S(composer, ComposeUiNode.Companion.getSetModifier(), materialized2);
+                    Updater.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized2);
                     TextKt.Text("Warning threshold", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, O2_2.q(composer).bodyMedium, composer, 6, 0, 65534);
                     State state = (MutableState) this.state;
                     // Singular only for exactly 1: 1 gives "1 month", 0 gives "0 months", 12 gives
@@ -166,12 +167,12 @@ public final class SupplyCardContent implements f {
                     } else {
                         composer.useNode();
                     }
-                    K.d_2.S(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy2);
-                    K.d_2.S(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), parentMap3);
+                    Updater.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy2);
+                    Updater.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), parentMap3);
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(currentCompoundKeyHash3))) {
                         C.j_2.q(currentCompoundKeyHash3, composer, currentCompoundKeyHash3, ComposeUiNode.Companion.getSetCompositeKeyHash());
                     }
-                    K.d_2.S(composer, ComposeUiNode.Companion.getSetModifier(), materialized3);
+                    Updater.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized3);
                     TextKt.Text("1 mo", null, O2_2.o(composer).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, O2_2.q(composer).bodySmall, composer, 6, 0, 65530);
                     TextKt.Text("24 mo", null, O2_2.o(composer).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, O2_2.q(composer).bodySmall, composer, 6, 0, 65530);
                     // Closes the bounds row, then the padded column; each startReusableNode() above needs exactly
@@ -203,12 +204,12 @@ public final class SupplyCardContent implements f {
                     } else {
                         composer2.useNode();
                     }
-                    K.d_2.S(composer2, ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy2);
-                    K.d_2.S(composer2, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), parentMap4);
+                    Updater.set(composer2, ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy2);
+                    Updater.set(composer2, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), parentMap4);
                     if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(currentCompoundKeyHash4))) {
                         C.j_2.q(currentCompoundKeyHash4, composer2, currentCompoundKeyHash4, ComposeUiNode.Companion.getSetCompositeKeyHash());
                     }
-                    K.d_2.S(composer2, ComposeUiNode.Companion.getSetModifier(), materialized4);
+                    Updater.set(composer2, ComposeUiNode.Companion.getSetModifier(), materialized4);
                     ConvertedSummary convertedSummary = (ConvertedSummary) this.source;
                     TextKt.Text(convertedSummary.name, null, 0L, 0L, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) TypographyKt.LocalTypography.getCurrent(composer2, 0)).titleMedium, composer2, 196608, 0, 65502);
                     SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.c(instance2, 4), composer2, 0);
@@ -223,12 +224,12 @@ public final class SupplyCardContent implements f {
                     } else {
                         composer2.useNode();
                     }
-                    K.d_2.S(composer2, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy3);
-                    K.d_2.S(composer2, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), parentMap5);
+                    Updater.set(composer2, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy3);
+                    Updater.set(composer2, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), parentMap5);
                     if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(currentCompoundKeyHash5))) {
                         C.j_2.q(currentCompoundKeyHash5, composer2, currentCompoundKeyHash5, ComposeUiNode.Companion.getSetCompositeKeyHash());
                     }
-                    K.d_2.S(composer2, ComposeUiNode.Companion.getSetModifier(), materialized5);
+                    Updater.set(composer2, ComposeUiNode.Companion.getSetModifier(), materialized5);
                     TextKt.Text("Total Packages: " + convertedSummary.totalPackages, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) TypographyKt.LocalTypography.getCurrent(composer2, 0)).bodyMedium, composer2, 0, 0, 65534);
                     // %.2f rounds to two decimals with the default locale's separator; 2.5 and "L"
                     // give "2.50 L".
@@ -261,12 +262,12 @@ public final class SupplyCardContent implements f {
                         } else {
                             composer2.useNode();
                         }
-                        K.d_2.S(composer2, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy4);
-                        K.d_2.S(composer2, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), parentMap6);
+                        Updater.set(composer2, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy4);
+                        Updater.set(composer2, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), parentMap6);
                         if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(currentCompoundKeyHash6))) {
                             C.j_2.q(currentCompoundKeyHash6, composer2, currentCompoundKeyHash6, ComposeUiNode.Companion.getSetCompositeKeyHash());
                         }
-                        K.d_2.S(composer2, ComposeUiNode.Companion.getSetModifier(), materialized6);
+                        Updater.set(composer2, ComposeUiNode.Companion.getSetModifier(), materialized6);
                         composer2.startReplaceGroup(-1500973976);
                         // Each count shows only when nonzero: expired 2 with expiringSoon 0 gives
                         // just "2 expired".
@@ -313,12 +314,12 @@ public final class SupplyCardContent implements f {
                     } else {
                         composer3.useNode();
                     }
-                    K.d_2.S(composer3, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy5);
-                    K.d_2.S(composer3, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), parentMap7);
+                    Updater.set(composer3, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy5);
+                    Updater.set(composer3, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), parentMap7);
                     if (composer3.getInserting() || !Intrinsics.areEqual(composer3.rememberedValue(), Integer.valueOf(currentCompoundKeyHash7))) {
                         C.j_2.q(currentCompoundKeyHash7, composer3, currentCompoundKeyHash7, ComposeUiNode.Companion.getSetCompositeKeyHash());
                     }
-                    K.d_2.S(composer3, ComposeUiNode.Companion.getSetModifier(), materialized7);
+                    Updater.set(composer3, ComposeUiNode.Companion.getSetModifier(), materialized7);
                     q_2 align = S_2.a(S_2.a, instance3);
                     MeasurePolicy columnPolicy3 = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer3, 0);
                     int currentCompoundKeyHash8 = composer3.getCompoundKeyHash();
@@ -330,12 +331,12 @@ public final class SupplyCardContent implements f {
                     } else {
                         composer3.useNode();
                     }
-                    K.d_2.S(composer3, ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy3);
-                    K.d_2.S(composer3, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), parentMap8);
+                    Updater.set(composer3, ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy3);
+                    Updater.set(composer3, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), parentMap8);
                     if (composer3.getInserting() || !Intrinsics.areEqual(composer3.rememberedValue(), Integer.valueOf(currentCompoundKeyHash8))) {
                         C.j_2.q(currentCompoundKeyHash8, composer3, currentCompoundKeyHash8, ComposeUiNode.Companion.getSetCompositeKeyHash());
                     }
-                    K.d_2.S(composer3, ComposeUiNode.Companion.getSetModifier(), materialized8);
+                    Updater.set(composer3, ComposeUiNode.Companion.getSetModifier(), materialized8);
                     SupplyType supplyType = (SupplyType) this.state;
                     TextKt.Text(supplyType.name, null, 0L, 0L, null, FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) TypographyKt.LocalTypography.getCurrent(composer3, 0)).bodyLarge, composer3, 196608, 0, 65502);
                     composer3.startReplaceGroup(1970142195);
