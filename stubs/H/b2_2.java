@@ -13,8 +13,8 @@ public final class b2_2 {
     }
 
     /** menuAnchor(type) with enabled = true (enabled and the mask were removed). */
-    public static W.q_2 b(b2_2 scope, Modifier modifier, String type) {
-        return W.q_2.of(M3Kt.menuAnchor(scope.scope, modifier, type));
+    public static Modifier b(b2_2 scope, Modifier modifier, String type) {
+        return M3Kt.menuAnchor(scope.scope, modifier, type);
     }
 
     /** ExposedDropdownMenu(expanded, onDismissRequest, modifier, scrollState, matchTextFieldWidth, shape, containerColor, tonalElevation, shadowElevation, border, content). */

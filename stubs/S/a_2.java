@@ -1,7 +1,7 @@
-// Adapter: androidx.compose.runtime.internal.ComposableLambdaImpl (short name S.a_2): hands every call to a real ComposableLambdaImpl.
+// Adapter: androidx.compose.runtime.internal.ComposableLambdaImpl (short name S.a_2): hands every call to a real ComposableLambdaImpl;
+// wrapArg() and content2/3/4 hand library scopes to the app's lambdas as the adapters they cast them to.
 package S;
 
-import W.q_2;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
@@ -54,7 +54,37 @@ public class a_2 implements L2.e_2, L2.f, L2.g_2 {
         return invoke(p, q, composer, changed);
     }
 
-    /** The block as real Compose calls it: every argument passes q_2.wrapArg, so the block gets the wrapper. */
+    /** A real Function2 that hands the lambda's invoke its arguments as wrapArg gives them. */
+    public static Function2 content2(Object lambda) {
+        Function2 f = (Function2) lambda;
+        return (a, b) -> f.invoke(wrapArg(a), wrapArg(b));
+    }
+
+    public static Function3 content3(Object lambda) {
+        Function3 f = (Function3) lambda;
+        return (a, b, c) -> f.invoke(wrapArg(a), wrapArg(b), wrapArg(c));
+    }
+
+    public static Function4 content4(Object lambda) {
+        Function4 f = (Function4) lambda;
+        return (a, b, c, d) -> f.invoke(wrapArg(a), wrapArg(b), wrapArg(c), wrapArg(d));
+    }
+
+    /** A value real Compose hands to project code, as the alias the project casts it to. */
+    public static Object wrapArg(Object o) {
+        if (o instanceof androidx.compose.foundation.layout.RowScope && !(o instanceof s.S_2)) {
+            return new s.S_2((androidx.compose.foundation.layout.RowScope) o);
+        }
+        if (o instanceof androidx.compose.foundation.layout.PaddingValues && !(o instanceof s.K_2)) {
+            return new s.K_2((androidx.compose.foundation.layout.PaddingValues) o);
+        }
+        if (o instanceof androidx.compose.material3.ExposedDropdownMenuBoxScope) {
+            return new H.b2_2((androidx.compose.material3.ExposedDropdownMenuBoxScope) o);
+        }
+        return o;
+    }
+
+    /** The block as real Compose calls it: every argument passes wrapArg, so the block gets the wrapper. */
     private static final class Content implements Function2, Function3, Function4, kotlin.jvm.internal.FunctionBase {
         private final Object block;
 
@@ -71,18 +101,18 @@ public class a_2 implements L2.e_2, L2.f, L2.g_2 {
 
         @Override
         public Object invoke(Object a, Object b) {
-            return ((Function2) block).invoke(q_2.wrapArg(a), q_2.wrapArg(b));
+            return ((Function2) block).invoke(wrapArg(a), wrapArg(b));
         }
 
         @Override
         public Object invoke(Object a, Object b, Object c) {
-            return ((Function3) block).invoke(q_2.wrapArg(a), q_2.wrapArg(b), q_2.wrapArg(c));
+            return ((Function3) block).invoke(wrapArg(a), wrapArg(b), wrapArg(c));
         }
 
         @Override
         public Object invoke(Object a, Object b, Object c, Object d) {
-            return ((Function4) block).invoke(q_2.wrapArg(a), q_2.wrapArg(b), q_2.wrapArg(c),
-                    q_2.wrapArg(d));
+            return ((Function4) block).invoke(wrapArg(a), wrapArg(b), wrapArg(c),
+                    wrapArg(d));
         }
     }
 }

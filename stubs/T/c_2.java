@@ -34,8 +34,8 @@ public final class c_2 {
     }
 
     /** verticalScroll(state) with the removed defaults enabled = true, flingBehavior = null, reverseScrolling = false. */
-    public static W.q_2 Q(Modifier modifier, ScrollState state) {
-        return W.q_2.of(ScrollKt.verticalScroll(modifier, state, true, null, false));
+    public static Modifier Q(Modifier modifier, ScrollState state) {
+        return ScrollKt.verticalScroll(modifier, state, true, null, false);
     }
 
     /** rememberScrollState() with initial, $changed and the mask removed (initial defaulted). */

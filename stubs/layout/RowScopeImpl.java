@@ -7,7 +7,7 @@ import androidx.compose.ui.Modifier;
 public interface RowScopeImpl extends RowScopeInstance {
     RowScopeImpl instance = s.S_2.a;
 
-    static W.q_2 weighted(RowScope scope, Modifier modifier) {
+    static Modifier weighted(RowScope scope, Modifier modifier) {
         return s.S_2.a(scope, modifier);
     }
 }

@@ -7,7 +7,7 @@ import androidx.compose.ui.Modifier;
 public interface RowScopeInstance extends RowScope {
     RowScopeInstance INSTANCE = s.S_2.a;
 
-    static W.q_2 weight(RowScope scope, Modifier modifier) {
+    static Modifier weight(RowScope scope, Modifier modifier) {
         return s.S_2.a(scope, modifier);
     }
 }

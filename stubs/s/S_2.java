@@ -18,8 +18,8 @@ public final class S_2 implements layout.RowScopeImpl {
     }
 
     /** weight(modifier) with the removed defaults weight = 1f, fill = true. */
-    public static W.q_2 a(RowScope scope, Modifier modifier) {
-        return W.q_2.of(scope.weight(modifier, 1f, true));
+    public static Modifier a(RowScope scope, Modifier modifier) {
+        return scope.weight(modifier, 1f, true);
     }
 
     @Override

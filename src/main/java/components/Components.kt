@@ -12,7 +12,7 @@ import app.export.containerBreadcrumb
 import app.export.verticalScrollOf
 
 /** The supply detail body's names for the ExportHelpers composables it uses. */
-fun verticalScroll(modifier: Modifier, state: ScrollState): W.q_2 = W.q_2.of(verticalScrollOf(modifier, state))
+fun verticalScroll(modifier: Modifier, state: ScrollState): Modifier = verticalScrollOf(modifier, state)
 
 /** rememberScrollState() as the Java body calls it (composer only). */
 fun rememberScroll(composer: androidx.compose.runtime.Composer): ScrollState = T.c_2.N(composer)

@@ -4,6 +4,7 @@ package ixretix;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import material.TextKt;
@@ -65,7 +66,7 @@ public final class SupplyFilterLambda implements L2.f {
                 } else {
                     // Case 2 and the default both pass 16 to c_2.c, so their output matches; case
                     // 3 passes 4.
-                    SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.c(W.n_2.a, 16), composer4, 0);
+                    SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.c(Modifier.Companion, 16), composer4, 0);
                 }
                 return Unit.INSTANCE;
 
@@ -77,7 +78,7 @@ public final class SupplyFilterLambda implements L2.f {
                 if ((changed5 & 0x11) == 16 && composer5.getSkipping()) {
                     composer5.skipToGroupEnd();
                 } else {
-                    SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.c(W.n_2.a, 4), composer5, 0);
+                    SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.c(Modifier.Companion, 4), composer5, 0);
                 }
                 return Unit.INSTANCE;
 
@@ -89,7 +90,7 @@ public final class SupplyFilterLambda implements L2.f {
                 if ((changed6 & 0x11) == 16 && composer6.getSkipping()) {
                     composer6.skipToGroupEnd();
                 } else {
-                    SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.c(W.n_2.a, 16), composer6, 0);
+                    SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.c(Modifier.Companion, 16), composer6, 0);
                 }
                 return Unit.INSTANCE;
         }

@@ -3,7 +3,7 @@
 
 package app.export
 
-import W.q_2
+import S.a_2
 import android.content.ComponentName
 import android.content.ContentResolver
 import android.content.Context
@@ -743,7 +743,7 @@ fun ContainerDetailScreen(
                 }
             }
             if (!isEditing) {
-                item { container?.let { Card(Modifier.fillMaxWidth().padding(16.dp), content = q_2.content3(app.inventory.ContainerButtonContent(it, 1)) as @Composable ColumnScope.() -> Unit) } }
+                item { container?.let { Card(Modifier.fillMaxWidth().padding(16.dp), content = a_2.content3(app.inventory.ContainerButtonContent(it, 1)) as @Composable ColumnScope.() -> Unit) } }
                 item {
                     additionalBarcodes(barcodes, { code -> scope.launch { viewModel.addBarcode(containerId, code).onFailure { snackbarHostState.showSnackbar(it.message ?: "") } } },
                         { id -> scope.launch { viewModel.removeBarcode(id) } }, null)

@@ -120,7 +120,7 @@ private fun <T> composable(block: Any): T = block as T
 
 /** A dashboard count card: the number above its label; a click opens the list. */
 @Composable
-fun CountCard(title: String, count: Int, modifier: W.q_2, onClick: L2.a_2) {
+fun CountCard(title: String, count: Int, modifier: Modifier, onClick: L2.a_2) {
     val body = S.f.b(-1746271574, QuantityCardContent(title, count), currentComposer)
     Card(onClick = { onClick.invoke() }, modifier = modifier, content = composable<@Composable ColumnScope.() -> Unit>(body))
 }
@@ -136,7 +136,7 @@ fun supplyWithDetailsCard(supply: SupplyWithDetails, navController: NavHostContr
 
 /** The expiry date of a supply card, red when expired, orange within the warning months. */
 @Composable
-fun expiryLabel(expiryDate: String, modifier: W.q_2?, warningMonths: Int) {
+fun expiryLabel(expiryDate: String, modifier: Modifier?, warningMonths: Int) {
     if (expiryDate.isEmpty()) return
     val color = when {
         ExpiryDates.isExpired(expiryDate) -> Color(0xFFC62828)

@@ -2,6 +2,7 @@ package app.galneto;
 
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 
 /**
@@ -18,7 +19,7 @@ public final class SupplyTypeComposables {
             if ((((Number) changed).intValue() & 0x11) == 16 && composer.getSkipping()) {
                 composer.skipToGroupEnd();
             } else {
-                SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.c(W.n_2.a, 80), composer, 0);
+                SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.c(Modifier.Companion, 80), composer, 0);
             }
             return Unit.INSTANCE;
         }

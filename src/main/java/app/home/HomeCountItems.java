@@ -8,6 +8,8 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.navigation.NavHostController;
@@ -55,12 +57,12 @@ public final class HomeCountItems implements L2.f {
                 if ((($changed & 0x11) == 16) && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    W.q_2 fillModifier = androidx.compose.foundation.layout.c_2.a;
+                    Modifier fillModifier = androidx.compose.foundation.layout.c_2.a;
                     // Cards are placed 8 units apart in a row that fills the available width.
                     MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new SpacedBy(8), Alignment.Companion.getTop(), composer, 6);
                     int compositeKeyHash = composer.getCompoundKeyHash();
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                    W.q_2 materialized = W.a_2.d(composer, fillModifier);
+                    Modifier materialized = ComposedModifierKt.materializeModifier(composer, fillModifier);
                     ComposeUiNode.Companion.getClass();
                     Function0 constructor = ComposeUiNode.Companion.getConstructor();
                     composer.startReusableNode();
@@ -79,7 +81,7 @@ public final class HomeCountItems implements L2.f {
 
                     // Locations count card
                     int locCount = ((Number) firstCount.getValue()).intValue();
-                    W.q_2 locMod = S_2.a(S_2.a, W.n_2.a);
+                    Modifier locMod = S_2.a(S_2.a, Modifier.Companion);
                     composer.startReplaceGroup(650454236);
                     boolean navLocations = composer.changedInstance(navigator);
                     Object rememberedFirst = composer.rememberedValue();
@@ -101,7 +103,7 @@ public final class HomeCountItems implements L2.f {
 
                     // Containers count card
                     int contCount = ((Number) secondCount.getValue()).intValue();
-                    W.q_2 contMod = S_2.a(S_2.a, W.n_2.a);
+                    Modifier contMod = S_2.a(S_2.a, Modifier.Companion);
                     composer.startReplaceGroup(650459645);
                     boolean navContainers = composer.changedInstance(navigator);
                     Object rememberedSecond = composer.rememberedValue();
@@ -127,11 +129,11 @@ public final class HomeCountItems implements L2.f {
                 if ((($changed & 0x11) == 16) && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    W.q_2 fillModifier = androidx.compose.foundation.layout.c_2.a;
+                    Modifier fillModifier = androidx.compose.foundation.layout.c_2.a;
                     MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new SpacedBy(8), Alignment.Companion.getTop(), composer, 6);
                     int compositeKeyHash = composer.getCompoundKeyHash();
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                    W.q_2 materialized = W.a_2.d(composer, fillModifier);
+                    Modifier materialized = ComposedModifierKt.materializeModifier(composer, fillModifier);
                     ComposeUiNode.Companion.getClass();
                     Function0 constructor = ComposeUiNode.Companion.getConstructor();
                     composer.startReusableNode();
@@ -150,7 +152,7 @@ public final class HomeCountItems implements L2.f {
 
                     // Supplies count card
                     int suppCount = ((Number) firstCount.getValue()).intValue();
-                    W.q_2 suppMod = S_2.a(S_2.a, W.n_2.a);
+                    Modifier suppMod = S_2.a(S_2.a, Modifier.Companion);
                     composer.startReplaceGroup(650471962);
                     boolean navSupplies = composer.changedInstance(navigator);
                     Object rememberedFirst = composer.rememberedValue();
@@ -167,7 +169,7 @@ public final class HomeCountItems implements L2.f {
 
                     // Supply Types count card
                     int typesCount = ((Number) secondCount.getValue()).intValue();
-                    W.q_2 typesMod = S_2.a(S_2.a, W.n_2.a);
+                    Modifier typesMod = S_2.a(S_2.a, Modifier.Companion);
                     composer.startReplaceGroup(650477407);
                     boolean navTypes = composer.changedInstance(navigator);
                     Object rememberedSecond = composer.rememberedValue();

@@ -7,6 +7,7 @@ import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.foundation.lazy.LazyItemScope;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.font.FontWeight;
 import kotlin.Unit;
@@ -55,7 +56,7 @@ public final class HomeListItems implements L2.f {
                 } else {
                     // Dashboard heading
                     TextStyle dashboardStyle = ((Typography) TypographyKt.LocalTypography.getCurrent(composer, 0)).headlineSmall;
-                    TextKt.Text("Dashboard", androidx.compose.foundation.layout.a_2.i(W.n_2.a, 0.0F, 8, 1), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, dashboardStyle, composer, 54, 0, 65532);
+                    TextKt.Text("Dashboard", androidx.compose.foundation.layout.a_2.i(Modifier.Companion, 0.0F, 8, 1), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, dashboardStyle, composer, 54, 0, 65532);
                 }
 
                 return Unit.INSTANCE;
@@ -71,7 +72,7 @@ public final class HomeListItems implements L2.f {
                     // An 8-unit spacer goes above each section heading. Cases 1 and 2 differ only
                     // in the heading text; both use the same style, which is not the one the
                     // Dashboard heading uses.
-                    SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.c(W.n_2.a, 8), composer, 0);
+                    SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.c(Modifier.Companion, 8), composer, 0);
                     TextStyle sectionStyle = ((Typography) TypographyKt.LocalTypography.getCurrent(composer, 0)).titleMedium;
                     TextKt.Text("Expiring Soon", null, 0L, 0L, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, sectionStyle, composer, 196614, 0, 65502);
                 }
@@ -86,7 +87,7 @@ public final class HomeListItems implements L2.f {
                 if ((($changed & 0x11) == 16) && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.c(W.n_2.a, 8), composer, 0);
+                    SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.c(Modifier.Companion, 8), composer, 0);
                     TextStyle sectionStyle = ((Typography) TypographyKt.LocalTypography.getCurrent(composer, 0)).titleMedium;
                     TextKt.Text("Recent Additions", null, 0L, 0L, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, sectionStyle, composer, 196614, 0, 65502);
                 }
@@ -102,7 +103,7 @@ public final class HomeListItems implements L2.f {
                     composer.skipToGroupEnd();
                 } else {
                     // The last list item holds no text, only a 16-unit gap.
-                    SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.c(W.n_2.a, 16), composer, 0);
+                    SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.c(Modifier.Companion, 16), composer, 0);
                 }
 
                 return Unit.INSTANCE;

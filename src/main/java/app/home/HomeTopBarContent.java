@@ -9,6 +9,8 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.navigation.NavHostController;
@@ -142,13 +144,13 @@ public final class HomeTopBarContent implements L2.f {
                     // The 24-unit progress indicator appears only while an export or an import is
                     // in progress, ahead of the menu button.
                     if ((((ExportState) exportState.getValue() instanceof ExportInProgress)) || (((ImportState) importState.getValue() instanceof ImportInProgress))) {
-                        Y3.a(androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.c_2.k(W.n_2.a, 24), 0.0F, 0.0F, 4, 0.0F, 11), 0L, 2, 0L, 0, composer, 390);
+                        Y3.a(androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.c_2.k(Modifier.Companion, 24), 0.0F, 0.0F, 4, 0.0F, 11), 0L, 2, 0L, 0, composer, 390);
                     }
                     composer.endReplaceGroup();
                     MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
                     int compositeKeyHash = composer.getCompoundKeyHash();
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                    W.q_2 materialized = W.a_2.d(composer, W.n_2.a);
+                    Modifier materialized = ComposedModifierKt.materializeModifier(composer, Modifier.Companion);
                     ComposeUiNode.Companion.getClass();
                     Function0 constructor = ComposeUiNode.Companion.getConstructor();
                     composer.startReusableNode();

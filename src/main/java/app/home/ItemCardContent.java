@@ -10,6 +10,8 @@ import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.TextStyle;
@@ -37,9 +39,6 @@ import material.TypographyKt;
 import runtime.CompositionLocal;
 
 import runtime.Updater;
-import ui.Modifier;
-import ui.ModifierCompanion;
-import ui.ModifierKt;
 
 /**
  * Card body for one supply: a weighted text column on the left and the expiry date
@@ -67,14 +66,14 @@ public final class ItemCardContent implements ComposeFunction3 {
         if ((changed & 17) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            ModifierCompanion modifier = ModifierCompanion.INSTANCE;
+            Modifier modifier = androidx.compose.ui.Modifier.Companion;
             // The padding is applied before filling the width, so the 12 inset sits inside the
             // full-width row.
             Modifier rowModifier = androidx.compose.foundation.layout.a_2.g(modifier, 12).then(androidx.compose.foundation.layout.c_2.a);
             MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getSpaceEvenly(), Alignment.Companion.getCenterVertically(), composer, 54);
             int compositeKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap currentComposition = composer.getCurrentCompositionLocalMap();
-            Modifier materialized = ModifierKt.materialize(composer, rowModifier);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
             Function0 factory = ComposeUiNode.Companion.getConstructor();
             composer.startNode();
             if (composer.getInserting()) {
@@ -99,7 +98,7 @@ public final class ItemCardContent implements ComposeFunction3 {
             MeasurePolicy columnMeasure = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
             int compositeKeyHash2 = composer.getCompoundKeyHash();
             CompositionLocalMap currentComposition2 = composer.getCurrentCompositionLocalMap();
-            Modifier materialized2 = ModifierKt.materialize(composer, columnModifier);
+            Modifier materialized2 = ComposedModifierKt.materializeModifier(composer, columnModifier);
             // The same factory and setters are reused for the nested column. Only the measure
             // policy, locals snapshot and modifier differ.
             composer.startNode();

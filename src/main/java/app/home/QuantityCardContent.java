@@ -8,6 +8,8 @@ import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.TextStyle;
@@ -31,9 +33,6 @@ import material.TypographyKt;
 import runtime.CompositionLocal;
 
 import runtime.Updater;
-import ui.Modifier;
-import ui.ModifierCompanion;
-import ui.ModifierKt;
 
 public final class QuantityCardContent implements ComposeFunction3 {
     public final int quantity;
@@ -58,14 +57,14 @@ public final class QuantityCardContent implements ComposeFunction3 {
         if ((changed & 17) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Modifier modifier = androidx.compose.foundation.layout.a_2.g(ModifierCompanion.INSTANCE, 16);
+            Modifier modifier = androidx.compose.foundation.layout.a_2.g(androidx.compose.ui.Modifier.Companion, 16);
             Alignment.Horizontal alignmentHorizontal = Alignment.Companion.getCenterHorizontally();
             // SpaceBetween together with the 16 padding puts the number at the top and the label
             // at the bottom of the card's column.
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getSpaceBetween(), alignmentHorizontal, composer, 54);
             int compositeKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            Modifier materialized = ModifierKt.materialize(composer, modifier);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
             Function0 factory = ComposeUiNode.Companion.getConstructor();
             // A node is created only on first insertion; later passes reuse it and reapply the
             // policy, locals, hash and modifier.

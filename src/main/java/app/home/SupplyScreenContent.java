@@ -12,6 +12,8 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.TextStyle;
@@ -65,9 +67,6 @@ import galneto.SupplyTypeSingletons;
 import app.galneto.SupplyTypeViewModel;
 
 import runtime.Updater;
-import ui.Modifier;
-import ui.ModifierCompanion;
-import ui.ModifierKt;
 
 import java.util.List;
 
@@ -144,7 +143,7 @@ public final class SupplyScreenContent implements ComposeFunction3 {
         // In the list and sheet modes, errorState is read as a different kind of value: in the
         // sheet it holds the category option list.
         State categoryOptions = this.errorState;
-        ModifierCompanion modifier = ModifierCompanion.INSTANCE;
+        Modifier modifier = androidx.compose.ui.Modifier.Companion;
         Unit unit = Unit.INSTANCE;
         Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
         Object onAction = this.onAction;
@@ -225,7 +224,7 @@ public final class SupplyScreenContent implements ComposeFunction3 {
                     MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(spacing, alignment, composer, 6);
                     int compositeKeyHash = composer.getCompoundKeyHash();
                     CompositionLocalMap currentComposition = composer.getCurrentCompositionLocalMap();
-                    Modifier materialized = ModifierKt.materialize(composer, columnModifier);
+                    Modifier materialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
                     Function0 factory = ComposeUiNode.Companion.getConstructor();
                     // A node is created only while inserting. On recomposition the existing node
                     // is reused and only its properties are reset below.
@@ -341,7 +340,7 @@ public final class SupplyScreenContent implements ComposeFunction3 {
                     MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(spacing, alignment, composer, 6);
                     int compositeKeyHash = composer.getCompoundKeyHash();
                     CompositionLocalMap currentComposition = composer.getCurrentCompositionLocalMap();
-                    Modifier materialized = ModifierKt.materialize(composer, sheetModifier);
+                    Modifier materialized = ComposedModifierKt.materializeModifier(composer, sheetModifier);
                     Function0 factory = ComposeUiNode.Companion.getConstructor();
                     composer.startNode();
                     if (composer.getInserting()) {

@@ -1,9 +1,9 @@
 package app.home;
 
-import W.q_2;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Modifier;
 import app.export.FormFields;
 import kotlin.Unit;
 
@@ -13,11 +13,11 @@ import kotlin.Unit;
 public final class TitledSectionContent implements L2.e_2 {
     public final String title;
     public final int count;
-    public final q_2 modifier;
+    public final Modifier modifier;
     public final L2.a_2 onClick;
     public final int changedFlags;
 
-    public TitledSectionContent(String title, int count, q_2 modifier, L2.a_2 onClick, int changedFlags) {
+    public TitledSectionContent(String title, int count, Modifier modifier, L2.a_2 onClick, int changedFlags) {
         this.title = title;
         this.count = count;
         this.modifier = modifier;

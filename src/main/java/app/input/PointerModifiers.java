@@ -1,5 +1,6 @@
 package app.input;
 
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.input.pointer.SuspendPointerInputElement;
 import kotlin.collections.EmptyList;
 
@@ -9,7 +10,7 @@ public abstract class PointerModifiers {
     /**
      * Chains a SuspendPointerInputElement built from key1 and block after the given modifier.
      */
-    public static final ui.Modifier appendPointerInput(ui.Modifier modifier, Object key1, functions.Function2 block) {
+    public static final Modifier appendPointerInput(Modifier modifier, Object key1, functions.Function2 block) {
         return modifier.then(new SuspendPointerInputElement(key1, null, null, block));
     }
 }

@@ -1,6 +1,6 @@
 package app.inventory
 
-import W.q_2
+import S.a_2
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.RowScope
@@ -22,12 +22,12 @@ class ActionButtonsItem(navController: NavHostController, id: Long, kind: Int) :
             FilledTonalButton(
                 onClick = MoveAction(navController, id, if (kind == 0) 1 else 4) as () -> Unit,
                 modifier = Modifier.weight(1f),
-                content = q_2.content3(ComposableSingletons.addContainerButtonLambda) as @Composable RowScope.() -> Unit,
+                content = a_2.content3(ComposableSingletons.addContainerButtonLambda) as @Composable RowScope.() -> Unit,
             )
             FilledTonalButton(
                 onClick = MoveAction(navController, id, if (kind == 0) 2 else 5) as () -> Unit,
                 modifier = Modifier.weight(1f),
-                content = q_2.content3(ComposableSingletons.addSupplyButtonLambda) as @Composable RowScope.() -> Unit,
+                content = a_2.content3(ComposableSingletons.addSupplyButtonLambda) as @Composable RowScope.() -> Unit,
             )
         }
     }

@@ -11,6 +11,8 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.TextStyle;
@@ -147,12 +149,12 @@ public final class BarcodeItem implements L2.f {
                 int intValue3 = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
                 if (!((intValue3 & 17) == 16 && composer3.getSkipping())) {
-                    W.n_2 modifierCompanion = W.n_2.a;
-                    W.q_2 modifier = androidx.compose.foundation.layout.a_2.g(modifierCompanion, 16).i(androidx.compose.foundation.layout.c_2.a);
+                    Modifier modifierCompanion = Modifier.Companion;
+                    Modifier modifier = androidx.compose.foundation.layout.a_2.g(modifierCompanion, 16).then(androidx.compose.foundation.layout.c_2.a);
                     MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getSpaceBetween(), Alignment.Companion.getCenterVertically(), composer3, 54);
                     int hashCodeImpl = composer3.getCompoundKeyHash();
                     CompositionLocalMap currentCompositionLocalMap = composer3.getCurrentCompositionLocalMap();
-                    W.q_2 materializeModifier = W.a_2.d(composer3, modifier);
+                    Modifier materializeModifier = ComposedModifierKt.materializeModifier(composer3, modifier);
                     Function0 constructor = ComposeUiNode.Companion.getConstructor();
                     composer3.startReusableNode();
                     // composer3.getInserting() selects createNode(constructor) or useNode() for the new node. The same flag
@@ -174,12 +176,12 @@ public final class BarcodeItem implements L2.f {
                     }
                     Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                     Updater.set(composer3, setModifier, materializeModifier);
-                    W.q_2 weight = s.S_2.a(s.S_2.a, modifierCompanion);
+                    Modifier weight = s.S_2.a(s.S_2.a, modifierCompanion);
                     Arrangement.Vertical arrangementVertical2 = Arrangement.INSTANCE.getTop();
                     MeasurePolicy rememberRowMeasurePolicy = ColumnKt.columnMeasurePolicy(arrangementVertical2, Alignment.Companion.getStart(), composer3, 0);
                     int hashCodeImpl2 = composer3.getCompoundKeyHash();
                     CompositionLocalMap currentCompositionLocalMap2 = composer3.getCurrentCompositionLocalMap();
-                    W.q_2 materializeModifier2 = W.a_2.d(composer3, weight);
+                    Modifier materializeModifier2 = ComposedModifierKt.materializeModifier(composer3, weight);
                     composer3.startReusableNode();
                     if (composer3.getInserting()) {
                         composer3.createNode(constructor);
@@ -205,7 +207,7 @@ public final class BarcodeItem implements L2.f {
                     MeasurePolicy rememberRowMeasurePolicy2 = ColumnKt.columnMeasurePolicy(arrangementVertical2, Alignment.Companion.getEnd(), composer3, 48);
                     int hashCodeImpl3 = composer3.getCompoundKeyHash();
                     CompositionLocalMap currentCompositionLocalMap3 = composer3.getCurrentCompositionLocalMap();
-                    W.q_2 materializeModifier3 = W.a_2.d(composer3, modifierCompanion);
+                    Modifier materializeModifier3 = ComposedModifierKt.materializeModifier(composer3, modifierCompanion);
                     composer3.startReusableNode();
                     if (composer3.getInserting()) {
                         composer3.createNode(constructor);

@@ -8,6 +8,8 @@ import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.TextStyle;
@@ -57,7 +59,7 @@ public final class CardContent implements L2.f {
                 if ((intValue & 0x11) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    W.q_2 padded = androidx.compose.foundation.layout.a_2.g(W.n_2.a, 12);
+                    Modifier padded = androidx.compose.foundation.layout.a_2.g(Modifier.Companion, 12);
                     MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
                     // Every layout node follows the same order. The key hash, local map and
                     // modifier are read before composer.startReusableNode(). They are then written in this order:
@@ -65,7 +67,7 @@ public final class CardContent implements L2.f {
                     // order.
                     int compositeKeyHash = composer.getCompoundKeyHash();
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                    W.q_2 modifier = W.a_2.d(composer, padded);
+                    Modifier modifier = ComposedModifierKt.materializeModifier(composer, padded);
                     ComposeUiNode.Companion.getClass();
                     Function0 constructor = ComposeUiNode.Companion.getConstructor();
                     composer.startReusableNode();
@@ -109,11 +111,11 @@ public final class CardContent implements L2.f {
                 if ((intValue & 0x11) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    W.q_2 padded = androidx.compose.foundation.layout.a_2.g(W.n_2.a, 16);
+                    Modifier padded = androidx.compose.foundation.layout.a_2.g(Modifier.Companion, 16);
                     MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
                     int compositeKeyHash = composer.getCompoundKeyHash();
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                    W.q_2 modifier = W.a_2.d(composer, padded);
+                    Modifier modifier = ComposedModifierKt.materializeModifier(composer, padded);
                     ComposeUiNode.Companion.getClass();
                     Function0 constructor = ComposeUiNode.Companion.getConstructor();
                     composer.startReusableNode();
@@ -152,13 +154,13 @@ public final class CardContent implements L2.f {
                 if ((intValue & 0x11) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    W.n_2 base = W.n_2.a;
+                    Modifier base = Modifier.Companion;
                     // The outer row gets 12 padding first, then c_2.a is applied through i().
-                    W.q_2 padded = androidx.compose.foundation.layout.a_2.g(base, 12).i(androidx.compose.foundation.layout.c_2.a);
+                    Modifier padded = androidx.compose.foundation.layout.a_2.g(base, 12).then(androidx.compose.foundation.layout.c_2.a);
                     MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getSpaceBetween(), Alignment.Companion.getCenterVertically(), composer, 54);
                     int compositeKeyHash = composer.getCompoundKeyHash();
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                    W.q_2 modifier = W.a_2.d(composer, padded);
+                    Modifier modifier = ComposedModifierKt.materializeModifier(composer, padded);
                     ComposeUiNode.Companion.getClass();
                     Function0 constructor = ComposeUiNode.Companion.getConstructor();
                     composer.startReusableNode();
@@ -181,11 +183,11 @@ public final class CardContent implements L2.f {
                     Updater.set(composer, setModifier, modifier);
                     // The inner node gets its own key hash, local map and modifier. They are read
                     // after the outer node has opened, not copied from the outer values.
-                    W.q_2 innerPadded = s.S_2.a(s.S_2.a, base);
+                    Modifier innerPadded = s.S_2.a(s.S_2.a, base);
                     MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
                     int compositeKeyHash2 = composer.getCompoundKeyHash();
                     CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
-                    W.q_2 modifier2 = W.a_2.d(composer, innerPadded);
+                    Modifier modifier2 = ComposedModifierKt.materializeModifier(composer, innerPadded);
                     composer.startReusableNode();
                     if (composer.getInserting()) {
                         composer.createNode(constructor);
@@ -221,11 +223,11 @@ public final class CardContent implements L2.f {
                 if ((intValue & 0x11) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    W.q_2 padded = androidx.compose.foundation.layout.a_2.g(W.n_2.a, 12);
+                    Modifier padded = androidx.compose.foundation.layout.a_2.g(Modifier.Companion, 12);
                     MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
                     int compositeKeyHash = composer.getCompoundKeyHash();
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                    W.q_2 modifier = W.a_2.d(composer, padded);
+                    Modifier modifier = ComposedModifierKt.materializeModifier(composer, padded);
                     ComposeUiNode.Companion.getClass();
                     Function0 constructor = ComposeUiNode.Companion.getConstructor();
                     composer.startReusableNode();
@@ -261,11 +263,11 @@ public final class CardContent implements L2.f {
                 if ((intValue & 0x11) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    W.q_2 padded = androidx.compose.foundation.layout.a_2.g(W.n_2.a, 16);
+                    Modifier padded = androidx.compose.foundation.layout.a_2.g(Modifier.Companion, 16);
                     MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
                     int compositeKeyHash = composer.getCompoundKeyHash();
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                    W.q_2 modifier = W.a_2.d(composer, padded);
+                    Modifier modifier = ComposedModifierKt.materializeModifier(composer, padded);
                     ComposeUiNode.Companion.getClass();
                     Function0 constructor = ComposeUiNode.Companion.getConstructor();
                     composer.startReusableNode();

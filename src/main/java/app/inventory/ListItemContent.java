@@ -3,6 +3,7 @@ package app.inventory;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.text.font.FontWeight;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
@@ -55,7 +56,7 @@ public final class ListItemContent implements L2.Function3 {
 				if ((number.intValue() & 17) == 16 && composer.getSkipping()) {
 					composer.skipToGroupEnd();
 				} else {
-					SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.c(W.n_2.a, 16), composer, 0);
+					SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.c(Modifier.Companion, 16), composer, 0);
 				}
 				return Unit.INSTANCE;
 			}
@@ -95,7 +96,7 @@ public final class ListItemContent implements L2.Function3 {
 				if ((number.intValue() & 17) == 16 && composer.getSkipping()) {
 					composer.skipToGroupEnd();
 				} else {
-					SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.c(W.n_2.a, 4), composer, 0);
+					SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.c(Modifier.Companion, 4), composer, 0);
 					// Unlike the other text calls here, the header passes an extra style argument
 					// and the composer's value for TypographyKt.LocalTypography. Because of this, its trailing ints
 					// differ: 196614 and 65502 instead of 6 and 131070.
@@ -111,7 +112,7 @@ public final class ListItemContent implements L2.Function3 {
 				if ((number.intValue() & 17) == 16 && composer.getSkipping()) {
 					composer.skipToGroupEnd();
 				} else {
-					SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.c(W.n_2.a, 4), composer, 0);
+					SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.c(Modifier.Companion, 4), composer, 0);
 					// The same call as case 3, with only the header text changed. Keep the two in
 					// step.
 					TextKt.Text("Supplies", null, 0L, 0L, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) TypographyKt.LocalTypography.getCurrent(composer, 0)).titleMedium, composer, 196614, 0, 65502);
@@ -126,7 +127,7 @@ public final class ListItemContent implements L2.Function3 {
 				if ((number.intValue() & 17) == 16 && composer.getSkipping()) {
 					composer.skipToGroupEnd();
 				} else {
-					SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.c(W.n_2.a, 16), composer, 0);
+					SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.c(Modifier.Companion, 16), composer, 0);
 				}
 				return Unit.INSTANCE;
 			}

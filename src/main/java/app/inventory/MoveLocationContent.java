@@ -7,6 +7,8 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.TextStyle;
@@ -28,9 +30,6 @@ import functions.ComposeCallback1;
 import functions.ComposeFunction0;
 
 import runtime.Updater;
-import ui.Modifier;
-import ui.ModifierKt;
-import ui.ModifierCompanion;
 
 import layout.PaddingValues;
 
@@ -86,7 +85,7 @@ public final class MoveLocationContent implements ComposeFunction3 {
         // EMPTY marks a remember slot that has never been written, so comparing against it tells
         // the blocks below to create their callbacks.
         Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
-        ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+        Modifier modifierCompanion = androidx.compose.ui.Modifier.Companion;
         switch (variant) {
         case 0: {
             PaddingValues padding = (PaddingValues) paddingObject;
@@ -107,7 +106,7 @@ public final class MoveLocationContent implements ComposeFunction3 {
                 MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(new SpacedBy(12), Alignment.Companion.getStart(), composer, 6);
                 int keyHash = composer.getCompoundKeyHash();
                 CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                Modifier materialized = ModifierKt.materialize(composer, columnModifier);
+                Modifier materialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
                 ComposeUiNode.Companion.getClass();
                 Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                 // This opens the column node, and the end(true) at the close of this branch must
@@ -216,7 +215,7 @@ public final class MoveLocationContent implements ComposeFunction3 {
                 MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(new SpacedBy(12), Alignment.Companion.getStart(), composer, 6);
                 int keyHash = composer.getCompoundKeyHash();
                 CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                Modifier materialized = ModifierKt.materialize(composer, columnModifier);
+                Modifier materialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
                 ComposeUiNode.Companion.getClass();
                 Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                 composer.startReusableNode();

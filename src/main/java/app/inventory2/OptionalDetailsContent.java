@@ -8,6 +8,8 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.Unit;
@@ -75,11 +77,11 @@ public final class OptionalDetailsContent implements Function3 {
                     composer3.skipToGroupEnd();
                 } else {
                     // The column inside the card is padded by 16 on every side.
-                    W.q_2 padding = androidx.compose.foundation.layout.a_2.g(W.n_2.a, 16);
+                    Modifier padding = androidx.compose.foundation.layout.a_2.g(Modifier.Companion, 16);
                     MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer3, 0);
                     int currentCompositeKeyHash = composer3.getCompoundKeyHash();
                     CompositionLocalMap localMap = composer3.getCurrentCompositionLocalMap();
-                    W.q_2 materialized = W.a_2.d(composer3, padding);
+                    Modifier materialized = ComposedModifierKt.materializeModifier(composer3, padding);
                     ComposeUiNode.Companion.getClass();
                     Function0 constructor = ComposeUiNode.Companion.getConstructor();
                     composer3.startReusableNode();

@@ -10,6 +10,8 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import app.barcode.ui.StateSetter;
@@ -67,7 +69,7 @@ public final class PackagingSectionContent implements Function3 {
         Object empty = Composer.Companion.getEmpty();
         MutableState packagingText = this.packagingText;
         State options = this.options;
-        W.n_2 modifierCompanion = W.n_2.a;
+        Modifier modifierCompanion = Modifier.Companion;
         switch (i) {
             case 0:
                 AnimatedVisibilityScope AnimatedVisibility = (AnimatedVisibilityScope) scope;
@@ -78,7 +80,7 @@ public final class PackagingSectionContent implements Function3 {
                 MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(new SpacedBy(8), Alignment.Companion.getStart(), composer, 6);
                 int currentCompositeKeyHash = composer.getCompoundKeyHash();
                 CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                W.q_2 materialize = W.a_2.d(composer, modifierCompanion);
+                Modifier materialize = ComposedModifierKt.materializeModifier(composer, modifierCompanion);
                 ComposeUiNode.Companion.getClass();
                 Function0 constructor = ComposeUiNode.Companion.getConstructor();
                 composer.startReusableNode();
@@ -99,7 +101,7 @@ public final class PackagingSectionContent implements Function3 {
                 // Blank text is passed as null, so whitespace-only input counts as no value for
                 // the option field.
                 String str = StringsKt.isBlank(strVal) ? null : strVal;
-                W.q_2 fillElement = androidx.compose.foundation.layout.c_2.a;
+                Modifier fillElement = androidx.compose.foundation.layout.c_2.a;
                 composer.startReplaceGroup(-317355938);
                 Object rememberedValue = composer.rememberedValue();
                 // Each callback is created only the first time this position is composed and is
@@ -208,7 +210,7 @@ public final class PackagingSectionContent implements Function3 {
                 MeasurePolicy measurePolicy2 = ColumnKt.columnMeasurePolicy(new SpacedBy(8), Alignment.Companion.getStart(), composer2, 6);
                 int currentCompositeKeyHash2 = composer2.getCompoundKeyHash();
                 CompositionLocalMap localMap2 = composer2.getCurrentCompositionLocalMap();
-                W.q_2 materialize2 = W.a_2.d(composer2, modifierCompanion);
+                Modifier materialize2 = ComposedModifierKt.materializeModifier(composer2, modifierCompanion);
                 ComposeUiNode.Companion.getClass();
                 Function0 constructor2 = ComposeUiNode.Companion.getConstructor();
                 composer2.startReusableNode();
@@ -228,7 +230,7 @@ public final class PackagingSectionContent implements Function3 {
                 String strVal5 = (String) packagingText.getValue();
                 // As in variant 0, blank text is passed to the option field as null.
                 String str5 = StringsKt.isBlank(strVal5) ? null : strVal5;
-                W.q_2 defaultMinWidth = androidx.compose.foundation.layout.c_2.a;
+                Modifier defaultMinWidth = androidx.compose.foundation.layout.c_2.a;
                 composer2.startReplaceGroup(-800079059);
                 Object rememberedValue11 = composer2.rememberedValue();
                 // Cached on first composition as above, so these callbacks also keep the states

@@ -12,6 +12,8 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.TextStyle;
@@ -127,18 +129,18 @@ public final class SupplyDetailContent implements L2.f {
         if ((changed & 19) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            W.n_2 modifierCompanion = W.n_2.a;
-            W.q_2 paddedModifier = androidx.compose.foundation.layout.a_2.f(androidx.compose.foundation.layout.c_2.b, padding);
+            Modifier modifierCompanion = Modifier.Companion;
+            Modifier paddedModifier = androidx.compose.foundation.layout.a_2.f(androidx.compose.foundation.layout.c_2.b, padding);
             // Used both for the inset around the column and for the spacer after the save button,
             // so the two stay equal at 16.
             float outerPadding = 16;
-            W.q_2 scrollModifier = T.c_2.Q(androidx.compose.foundation.layout.a_2.g(paddedModifier, outerPadding), T.c_2.N(composer));
+            Modifier scrollModifier = T.c_2.Q(androidx.compose.foundation.layout.a_2.g(paddedModifier, outerPadding), T.c_2.N(composer));
             Arrangement.Horizontal arrangementTop = Arrangement.INSTANCE.getStart();
             // The column spaces its children by 12, while the two rows inside use rowSpacing (8).
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new SpacedBy(12), Alignment.Companion.getStart(), composer, 6);
             int columnKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
-            W.q_2 columnModifier = W.a_2.d(composer, scrollModifier);
+            Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, scrollModifier);
             ComposeUiNode.Companion.getClass();
             Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             // Emit the scrolling column node
@@ -162,7 +164,7 @@ public final class SupplyDetailContent implements L2.f {
             Updater.set(composer, setModifier, columnModifier);
             TextKt.Text("Container", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, O2_2.q(composer).titleSmall, composer, 6, 0, 65534);
             String containerName = (String) this.$containerName$delegate.getValue();
-            W.q_2 fillWidth = androidx.compose.foundation.layout.c_2.a;
+            Modifier fillWidth = androidx.compose.foundation.layout.c_2.a;
             composer.startReplaceGroup(-1989235218);
             // Every callback in this method follows one pattern: the object read back is used as
             // is, unless it equals the `empty` marker, in which case a new one is built and
@@ -197,7 +199,7 @@ public final class SupplyDetailContent implements L2.f {
             MeasurePolicy typeRowPolicy = RowKt.rowMeasurePolicy(spacedBy, centerVertically, composer, 6);
             int typeRowKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap typeRowLocals = composer.getCurrentCompositionLocalMap();
-            W.q_2 typeRowModifier = W.a_2.d(composer, fillWidth);
+            Modifier typeRowModifier = ComposedModifierKt.materializeModifier(composer, fillWidth);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
@@ -225,7 +227,7 @@ public final class SupplyDetailContent implements L2.f {
                 highlightColor = null;
             }
             composer.endReplaceGroup();
-            W.q_2 typeFieldModifier = s.S_2.a(rowScope, modifierCompanion);
+            Modifier typeFieldModifier = s.S_2.a(rowScope, modifierCompanion);
             composer.startReplaceGroup(1797434442);
             Object selectCallback = composer.rememberedValue();
             MutableState typeQuery = this.$typeQuery$delegate;
@@ -267,7 +269,7 @@ public final class SupplyDetailContent implements L2.f {
             MeasurePolicy packageRowPolicy = RowKt.rowMeasurePolicy(new SpacedBy(rowSpacing), centerVertically, composer, 6);
             int packageRowKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap packageRowLocals = composer.getCurrentCompositionLocalMap();
-            W.q_2 packageRowModifier = W.a_2.d(composer, fillWidth);
+            Modifier packageRowModifier = ComposedModifierKt.materializeModifier(composer, fillWidth);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
@@ -283,7 +285,7 @@ public final class SupplyDetailContent implements L2.f {
             MutableState quantity = this.$quantity$delegate;
             String quantityValue = (String) quantity.getValue();
             z.N_2 quantityKeyboard = new z.N_2(null, 3, 0, 123);
-            W.q_2 quantityModifier = s.S_2.a(rowScope, modifierCompanion);
+            Modifier quantityModifier = s.S_2.a(rowScope, modifierCompanion);
             composer.startReplaceGroup(1797484128);
             Object quantityCallback = composer.rememberedValue();
             if (quantityCallback == empty) {
@@ -296,7 +298,7 @@ public final class SupplyDetailContent implements L2.f {
             MutableState size = this.$size$delegate;
             String sizeValue = (String) size.getValue();
             z.N_2 sizeKeyboard = new z.N_2(null, 9, 0, 123);
-            W.q_2 sizeModifier = s.S_2.a(rowScope, modifierCompanion);
+            Modifier sizeModifier = s.S_2.a(rowScope, modifierCompanion);
             composer.startReplaceGroup(1797497247);
             Object sizeCallback = composer.rememberedValue();
             if (sizeCallback == empty) {

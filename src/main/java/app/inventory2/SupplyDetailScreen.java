@@ -11,6 +11,8 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.TextStyle;
@@ -64,10 +66,6 @@ import material.TypographyKt;
 
 import runtime.CompositionLocal;
 import runtime.Updater;
-
-import ui.ModifierRoot;
-import ui.Modifiers;
-import ui.UiModifier;
 
 import util.DateUtils;
 import util.PackageUnit;
@@ -180,13 +178,13 @@ public final class SupplyDetailScreen implements ComposeFunction3 {
             // starts and ends paired.
             Supply supply = (Supply) supplyState.getValue();
             if (supply != null) {
-                ModifierRoot modifierRoot = ModifierRoot.instance;
-                UiModifier paddedModifier = androidx.compose.foundation.layout.a_2.f(
+                Modifier modifierRoot = Modifier.Companion;
+                Modifier paddedModifier = androidx.compose.foundation.layout.a_2.f(
                         androidx.compose.foundation.layout.c_2.b, padding);
                 // The value 16 is used both in the scroll modifier and for the trailing spacer, so
                 // changing it affects both.
                 float spacing = 16;
-                UiModifier scrollModifier = Components.verticalScroll(
+                Modifier scrollModifier = Components.verticalScroll(
                         androidx.compose.foundation.layout.a_2.i(paddedModifier, spacing, 0.0F, 2),
                         Components.rememberScroll(composer));
                 Arrangement.Vertical topArrangement = Arrangement.INSTANCE.getTop();
@@ -194,7 +192,7 @@ public final class SupplyDetailScreen implements ComposeFunction3 {
                 MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new SpacedBy(12), Alignment.Companion.getStart(), composer, 6);
                 int columnKeyHash = composer.getCompoundKeyHash();
                 CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
-                UiModifier columnModifier = Modifiers.materialize(composer, scrollModifier);
+                Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, scrollModifier);
                 Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
                 // Emit the column layout node.
                 composer.startNode();
@@ -292,7 +290,7 @@ public final class SupplyDetailScreen implements ComposeFunction3 {
                     }
                     ComposeCallback1 onBarcodeChange = (ComposeCallback1) barcodeRemembered;
                     composer.endReplaceGroup();
-                    W.q_2 fillWidth = androidx.compose.foundation.layout.c_2.a;
+                    Modifier fillWidth = androidx.compose.foundation.layout.c_2.a;
                     Components.barcodeField(barcodeValue, "Barcode", onBarcodeChange, fillWidth, false, null, composer,
                             3504, 48);
                     CompositionLocal colorsLocal = ColorSchemeKt.LocalColorScheme;
@@ -357,7 +355,7 @@ public final class SupplyDetailScreen implements ComposeFunction3 {
                     MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new SpacedBy(8), centerVertically, composer, 6);
                     int rowKeyHash = composer.getCompoundKeyHash();
                     CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
-                    UiModifier rowModifier = Modifiers.materialize(composer, fillWidth);
+                    Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, fillWidth);
                     composer.startNode();
                     if (composer.getInserting()) {
                         composer.createNode(nodeFactory);
@@ -376,7 +374,7 @@ public final class SupplyDetailScreen implements ComposeFunction3 {
                     // constructor argument differs, 3 here and 9 for size.
                     KeyboardSettings numberKeyboard = new KeyboardSettings(null, 3, 0, 123);
                     // Quantity and size are both weighted within the same row scope.
-                    UiModifier quantityModifier = RowScopeImpl.weighted(rowScope, modifierRoot);
+                    Modifier quantityModifier = RowScopeImpl.weighted(rowScope, modifierRoot);
                     composer.startReplaceGroup(-1615204817);
                     Object quantityRemembered = composer.rememberedValue();
                     if (quantityRemembered == empty) {
@@ -392,7 +390,7 @@ public final class SupplyDetailScreen implements ComposeFunction3 {
                     MutableState sizeText = this.sizeText;
                     String sizeValue = (String) sizeText.getValue();
                     KeyboardSettings decimalKeyboard = new KeyboardSettings(null, 9, 0, 123);
-                    UiModifier sizeModifier = RowScopeImpl.weighted(rowScope, modifierRoot);
+                    Modifier sizeModifier = RowScopeImpl.weighted(rowScope, modifierRoot);
                     composer.startReplaceGroup(-1615189394);
                     Object sizeRemembered = composer.rememberedValue();
                     if (sizeRemembered == empty) {
@@ -517,7 +515,7 @@ public final class SupplyDetailScreen implements ComposeFunction3 {
                     composer.endReplaceGroup();
                 } else {
                     composer.startReplaceGroup(1591272520);
-                    W.q_2 fillWidth = androidx.compose.foundation.layout.c_2.a;
+                    Modifier fillWidth = androidx.compose.foundation.layout.c_2.a;
                     // Read-only mode puts the stored data in a card: the supply, the computed
                     // expiration (possibly null), currentType and containerName.
                     CardKt.Card(fillWidth, null,
@@ -543,7 +541,7 @@ public final class SupplyDetailScreen implements ComposeFunction3 {
                     MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new SpacedBy(8), centerVertically, composer, 6);
                     int rowKeyHash = composer.getCompoundKeyHash();
                     CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
-                    UiModifier rowModifier = Modifiers.materialize(composer, fillWidth);
+                    Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, fillWidth);
                     composer.startNode();
                     if (composer.getInserting()) {
                         composer.createNode(nodeFactory);

@@ -10,6 +10,7 @@ import androidx.compose.material3.internal.CalendarModel;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
 import androidx.navigation.NavGraph;
 import androidx.navigation.NavHostController;
 import kotlin.Unit;
@@ -58,7 +59,7 @@ public final class ScreenContentLambda extends Lambda implements L2.e_2 {
      * classId must be 0, 1 or 2. Any other value falls into the default branch, whose casts expect the
      * first constructor's types and would throw ClassCastException.
      */
-    public ScreenContentLambda(NavHostController navController, NavGraph graph, W.q_2 modifier, Alignment contentAlignment, L2.c_2 enterTransition, L2.c_2 exitTransition, L2.c_2 popEnterTransition, L2.c_2 popExitTransition, L2.c_2 sizeTransform, int changed, int classId) {
+    public ScreenContentLambda(NavHostController navController, NavGraph graph, Modifier modifier, Alignment contentAlignment, L2.c_2 enterTransition, L2.c_2 exitTransition, L2.c_2 popEnterTransition, L2.c_2 popExitTransition, L2.c_2 sizeTransform, int changed, int classId) {
         super(2);
         this.classId = classId;
         this.host = navController;
@@ -82,19 +83,19 @@ public final class ScreenContentLambda extends Lambda implements L2.e_2 {
                 // Bit 0 is always set before the flags are passed on. For example, 6 becomes 7 and
                 // 7 stays 7. The second argument must be a Number, but its value is never used.
                 int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
-                T.a_2.m((NavHostController) this.host, (NavGraph) this.config, (W.q_2) this.state, (Alignment) this.scope, this.onAction, this.onDismiss, (L2.c_2) this.content, (L2.c_2) this.onSave, (L2.c_2) this.onCancel, composer, updateChangedFlags);
+                T.a_2.m((NavHostController) this.host, (NavGraph) this.config, (Modifier) this.state, (Alignment) this.scope, this.onAction, this.onDismiss, (L2.c_2) this.content, (L2.c_2) this.onSave, (L2.c_2) this.onCancel, composer, updateChangedFlags);
                 return Unit.INSTANCE;
             case 1:
                 Composer composer2 = (Composer) composerArg;
                 ((Number) changedArg).intValue();
                 int updateChangedFlags2 = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
-                T.a_2.m((NavHostController) this.host, (NavGraph) this.config, (W.q_2) this.state, (Alignment) this.scope, this.onAction, this.onDismiss, (L2.c_2) this.content, (L2.c_2) this.onSave, (L2.c_2) this.onCancel, composer2, updateChangedFlags2);
+                T.a_2.m((NavHostController) this.host, (NavGraph) this.config, (Modifier) this.state, (Alignment) this.scope, this.onAction, this.onDismiss, (L2.c_2) this.content, (L2.c_2) this.onSave, (L2.c_2) this.onCancel, composer2, updateChangedFlags2);
                 return Unit.INSTANCE;
             case 2:
                 Composer composer3 = (Composer) composerArg;
                 ((Number) changedArg).intValue();
                 int updateChangedFlags3 = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
-                T.a_2.m((NavHostController) this.host, (NavGraph) this.config, (W.q_2) this.state, (Alignment) this.scope, this.onAction, this.onDismiss, (L2.c_2) this.content, (L2.c_2) this.onSave, (L2.c_2) this.onCancel, composer3, updateChangedFlags3);
+                T.a_2.m((NavHostController) this.host, (NavGraph) this.config, (Modifier) this.state, (Alignment) this.scope, this.onAction, this.onDismiss, (L2.c_2) this.content, (L2.c_2) this.onSave, (L2.c_2) this.onCancel, composer3, updateChangedFlags3);
                 return Unit.INSTANCE;
             default:
                 Composer composer4 = (Composer) composerArg;

@@ -3,7 +3,7 @@
 
 package app.screens
 
-import W.q_2
+import S.a_2
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.LazyColumn
@@ -56,14 +56,14 @@ fun locationDetailScreen(locationId: Long, navController: NavHostController, vie
     val nav = navController as NavHostController
     Scaffold(
         topBar = remember(vm, scope, nav) {
-            q_2.content2(MoveScreenBody(1, locationId, snackbar, editing, name, item, barcode, deleting, vm, scope, nav))
+            a_2.content2(MoveScreenBody(1, locationId, snackbar, editing, name, item, barcode, deleting, vm, scope, nav))
         } as @Composable () -> Unit,
         snackbarHost = { SnackbarHost(snackbar) },
     ) { padding ->
         val children = remember(locationId) { repository.getChildContainers(locationId) }.collectAsState(emptyList())
         val supplies = remember(locationId) { vm.repository.getSuppliesInContainer(locationId) }.collectAsState(emptyList())
         val content = ListContent(locationId, snackbar, item, editing, barcode, barcodes, K.k0_2(children), K.k0_2(supplies), scope, nav, vm)
-        LazyColumn(Modifier.fillMaxSize().padding(padding)) { content.invoke(W.q_2.wrapArg(this)) }
+        LazyColumn(Modifier.fillMaxSize().padding(padding)) { content.invoke(a_2.wrapArg(this)) }
     }
     if (deleting.value) {
         ConfirmDialog(

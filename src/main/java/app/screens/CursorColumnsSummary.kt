@@ -3,7 +3,7 @@
 
 package app.screens
 
-import W.q_2
+import S.a_2
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.PaddingValues
@@ -87,10 +87,10 @@ fun inventoryScreen(navController: NavHostController, viewModel: SupplyViewModel
             verticalArrangement = Arrangement.spacedBy(8.dp),
         ) {
             Row(verticalAlignment = Alignment.CenterVertically) {
-                TextButton(onClick = { selectAll.a() }, content = q_2.content3(SupplyScreenComposables.allFilterLambda) as @Composable RowScope.() -> Unit)
+                TextButton(onClick = { selectAll.a() }, content = a_2.content3(SupplyScreenComposables.allFilterLambda) as @Composable RowScope.() -> Unit)
                 TextButton(
                     onClick = { selectedFlow.value = emptySet() },
-                    content = q_2.content3(SupplyScreenComposables.noneFilterLambda) as @Composable RowScope.() -> Unit,
+                    content = a_2.content3(SupplyScreenComposables.noneFilterLambda) as @Composable RowScope.() -> Unit,
                 )
             }
             app.export.locationList(locations.value, isSelected, onToggle, Modifier.fillMaxWidth())

@@ -3,7 +3,7 @@
 
 package app.screens
 
-import W.q_2
+import S.a_2
 import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.IconButton
@@ -116,7 +116,7 @@ fun addItemScreen(navController: NavHostController, containerId: Long?, barcode:
         @Suppress("UNCHECKED_CAST")
         ModalBottomSheet(
             onDismissRequest = { newTypeDialog.value = false },
-            content = q_2.content3(sheet) as @Composable ColumnScope.() -> Unit,
+            content = a_2.content3(sheet) as @Composable ColumnScope.() -> Unit,
         )
     }
 }

@@ -3,7 +3,7 @@
 
 package app.screens
 
-import W.q_2
+import S.a_2
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.material3.Scaffold
 import androidx.compose.material3.SnackbarHost
@@ -47,6 +47,6 @@ fun moveLocationScreen(locationId: Long, navController: NavHostController, viewM
     Scaffold(
         topBar = PreviewContent(navController as NavHostController, 6) as @Composable () -> Unit,
         snackbarHost = { SnackbarHost(snackbar) },
-        content = q_2.content3(body) as @Composable (PaddingValues) -> Unit,
+        content = a_2.content3(body) as @Composable (PaddingValues) -> Unit,
     )
 }

@@ -10,7 +10,7 @@ public final class b_2 {
     private b_2() {
     }
 
-    public W.q_2 a(Modifier modifier, Alignment alignment) {
-        return W.q_2.of(BoxScopeInstance.INSTANCE.align(modifier, alignment));
+    public Modifier a(Modifier modifier, Alignment alignment) {
+        return BoxScopeInstance.INSTANCE.align(modifier, alignment);
     }
 }

@@ -2,6 +2,7 @@ package app.barcode.ui;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Modifier;
 import androidx.navigation.NavHostController;
 import app.db.model.Container;
 import app.export.ExportHelpers;
@@ -60,7 +61,7 @@ public final class ActionLambda implements L2.e_2 {
                     changed.getClass();
                     int updated = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
                     L2.c_2 onResult = (L2.c_2) this.owner;
-                    W.q_2 modifier = (W.q_2) this.extra;
+                    Modifier modifier = (Modifier) this.extra;
                     ExportHelpers.photoCapture((String) this.item, onResult, modifier, composer, updated);
                     return Unit.INSTANCE;
                 }

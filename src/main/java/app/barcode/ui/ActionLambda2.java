@@ -2,6 +2,7 @@ package app.barcode.ui;
 
 import androidx.activity.compose.ManagedActivityResultLauncher;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 import icons.CameraIcons;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
@@ -33,7 +34,7 @@ public final class ActionLambda2 implements L2.e_2 {
                     Composer composer = (Composer) composerObject;
                     if ((changedFlags & 3) != 2 || !composer.getSkipping()) {
                         i0.e_2 barcodeIcon = CameraIcons.getBarcodeIcon();
-                        W.n_2 modifierCompanion = W.n_2.a;
+                        Modifier modifierCompanion = Modifier.Companion;
                         composer.startReplaceGroup(-40088346);
                         ManagedActivityResultLauncher launcher = (ManagedActivityResultLauncher) this.data;
                         boolean changed = composer.changedInstance(launcher);

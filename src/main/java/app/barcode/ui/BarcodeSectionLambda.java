@@ -12,6 +12,8 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.TextStyle;
@@ -79,7 +81,7 @@ public final class BarcodeSectionLambda implements L2.f {
 
     @Override
     public final Object h(Object receiver, Object composerObject, Object changedObject) {
-        W.n_2 modifierCompanion = W.n_2.a;
+        Modifier modifierCompanion = Modifier.Companion;
         Unit unit = Unit.INSTANCE;
         Object action = onAction;
         Object source = items;
@@ -96,12 +98,12 @@ public final class BarcodeSectionLambda implements L2.f {
                     if ((intValue & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        W.q_2 modifier = androidx.compose.foundation.layout.a_2.g(modifierCompanion, 16);
+                        Modifier modifier = androidx.compose.foundation.layout.a_2.g(modifierCompanion, 16);
                         Arrangement.Horizontal top = Arrangement.INSTANCE.getStart();
                         MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new SpacedBy(4), Alignment.Companion.getStart(), composer, 6);
                         int keyHash = composer.getCompoundKeyHash();
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                        W.q_2 materialized = W.a_2.d(composer, modifier);
+                        Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
                         Function0 constructor = ComposeUiNode.Companion.getConstructor();
                         // emit the column node that holds the title, the barcode rows and the scan button
                         composer.startReusableNode();
@@ -137,11 +139,11 @@ public final class BarcodeSectionLambda implements L2.f {
                             // Each barcode gets its own row: the barcode text, and a button whose
                             // click runs a DeferredAction built with kind 0 and that entry.
                             for (ContainerBarcode entry : (List<ContainerBarcode>) list) {
-                                W.q_2 fillWidth = androidx.compose.foundation.layout.c_2.a;
+                                Modifier fillWidth = androidx.compose.foundation.layout.c_2.a;
                                 MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getSpaceBetween(), Alignment.Companion.getCenterVertically(), composer, 54);
                                 int rowKeyHash = composer.getCompoundKeyHash();
                                 CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
-                                W.q_2 rowModifier = W.a_2.d(composer, fillWidth);
+                                Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, fillWidth);
                                 Function0 rowConstructor = ComposeUiNode.Companion.getConstructor();
                                 composer.startReusableNode();
                                 if (composer.getInserting()) {
@@ -243,13 +245,13 @@ public final class BarcodeSectionLambda implements L2.f {
                         // two guidance lines are shown instead of the list.
                         if (((List) locations.getValue()).isEmpty()) {
                             composer.startReplaceGroup(1086272663);
-                            W.q_2 modifier = androidx.compose.foundation.layout.a_2.f(
+                            Modifier modifier = androidx.compose.foundation.layout.a_2.f(
                                     androidx.compose.foundation.layout.c_2.b, padding);
                             Alignment.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
                             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getCenter(), centerHorizontally, composer, 54);
                             int keyHash = composer.getCompoundKeyHash();
                             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                            W.q_2 materialized = W.a_2.d(composer, modifier);
+                            Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
                             Function0 constructor = ComposeUiNode.Companion.getConstructor();
                             composer.startReusableNode();
                             if (composer.getInserting()) {
@@ -275,7 +277,7 @@ public final class BarcodeSectionLambda implements L2.f {
                             composer.endReplaceGroup();
                         } else {
                             composer.startReplaceGroup(1086850069);
-                            W.q_2 modifier = androidx.compose.foundation.layout.a_2.i(
+                            Modifier modifier = androidx.compose.foundation.layout.a_2.i(
                                     androidx.compose.foundation.layout.a_2.f(androidx.compose.foundation.layout.c_2.b,
                                             padding), 16, 0.0F, 2);
                             Arrangement.Horizontal top = Arrangement.INSTANCE.getStart();
@@ -312,13 +314,13 @@ public final class BarcodeSectionLambda implements L2.f {
                             && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        W.q_2 fillMax = androidx.compose.foundation.layout.c_2.b;
-                        W.q_2 modifier = androidx.compose.foundation.layout.a_2.i(
+                        Modifier fillMax = androidx.compose.foundation.layout.c_2.b;
+                        Modifier modifier = androidx.compose.foundation.layout.a_2.i(
                                 androidx.compose.foundation.layout.a_2.f(fillMax, padding), 16, 0.0F, 2);
                         MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
                         int keyHash = composer.getCompoundKeyHash();
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                        W.q_2 materialized = W.a_2.d(composer, modifier);
+                        Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
                         Function0 constructor = ComposeUiNode.Companion.getConstructor();
                         composer.startReusableNode();
                         if (composer.getInserting()) {
@@ -338,7 +340,7 @@ public final class BarcodeSectionLambda implements L2.f {
                         Updater.set(composer, setModifier, materialized);
                         MutableState query = (MutableState) holder;
                         String value = (String) query.getValue();
-                        W.q_2 fillWidth = androidx.compose.foundation.layout.c_2.a;
+                        Modifier fillWidth = androidx.compose.foundation.layout.c_2.a;
                         composer.startReplaceGroup(-1945380519);
                         Object onValueChange = composer.rememberedValue();
                         // Only the empty marker triggers creation, so the TextChangeHandler stays
@@ -364,7 +366,7 @@ public final class BarcodeSectionLambda implements L2.f {
                             MeasurePolicy emptyPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getCenter(), centerHorizontally, composer, 54);
                             int emptyKeyHash = composer.getCompoundKeyHash();
                             CompositionLocalMap emptyLocalMap = composer.getCurrentCompositionLocalMap();
-                            W.q_2 emptyModifier = W.a_2.d(composer, fillMax);
+                            Modifier emptyModifier = ComposedModifierKt.materializeModifier(composer, fillMax);
                             composer.startReusableNode();
                             if (composer.getInserting()) {
                                 // The empty-state column reuses the outer column's node

@@ -2,9 +2,9 @@ package app.barcode.ui;
 
 import L2.c_2;
 import L2.e_2;
-import W.q_2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Modifier;
 import androidx.navigation.NavHostController;
 import app.export.ExportHelpers;
 import app.inventory.repository.InventoryRepository;
@@ -43,12 +43,12 @@ public final class DelegatedContentLambda implements e_2 {
                 Composer composer = (Composer) composerObject;
                 ((Number) changed).intValue();
                 // Kind 0 needs data as an InventoryRepository, navigation as a c_2 and
-                // extra as a q_2, or else recomposition throws ClassCastException.
+                // extra as a Modifier, or else recomposition throws ClassCastException.
                 ExportHelpers.containerPath(
                         this.id,
                         (InventoryRepository) this.data,
                         (c_2) this.navigation,
-                        (q_2) this.extra,
+                        (Modifier) this.extra,
                         composer,
                         RecomposeScopeImplKt.updateChangedFlags(this.changedBits | 1)
                 );

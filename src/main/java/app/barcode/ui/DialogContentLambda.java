@@ -5,6 +5,7 @@ import H.J1_2;
 
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 import androidx.navigation.NavHostController;
 import app.export.FormFields;
 import app.inventory.NavGraphContent;
@@ -54,7 +55,7 @@ public final class DialogContentLambda implements L2.f {
                             && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        W.q_2 modifier = androidx.compose.foundation.layout.a_2.f(W.n_2.a, padding);
+                        Modifier modifier = androidx.compose.foundation.layout.a_2.f(Modifier.Companion, padding);
                         composer.startReplaceGroup(-1930330819);
                         NavHostController navController = (NavHostController) this.target;
                         boolean controllerChanged = composer.changedInstance(navController);

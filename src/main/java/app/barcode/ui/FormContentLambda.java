@@ -2,9 +2,9 @@ package app.barcode.ui;
 
 import L2.c_2;
 import L2.e_2;
-import W.q_2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Modifier;
 import app.export.ResultScreen;
 import kotlin.Unit;
 
@@ -13,14 +13,14 @@ public final class FormContentLambda implements e_2 {
     public final String $value;
     public final c_2 $onValueChange;
     public final String $label;
-    public final q_2 $modifier;
+    public final Modifier $modifier;
     public final boolean $allowMonthOnly;
     public final boolean $isError;
     public final String $errorMessage;
     public final int $$changed$1;
     public final int $$changed$2;
 
-    public FormContentLambda(String value, c_2 onValueChange, String label, q_2 modifier, boolean allowMonthOnly, boolean isError, String errorMessage, int changedBits, int changedBits2) {
+    public FormContentLambda(String value, c_2 onValueChange, String label, Modifier modifier, boolean allowMonthOnly, boolean isError, String errorMessage, int changedBits, int changedBits2) {
         this.$value = value;
         this.$onValueChange = onValueChange;
         this.$label = label;

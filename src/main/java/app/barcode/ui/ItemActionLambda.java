@@ -1,8 +1,8 @@
 package app.barcode.ui;
 
 import L2.e_2;
-import W.n_2;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import material.IconKt;
 import material.TextKt;
@@ -71,7 +71,7 @@ public final class ItemActionLambda implements e_2 {
                 IconKt.Icon(
                         O2.a_2.F(),
                         "Remove photo",
-                        androidx.compose.foundation.layout.c_2.k(n_2.a, 16),
+                        androidx.compose.foundation.layout.c_2.k(Modifier.Companion, 16),
                         0L,
                         composer,
                         432,
@@ -91,7 +91,7 @@ public final class ItemActionLambda implements e_2 {
                 IconKt.Icon(
                         a.a_2.J(),
                         "Retake photo",
-                        androidx.compose.foundation.layout.c_2.k(n_2.a, 16),
+                        androidx.compose.foundation.layout.c_2.k(Modifier.Companion, 16),
                         0L,
                         composer,
                         432,

@@ -2,6 +2,7 @@ package app.barcode.ui;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Modifier;
 import app.export.ExportHelpers;
 import kotlin.Unit;
 
@@ -13,13 +14,13 @@ public final class LabelledFieldLambda implements L2.e_2 {
     public final String value;
     public final String label;
     public final L2.c_2 onBarcodeScanned;
-    public final W.q_2 modifier;
+    public final Modifier modifier;
     public final boolean isError;
     public final String errorMessage;
     public final int changed;
     public final int changedDefaults;
 
-    public LabelledFieldLambda(String value, String label, L2.c_2 onBarcodeScanned, W.q_2 modifier, boolean isError,
+    public LabelledFieldLambda(String value, String label, L2.c_2 onBarcodeScanned, Modifier modifier, boolean isError,
             String errorMessage, int changed, int changedDefaults) {
         this.value = value;
         this.label = label;

@@ -11,6 +11,8 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.navigation.NavHostController;
@@ -102,7 +104,7 @@ public final class PackageScreen implements L2.f {
                     } else {
                         unitLabel = "";
                     }
-                    W.q_2 textFieldModifier = b2_2.b(expandedScope, W.n_2.a, "PrimaryNotEditable");
+                    Modifier textFieldModifier = b2_2.b(expandedScope, Modifier.Companion, "PrimaryNotEditable");
                     composer.startReplaceGroup(229878730);
                     Object remembered = composer.rememberedValue();
                     Object empty = Composer.Companion.getEmpty();
@@ -197,12 +199,12 @@ public final class PackageScreen implements L2.f {
                     composer.skipToGroupEnd();
                 } else {
                     // inline Column: create or reuse the layout node and set its properties
-                    W.q_2 paddedModifier = androidx.compose.foundation.layout.a_2.g(W.n_2.a, 16);
+                    Modifier paddedModifier = androidx.compose.foundation.layout.a_2.g(Modifier.Companion, 16);
                     Arrangement.Horizontal top = Arrangement.INSTANCE.getStart();
                     MeasurePolicy columnMeasure = ColumnKt.columnMeasurePolicy(new SpacedBy(8), Alignment.Companion.getStart(), composer, 6);
                     int keyHash = composer.getCompoundKeyHash();
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                    W.q_2 materialized = W.a_2.d(composer, paddedModifier);
+                    Modifier materialized = ComposedModifierKt.materializeModifier(composer, paddedModifier);
                     Function0 factory = ComposeUiNode.Companion.getConstructor();
                     composer.startReusableNode();
                     if (composer.getInserting()) {

@@ -12,6 +12,8 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.ui.layout.ContentScale;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -53,10 +55,10 @@ public final class PhotoScreen implements L2.e_2 {
                     if ((((Number) changedObject).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        W.n_2 modifierCompanion = W.n_2.a;
-                        W.q_2 fillMaxSize = androidx.compose.foundation.layout.c_2.b;
+                        Modifier modifierCompanion = Modifier.Companion;
+                        Modifier fillMaxSize = androidx.compose.foundation.layout.c_2.b;
                         long backgroundColor = d0.r_2.b;
-                        W.q_2 background = androidx.compose.foundation.a_2.a(fillMaxSize, backgroundColor, RectangleShapeKt.getRectangleShape());
+                        Modifier background = androidx.compose.foundation.a_2.a(fillMaxSize, backgroundColor, RectangleShapeKt.getRectangleShape());
                         composer.startReplaceGroup(893025894);
                         // handler is used twice: wrapped in a remembered DelegatingAction for
                         // clicks on the full-size background, and passed directly to the button.
@@ -71,11 +73,11 @@ public final class PhotoScreen implements L2.e_2 {
                         }
                         L2.a_2 onClick = (L2.a_2) remembered;
                         composer.endReplaceGroup();
-                        W.q_2 clickableBackground = androidx.compose.foundation.a_2.d(background, false, null, onClick, 7);
+                        Modifier clickableBackground = androidx.compose.foundation.a_2.d(background, false, null, onClick, 7);
                         MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
                         int compositeKey = composer.getCompoundKeyHash();
                         CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-                        W.q_2 materialized = W.a_2.d(composer, clickableBackground);
+                        Modifier materialized = ComposedModifierKt.materializeModifier(composer, clickableBackground);
                         ComposeUiNode.Companion.getClass();
                         Function0 factory = ComposeUiNode.Companion.getConstructor();
                         composer.startReusableNode();
@@ -93,11 +95,11 @@ public final class PhotoScreen implements L2.e_2 {
                         Updater.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
                         androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
                         d0.f imageBitmap = new d0.f((Bitmap) this.value);
-                        W.q_2 fillWidth = androidx.compose.foundation.layout.c_2.a;
+                        Modifier fillWidth = androidx.compose.foundation.layout.c_2.a;
                         float padding = 16;
                         FormFields.image(imageBitmap, "Full screen photo", androidx.compose.foundation.layout.a_2.g(fillWidth, padding),
                                 ContentScale.Companion.getFit(), composer, 25008);
-                        W.q_2 closeModifier = androidx.compose.foundation.layout.a_2.g(boxScope.a(modifierCompanion, Alignment.Companion.getTopEnd()), padding);
+                        Modifier closeModifier = androidx.compose.foundation.layout.a_2.g(boxScope.a(modifierCompanion, Alignment.Companion.getTopEnd()), padding);
                         y2_2 buttonColors = O2_2.r(d0.r_2.b(0.5F, backgroundColor), d0.r_2.c, composer);
                         IconButtonKt.IconButton((L2.a_2) this.handler, closeModifier, false, buttonColors, null, ActionComposables.closeButton,
                                 composer, 196608, 20);

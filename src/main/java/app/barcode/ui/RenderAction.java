@@ -2,6 +2,7 @@ package app.barcode.ui;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Modifier;
 import androidx.navigation.NavHostController;
 import java.util.List;
 
@@ -32,7 +33,7 @@ public final class RenderAction implements L2.e_2 {
      * Kind 1: modifier goes to extra and the category to stateHolder, matching the casts in branch
      * 1.
      */
-    public RenderAction(MeasureUnit unit, L2.c_2 onSelect, W.q_2 modifier, UnitCategory category, int changed) {
+    public RenderAction(MeasureUnit unit, L2.c_2 onSelect, Modifier modifier, UnitCategory category, int changed) {
         this.kind = 1;
         this.primary = unit;
         this.callback = onSelect;
@@ -73,12 +74,12 @@ public final class RenderAction implements L2.e_2 {
                 // The low bit is set on the value passed on. changed itself is never modified, so
                 // every call derives the same value.
                 int updatedChanged = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
-                FormFields.locationList((List) primary, (L2.c_2) callback, (L2.c_2) stateHolder, (W.q_2) extra, composer, updatedChanged);
+                FormFields.locationList((List) primary, (L2.c_2) callback, (L2.c_2) stateHolder, (Modifier) extra, composer, updatedChanged);
                 return Unit.INSTANCE;
             }
             case 1: {
                 int updatedChanged = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
-                ExportHelpers.unitPicker((MeasureUnit) primary, (L2.c_2) callback, (W.q_2) extra, (UnitCategory) stateHolder, composer, updatedChanged);
+                ExportHelpers.unitPicker((MeasureUnit) primary, (L2.c_2) callback, (Modifier) extra, (UnitCategory) stateHolder, composer, updatedChanged);
                 return Unit.INSTANCE;
             }
             case 2: {

@@ -11,6 +11,8 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import app.inventory.DateConfirmAction;
@@ -85,11 +87,11 @@ public final class ScanResultContent implements L2.e_2 {
                     if ((((Number) changedObject).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        W.n_2 modifierCompanion = W.n_2.a;
+                        Modifier modifierCompanion = Modifier.Companion;
                         MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
                         int compositeKey = composer.getCompoundKeyHash();
                         CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-                        W.q_2 materialized = W.a_2.d(composer, modifierCompanion);
+                        Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifierCompanion);
                         ComposeUiNode.Companion.getClass();
                         Function0 factory = ComposeUiNode.Companion.getConstructor();
                         composer.startReusableNode();
@@ -118,7 +120,7 @@ public final class ScanResultContent implements L2.e_2 {
                         // The three buttons run primary, secondary and tertiary in that order, and
                         // all three must be L2.a_2. Spacers of 16 and 12 follow the texts, and
                         // spacers of 8 separate the buttons.
-                        W.q_2 fillWidth = androidx.compose.foundation.layout.c_2.a;
+                        Modifier fillWidth = androidx.compose.foundation.layout.c_2.a;
                         ButtonKt.OutlinedButton((L2.a_2) primary, fillWidth, false, null, null, null, null, null, null,
                                 UnitComposables.registerLocationLabel, composer, 805306416);
                         float spacing = 8;

@@ -2,6 +2,7 @@ package app.barcode.ui;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Modifier;
 import androidx.navigation.NavHostController;
 import app.db.SupplyInstanceDetail;
 import app.db.SupplyWithDetails;
@@ -51,7 +52,7 @@ public final class ScreenLambda implements L2.e_2 {
                 {
                     changed.getClass();
                     int updated = RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1);
-                    W.q_2 modifier = (W.q_2) this.extra;
+                    Modifier modifier = (Modifier) this.extra;
                     FormFields.expiryLabel((String) item, modifier, this.index, composer, updated);
                     return Unit.INSTANCE;
                 }

@@ -14,6 +14,8 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.navigation.NavHostController;
@@ -159,7 +161,7 @@ public final class SupplyFormContent implements L2.f {
         Object label = this.label;
         Object items = this.items;
         Object empty = Composer.Companion.getEmpty();
-        W.n_2 modifierCompanion = W.n_2.a;
+        Modifier modifierCompanion = Modifier.Companion;
         switch (this.mode) {
             case 0:
                 {
@@ -245,7 +247,7 @@ public final class SupplyFormContent implements L2.f {
                             colors = J3.c(6, composer);
                             composer.endReplaceGroup();
                         }
-                        W.q_2 fieldModifier = b2_2.b(boxScope, androidx.compose.foundation.layout.c_2.a, "PrimaryEditable");
+                        Modifier fieldModifier = b2_2.b(boxScope, androidx.compose.foundation.layout.c_2.a, "PrimaryEditable");
                         composer.startReplaceGroup(-1025417274);
                         L2.c_2 onValueChange = (L2.c_2) handler;
                         boolean handlerChanged = composer.changed(onValueChange);
@@ -307,14 +309,14 @@ public final class SupplyFormContent implements L2.f {
                     } else {
                         // The fill is applied first, then the scope's padding, then 16 more. The
                         // column spaces its children by 12.
-                        W.q_2 columnModifier = androidx.compose.foundation.layout.a_2.g(
+                        Modifier columnModifier = androidx.compose.foundation.layout.a_2.g(
                                 androidx.compose.foundation.layout.a_2.f(androidx.compose.foundation.layout.c_2.b,
                                         padding), 16);
                         Arrangement.Horizontal arrangement = Arrangement.INSTANCE.getStart();
                         MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new SpacedBy(12), Alignment.Companion.getStart(), composer, 6);
                         int compositeKey = composer.getCompoundKeyHash();
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                        W.q_2 materialized = W.a_2.d(composer, columnModifier);
+                        Modifier materialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
                         ComposeUiNode.Companion.getClass();
                         Function0 factory = ComposeUiNode.Companion.getConstructor();
                         // start the column's layout node
@@ -336,7 +338,7 @@ public final class SupplyFormContent implements L2.f {
                         TextKt.Text("Parent", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 ((Typography) TypographyKt.LocalTypography.getCurrent(composer, 0)).titleSmall, composer, 6, 0, 65534);
                         String parentValue = (String) this.textState.getValue();
-                        W.q_2 fillWidth = androidx.compose.foundation.layout.c_2.a;
+                        Modifier fillWidth = androidx.compose.foundation.layout.c_2.a;
                         composer.startReplaceGroup(-1663841076);
                         // The parent field shows textState. Its change callback is created once
                         // and captures no state.
@@ -436,16 +438,16 @@ public final class SupplyFormContent implements L2.f {
                     if ((changed & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        W.q_2 fillWidth = androidx.compose.foundation.layout.c_2.a;
+                        Modifier fillWidth = androidx.compose.foundation.layout.c_2.a;
                         float spacing = 16;
                         // Only fillWidth plus 16 padding is applied here. The same spacing is
                         // reused by the trailing spacer at the end.
-                        W.q_2 columnModifier = androidx.compose.foundation.layout.a_2.g(fillWidth, spacing);
+                        Modifier columnModifier = androidx.compose.foundation.layout.a_2.g(fillWidth, spacing);
                         Arrangement.Horizontal arrangement = Arrangement.INSTANCE.getStart();
                         MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new SpacedBy(12), Alignment.Companion.getStart(), composer, 6);
                         int compositeKey = composer.getCompoundKeyHash();
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                        W.q_2 materialized = W.a_2.d(composer, columnModifier);
+                        Modifier materialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
                         ComposeUiNode.Companion.getClass();
                         Function0 factory = ComposeUiNode.Companion.getConstructor();
                         // start the column's layout node

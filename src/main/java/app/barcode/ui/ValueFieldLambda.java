@@ -2,6 +2,7 @@ package app.barcode.ui;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Modifier;
 import app.export.ResultScreen;
 import kotlin.Unit;
 
@@ -9,10 +10,10 @@ public final class ValueFieldLambda implements L2.e_2 {
     public final String label;
     public final boolean checked;
     public final L2.c_2 onCheckedChange;
-    public final W.q_2 modifier;
+    public final Modifier modifier;
     public final int changed;
 
-    public ValueFieldLambda(String label, boolean checked, L2.c_2 onCheckedChange, W.q_2 modifier, int changed) {
+    public ValueFieldLambda(String label, boolean checked, L2.c_2 onCheckedChange, Modifier modifier, int changed) {
         this.label = label;
         this.checked = checked;
         this.onCheckedChange = onCheckedChange;

@@ -6,9 +6,6 @@ import H.O2_2;
 
 import L2.f;
 
-import W.n_2;
-import W.q_2;
-
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.ColumnScope;
@@ -19,6 +16,8 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.ColorKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
@@ -76,14 +75,14 @@ public final class SupplyCardContent implements f {
                 // Bits 1 and 16 of the changed flags decide skipping: only (flags & 17) == 16 with
                 // getSkipping() true reuses the previous output through skipToGroupEnd().
                 if ((settingsChanged & 17) != 16 || !composer.getSkipping()) {
-                    n_2 instance = n_2.a;
-                    q_2 padded = androidx.compose.foundation.layout.a_2.g(instance, 16);
+                    Modifier instance = Modifier.Companion;
+                    Modifier padded = androidx.compose.foundation.layout.a_2.g(instance, 16);
                     MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
                     // The key hash and parent map are read before startReusableNode() opens the node, then written
                     // into it below.
                     int currentCompoundKeyHash = composer.getCompoundKeyHash();
                     CompositionLocalMap parentMap = composer.getCurrentCompositionLocalMap();
-                    q_2 materialized = W.a_2.d(composer, padded);
+                    Modifier materialized = ComposedModifierKt.materializeModifier(composer, padded);
                     ComposeUiNode.Companion.getClass();
                     Function0 constructor = ComposeUiNode.Companion.getConstructor();
                     composer.startReusableNode();
@@ -109,11 +108,11 @@ public final class SupplyCardContent implements f {
                     TextStyle bodyStyle = O2_2.q(composer).bodyMedium;
                     TextKt.Text("Supplies expiring within this period will be flagged as \"Expiring Soon\".", null, O2_2.o(composer).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 6, 0, 65530);
                     SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.c(instance, 12), composer, 0);
-                    W.q_2 fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
+                    Modifier fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
                     MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getSpaceBetween(), Alignment.Companion.getTop(), composer, 6);
                     int currentCompoundKeyHash2 = composer.getCompoundKeyHash();
                     CompositionLocalMap parentMap2 = composer.getCurrentCompositionLocalMap();
-                    q_2 materialized2 = W.a_2.d(composer, fillMaxWidth);
+                    Modifier materialized2 = ComposedModifierKt.materializeModifier(composer, fillMaxWidth);
                     composer.startReusableNode();
                     if (composer.getInserting()) {
                         composer.createNode(constructor);
@@ -160,7 +159,7 @@ public final class SupplyCardContent implements f {
                     MeasurePolicy measurePolicy2 = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getSpaceBetween(), Alignment.Companion.getTop(), composer, 6);
                     int currentCompoundKeyHash3 = composer.getCompoundKeyHash();
                     CompositionLocalMap parentMap3 = composer.getCurrentCompositionLocalMap();
-                    q_2 materialized3 = W.a_2.d(composer, fillMaxWidth);
+                    Modifier materialized3 = ComposedModifierKt.materializeModifier(composer, fillMaxWidth);
                     composer.startReusableNode();
                     if (composer.getInserting()) {
                         composer.createNode(constructor);
@@ -190,12 +189,12 @@ public final class SupplyCardContent implements f {
                 int summaryChanged = ((Number) changedValue).intValue();
                 Intrinsics.checkNotNullParameter(summaryCard, "$this$Card");
                 if ((summaryChanged & 17) != 16 || !composer2.getSkipping()) {
-                    n_2 instance2 = n_2.a;
-                    q_2 padded2 = androidx.compose.foundation.layout.a_2.g(instance2, 16);
+                    Modifier instance2 = Modifier.Companion;
+                    Modifier padded2 = androidx.compose.foundation.layout.a_2.g(instance2, 16);
                     MeasurePolicy columnPolicy2 = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer2, 0);
                     int currentCompoundKeyHash4 = composer2.getCompoundKeyHash();
                     CompositionLocalMap parentMap4 = composer2.getCurrentCompositionLocalMap();
-                    q_2 materialized4 = W.a_2.d(composer2, padded2);
+                    Modifier materialized4 = ComposedModifierKt.materializeModifier(composer2, padded2);
                     ComposeUiNode.Companion.getClass();
                     Function0 constructor4 = ComposeUiNode.Companion.getConstructor();
                     composer2.startReusableNode();
@@ -213,11 +212,11 @@ public final class SupplyCardContent implements f {
                     ConvertedSummary convertedSummary = (ConvertedSummary) this.source;
                     TextKt.Text(convertedSummary.name, null, 0L, 0L, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) TypographyKt.LocalTypography.getCurrent(composer2, 0)).titleMedium, composer2, 196608, 0, 65502);
                     SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.c(instance2, 4), composer2, 0);
-                    W.q_2 fillMaxWidth2 = androidx.compose.foundation.layout.c_2.a;
+                    Modifier fillMaxWidth2 = androidx.compose.foundation.layout.c_2.a;
                     MeasurePolicy measurePolicy3 = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getSpaceBetween(), Alignment.Companion.getTop(), composer2, 6);
                     int currentCompoundKeyHash5 = composer2.getCompoundKeyHash();
                     CompositionLocalMap parentMap5 = composer2.getCurrentCompositionLocalMap();
-                    q_2 materialized5 = W.a_2.d(composer2, fillMaxWidth2);
+                    Modifier materialized5 = ComposedModifierKt.materializeModifier(composer2, fillMaxWidth2);
                     composer2.startReusableNode();
                     if (composer2.getInserting()) {
                         composer2.createNode(constructor4);
@@ -255,7 +254,7 @@ public final class SupplyCardContent implements f {
                         MeasurePolicy measurePolicy4 = RowKt.rowMeasurePolicy(new SpacedBy(12), Alignment.Companion.getTop(), composer2, 6);
                         int currentCompoundKeyHash6 = composer2.getCompoundKeyHash();
                         CompositionLocalMap parentMap6 = composer2.getCurrentCompositionLocalMap();
-                        q_2 materialized6 = W.a_2.d(composer2, fillMaxWidth2);
+                        Modifier materialized6 = ComposedModifierKt.materializeModifier(composer2, fillMaxWidth2);
                         composer2.startReusableNode();
                         if (composer2.getInserting()) {
                             composer2.createNode(constructor4);
@@ -300,12 +299,12 @@ public final class SupplyCardContent implements f {
                 int typeChanged = ((Number) changedValue).intValue();
                 Intrinsics.checkNotNullParameter(typeCard, "$this$Card");
                 if ((typeChanged & 17) != 16 || !composer3.getSkipping()) {
-                    n_2 instance3 = n_2.a;
-                    q_2 rowModifier = androidx.compose.foundation.layout.a_2.j(instance3, 16, 8, 4, 8).i(androidx.compose.foundation.layout.c_2.a);
+                    Modifier instance3 = Modifier.Companion;
+                    Modifier rowModifier = androidx.compose.foundation.layout.a_2.j(instance3, 16, 8, 4, 8).then(androidx.compose.foundation.layout.c_2.a);
                     MeasurePolicy measurePolicy5 = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getSpaceBetween(), Alignment.Companion.getCenterVertically(), composer3, 54);
                     int currentCompoundKeyHash7 = composer3.getCompoundKeyHash();
                     CompositionLocalMap parentMap7 = composer3.getCurrentCompositionLocalMap();
-                    q_2 materialized7 = W.a_2.d(composer3, rowModifier);
+                    Modifier materialized7 = ComposedModifierKt.materializeModifier(composer3, rowModifier);
                     ComposeUiNode.Companion.getClass();
                     Function0 constructor7 = ComposeUiNode.Companion.getConstructor();
                     composer3.startReusableNode();
@@ -320,11 +319,11 @@ public final class SupplyCardContent implements f {
                         C.j_2.q(currentCompoundKeyHash7, composer3, currentCompoundKeyHash7, ComposeUiNode.Companion.getSetCompositeKeyHash());
                     }
                     Updater.set(composer3, ComposeUiNode.Companion.getSetModifier(), materialized7);
-                    q_2 align = S_2.a(S_2.a, instance3);
+                    Modifier align = S_2.a(S_2.a, instance3);
                     MeasurePolicy columnPolicy3 = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer3, 0);
                     int currentCompoundKeyHash8 = composer3.getCompoundKeyHash();
                     CompositionLocalMap parentMap8 = composer3.getCurrentCompositionLocalMap();
-                    q_2 materialized8 = W.a_2.d(composer3, align);
+                    Modifier materialized8 = ComposedModifierKt.materializeModifier(composer3, align);
                     composer3.startReusableNode();
                     if (composer3.getInserting()) {
                         composer3.createNode(constructor7);
