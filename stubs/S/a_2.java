@@ -72,12 +72,6 @@ public class a_2 implements L2.e_2, L2.f, L2.g_2 {
 
     /** A value real Compose hands to project code, as the alias the project casts it to. */
     public static Object wrapArg(Object o) {
-        if (o instanceof androidx.compose.foundation.layout.RowScope && !(o instanceof s.S_2)) {
-            return new s.S_2((androidx.compose.foundation.layout.RowScope) o);
-        }
-        if (o instanceof androidx.compose.foundation.layout.PaddingValues && !(o instanceof s.K_2)) {
-            return new s.K_2((androidx.compose.foundation.layout.PaddingValues) o);
-        }
         if (o instanceof androidx.compose.material3.ExposedDropdownMenuBoxScope) {
             return new H.b2_2((androidx.compose.material3.ExposedDropdownMenuBoxScope) o);
         }

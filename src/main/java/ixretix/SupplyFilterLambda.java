@@ -1,6 +1,7 @@
 package ixretix;
 
 
+import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.runtime.Composer;
@@ -8,7 +9,6 @@ import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import material.TextKt;
-import s.S_2;
 
 /**
  * index picks the branch: 0 and 1 render "All" and "None", and 2 to 4 pass a size to c_2.c. Any
@@ -31,7 +31,7 @@ public final class SupplyFilterLambda implements L2.f {
     public final Object h(Object scope, Object composer, Object changed) {
         switch (this.index) {
             case 0:
-                S_2 buttonScope = (S_2) scope;
+                RowScope buttonScope = (RowScope) scope;
                 Composer composer2 = (Composer) composer;
                 int changed2 = ((Number) changed).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
@@ -43,7 +43,7 @@ public final class SupplyFilterLambda implements L2.f {
                 return Unit.INSTANCE;
 
             case 1:
-                S_2 buttonScope2 = (S_2) scope;
+                RowScope buttonScope2 = (RowScope) scope;
                 Composer composer3 = (Composer) composer;
                 int changed3 = ((Number) changed).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope2, "$this$TextButton");

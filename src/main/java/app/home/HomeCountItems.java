@@ -2,6 +2,7 @@ package app.home;
 
 
 import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.foundation.lazy.LazyItemScope;
 
 import androidx.compose.runtime.Composer;
@@ -22,7 +23,6 @@ import app.inventory.NavigateAction;
 
 import layout.SpacedBy;
 import runtime.Updater;
-import s.S_2;
 
 import app.export.FormFields;
 
@@ -81,7 +81,7 @@ public final class HomeCountItems implements L2.f {
 
                     // Locations count card
                     int locCount = ((Number) firstCount.getValue()).intValue();
-                    Modifier locMod = S_2.a(S_2.a, Modifier.Companion);
+                    Modifier locMod = RowScopeInstance.INSTANCE.weight(Modifier.Companion, 1.0F, true);
                     composer.startReplaceGroup(650454236);
                     boolean navLocations = composer.changedInstance(navigator);
                     Object rememberedFirst = composer.rememberedValue();
@@ -103,7 +103,7 @@ public final class HomeCountItems implements L2.f {
 
                     // Containers count card
                     int contCount = ((Number) secondCount.getValue()).intValue();
-                    Modifier contMod = S_2.a(S_2.a, Modifier.Companion);
+                    Modifier contMod = RowScopeInstance.INSTANCE.weight(Modifier.Companion, 1.0F, true);
                     composer.startReplaceGroup(650459645);
                     boolean navContainers = composer.changedInstance(navigator);
                     Object rememberedSecond = composer.rememberedValue();
@@ -152,7 +152,7 @@ public final class HomeCountItems implements L2.f {
 
                     // Supplies count card
                     int suppCount = ((Number) firstCount.getValue()).intValue();
-                    Modifier suppMod = S_2.a(S_2.a, Modifier.Companion);
+                    Modifier suppMod = RowScopeInstance.INSTANCE.weight(Modifier.Companion, 1.0F, true);
                     composer.startReplaceGroup(650471962);
                     boolean navSupplies = composer.changedInstance(navigator);
                     Object rememberedFirst = composer.rememberedValue();
@@ -169,7 +169,7 @@ public final class HomeCountItems implements L2.f {
 
                     // Supply Types count card
                     int typesCount = ((Number) secondCount.getValue()).intValue();
-                    Modifier typesMod = S_2.a(S_2.a, Modifier.Companion);
+                    Modifier typesMod = RowScopeInstance.INSTANCE.weight(Modifier.Companion, 1.0F, true);
                     composer.startReplaceGroup(650477407);
                     boolean navTypes = composer.changedInstance(navigator);
                     Object rememberedSecond = composer.rememberedValue();

@@ -5,6 +5,7 @@ import H.Y3;
 import androidx.activity.compose.ManagedActivityResultLauncher;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
@@ -21,7 +22,6 @@ import kotlin.jvm.internal.Intrinsics;
 
 import material.IconButtonKt;
 import runtime.Updater;
-import s.S_2;
 
 import app.barcode.ui.StateSetterAction;
 
@@ -133,7 +133,7 @@ public final class HomeTopBarContent implements L2.f {
                 return Unit.INSTANCE;
             }
             default: {
-                S_2 $this$TopAppBar = (S_2) scope;
+                RowScope $this$TopAppBar = (RowScope) scope;
                 Composer composer = (Composer) composerObject;
                 int $changed = ((Number) changed).intValue();
                 Intrinsics.checkNotNullParameter($this$TopAppBar, "$this$TopAppBar");

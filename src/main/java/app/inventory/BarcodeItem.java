@@ -6,6 +6,7 @@ import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -176,7 +177,7 @@ public final class BarcodeItem implements L2.f {
                     }
                     Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                     Updater.set(composer3, setModifier, materializeModifier);
-                    Modifier weight = s.S_2.a(s.S_2.a, modifierCompanion);
+                    Modifier weight = RowScopeInstance.INSTANCE.weight(modifierCompanion, 1.0F, true);
                     Arrangement.Vertical arrangementVertical2 = Arrangement.INSTANCE.getTop();
                     MeasurePolicy rememberRowMeasurePolicy = ColumnKt.columnMeasurePolicy(arrangementVertical2, Alignment.Companion.getStart(), composer3, 0);
                     int hashCodeImpl2 = composer3.getCompoundKeyHash();

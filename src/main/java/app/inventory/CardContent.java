@@ -5,6 +5,7 @@ import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Alignment;
@@ -183,7 +184,7 @@ public final class CardContent implements L2.f {
                     Updater.set(composer, setModifier, modifier);
                     // The inner node gets its own key hash, local map and modifier. They are read
                     // after the outer node has opened, not copied from the outer values.
-                    Modifier innerPadded = s.S_2.a(s.S_2.a, base);
+                    Modifier innerPadded = RowScopeInstance.INSTANCE.weight(base, 1.0F, true);
                     MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
                     int compositeKeyHash2 = composer.getCompoundKeyHash();
                     CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();

@@ -1,5 +1,6 @@
 package app.inventory;
 
+import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.runtime.Composer;
@@ -61,7 +62,7 @@ public final class ListItemContent implements L2.Function3 {
 				return Unit.INSTANCE;
 			}
 			case 1: {
-				s.S_2 rowScope = (s.S_2) receiver;
+				RowScope rowScope = (RowScope) receiver;
 				Composer composer = (Composer) composerArg;
 				Number number = (Number) changed;
 				Intrinsics.checkNotNullParameter(rowScope, "$this$FilledTonalButton");
@@ -76,7 +77,7 @@ public final class ListItemContent implements L2.Function3 {
 				return Unit.INSTANCE;
 			}
 			case 2: {
-				s.S_2 rowScope = (s.S_2) receiver;
+				RowScope rowScope = (RowScope) receiver;
 				Composer composer = (Composer) composerArg;
 				Number number = (Number) changed;
 				Intrinsics.checkNotNullParameter(rowScope, "$this$FilledTonalButton");
@@ -132,7 +133,7 @@ public final class ListItemContent implements L2.Function3 {
 				return Unit.INSTANCE;
 			}
 			case 6: {
-				s.S_2 rowScope = (s.S_2) receiver;
+				RowScope rowScope = (RowScope) receiver;
 				Composer composer = (Composer) composerArg;
 				Number number = (Number) changed;
 				Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
@@ -146,7 +147,7 @@ public final class ListItemContent implements L2.Function3 {
 			}
 			// This branch serves index 7 and every value outside 0 to 6.
 			default: {
-				s.S_2 rowScope = (s.S_2) receiver;
+				RowScope rowScope = (RowScope) receiver;
 				Composer composer = (Composer) composerArg;
 				Number number = (Number) changed;
 				Intrinsics.checkNotNullParameter(rowScope, "$this$Button");

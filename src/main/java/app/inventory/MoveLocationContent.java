@@ -2,6 +2,7 @@ package app.inventory;
 
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -30,8 +31,6 @@ import functions.ComposeCallback1;
 import functions.ComposeFunction0;
 
 import runtime.Updater;
-
-import layout.PaddingValues;
 
 import helpers.RecomposeHelper;
 

@@ -4,6 +4,8 @@ package app.inventory;
 
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.material3.SnackbarHostState;
 import androidx.compose.runtime.Composer;
@@ -119,7 +121,7 @@ public final class MoveScreenContent implements Function3 {
         switch (this.variant) {
             case 0:
                 {
-                    s.S_2 rowScope = (s.S_2) receiver;
+                    RowScope rowScope = (RowScope) receiver;
                     Composer composer = (Composer) composerArg;
                     int changed = ((Number) changedArg).intValue();
                     Intrinsics.checkNotNullParameter(rowScope, "$this$TopAppBar");
@@ -211,7 +213,7 @@ public final class MoveScreenContent implements Function3 {
             // 3, SyncFieldsAction 1.
             case 1:
                 {
-                    s.S_2 rowScope = (s.S_2) receiver;
+                    RowScope rowScope = (RowScope) receiver;
                     Composer composer = (Composer) composerArg;
                     int changed = ((Number) changedArg).intValue();
                     Intrinsics.checkNotNullParameter(rowScope, "$this$TopAppBar");
@@ -286,7 +288,7 @@ public final class MoveScreenContent implements Function3 {
                 }
             default:
                 {
-                    s.K_2 padding = (s.K_2) receiver;
+                    PaddingValues padding = (PaddingValues) receiver;
                     Composer composer = (Composer) composerArg;
                     int changed = ((Number) changedArg).intValue();
                     Intrinsics.checkNotNullParameter(padding, "padding");

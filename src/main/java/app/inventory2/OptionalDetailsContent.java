@@ -4,6 +4,7 @@ import L2.Function3;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
@@ -19,7 +20,6 @@ import kotlin.jvm.internal.Intrinsics;
 import material.IconKt;
 import material.TextKt;
 import runtime.Updater;
-import s.S_2;
 
 /**
  * Variants 0 and 1 draw the same button content, an icon plus a label, and read the state as a
@@ -41,7 +41,7 @@ public final class OptionalDetailsContent implements Function3 {
         MutableState state = this.state;
         switch (i) {
             case 0:
-                S_2 TextButton = (S_2) scope;
+                RowScope TextButton = (RowScope) scope;
                 Composer composer = (Composer) composerArg;
                 int intValue = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(TextButton, "$this$TextButton");
@@ -57,7 +57,7 @@ public final class OptionalDetailsContent implements Function3 {
                 }
                 return Unit.INSTANCE;
             case 1:
-                S_2 TextButton2 = (S_2) scope;
+                RowScope TextButton2 = (RowScope) scope;
                 Composer composer2 = (Composer) composerArg;
                 int intValue2 = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(TextButton2, "$this$TextButton");

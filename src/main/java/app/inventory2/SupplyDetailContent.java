@@ -6,7 +6,10 @@ import H.O2_2;
 
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -114,7 +117,7 @@ public final class SupplyDetailContent implements L2.f {
 
     @Override
     public final Object h(Object paddingArg, Object composerArg, Object changedArg) {
-        s.K_2 padding = (s.K_2) paddingArg;
+        PaddingValues padding = (PaddingValues) paddingArg;
         Composer composer = (Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(padding, "padding");
@@ -212,7 +215,7 @@ public final class SupplyDetailContent implements L2.f {
                 C.j_2.q(typeRowKeyHash, composer, typeRowKeyHash, setKeyHash);
             }
             Updater.set(composer, setModifier, typeRowModifier);
-            s.S_2 rowScope = s.S_2.a;
+            RowScope rowScope = RowScopeInstance.INSTANCE;
             List supplyTypes = (List) this.$supplyTypes$delegate.getValue();
             MutableState selectedSupplyType = this.$selectedSupplyType$delegate;
             SupplyType selectedType = (SupplyType) selectedSupplyType.getValue();
@@ -227,7 +230,7 @@ public final class SupplyDetailContent implements L2.f {
                 highlightColor = null;
             }
             composer.endReplaceGroup();
-            Modifier typeFieldModifier = s.S_2.a(rowScope, modifierCompanion);
+            Modifier typeFieldModifier = rowScope.weight(modifierCompanion, 1.0F, true);
             composer.startReplaceGroup(1797434442);
             Object selectCallback = composer.rememberedValue();
             MutableState typeQuery = this.$typeQuery$delegate;
@@ -285,7 +288,7 @@ public final class SupplyDetailContent implements L2.f {
             MutableState quantity = this.$quantity$delegate;
             String quantityValue = (String) quantity.getValue();
             z.N_2 quantityKeyboard = new z.N_2(null, 3, 0, 123);
-            Modifier quantityModifier = s.S_2.a(rowScope, modifierCompanion);
+            Modifier quantityModifier = rowScope.weight(modifierCompanion, 1.0F, true);
             composer.startReplaceGroup(1797484128);
             Object quantityCallback = composer.rememberedValue();
             if (quantityCallback == empty) {
@@ -298,7 +301,7 @@ public final class SupplyDetailContent implements L2.f {
             MutableState size = this.$size$delegate;
             String sizeValue = (String) size.getValue();
             z.N_2 sizeKeyboard = new z.N_2(null, 9, 0, 123);
-            Modifier sizeModifier = s.S_2.a(rowScope, modifierCompanion);
+            Modifier sizeModifier = rowScope.weight(modifierCompanion, 1.0F, true);
             composer.startReplaceGroup(1797497247);
             Object sizeCallback = composer.rememberedValue();
             if (sizeCallback == empty) {

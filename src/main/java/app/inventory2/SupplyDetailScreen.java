@@ -4,7 +4,10 @@ package app.inventory2;
 import androidx.activity.compose.ManagedActivityResultLauncher;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -49,9 +52,6 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
 import lambdas.ComposableLambdas;
-
-import layout.ContentPadding;
-import layout.RowScopeImpl;
 
 import layout.SpacedBy;
 import material.ButtonKt;
@@ -161,7 +161,7 @@ public final class SupplyDetailScreen implements ComposeFunction3 {
      */
     @Override
     public final Object invoke(Object paddingArg, Object composerArg, Object changedArg) {
-        ContentPadding padding = (ContentPadding) paddingArg;
+        PaddingValues padding = (PaddingValues) paddingArg;
         Composer composer = (Composer) composerArg;
         // When both bits of 6 in changed are clear, the caller has not said whether the padding
         // changed, so the composer is asked and 4 (changed) or 2 (same) is merged in. Example:
@@ -267,7 +267,7 @@ public final class SupplyDetailScreen implements ComposeFunction3 {
                 Fields.expirationBanner(expiration, null, ((Number) this.expiryWarningMonths.getValue()).intValue(),
                         composer, 0);
                 boolean editingNow = (Boolean) editingState.getValue();
-                RowScopeImpl rowScope = RowScopeImpl.instance;
+                RowScope rowScope = RowScopeInstance.INSTANCE;
                 Alignment.Vertical centerVertically = Alignment.Companion.getTop();
                 CoroutineScope scope = this.scope;
                 String photoPath = supply.photoPath;
@@ -374,7 +374,7 @@ public final class SupplyDetailScreen implements ComposeFunction3 {
                     // constructor argument differs, 3 here and 9 for size.
                     KeyboardSettings numberKeyboard = new KeyboardSettings(null, 3, 0, 123);
                     // Quantity and size are both weighted within the same row scope.
-                    Modifier quantityModifier = RowScopeImpl.weighted(rowScope, modifierRoot);
+                    Modifier quantityModifier = rowScope.weight(modifierRoot, 1.0F, true);
                     composer.startReplaceGroup(-1615204817);
                     Object quantityRemembered = composer.rememberedValue();
                     if (quantityRemembered == empty) {
@@ -390,7 +390,7 @@ public final class SupplyDetailScreen implements ComposeFunction3 {
                     MutableState sizeText = this.sizeText;
                     String sizeValue = (String) sizeText.getValue();
                     KeyboardSettings decimalKeyboard = new KeyboardSettings(null, 9, 0, 123);
-                    Modifier sizeModifier = RowScopeImpl.weighted(rowScope, modifierRoot);
+                    Modifier sizeModifier = rowScope.weight(modifierRoot, 1.0F, true);
                     composer.startReplaceGroup(-1615189394);
                     Object sizeRemembered = composer.rememberedValue();
                     if (sizeRemembered == empty) {
@@ -565,7 +565,7 @@ public final class SupplyDetailScreen implements ComposeFunction3 {
                     }
                     ComposeFunction0 onScan = (ComposeFunction0) scanRemembered;
                     composer.endReplaceGroup();
-                    ButtonKt.OutlinedButton(onScan, RowScopeImpl.weighted(rowScope, modifierRoot), false, null, null,
+                    ButtonKt.OutlinedButton(onScan, rowScope.weight(modifierRoot, 1.0F, true), false, null, null,
                             null, null, null, null, ScreenLambdas.verifyButton, composer, 805306368);
                     composer.startReplaceGroup(-1614894368);
                     // Both move actions are keyed on navigator and id, so a different supply id
@@ -579,7 +579,7 @@ public final class SupplyDetailScreen implements ComposeFunction3 {
                     }
                     ComposeFunction0 onFirstMove = (ComposeFunction0) firstMoveRemembered;
                     composer.endReplaceGroup();
-                    ButtonKt.OutlinedButton(onFirstMove, RowScopeImpl.weighted(rowScope, modifierRoot), false, null,
+                    ButtonKt.OutlinedButton(onFirstMove, rowScope.weight(modifierRoot, 1.0F, true), false, null,
                             null, null, null, null, null, ScreenLambdas.duplicateButton, composer,
                             805306368);
                     composer.startReplaceGroup(-1614878803);
@@ -591,7 +591,7 @@ public final class SupplyDetailScreen implements ComposeFunction3 {
                     }
                     ComposeFunction0 onSecondMove = (ComposeFunction0) secondMoveRemembered;
                     composer.endReplaceGroup();
-                    ButtonKt.OutlinedButton(onSecondMove, RowScopeImpl.weighted(rowScope, modifierRoot), false, null,
+                    ButtonKt.OutlinedButton(onSecondMove, rowScope.weight(modifierRoot, 1.0F, true), false, null,
                             null, null, null, null, null, ScreenLambdas.moveButton, composer,
                             805306368);
                     composer.startReplaceGroup(-1614868079);
@@ -605,7 +605,7 @@ public final class SupplyDetailScreen implements ComposeFunction3 {
                     }
                     ComposeFunction0 onShowDialog = (ComposeFunction0) dialogRemembered;
                     composer.endReplaceGroup();
-                    ButtonKt.OutlinedButton(onShowDialog, RowScopeImpl.weighted(rowScope, modifierRoot), false, null,
+                    ButtonKt.OutlinedButton(onShowDialog, rowScope.weight(modifierRoot, 1.0F, true), false, null,
                             null, null, null, null, null, ScreenLambdas.deleteButton, composer,
                             805306374);
                     // Closes the button row node, then the read-only group.

@@ -5,6 +5,7 @@ package app.barcode.ui;
 import androidx.activity.compose.ManagedActivityResultLauncher;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.foundation.lazy.LazyDslKt;
@@ -229,7 +230,7 @@ public final class BarcodeSectionLambda implements L2.f {
                 }
             case 2:
                 {
-                    s.K_2 padding = (s.K_2) receiver;
+                    PaddingValues padding = (PaddingValues) receiver;
                     Composer composer = (Composer) composerObject;
                     int intValue = ((Number) changedObject).intValue();
                     // If bits 1 and 2 of intValue are clear, 4 or 2 is ORed in depending on
@@ -306,7 +307,7 @@ public final class BarcodeSectionLambda implements L2.f {
                 }
             default:
                 {
-                    s.K_2 padding = (s.K_2) receiver;
+                    PaddingValues padding = (PaddingValues) receiver;
                     Composer composer = (Composer) composerObject;
                     int intValue = ((Number) changedObject).intValue();
                     // This is the same flag test as in kind 2, with padding as the receiver.

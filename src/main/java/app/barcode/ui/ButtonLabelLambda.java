@@ -1,11 +1,11 @@
 package app.barcode.ui;
 
+import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import material.IconKt;
 import material.TextKt;
-import s.S_2;
 
 // Button label content lambdas, selected by kind
 public final class ButtonLabelLambda implements L2.f {
@@ -37,14 +37,14 @@ public final class ButtonLabelLambda implements L2.f {
     }
 
     /**
-     * scopeObject must be an S_2, composerObject a Composer and changed a Number. A wrong type throws
+     * scopeObject must be a RowScope, composerObject a Composer and changed a Number. A wrong type throws
      * ClassCastException before the skip test.
      */
     @Override
     public final Object h(Object scopeObject, Object composerObject, Object changed) {
         switch (kind) {
             case 0: {
-                S_2 scope = (S_2) scopeObject;
+                RowScope scope = (RowScope) scopeObject;
                 Composer composer = (Composer) composerObject;
                 int intValue = ((Number) changed).intValue();
                 // This runs before the skip test, so scope goes to Intrinsics.checkNotNullParameter on every call. The text
@@ -97,7 +97,7 @@ public final class ButtonLabelLambda implements L2.f {
                 return Unit.INSTANCE;
             }
             case 1: {
-                S_2 scope = (S_2) scopeObject;
+                RowScope scope = (RowScope) scopeObject;
                 Composer composer = (Composer) composerObject;
                 int intValue = ((Number) changed).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
@@ -131,7 +131,7 @@ public final class ButtonLabelLambda implements L2.f {
                 return Unit.INSTANCE;
             }
             case 2: {
-                S_2 scope = (S_2) scopeObject;
+                RowScope scope = (RowScope) scopeObject;
                 Composer composer = (Composer) composerObject;
                 int intValue = ((Number) changed).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
@@ -165,7 +165,7 @@ public final class ButtonLabelLambda implements L2.f {
                 return Unit.INSTANCE;
             }
             case 3: {
-                S_2 scope = (S_2) scopeObject;
+                RowScope scope = (RowScope) scopeObject;
                 Composer composer = (Composer) composerObject;
                 int intValue = ((Number) changed).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$FilledTonalButton");
@@ -211,7 +211,7 @@ public final class ButtonLabelLambda implements L2.f {
             }
             // This draws "Cancel", identical to kind 2.
             case 4: {
-                S_2 scope = (S_2) scopeObject;
+                RowScope scope = (RowScope) scopeObject;
                 Composer composer = (Composer) composerObject;
                 int intValue = ((Number) changed).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
@@ -245,7 +245,7 @@ public final class ButtonLabelLambda implements L2.f {
                 return Unit.INSTANCE;
             }
             case 5: {
-                S_2 scope = (S_2) scopeObject;
+                RowScope scope = (RowScope) scopeObject;
                 Composer composer = (Composer) composerObject;
                 int intValue = ((Number) changed).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$FilledTonalButton");
@@ -279,7 +279,7 @@ public final class ButtonLabelLambda implements L2.f {
                 return Unit.INSTANCE;
             }
             case 6: {
-                S_2 scope = (S_2) scopeObject;
+                RowScope scope = (RowScope) scopeObject;
                 Composer composer = (Composer) composerObject;
                 int intValue = ((Number) changed).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$FilledTonalButton");
@@ -313,7 +313,7 @@ public final class ButtonLabelLambda implements L2.f {
                 return Unit.INSTANCE;
             }
             default: {
-                S_2 scope = (S_2) scopeObject;
+                RowScope scope = (RowScope) scopeObject;
                 Composer composer = (Composer) composerObject;
                 int intValue = ((Number) changed).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$FilledTonalButton");

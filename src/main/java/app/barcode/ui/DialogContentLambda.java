@@ -4,6 +4,7 @@ import H.I1;
 import H.J1_2;
 
 import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.navigation.NavHostController;
@@ -44,7 +45,7 @@ public final class DialogContentLambda implements L2.f {
                 }
             default:
                 {
-                    s.K_2 padding = (s.K_2) scopeObject;
+                    PaddingValues padding = (PaddingValues) scopeObject;
                     Composer composer = (Composer) composerObject;
                     int changed = ((Number) changedObject).intValue();
                     Intrinsics.checkNotNullParameter(padding, "padding");

@@ -6,6 +6,7 @@ import H.b2_2;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
@@ -135,7 +136,7 @@ public final class PackageScreen implements L2.f {
             case 1: {
                 // Kind 1: data is the list of BottomNavItem, selection is the scan action, text is
                 // the current route and state is the NavHostController navigation controller.
-                s.S_2 navBarScope = (s.S_2) rowScope;
+                RowScope navBarScope = (RowScope) rowScope;
                 Composer composer = (Composer) composerArg;
                 int intValue = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(navBarScope, "$this$NavigationBar");

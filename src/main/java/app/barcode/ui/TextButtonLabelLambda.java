@@ -1,10 +1,10 @@
 package app.barcode.ui;
 
+import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import material.TextKt;
-import s.S_2;
 
 // Text label of a text button
 public final class TextButtonLabelLambda implements L2.f {
@@ -24,7 +24,7 @@ public final class TextButtonLabelLambda implements L2.f {
     public final Object h(Object scopeObject, Object composerObject, Object changed) {
         switch (kind) {
             case 0: {
-                S_2 scope = (S_2) scopeObject;
+                RowScope scope = (RowScope) scopeObject;
                 Composer composer = (Composer) composerObject;
                 int intValue = ((Number) changed).intValue();
                 // This runs before the skip test, on every call.
@@ -63,7 +63,7 @@ public final class TextButtonLabelLambda implements L2.f {
                 return Unit.INSTANCE;
             }
             default: {
-                S_2 scope = (S_2) scopeObject;
+                RowScope scope = (RowScope) scopeObject;
                 Composer composer = (Composer) composerObject;
                 int intValue = ((Number) changed).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$TextButton");

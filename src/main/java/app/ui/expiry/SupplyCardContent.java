@@ -10,6 +10,7 @@ import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -39,7 +40,6 @@ import material.TextKt;
 import material.Typography;
 import material.TypographyKt;
 import runtime.Updater;
-import s.S_2;
 
 import app.db.model.SupplyType;
 import ixretix.ConvertedSummary;
@@ -319,7 +319,7 @@ public final class SupplyCardContent implements f {
                         C.j_2.q(currentCompoundKeyHash7, composer3, currentCompoundKeyHash7, ComposeUiNode.Companion.getSetCompositeKeyHash());
                     }
                     Updater.set(composer3, ComposeUiNode.Companion.getSetModifier(), materialized7);
-                    Modifier align = S_2.a(S_2.a, instance3);
+                    Modifier align = RowScopeInstance.INSTANCE.weight(instance3, 1.0F, true);
                     MeasurePolicy columnPolicy3 = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer3, 0);
                     int currentCompoundKeyHash8 = composer3.getCompoundKeyHash();
                     CompositionLocalMap parentMap8 = composer3.getCurrentCompositionLocalMap();

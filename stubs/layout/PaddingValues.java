@@ -1,5 +1,0 @@
-// Adapter: androidx.compose.foundation.layout.PaddingValues (stand-in alias layout.PaddingValues).
-package layout;
-
-public interface PaddingValues extends ContentPadding {
-}
