@@ -1,13 +1,11 @@
 // Adapter: kotlin.jvm.functions.Function2 (short name L2.e_2; invoke renamed k).
 package L2;
 
-import S.a_2;
-
 public interface e_2 extends functions.ComposeFunction2 {
     Object k(Object p, Object q);
 
     @Override
     default Object invoke(Object p, Object q) {
-        return k(a_2.wrapArg(p), a_2.wrapArg(q));
+        return k(p, q);
     }
 }

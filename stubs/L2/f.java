@@ -1,13 +1,11 @@
 // Adapter: kotlin.jvm.functions.Function3 (short name L2.f; invoke renamed h).
 package L2;
 
-import S.a_2;
-
 public interface f extends functions.ComposeFunction3 {
     Object h(Object p, Object q, Object r);
 
     @Override
     default Object invoke(Object p, Object q, Object r) {
-        return h(a_2.wrapArg(p), a_2.wrapArg(q), a_2.wrapArg(r));
+        return h(p, q, r);
     }
 }

@@ -1,13 +1,11 @@
 // Adapter: kotlin.jvm.functions.Function4 (short name L2.g_2; invoke renamed g).
 package L2;
 
-import S.a_2;
-
 public interface g_2 extends functions.ComposeFunction4 {
     Object g(Object p, Object q, Object r, Object s);
 
     @Override
     default Object invoke(Object p, Object q, Object r, Object s) {
-        return g(a_2.wrapArg(p), a_2.wrapArg(q), a_2.wrapArg(r), a_2.wrapArg(s));
+        return g(p, q, r, s);
     }
 }

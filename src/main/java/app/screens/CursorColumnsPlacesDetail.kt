@@ -63,7 +63,7 @@ fun locationDetailScreen(locationId: Long, navController: NavHostController, vie
         val children = remember(locationId) { repository.getChildContainers(locationId) }.collectAsState(emptyList())
         val supplies = remember(locationId) { vm.repository.getSuppliesInContainer(locationId) }.collectAsState(emptyList())
         val content = ListContent(locationId, snackbar, item, editing, barcode, barcodes, K.k0_2(children), K.k0_2(supplies), scope, nav, vm)
-        LazyColumn(Modifier.fillMaxSize().padding(padding)) { content.invoke(a_2.wrapArg(this)) }
+        LazyColumn(Modifier.fillMaxSize().padding(padding)) { content.invoke(this) }
     }
     if (deleting.value) {
         ConfirmDialog(

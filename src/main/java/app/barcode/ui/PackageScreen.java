@@ -3,6 +3,8 @@ package app.barcode.ui;
 import H.F3;
 import H.b2_2;
 
+import androidx.compose.material3.ExposedDropdownMenuBoxScope;
+
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.ColumnScope;
@@ -84,7 +86,7 @@ public final class PackageScreen implements L2.f {
                 // Kind 0: data is the selected MeasureUnit or null, selection is the MutableState holding
                 // the expanded Boolean, text is the option list and state is the callback handed
                 // to the menu content.
-                b2_2 expandedScope = (b2_2) rowScope;
+                ExposedDropdownMenuBoxScope expandedScope = (ExposedDropdownMenuBoxScope) rowScope;
                 Composer composer = (Composer) composerArg;
                 int intValue = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(expandedScope, "$this$ExposedDropdownMenuBox");
@@ -129,7 +131,7 @@ public final class PackageScreen implements L2.f {
                         composer.updateRememberedValue(dismiss);
                     }
                     composer.endReplaceGroup();
-                    expandedScope.a(expanded, (L2.a_2) dismiss, null, null, false, null, 0L, 0.0f, 0.0f, null, S.f.b(-1551846648, new BarcodeSectionLambda((ArrayList) text, (L2.c_2) state, (MutableState) selection), composer), composer, 48, 6 | ((intValue << 3) & 112), 1020);
+                    b2_2.a(expandedScope, expanded, (L2.a_2) dismiss, null, null, false, null, 0L, 0.0f, 0.0f, null, S.f.b(-1551846648, new BarcodeSectionLambda((ArrayList) text, (L2.c_2) state, (MutableState) selection), composer), composer, 48, 6 | ((intValue << 3) & 112), 1020);
                 }
                 return Unit.INSTANCE;
             }

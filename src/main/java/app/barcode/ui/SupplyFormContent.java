@@ -2,6 +2,8 @@ package app.barcode.ui;
 
 import H.J3;
 import H.b2_2;
+
+import androidx.compose.material3.ExposedDropdownMenuBoxScope;
 import H.m5;
 
 
@@ -166,7 +168,7 @@ public final class SupplyFormContent implements L2.f {
         switch (this.mode) {
             case 0:
                 {
-                    b2_2 boxScope = (b2_2) scope;
+                    ExposedDropdownMenuBoxScope boxScope = (ExposedDropdownMenuBoxScope) scope;
                     Composer composer = (Composer) composerArg;
                     int changed = ((Number) changedArg).intValue();
                     Intrinsics.checkNotNullParameter(boxScope, "$this$ExposedDropdownMenuBox");
@@ -285,7 +287,7 @@ public final class SupplyFormContent implements L2.f {
                             composer.endReplaceGroup();
                             // The last flags are 6 OR'd with (changed << 3) masked by 0x70. For
                             // example, changed = 4 gives 32, so the value is 38.
-                            boxScope.a(expanded, onDismiss,
+                            b2_2.a(boxScope, expanded, onDismiss,
                                     androidx.compose.foundation.layout.c_2.e(modifierCompanion, 0.0F, 300, 1), null,
                                     false, null, 0L, 0.0F, 0.0F, null,
                                     S.f.b(280394877, new DropdownItems(options, (L2.c_2) navigator, (L2.c_2) tracker,
