@@ -1,6 +1,7 @@
 // Adapter: androidx.compose.ui.graphics.vector.ImageVector.Builder with a static addPath (short name i0.d_2).
 package i0;
 
+import graphics.SolidColor;
 import java.util.List;
 
 public final class d_2 extends vector.ImageVectorBuilder {
@@ -8,7 +9,7 @@ public final class d_2 extends vector.ImageVectorBuilder {
         super(name, autoMirror);
     }
 
-    public static void a(d_2 builder, List nodes, d0.M_2 fill) {
+    public static void a(d_2 builder, List nodes, SolidColor fill) {
         addPath(builder, nodes, fill);
     }
 

@@ -27,7 +27,7 @@ public final class OutlinedTextFieldKt {
                 (Function2) M3Kt.fn2(suffix), (Function2) M3Kt.fn2(supportingText), isError,
                 (VisualTransformation) visualTransformation,
                 keyboardOptions == null || keyboardOptions instanceof KeyboardOptions ? (KeyboardOptions) keyboardOptions
-                        : ((z.N_2) keyboardOptions).real,
+                        : ((keyboard.KeyboardOptions) keyboardOptions).real,
                 (KeyboardActions) keyboardActions, singleLine, maxLines, minLines,
                 (MutableInteractionSource) interactionSource, (Shape) shape, colors == null ? null : ((m5) colors).real,
                 composer, changed, changed1, changed2, mask);

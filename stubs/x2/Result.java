@@ -1,7 +1,7 @@
 // Adapter: kotlin.Result, boxed (short name x2.Result). The real box constructor is private, so this holds the value.
 package x2;
 
-public class Result {
+public final class Result {
     public final Object value;
 
     public Result(Object value) {

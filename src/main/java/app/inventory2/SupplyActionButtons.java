@@ -3,6 +3,7 @@ package app.inventory2;
 
 import K.V0;
 import androidx.compose.runtime.Composer;
+import graphics.SolidColor;
 import kotlin.Unit;
 import material.IconKt;
 import material.TextKt;
@@ -100,7 +101,7 @@ public final class SupplyActionButtons implements L2.f {
                         if (icon == null) {
                             i0.d_2 builder = new i0.d_2("Filled.ContentCopy", false);
                             int fillType = i0.A_2.a;
-                            d0.M_2 fill = new d0.M_2(d0.r_2.b);
+                            SolidColor fill = new SolidColor(d0.r_2.b);
                             V0 path = new V0(1);
                             // This builds three subpaths, each ended by path.a(). All of them are
                             // added to the builder in one call with a single fill.

@@ -30,6 +30,7 @@ import app.inventory.SelectionCallback;
 
 import java.util.List;
 
+import keyboard.KeyboardOptions;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -287,7 +288,7 @@ public final class SupplyDetailContent implements L2.f {
             Updater.set(composer, setModifier, packageRowModifier);
             MutableState quantity = this.$quantity$delegate;
             String quantityValue = (String) quantity.getValue();
-            z.N_2 quantityKeyboard = new z.N_2(null, 3, 0, 123);
+            KeyboardOptions quantityKeyboard = new KeyboardOptions(null, 3, 0, 123);
             Modifier quantityModifier = rowScope.weight(modifierCompanion, 1.0F, true);
             composer.startReplaceGroup(1797484128);
             Object quantityCallback = composer.rememberedValue();
@@ -300,7 +301,7 @@ public final class SupplyDetailContent implements L2.f {
             OutlinedTextFieldKt.OutlinedTextField(quantityValue, onQuantityChange, quantityModifier, false, false, null, SupplyLambdas.qtyLabel, null, null, null, null, null, null, false, null, quantityKeyboard, null, true, 0, 0, null, null, null, composer, 1572912, 12779520, 0, 8224696);
             MutableState size = this.$size$delegate;
             String sizeValue = (String) size.getValue();
-            z.N_2 sizeKeyboard = new z.N_2(null, 9, 0, 123);
+            KeyboardOptions sizeKeyboard = new KeyboardOptions(null, 9, 0, 123);
             Modifier sizeModifier = rowScope.weight(modifierCompanion, 1.0F, true);
             composer.startReplaceGroup(1797497247);
             Object sizeCallback = composer.rememberedValue();

@@ -44,8 +44,7 @@ import helpers.ComposeHelpers;
 import java.time.format.DateTimeFormatter;
 import java.util.List;
 
-import keyboard.KeyboardSettings;
-
+import keyboard.KeyboardOptions;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -372,7 +371,7 @@ public final class SupplyDetailScreen implements ComposeFunction3 {
                     String quantityValue = (String) quantityText.getValue();
                     // Quantity and size use different keyboard settings; only the second
                     // constructor argument differs, 3 here and 9 for size.
-                    KeyboardSettings numberKeyboard = new KeyboardSettings(null, 3, 0, 123);
+                    KeyboardOptions numberKeyboard = new KeyboardOptions(null, 3, 0, 123);
                     // Quantity and size are both weighted within the same row scope.
                     Modifier quantityModifier = rowScope.weight(modifierRoot, 1.0F, true);
                     composer.startReplaceGroup(-1615204817);
@@ -389,7 +388,7 @@ public final class SupplyDetailScreen implements ComposeFunction3 {
                             8224696);
                     MutableState sizeText = this.sizeText;
                     String sizeValue = (String) sizeText.getValue();
-                    KeyboardSettings decimalKeyboard = new KeyboardSettings(null, 9, 0, 123);
+                    KeyboardOptions decimalKeyboard = new KeyboardOptions(null, 9, 0, 123);
                     Modifier sizeModifier = rowScope.weight(modifierRoot, 1.0F, true);
                     composer.startReplaceGroup(-1615189394);
                     Object sizeRemembered = composer.rememberedValue();

@@ -33,6 +33,7 @@ import containers.ValueErrorSetter;
 import app.db.model.SupplyType;
 import fields.Dropdowns;
 import fields.Fields;
+import keyboard.KeyboardOptions;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -492,7 +493,7 @@ public final class SupplyFormContent implements L2.f {
                                 null, null, true, 0, 0, null, null, null, composer, 1573296, 12582912, 0, 8245176);
                         MutableState numberState = (MutableState) items;
                         String number = (String) numberState.getValue();
-                        z.N_2 keyboardOptions = new z.N_2(null, 3, 0, 123);
+                        KeyboardOptions keyboardOptions = new KeyboardOptions(null, 3, 0, 123);
                         composer.startReplaceGroup(-611266486);
                         Object numberChange = composer.rememberedValue();
                         if (numberChange == empty) {
