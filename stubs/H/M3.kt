@@ -58,6 +58,7 @@ import androidx.compose.ui.unit.em
 import androidx.compose.ui.unit.sp
 import androidx.compose.ui.window.PopupProperties
 
+import kotlin.jvm.functions.Function2
 private fun on(mask: Int, bit: Int) = mask and (1 shl bit) != 0
 
 /** A Color from the long Java passes. */
@@ -72,8 +73,8 @@ fun tu(p: Long): TextUnit = when (p and 0xFF00000000L) {
     else -> TextUnit.Unspecified
 }
 
-/** A real Function2/3 composable to hand to real code: L2 lambdas and real ComposableLambdas as they are, others wrapped (CONTRACTS 2). */
-fun fn2(o: Any?): Any? = if (o == null || o is L2.e_2 || o is ComposableLambda) o else a_2.content2(o)
+/** A real Function2/3 composable to hand to real code: Function2 lambdas and real ComposableLambdas as they are, others wrapped. */
+fun fn2(o: Any?): Any? = if (o == null || o is Function2<*, *, *> || o is ComposableLambda) o else a_2.content2(o)
 
 // Always a plain Function3: an S.a_2 (or ComposableLambda) is Function2 and 3 at once, and Kotlin's `as` of a
 // function type checks the arity by the first FunctionN it finds (2), so the casts below would throw.

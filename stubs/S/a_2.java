@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 
-public class a_2 implements L2.e_2, L2.f, L2.g_2 {
+public class a_2 implements Function2, Function3, Function4 {
     public final ComposableLambdaImpl real;
 
     /** ComposableLambdaImpl(key, tracked, block); argument order as called. */
@@ -32,21 +32,6 @@ public class a_2 implements L2.e_2, L2.f, L2.g_2 {
     @Override
     public final Object invoke(Object p, Object q, Object composer, Object changed) {
         return ((Function4) real).invoke(p, q, composer, changed);
-    }
-
-    @Override
-    public final Object k(Object composer, Object changed) {
-        return invoke(composer, changed);
-    }
-
-    @Override
-    public final Object h(Object p, Object composer, Object changed) {
-        return invoke(p, composer, changed);
-    }
-
-    @Override
-    public final Object g(Object p, Object q, Object composer, Object changed) {
-        return invoke(p, q, composer, changed);
     }
 
     /**

@@ -2,8 +2,9 @@
 package U2;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-public final class f implements L2.c_2 {
+public final class f implements Function1 {
     public final int kind;
     public final Object owner;
 
@@ -13,7 +14,7 @@ public final class f implements L2.c_2 {
     }
 
     @Override
-    public Object m(Object value) {
+    public Object invoke(Object value) {
         switch (this.kind) {
             case 3:
                 ((app.ui.expiry.ExpiryViewModel) owner).setWarningMonths(Math.round(((Float) value).floatValue()));

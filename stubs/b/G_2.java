@@ -3,12 +3,13 @@ package b;
 
 import android.content.res.Configuration;
 import android.content.res.Resources;
+import kotlin.jvm.functions.Function1;
 
-public final class G_2 implements L2.c_2 {
+public final class G_2 implements Function1 {
     public static final G_2 f = new G_2();
 
     @Override
-    public Object m(Object resources) {
+    public Object invoke(Object resources) {
         return (((Resources) resources).getConfiguration().uiMode & Configuration.UI_MODE_NIGHT_MASK) == Configuration.UI_MODE_NIGHT_YES;
     }
 }

@@ -4,8 +4,9 @@ package routing;
 
 import androidx.navigation.NavOptionsBuilder;
 import androidx.navigation.PopUpToBuilder;
+import kotlin.jvm.functions.Function1;
 
-public final class RouteOptions implements L2.c_2 {
+public final class RouteOptions implements Function1 {
     public final int kind;
 
     public RouteOptions(int kind) {
@@ -13,7 +14,7 @@ public final class RouteOptions implements L2.c_2 {
     }
 
     @Override
-    public Object m(Object builder) {
+    public Object invoke(Object builder) {
         switch (kind) {
             case 3:
                 ((NavOptionsBuilder) builder).popUpTo("home", new RouteOptions(4));

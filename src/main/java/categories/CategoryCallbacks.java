@@ -1,9 +1,11 @@
 package categories;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Label of a category option in the select field: the category text itself.
  */
-public final class CategoryCallbacks implements L2.c_2 {
+public final class CategoryCallbacks implements Function1 {
     public final int kind;
 
     public CategoryCallbacks(int kind) {
@@ -11,7 +13,7 @@ public final class CategoryCallbacks implements L2.c_2 {
     }
 
     @Override
-    public final Object m(Object category) {
+    public final Object invoke(Object category) {
         return (String) category;
     }
 }

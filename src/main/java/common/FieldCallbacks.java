@@ -1,11 +1,12 @@
 package common;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * onValueChange of a read-only field: ignores the text.
  */
-public final class FieldCallbacks implements L2.c_2 {
+public final class FieldCallbacks implements Function1 {
     public final int kind;
 
     public FieldCallbacks(int kind) {
@@ -13,7 +14,7 @@ public final class FieldCallbacks implements L2.c_2 {
     }
 
     @Override
-    public final Object m(Object text) {
+    public final Object invoke(Object text) {
         return Unit.INSTANCE;
     }
 }

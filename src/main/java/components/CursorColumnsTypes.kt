@@ -22,7 +22,7 @@ import app.galneto.SupplyTypeViewModel
  */
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable
-fun supplyTypeDialog(supplyType: SupplyType, onDismiss: L2.a_2, onSaved: L2.c_2, viewModel: SupplyTypeViewModel) {
+fun supplyTypeDialog(supplyType: SupplyType, onDismiss: () -> Any?, onSaved: (Any?) -> Any?, viewModel: SupplyTypeViewModel) {
     val scope = rememberCoroutineScope()
     val name = remember(supplyType) { mutableStateOf(supplyType.name) }
     val nameError = remember(supplyType) { mutableStateOf<String?>(null) }
@@ -32,7 +32,7 @@ fun supplyTypeDialog(supplyType: SupplyType, onDismiss: L2.a_2, onSaved: L2.c_2,
     val categories = mutableStateOf(types.value.mapNotNull { it.category }.distinct().sorted())
     val content = SupplyFormContent(scope, viewModel, supplyType, onSaved, name, nameError, shelfLife, categories, category)
     ModalBottomSheet(
-        onDismissRequest = { onDismiss.a() },
+        onDismissRequest = { onDismiss.invoke() },
         content = content as @Composable ColumnScope.() -> Unit,
     )
 }

@@ -7,13 +7,15 @@ import app.db.model.SupplyType;
 import app.galneto.SupplyTypeViewModel;
 import app.inventory.ContainerViewModel;
 import app.inventory.MoveSubmitAction;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Save action of the container form (variant 0) and the supply-type edit sheet: runs
  * MoveSubmitAction.
  */
-public final class SubmitAction implements L2.a_2 {
+public final class SubmitAction implements Function0 {
     public final MoveSubmitAction action;
 
     public SubmitAction(CoroutineScope scope, MutableState barcode, MutableState barcodeError, MutableState name, MutableState selectedId,
@@ -23,18 +25,18 @@ public final class SubmitAction implements L2.a_2 {
     }
 
     public SubmitAction(CoroutineScope scope, MutableState name, MutableState nameError, SupplyTypeViewModel viewModel, SupplyType supplyType,
-            MutableState number, MutableState category, final L2.c_2 onDone) {
+            MutableState number, MutableState category, final Function1 onDone) {
         this.action = new MoveSubmitAction(scope, name, nameError, viewModel, supplyType, number, category,
-                new functions.ComposeCallback1() {
+                new Function1() {
                     @Override
-                    public Object execute(Object saved) {
-                        return onDone.m(saved);
+                    public Object invoke(Object saved) {
+                        return onDone.invoke(saved);
                     }
                 });
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         return action.invoke();
     }
 }

@@ -2,12 +2,13 @@ package containers;
 
 import androidx.compose.runtime.MutableState;
 import app.inventory.SelectionCallback;
+import kotlin.jvm.functions.Function1;
 
 /**
  * onValueChange of a field with an error text: runs SelectionCallback (variants 0 and 7 store the
  * text and clear the error).
  */
-public final class ValueErrorSetter implements L2.c_2 {
+public final class ValueErrorSetter implements Function1 {
     public final SelectionCallback callback;
 
     public ValueErrorSetter(MutableState value, MutableState error, int variant) {
@@ -15,7 +16,7 @@ public final class ValueErrorSetter implements L2.c_2 {
     }
 
     @Override
-    public final Object m(Object text) {
+    public final Object invoke(Object text) {
         return callback.invoke(text);
     }
 }

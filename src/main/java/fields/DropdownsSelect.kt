@@ -23,18 +23,18 @@ import app.barcode.ui.SupplyFormContent
 fun selectField(
     options: List<*>,
     selected: String?,
-    onSelect: L2.c_2,
-    optionLabel: L2.c_2,
+    onSelect: (Any?) -> Any?,
+    optionLabel: (Any?) -> Any?,
     label: String,
     modifier: Modifier,
-    onValueChange: L2.c_2,
-    trailingIcon: L2.e_2? = null,
+    onValueChange: (Any?) -> Any?,
+    trailingIcon: ((Any?, Any?) -> Any?)? = null,
     accentColor: d0.r_2? = null,
 ) {
     val text = remember { mutableStateOf(selected ?: "") }
     val expanded = remember { mutableStateOf(false) }
     val query = (text.value as String).trim()
-    val shown = options.filter { query.isEmpty() || (optionLabel.m(it) as String).contains(query, ignoreCase = true) }
+    val shown = options.filter { query.isEmpty() || (optionLabel.invoke(it) as String).contains(query, ignoreCase = true) }
     val content = SupplyFormContent(accentColor, onValueChange, shown, text, expanded, label, trailingIcon, optionLabel, onSelect)
     ExposedDropdownMenuBox(
         expanded = expanded.value as Boolean,

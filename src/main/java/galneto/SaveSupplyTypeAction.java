@@ -4,11 +4,10 @@ import androidx.compose.runtime.MutableState;
 import app.galneto.AddSupplyTypeLambda;
 import app.galneto.SupplyTypeViewModel;
 
-import functions.ComposeCallback1;
-import functions.ComposeFunction0;
-
 import kotlin.Unit;
 import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.text.StringsKt;
 
 import kotlinx.coroutines.BuildersKt;
@@ -20,18 +19,18 @@ import kotlinx.coroutines.CoroutineStart;
  * insert runs on the scope with the name, shelf-life and category states, the created callback and
  * the name error state.
  */
-public final class SaveSupplyTypeAction implements ComposeFunction0 {
+public final class SaveSupplyTypeAction implements Function0 {
     public final CoroutineScope scope;
     public final MutableState nameState;
     public final MutableState nameErrorState;
     public final SupplyTypeViewModel viewModel;
     public final MutableState shelfLifeState;
     public final MutableState categoryState;
-    public final ComposeCallback1 onCreated;
+    public final Function1 onCreated;
 
     public SaveSupplyTypeAction(CoroutineScope scope, MutableState nameState, MutableState nameErrorState,
             SupplyTypeViewModel viewModel, MutableState shelfLifeState, MutableState categoryState,
-            ComposeCallback1 onCreated) {
+            Function1 onCreated) {
         this.scope = scope;
         this.nameState = nameState;
         this.nameErrorState = nameErrorState;

@@ -2,6 +2,8 @@ package galneto;
 
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import material.TextKt;
 
 /**
@@ -14,7 +16,7 @@ public final class SupplyTypeLabels {
     public static final S.a_2 saveText = new S.a_2(-734118364, new ButtonLabel("Save"), false);
 
     /** Text(text) as a slot content. */
-    public static final class Label implements L2.e_2 {
+    public static final class Label implements Function2 {
         public final String text;
 
         public Label(String text) {
@@ -22,7 +24,7 @@ public final class SupplyTypeLabels {
         }
 
         @Override
-        public final Object k(Object composerArg, Object changed) {
+        public final Object invoke(Object composerArg, Object changed) {
             Composer composer = (Composer) composerArg;
             if ((((Number) changed).intValue() & 3) == 2 && composer.getSkipping()) {
                 composer.skipToGroupEnd();
@@ -35,7 +37,7 @@ public final class SupplyTypeLabels {
     }
 
     /** Text(text) as a button content (RowScope). */
-    public static final class ButtonLabel implements L2.f {
+    public static final class ButtonLabel implements Function3 {
         public final Label label;
 
         public ButtonLabel(String text) {
@@ -43,8 +45,8 @@ public final class SupplyTypeLabels {
         }
 
         @Override
-        public final Object h(Object rowScope, Object composer, Object changed) {
-            return label.k(composer, 0);
+        public final Object invoke(Object rowScope, Object composer, Object changed) {
+            return label.invoke(composer, 0);
         }
     }
 }

@@ -1,12 +1,13 @@
 package inventory;
 
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
 /**
  * The contentType of LazyListScope.items(list) on the home screen (kinds 3 and 4): the item at the
  * index is looked up, and its content type is the default, null.
  */
-public final class ItemContentType implements L2.c_2 {
+public final class ItemContentType implements Function1 {
     public final int kind;
     public final List list;
 
@@ -16,7 +17,7 @@ public final class ItemContentType implements L2.c_2 {
     }
 
     @Override
-    public final Object m(Object index) {
+    public final Object invoke(Object index) {
         list.get(((Number) index).intValue());
         return null;
     }

@@ -7,6 +7,7 @@ import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import material.TextKt;
 
@@ -14,7 +15,7 @@ import material.TextKt;
  * index picks the branch: 0 and 1 render "All" and "None", and 2 to 4 pass a size to c_2.c. Any
  * other index falls to the default branch.
  */
-public final class SupplyFilterLambda implements L2.f {
+public final class SupplyFilterLambda implements Function3 {
     public final int index;
 
     public static final SupplyFilterLambda allFilterItem = new SupplyFilterLambda(0);
@@ -28,7 +29,7 @@ public final class SupplyFilterLambda implements L2.f {
     }
 
     @Override
-    public final Object h(Object scope, Object composer, Object changed) {
+    public final Object invoke(Object scope, Object composer, Object changed) {
         switch (this.index) {
             case 0:
                 RowScope buttonScope = (RowScope) scope;

@@ -7,9 +7,10 @@ import java.util.Set;
 
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class SupplyInstancesNavigator implements L2.a_2 {
+public final class SupplyInstancesNavigator implements Function0 {
     public final NavHostController navController;
     public final ConvertedSummary summary;
     public final MutableState locationIdsState;
@@ -21,7 +22,7 @@ public final class SupplyInstancesNavigator implements L2.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         long supplyTypeId = this.summary.supplyTypeId;
         // Reads locationIdsState when invoked, so the route uses the ids current at that moment.
         Set locationIds = (Set) this.locationIdsState.getValue();

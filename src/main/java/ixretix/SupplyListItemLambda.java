@@ -10,9 +10,11 @@ import app.components.SupplyRows;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Lambda;
 
-public final class SupplyListItemLambda extends Lambda implements L2.g_2 {
+public final class SupplyListItemLambda extends Lambda implements Function4 {
     public final List summaries;
     public final SupplyViewModel viewModel;
     public final NavHostController navController;
@@ -27,7 +29,7 @@ public final class SupplyListItemLambda extends Lambda implements L2.g_2 {
     }
 
     @Override
-    public final Object g(Object scope, Object index, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scope, Object index, Object composerArg, Object changedArg) {
         LazyItemScope itemScope = (LazyItemScope) scope;
         int itemIndex = ((Number) index).intValue();
         Composer composer = (Composer) composerArg;
@@ -59,7 +61,7 @@ public final class SupplyListItemLambda extends Lambda implements L2.g_2 {
                 composer.updateRememberedValue(navigate);
             }
             composer.endReplaceGroup();
-            SupplyRows.supplyTypeRow(summary, this.viewModel, (L2.a_2) navigate, composer, 0);
+            SupplyRows.supplyTypeRow(summary, this.viewModel, (Function0) navigate, composer, 0);
             composer.endReplaceGroup();
         } else {
             composer.skipToGroupEnd();

@@ -3,6 +3,7 @@ package ixretix;
 
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import material.IconKt;
 import material.TextKt;
 
@@ -11,7 +12,7 @@ import material.TextKt;
  * One class serves five contents. index picks the branch, and any index other than 0 to 3 takes
  * the default branch with "Back".
  */
-public final class SupplyScreenLambda implements L2.e_2 {
+public final class SupplyScreenLambda implements Function2 {
     public final int index;
 
     public static final SupplyScreenLambda inventoryContent = new SupplyScreenLambda(0);
@@ -25,7 +26,7 @@ public final class SupplyScreenLambda implements L2.e_2 {
     }
 
     @Override
-    public final Object k(Object composer, Object changed) {
+    public final Object invoke(Object composer, Object changed) {
         switch (this.index) {
             case 0:
                 Composer composer2 = (Composer) composer;

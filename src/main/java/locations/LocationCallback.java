@@ -1,9 +1,11 @@
 package locations;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Label of a category option in the create sheet's select field: the category text itself.
  */
-public final class LocationCallback implements functions.ComposeCallback1 {
+public final class LocationCallback implements Function1 {
     public final int kind;
 
     public LocationCallback(int kind) {
@@ -11,7 +13,7 @@ public final class LocationCallback implements functions.ComposeCallback1 {
     }
 
     @Override
-    public final Object execute(Object category) {
+    public final Object invoke(Object category) {
         return (String) category;
     }
 }

@@ -5,6 +5,7 @@ import K.t_2;
 import W.p_2;
 
 import androidx.compose.ui.internal.InlineClassHelperKt;
+import kotlin.jvm.functions.Function0;
 import o1.L_2;
 
 import t0.l_2;
@@ -89,7 +90,7 @@ public interface ModifierLocalConsumer extends ModifierLocalReader, l_2 {
         }
 
         // no ancestor provides the key: fall back to its default value
-        return ((L2.a_2) key.defaultFactory).a();
+        return ((Function0) key.defaultFactory).invoke();
     }
 
     /**

@@ -1,5 +1,6 @@
 package modifierlocal;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 public final class ModifierLocalKey {
@@ -8,7 +9,7 @@ public final class ModifierLocalKey {
     /**
      * Must be a Lambda; its a() is the fallback value.
      */
-    public ModifierLocalKey(L2.a_2 defaultFactory) {
+    public ModifierLocalKey(Function0 defaultFactory) {
         this.defaultFactory = (Lambda) defaultFactory;
     }
 }

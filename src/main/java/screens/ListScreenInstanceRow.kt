@@ -6,8 +6,9 @@ package screens
 import androidx.compose.runtime.Composable
 import app.db.SupplyInstanceDetail
 
-/** The supply-instance row that ScreenLambda kind 2 recomposes: lists.ListScreen.detailItem with an L2.a_2 click. */
+import kotlin.jvm.functions.Function0
+/** The supply-instance row that ScreenLambda kind 2 recomposes: lists.ListScreen.detailItem with a Function0 click. */
 @Composable
-fun instanceRow(item: SupplyInstanceDetail, warningMonths: Int, onClick: L2.a_2) {
-    lists.detailItem(item, warningMonths) { onClick.a() }
+fun instanceRow(item: SupplyInstanceDetail, warningMonths: Int, onClick: () -> Any?) {
+    lists.detailItem(item, warningMonths) { onClick.invoke() }
 }

@@ -25,7 +25,7 @@ import app.nav.BottomNavItem
  * NavHost. The same items as the root content's (app/AppRoot.kt).
  */
 @Composable
-fun scanScreen(nav: NavHostController, onScan: L2.a_2) {
+fun scanScreen(nav: NavHostController, onScan: () -> Any?) {
     val entry by nav.currentBackStackEntryAsState()
     val items = remember {
         listOf(

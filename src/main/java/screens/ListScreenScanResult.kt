@@ -40,15 +40,15 @@ fun scanLauncher(nav: NavHostController): ManagedActivityResultLauncher<ScanOpti
     val scope = rememberCoroutineScope()
     val unknown = remember { mutableStateOf<String?>(null) }
     val launcher = rememberLauncherForActivityResult(ScanContract()) { result ->
-        TextFilterCallback(0, ScanLookup(context, scope, nav, unknown)).m(result)
+        TextFilterCallback(0, ScanLookup(context, scope, nav, unknown)).invoke(result)
     }
     unknown.value?.let { barcode ->
         val code = Uri.encode(barcode)
         val dismiss = ScanChoice(nav, unknown, null)
         AlertDialog(
-            onDismissRequest = dismiss::a,
+            onDismissRequest = dismiss::invoke,
             confirmButton = UnitComposables.emptyConfirmButton as @Composable () -> Unit,
-            dismissButton = { TextButton(dismiss::a) { UnitComposables.cancelLabel.invoke(this, currentComposer, 0) } },
+            dismissButton = { TextButton(dismiss::invoke) { UnitComposables.cancelLabel.invoke(this, currentComposer, 0) } },
             title = UnitComposables.notFoundTitle as @Composable () -> Unit,
             text = {
                 ScanResultContent(
@@ -70,8 +70,8 @@ private class ScanLookup(
     private val scope: CoroutineScope,
     private val nav: NavHostController,
     private val unknown: MutableState<String?>,
-) : L2.c_2 {
-    override fun m(p: Any?): Any {
+) : (Any?) -> Any? {
+    override fun invoke(p: Any?): Any {
         val barcode = p as String
         scope.launch(Dispatchers.Main) {
             val db = (context.applicationContext as PrepperApplication).getDatabase()
@@ -88,8 +88,8 @@ private class ScanLookup(
 }
 
 /** A choice of the dialog: closes it, then opens [route] (none for Cancel). */
-private class ScanChoice(private val nav: NavHostController, private val unknown: MutableState<String?>, private val route: String?) : L2.a_2 {
-    override fun a(): Any {
+private class ScanChoice(private val nav: NavHostController, private val unknown: MutableState<String?>, private val route: String?) : () -> Any? {
+    override fun invoke(): Any {
         unknown.value = null
         route?.let { nav.navigate(it) }
         return Unit

@@ -2,11 +2,12 @@ package search;
 
 import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * onValueChange of a search field: stores the typed query.
  */
-public final class TextChangeHandler implements L2.c_2 {
+public final class TextChangeHandler implements Function1 {
     public final int kind;
     public final MutableState query;
 
@@ -16,7 +17,7 @@ public final class TextChangeHandler implements L2.c_2 {
     }
 
     @Override
-    public final Object m(Object text) {
+    public final Object invoke(Object text) {
         query.setValue(text);
         return Unit.INSTANCE;
     }

@@ -2,12 +2,13 @@ package supplies;
 
 import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Setters of the supply-type sheet's fields; every kind (16 number text, 17 picked category, 18
  * typed category) stores its argument in the state.
  */
-public final class SupplyCallbacks implements L2.c_2 {
+public final class SupplyCallbacks implements Function1 {
     public final int kind;
     public final MutableState state;
 
@@ -17,7 +18,7 @@ public final class SupplyCallbacks implements L2.c_2 {
     }
 
     @Override
-    public final Object m(Object value) {
+    public final Object invoke(Object value) {
         state.setValue(value);
         return Unit.INSTANCE;
     }

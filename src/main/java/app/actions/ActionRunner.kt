@@ -12,8 +12,8 @@ import kotlinx.coroutines.launch
  * The remove-barcode callback of the detail screens' "Additional Barcodes" (argument: the barcode's
  * row id): kind 2 launches ContainerTask, kind 4 LocationTask (as DbActionRunner's kinds 2 and 4).
  */
-class ActionRunner(private val scope: CoroutineScope, private val kind: Int, private val viewModel: AndroidViewModel) : L2.c_2 {
-    override fun m(barcodeId: Any?): Any {
+class ActionRunner(private val scope: CoroutineScope, private val kind: Int, private val viewModel: AndroidViewModel) : (Any?) -> Any? {
+    override fun invoke(barcodeId: Any?): Any {
         val id = (barcodeId as Number).toLong()
         scope.launch {
             if (kind == 2) ContainerTask(viewModel as ContainerViewModel, id, null)() else LocationTask(viewModel as LocationViewModel, id, null)()

@@ -12,8 +12,8 @@ class PhotoSaveAction(
     private val viewModel: AndroidViewModel,
     private val id: Long,
     private val kind: Int,
-) : L2.c_2 {
-    override fun m(photoPath: Any?): Any {
+) : (Any?) -> Any? {
+    override fun invoke(photoPath: Any?): Any {
         scope.launch {
             if (kind == 1) {
                 val vm = viewModel as ContainerViewModel

@@ -1,9 +1,10 @@
 package app.common;
 
 import androidx.compose.runtime.MutableState;
+import kotlin.jvm.functions.Function0;
 
 /** The click that sets a flag (kinds 10 and 14: the delete dialog's): StateSetterAction under the name the detail top bars use. */
-public final class StateToggleAction implements L2.a_2 {
+public final class StateToggleAction implements Function0 {
     public final app.barcode.ui.StateSetterAction action;
 
     public StateToggleAction(MutableState state, int kind) {
@@ -11,7 +12,7 @@ public final class StateToggleAction implements L2.a_2 {
     }
 
     @Override
-    public final Object a() {
-        return action.a();
+    public final Object invoke() {
+        return action.invoke();
     }
 }

@@ -1,7 +1,9 @@
 package app.common;
 
+import kotlin.jvm.functions.Function1;
+
 /** Item label of a supply type in the edit form's type field (kind 24): its name. */
-public final class TextMapper implements functions.ComposeCallback1 {
+public final class TextMapper implements Function1 {
     public final int kind;
 
     public TextMapper(int kind) {

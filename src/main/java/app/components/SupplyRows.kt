@@ -25,7 +25,7 @@ import kotlinx.coroutines.flow.Flow
  */
 @Suppress("UNCHECKED_CAST")
 @Composable
-fun supplyTypeRow(summary: ConvertedSummary, viewModel: SupplyViewModel, onClick: L2.a_2) {
+fun supplyTypeRow(summary: ConvertedSummary, viewModel: SupplyViewModel, onClick: () -> Any?) {
     val locationIds = (viewModel.selectedFilter as StateFlow<Set<Long>>).collectAsState()
     val ids = locationIds.value
     val counts = remember(summary.supplyTypeId, ids) {
@@ -36,5 +36,5 @@ fun supplyTypeRow(summary: ConvertedSummary, viewModel: SupplyViewModel, onClick
         ) as Flow<ExpirationCounts>
     }.collectAsState(ExpirationCounts(0, 0))
     val content = remember(summary, counts) { SupplyCardContent(summary, 1, K.k0_2(counts)) }
-    Card(onClick = { onClick.a() }, modifier = Modifier.fillMaxWidth(), content = content as @Composable ColumnScope.() -> Unit)
+    Card(onClick = { onClick.invoke() }, modifier = Modifier.fillMaxWidth(), content = content as @Composable ColumnScope.() -> Unit)
 }

@@ -8,13 +8,14 @@ import java.util.ArrayList;
 import app.db.model.Container;
 import app.db.model.Supply;
 import app.db.model.SupplyType;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Runs one of ten fixed queries chosen by queryId, with parameter bound to its single placeholder.
  * Each case closes its statement in a finally block, so the statement is closed on return and on
  * exceptions.
  */
-public final class BarcodeQuery implements L2.c_2 {
+public final class BarcodeQuery implements Function1 {
     // Selects which query runs with the bound parameter.
     public final int queryId;
     public final String parameter;
@@ -25,7 +26,7 @@ public final class BarcodeQuery implements L2.c_2 {
     }
 
     @Override
-    public final Object m(Object _connection) {
+    public final Object invoke(Object _connection) {
         // Ids 0 to 8 have their own cases. Any other value, negatives included, runs the
         // supply_types name existence check.
         switch (this.queryId) {

@@ -2,14 +2,14 @@ package app.db;
 
 import androidx.sqlite.SQLiteConnection;
 import androidx.sqlite.SQLiteStatement;
-import functions.ComposeCallback1;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One update callback: kind picks the statement. newId is always bound to parameter 1 and recordId
  * to parameter 2. Any kind other than 0 to 2 moves a supply.
  */
-public final class ContainerLocationUpdate implements ComposeCallback1 {
+public final class ContainerLocationUpdate implements Function1 {
   public final int kind;
 
   public final long newId;
@@ -23,7 +23,7 @@ public final class ContainerLocationUpdate implements ComposeCallback1 {
   }
 
   @Override
-  public Object execute(Object _connection) {
+  public Object invoke(Object _connection) {
     switch (this.kind) {
       case 0:
         return this.setContainerLocation(newId, recordId, (SQLiteConnection) _connection);

@@ -2,10 +2,10 @@ package app.db;
 
 import androidx.sqlite.SQLiteConnection;
 import androidx.sqlite.SQLiteStatement;
-import functions.ComposeCallback1;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-public final class ContainerParentUpdate implements ComposeCallback1 {
+public final class ContainerParentUpdate implements Function1 {
   public final long parentContainerId;
 
   public final long locationId;
@@ -19,7 +19,7 @@ public final class ContainerParentUpdate implements ComposeCallback1 {
   }
 
   @Override
-  public Object execute(Object _connection) {
+  public Object invoke(Object _connection) {
     return this.updateParentAndLocation(this.parentContainerId, this.locationId, this.recordId, (SQLiteConnection) _connection);
   }
 

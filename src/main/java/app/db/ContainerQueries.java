@@ -7,10 +7,10 @@ import app.db.model.Container;
 import app.db.model.ContainerBarcode;
 import app.db.model.Supply;
 import app.db.model.SupplyType;
-import functions.ComposeCallback1;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One callback object per query: kind picks the statement and id is its only argument.
@@ -18,7 +18,7 @@ import kotlin.Unit;
  * 6. It means a barcode row id for kind 4, a supply id for kind 7 and a supply type id for any
  * other kind.
  */
-public final class ContainerQueries implements ComposeCallback1 {
+public final class ContainerQueries implements Function1 {
   public final int kind;
 
   public final long id;
@@ -29,7 +29,7 @@ public final class ContainerQueries implements ComposeCallback1 {
   }
 
   @Override
-  public Object execute(Object _connection) {
+  public Object invoke(Object _connection) {
     // Any kind outside 0 to 8 falls through to the supply type lookup instead of failing. The
     // argument must be a SQLiteConnection, or the cast throws ClassCastException.
     switch (this.kind) {

@@ -3,12 +3,13 @@ package app.db;
 import androidx.sqlite.SQLiteConnection;
 import app.db.model.Container;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Runs one container write on the given connection. Insert returns whatever containerInsertAdapter
  * yields. Delete and update return a fixed value instead.
  */
-public final class ContainerTask implements L2.c_2 {
+public final class ContainerTask implements Function1 {
     // 0 inserts, 1 deletes, anything else updates the container.
     public final int action;
     public final Container container;
@@ -21,7 +22,7 @@ public final class ContainerTask implements L2.c_2 {
     }
 
     @Override
-    public final Object m(Object _connection) {
+    public final Object invoke(Object _connection) {
         SQLiteConnection connection = (SQLiteConnection) _connection;
         switch (this.action) {
             case 0:

@@ -15,7 +15,6 @@ import app.inventory.IndexedListFunction;
 import app.location.LocationTask;
 import app.location.LocationViewModel;
 import ixretix.SupplyViewModel;
-import functions.ComposeCallback1;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
@@ -23,6 +22,7 @@ import java.util.Set;
 import kotlin.Unit;
 import kotlin.collections.SetsKt;
 import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
@@ -34,7 +34,7 @@ import lambdas.KeyedComposable;
  * SQLiteConnection for kinds 0 and 1, a Long id for kinds 2 and 4, and a LazyListScope for kind 3;
  * other kinds ignore it. A mismatched pairing throws ClassCastException.
  */
-public final class DbActionRunner implements ComposeCallback1 {
+public final class DbActionRunner implements Function1 {
   public final int kind;
 
   public final Object owner;
@@ -48,7 +48,7 @@ public final class DbActionRunner implements ComposeCallback1 {
   }
 
   @Override
-  public Object execute(Object argument) {
+  public Object invoke(Object argument) {
     switch (this.kind) {
       case 0:
         return this.insertBarcode((SupplyDao) owner, (ContainerBarcode) payload, (SQLiteConnection) argument);

@@ -2,14 +2,14 @@ package app.db;
 
 import androidx.sqlite.SQLiteConnection;
 import androidx.sqlite.SQLiteStatement;
-import functions.ComposeCallback1;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * kind picks which text column to write; any kind other than 0 to 2 writes the supply photo path.
  * value goes to parameter 1 and recordId to parameter 2.
  */
-public final class RecordFieldUpdate implements ComposeCallback1 {
+public final class RecordFieldUpdate implements Function1 {
   public final int kind;
 
   public final String value;
@@ -23,7 +23,7 @@ public final class RecordFieldUpdate implements ComposeCallback1 {
   }
 
   @Override
-  public Object execute(Object _connection) {
+  public Object invoke(Object _connection) {
     switch (this.kind) {
       case 0:
         return this.updateContainerBarcode(value, recordId, (SQLiteConnection) _connection);

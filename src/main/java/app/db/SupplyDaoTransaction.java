@@ -3,13 +3,14 @@ package app.db;
 import androidx.sqlite.SQLiteConnection;
 import app.db.model.Supply;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Runs one supply write through the dao's adapters. kind is read on every call, and a negative
  * value also falls to update.
  */
-public final class SupplyDaoTransaction implements L2.c_2 {
+public final class SupplyDaoTransaction implements Function1 {
     // 0: delete, 1: insert, otherwise update
     public final int kind;
     public final SuppliesDao dao;
@@ -22,7 +23,7 @@ public final class SupplyDaoTransaction implements L2.c_2 {
     }
 
     @Override
-    public final Object m(Object _connection) {
+    public final Object invoke(Object _connection) {
         Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:

@@ -203,11 +203,11 @@ fun barcodeField(
     OutlinedTextField(
         value = value,
         onValueChange = {},
-        modifier = modifier.clickable { ScannerLauncher(scanLauncher, 2).a() },
+        modifier = modifier.clickable { ScannerLauncher(scanLauncher, 2).invoke() },
         readOnly = true,
         label = { Text(label) },
         trailingIcon = {
-            IconButton(onClick = { ScannerLauncher(scanLauncher, 2).a() }) {
+            IconButton(onClick = { ScannerLauncher(scanLauncher, 2).invoke() }) {
                 Icon(
                     imageVector = Icons.Filled.QrCodeScanner,
                     contentDescription = "Scan barcode",
@@ -869,7 +869,7 @@ fun PhotoCapture(
         FileProvider.getUriForFile(context, context.packageName + ".fileprovider", tempFile)
     }
     val takePictureLauncher = rememberLauncherForActivityResult(ActivityResultContracts.TakePicture()) { success ->
-        PhotoCompressor(context, tempFile, photoPath, L2.c_2 { onPhotoSaved(it as String?) }, 0).m(success)
+        PhotoCompressor(context, tempFile, photoPath, { p: Any? -> onPhotoSaved(p as String?) }, 0).invoke(success)
     }
     var showFullScreen by remember { mutableStateOf(false) }
 
@@ -886,7 +886,7 @@ fun PhotoCapture(
                     contentScale = ContentScale.Crop,
                 )
                 IconButton(
-                    onClick = { DeferredAction(photoPath, L2.c_2 { onPhotoSaved(null) }).a() },
+                    onClick = { DeferredAction(photoPath, { _: Any? -> onPhotoSaved(null) }).invoke() },
                     modifier = Modifier
                         .align(Alignment.TopEnd)
                         .size(32.dp),

@@ -120,7 +120,7 @@ private fun <T> composable(block: Any): T = block as T
 
 /** A dashboard count card: the number above its label; a click opens the list. */
 @Composable
-fun CountCard(title: String, count: Int, modifier: Modifier, onClick: L2.a_2) {
+fun CountCard(title: String, count: Int, modifier: Modifier, onClick: () -> Any?) {
     val body = S.f.b(-1746271574, QuantityCardContent(title, count), currentComposer)
     Card(onClick = { onClick.invoke() }, modifier = modifier, content = composable<@Composable ColumnScope.() -> Unit>(body))
 }

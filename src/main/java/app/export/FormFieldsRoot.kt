@@ -26,7 +26,7 @@ fun appNavHost(
     popEnterTransition: Any? = null,
     popExitTransition: Any? = null,
     sizeTransform: Any? = null,
-    builder: L2.c_2,
+    builder: (Any?) -> Any?,
 ) {
     val graph = remember(navController, route, builder) {
         val graphBuilder = NavGraphBuilder(navController.navigatorProvider, "home", route)

@@ -22,7 +22,7 @@ import app.db.model.Container
  * for the change ([onValueChange]), the keyboard's Done runs [onDone].
  */
 @Composable
-fun formField(label: String, value: String, onValueChange: L2.a_2, onDone: L2.a_2, prefix: String?, suffix: String?) {
+fun formField(label: String, value: String, onValueChange: () -> Any?, onDone: () -> Any?, prefix: String?, suffix: String?) {
     OutlinedTextField(
         value, { onValueChange.invoke() }, singleLine = true, label = { Text(label) },
         prefix = prefix?.let { { Text(it) } }, suffix = suffix?.let { { Text(it) } },
@@ -36,13 +36,13 @@ fun formField(label: String, value: String, onValueChange: L2.a_2, onDone: L2.a_
  */
 @OptIn(ExperimentalLayoutApi::class)
 @Composable
-fun locationList(locations: List<*>, isSelected: L2.c_2, onToggle: L2.c_2, modifier: Modifier) {
+fun locationList(locations: List<*>, isSelected: (Any?) -> Any?, onToggle: (Any?) -> Any?, modifier: Modifier) {
     FlowRow(modifier, horizontalArrangement = Arrangement.spacedBy(8.dp)) {
         for (location in locations) {
             location as Container
             FilterChip(
-                selected = isSelected.m(location) as Boolean,
-                onClick = { onToggle.m(location) },
+                selected = isSelected.invoke(location) as Boolean,
+                onClick = { onToggle.invoke(location) },
                 label = { Text(location.description) },
             )
         }

@@ -79,8 +79,8 @@ fun ConfirmDialog(title: String, message: String, onConfirm: () -> Unit, onDismi
 fun additionalBarcodes(barcodes: List<ContainerBarcode>, onScan: (String) -> Unit, onRemove: (Long) -> Unit, modifier: Modifier?) {
     val launcher = rememberLauncherForActivityResult(ScanContract()) { result -> result.contents?.let(onScan) }
     val remove = remember(onRemove) {
-        onRemove as? L2.c_2 ?: object : L2.c_2 {
-            override fun m(p: Any?): Any {
+        onRemove as? (Any?) -> Any? ?: object : (Any?) -> Any? {
+            override fun invoke(p: Any?): Any {
                 onRemove((p as Number).toLong())
                 return Unit
             }

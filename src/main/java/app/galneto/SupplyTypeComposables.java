@@ -4,6 +4,7 @@ import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Footer item of the supply-type list: room below the last row for the add button.
@@ -12,9 +13,9 @@ public final class SupplyTypeComposables {
     public static final S.a_2 listFooter = new S.a_2(-97364035, new Footer(), false);
 
     /** Spacer(height 80) as a lazy item. */
-    public static final class Footer implements L2.f {
+    public static final class Footer implements Function3 {
         @Override
-        public final Object h(Object itemScope, Object composerArg, Object changed) {
+        public final Object invoke(Object itemScope, Object composerArg, Object changed) {
             Composer composer = (Composer) composerArg;
             if ((((Number) changed).intValue() & 0x11) == 16 && composer.getSkipping()) {
                 composer.skipToGroupEnd();

@@ -6,12 +6,13 @@ import androidx.compose.runtime.MutableState;
 import java.time.LocalDate;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Closes the menu and launches the backup file picker: a new zip named after today's date, or an
  * existing zip to open.
  */
-public final class BackupActionCallback implements L2.a_2 {
+public final class BackupActionCallback implements Function0 {
     public final int kind;
     public final ManagedActivityResultLauncher launcher;
     public final MutableState menuOpen;
@@ -24,7 +25,7 @@ public final class BackupActionCallback implements L2.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         // Both kinds clear the flag first, so the menu is already closed when the picker is
         // launched.
         switch (kind) {

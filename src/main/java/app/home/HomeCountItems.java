@@ -17,6 +17,7 @@ import androidx.navigation.NavHostController;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 import app.inventory.NavigateAction;
@@ -30,7 +31,7 @@ import app.export.FormFields;
  * Each item is one row of two count cards. kind 0 shows Locations and Containers; any other kind
  * shows Supplies and Supply Types. firstCount feeds the left card and secondCount the right.
  */
-public final class HomeCountItems implements L2.f {
+public final class HomeCountItems implements Function3 {
     public final int kind;
     public final NavHostController navigator;
     public final MutableState firstCount;
@@ -47,7 +48,7 @@ public final class HomeCountItems implements L2.f {
     }
 
     @Override
-    public final Object h(Object scope, Object composerObject, Object changed) {
+    public final Object invoke(Object scope, Object composerObject, Object changed) {
         switch (kind) {
             case 0: {
                 LazyItemScope $this$item = (LazyItemScope) scope;
@@ -95,7 +96,7 @@ public final class HomeCountItems implements L2.f {
                         rememberedFirst = new NavigateAction(navigator, 2);
                         composer.updateRememberedValue(rememberedFirst);
                     }
-                    L2.a_2 onClick0 = (L2.a_2) rememberedFirst;
+                    Function0 onClick0 = (Function0) rememberedFirst;
                     composer.endReplaceGroup();
                     // Every card gets the literal 6 as its last argument, not flags passed on from
                     // this item.
@@ -111,7 +112,7 @@ public final class HomeCountItems implements L2.f {
                         rememberedSecond = new NavigateAction(navigator, 3);
                         composer.updateRememberedValue(rememberedSecond);
                     }
-                    L2.a_2 onClick1 = (L2.a_2) rememberedSecond;
+                    Function0 onClick1 = (Function0) rememberedSecond;
                     composer.endReplaceGroup();
                     FormFields.CountCard("Containers", contCount, contMod, onClick1, composer, 6);
 
@@ -163,7 +164,7 @@ public final class HomeCountItems implements L2.f {
                         rememberedFirst = new NavigateAction(navigator, 4);
                         composer.updateRememberedValue(rememberedFirst);
                     }
-                    L2.a_2 onClick0 = (L2.a_2) rememberedFirst;
+                    Function0 onClick0 = (Function0) rememberedFirst;
                     composer.endReplaceGroup();
                     FormFields.CountCard("Supplies", suppCount, suppMod, onClick0, composer, 6);
 
@@ -177,7 +178,7 @@ public final class HomeCountItems implements L2.f {
                         rememberedSecond = new NavigateAction(navigator, 5);
                         composer.updateRememberedValue(rememberedSecond);
                     }
-                    L2.a_2 onClick1 = (L2.a_2) rememberedSecond;
+                    Function0 onClick1 = (Function0) rememberedSecond;
                     composer.endReplaceGroup();
                     FormFields.CountCard("Supply Types", typesCount, typesMod, onClick1, composer, 6);
 

@@ -10,12 +10,13 @@ import java.util.List;
 
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 import inventory.ItemContentType;
 
 /** Builds the LazyColumn content for the home screen. */
-public final class HomeLazyListBuilder implements L2.c_2 {
+public final class HomeLazyListBuilder implements Function1 {
     public final NavHostController navigator;
     public final MutableState locationsCount;
     public final MutableState containersCount;
@@ -47,7 +48,7 @@ public final class HomeLazyListBuilder implements L2.c_2 {
      * the trailing spacer. A section whose list is empty gets neither a heading nor rows.
      */
     @Override
-    public final Object m(Object builder) {
+    public final Object invoke(Object builder) {
         LazyListScope $this$LazyColumn = (LazyListScope) builder;
         Intrinsics.checkNotNullParameter($this$LazyColumn, "$this$LazyColumn");
         ($this$LazyColumn).item(null, null, HomeComposables.dashboardItem);

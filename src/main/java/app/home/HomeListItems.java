@@ -11,6 +11,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.font.FontWeight;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import material.TextKt;
 import material.Typography;
@@ -20,7 +21,7 @@ import material.TypographyKt;
  * Item content for the home screen list: the "Dashboard" heading, the two
  * section headings and the trailing spacer.
  */
-public final class HomeListItems implements L2.f {
+public final class HomeListItems implements Function3 {
 
     /**
      * Shared singletons, one per kind. kind selects the branch in h; any value other than 0, 1 or
@@ -42,7 +43,7 @@ public final class HomeListItems implements L2.f {
      * that is not a Number throws ClassCastException. Every branch returns Unit.INSTANCE.
      */
     @Override
-    public final Object h(Object scope, Object composerObject, Object changed) {
+    public final Object invoke(Object scope, Object composerObject, Object changed) {
         switch (kind) {
             case 0: {
                 LazyItemScope $this$item = (LazyItemScope) scope;

@@ -7,9 +7,10 @@ import androidx.compose.runtime.MutableState;
 import androidx.navigation.NavHostController;
 import kotlin.Unit;
 
+import kotlin.jvm.functions.Function2;
 import material.AppBarKt;
 
-public final class HomeScaffoldContent implements L2.e_2 {
+public final class HomeScaffoldContent implements Function2 {
     public final MutableState exportState;
     public final MutableState importState;
     public final MutableState menuOpen;
@@ -32,7 +33,7 @@ public final class HomeScaffoldContent implements L2.e_2 {
     }
 
     @Override
-    public final Object k(Object composerObject, Object changed) {
+    public final Object invoke(Object composerObject, Object changed) {
         Composer composer = (Composer) composerObject;
         int $changed = ((Number) changed).intValue();
         // Two-argument content uses mask 3. When the masked flags equal 2 and the composer check

@@ -18,6 +18,7 @@ import androidx.navigation.NavHostController;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 import material.IconButtonKt;
@@ -31,7 +32,7 @@ import app.inventory.ToggleAction;
  * kind comes from the constructor used: the first one gives 1 (TopAppBar actions), the second
  * gives 0 (dropdown items).
  */
-public final class HomeTopBarContent implements L2.f {
+public final class HomeTopBarContent implements Function3 {
     public final int kind;
     public final MutableState exportState;
     public final MutableState importState;
@@ -73,7 +74,7 @@ public final class HomeTopBarContent implements L2.f {
     }
 
     @Override
-    public final Object h(Object scope, Object composerObject, Object changed) {
+    public final Object invoke(Object scope, Object composerObject, Object changed) {
         switch (kind) {
             case 0: {
                 ColumnScope $this$DropdownMenu = (ColumnScope) scope;
@@ -96,7 +97,7 @@ public final class HomeTopBarContent implements L2.f {
                         rememberedValue = new BackupActionCallback(exportLauncher, menuOpen, 0);
                         composer.updateRememberedValue(rememberedValue);
                     }
-                    L2.a_2 onClick0 = (L2.a_2) rememberedValue;
+                    Function0 onClick0 = (Function0) rememberedValue;
                     composer.endReplaceGroup();
                     // Both backup items are disabled while either an export or an import is in
                     // progress, so neither can be started from this menu while the other runs.
@@ -110,7 +111,7 @@ public final class HomeTopBarContent implements L2.f {
                         rememberedValue2 = new BackupActionCallback(importLauncher, menuOpen, 1);
                         composer.updateRememberedValue(rememberedValue2);
                     }
-                    L2.a_2 onClick1 = (L2.a_2) rememberedValue2;
+                    Function0 onClick1 = (Function0) rememberedValue2;
                     composer.endReplaceGroup();
                     boolean enabled2 = !((ImportState) importState.getValue() instanceof ImportInProgress) && !((ExportState) exportState.getValue() instanceof ExportInProgress);
                     H.s_2.b(importItem, onClick1, null, null, null, enabled2, null, null, null, composer, 6, 476);
@@ -122,7 +123,7 @@ public final class HomeTopBarContent implements L2.f {
                         rememberedValue3 = new ToggleAction(navigator, menuOpen, 1);
                         composer.updateRememberedValue(rememberedValue3);
                     }
-                    L2.a_2 onClick2 = (L2.a_2) rememberedValue3;
+                    Function0 onClick2 = (Function0) rememberedValue3;
                     composer.endReplaceGroup();
                     // Mask 508 is 476 plus bit 5 (32), and bit 5 lines up with the enabled
                     // argument. This item therefore takes the default for enabled instead of the
@@ -175,7 +176,7 @@ public final class HomeTopBarContent implements L2.f {
                         rememberedOpen = new StateSetterAction(menuOpen, 11);
                         composer.updateRememberedValue(rememberedOpen);
                     }
-                    L2.a_2 onClick0 = (L2.a_2) rememberedOpen;
+                    Function0 onClick0 = (Function0) rememberedOpen;
                     composer.endReplaceGroup();
                     IconButtonKt.IconButton(onClick0, null, false, null, null, HomeComposables.menuIcon, composer, 196614, 30);
                     // The value is unboxed directly; a null throws NullPointerException.
@@ -186,7 +187,7 @@ public final class HomeTopBarContent implements L2.f {
                         rememberedDismiss = new StateSetterAction(menuOpen, 12);
                         composer.updateRememberedValue(rememberedDismiss);
                     }
-                    L2.a_2 onDismissRequest1 = (L2.a_2) rememberedDismiss;
+                    Function0 onDismissRequest1 = (Function0) rememberedDismiss;
                     composer.endReplaceGroup();
                     // The menu content is a kind 0 instance.
                     H.s_2.a(open, onDismissRequest1, null, 0L, null,

@@ -22,13 +22,12 @@ import app.export.FormFields;
 
 import app.db.SupplyWithDetails;
 
-import functions.ComposeFunction3;
-
 import helpers.RecomposeHelper;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 import material.ColorScheme;
@@ -45,7 +44,7 @@ import runtime.Updater;
  * Card body for one supply: a weighted text column on the left and the expiry date
  * (FormFields.listItemTitle) on the right, inside a single row.
  */
-public final class ItemCardContent implements ComposeFunction3 {
+public final class ItemCardContent implements Function3 {
     public final int warningMonths;
     public final String expiryDate;
     public final SupplyWithDetails item;

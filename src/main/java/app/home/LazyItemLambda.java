@@ -12,10 +12,9 @@ import app.db.SupplyWithDetails;
 
 import details.DetailClickAction;
 
-import functions.ComposeFunction0;
-import functions.ComposeFunction4;
-
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Lambda;
 import lists.ListScreen;
 
@@ -26,7 +25,7 @@ import java.util.List;
  * draws an instance row. items must hold SupplyWithDetails for kinds 0 and 1 and
  * SupplyInstanceDetail otherwise, or the cast in invoke fails.
  */
-public final class LazyItemLambda extends Lambda implements ComposeFunction4 {
+public final class LazyItemLambda extends Lambda implements Function4 {
     public final int kind;
     public final List items;
     public final NavHostController navController;
@@ -41,7 +40,7 @@ public final class LazyItemLambda extends Lambda implements ComposeFunction4 {
         this.warningMonths = warningMonths;
     }
 
-    @Override // functions.ComposeFunction4
+    @Override // Function4
     public final Object invoke(Object scopeObject, Object indexObject, Object composerObject, Object changedObject) {
         MutableState warningMonths = this.warningMonths;
         List items = this.items;
@@ -134,7 +133,7 @@ public final class LazyItemLambda extends Lambda implements ComposeFunction4 {
                         onClickValue = new DetailClickAction(navController, 0, item);
                         composer.updateRememberedValue(onClickValue);
                     }
-                    ComposeFunction0 onClick = (ComposeFunction0) onClickValue;
+                    Function0 onClick = (Function0) onClickValue;
                     composer.endReplaceableGroup();
                     // The trailing 0 passes no change flags, so detailItem decides skipping on its
                     // own.

@@ -15,13 +15,12 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.font.FontWeight;
 
-import functions.ComposeFunction3;
-
 import helpers.RecomposeHelper;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 import material.ColorScheme;
@@ -34,7 +33,7 @@ import runtime.CompositionLocal;
 
 import runtime.Updater;
 
-public final class QuantityCardContent implements ComposeFunction3 {
+public final class QuantityCardContent implements Function3 {
     public final int quantity;
     public final String label;
 

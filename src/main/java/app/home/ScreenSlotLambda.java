@@ -8,6 +8,7 @@ import graphics.SolidColor;
 
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import material.IconKt;
 import material.TextKt;
 
@@ -21,7 +22,7 @@ import vector.VectorDefaults;
  * Composable slot bodies chosen by variant: 0 title, 1 menu icon, 2 export, 3 import, and any
  * other value settings.
  */
-public final class ScreenSlotLambda implements functions.Function2 {
+public final class ScreenSlotLambda implements Function2 {
     public static final ScreenSlotLambda exportBackupSlot;
     public static final ScreenSlotLambda importBackupSlot;
     public static final ScreenSlotLambda menuIconSlot;

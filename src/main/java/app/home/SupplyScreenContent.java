@@ -24,10 +24,6 @@ import androidx.navigation.NavHostController;
 import app.export.ExportHelpers;
 import fields.Dropdowns;
 
-import functions.ComposeCallback1;
-import functions.ComposeFunction0;
-import functions.ComposeFunction3;
-
 import helpers.RecomposeHelper;
 
 import inventory.InventoryCallback;
@@ -36,7 +32,9 @@ import keyboard.KeyboardOptions;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 import kotlinx.coroutines.CoroutineScope;
@@ -76,7 +74,7 @@ import java.util.List;
  * forms; the first constructor says what they hold in mode 0. scope, viewModel and onAction
  * are typed Object because their cast in invoke depends on the mode.
  */
-public final class SupplyScreenContent implements ComposeFunction3 {
+public final class SupplyScreenContent implements Function3 {
     public final int mode;
     public final Object onAction;
     public final MutableState codeState;
@@ -125,7 +123,7 @@ public final class SupplyScreenContent implements ComposeFunction3 {
             int mode
     ) {
         // Callers must pass mode 1 with a LocationViewModel and NavHostController, or any other mode
-        // with a SupplyTypeViewModel and a ComposeCallback1 as onAction. A mismatch fails at the
+        // with a SupplyTypeViewModel and a Function1 as onAction. A mismatch fails at the
         // casts in invoke.
         this.mode = mode;
         this.scope = scope;
@@ -256,7 +254,7 @@ public final class SupplyScreenContent implements ComposeFunction3 {
                         rememberedOnBarcode = new SelectionCallback(codeState, codeError, 1);
                         composer.updateRememberedValue(rememberedOnBarcode);
                     }
-                    ComposeCallback1 onBarcode = (ComposeCallback1) rememberedOnBarcode;
+                    Function1 onBarcode = (Function1) rememberedOnBarcode;
                     composer.endReplaceableGroup();
                     Modifier fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
                     // The error flag and message both come from codeError, so a null error means
@@ -276,7 +274,7 @@ public final class SupplyScreenContent implements ComposeFunction3 {
                         rememberedOnName = new SelectionCallback(nameState, errorState, 2);
                         composer.updateRememberedValue(rememberedOnName);
                     }
-                    ComposeCallback1 onNameChange = (ComposeCallback1) rememberedOnName;
+                    Function1 onNameChange = (Function1) rememberedOnName;
                     composer.endReplaceableGroup();
                     OutlinedTextFieldKt.OutlinedTextField(name, onNameChange, fillMaxWidth, false, false, null, LocationSingletons.barcodeLabel, LocationSingletons.barcodePlaceholder, null, null, null, null, supportingText, nameHasError, null, null, null, true, 0, 0, null, null, null, composer, 14156208, 12582912, 0, 8245048);
                     MutableState photoPath = this.categoryState;
@@ -287,7 +285,7 @@ public final class SupplyScreenContent implements ComposeFunction3 {
                         rememberedOnPhoto = new StateSetter(photoPath, 8);
                         composer.updateRememberedValue(rememberedOnPhoto);
                     }
-                    ComposeCallback1 onPhotoSaved = (ComposeCallback1) rememberedOnPhoto;
+                    Function1 onPhotoSaved = (Function1) rememberedOnPhoto;
                     composer.endReplaceableGroup();
 
                     ExportHelpers.photoCapture(photo, onPhotoSaved, null, composer, 48);
@@ -307,7 +305,7 @@ public final class SupplyScreenContent implements ComposeFunction3 {
                         rememberedOnSave = new MoveSubmitAction(coroutineScope, codeState, codeError, nameState, errorState, locationViewModel, navController, photoPath, 1);
                         composer.updateRememberedValue(rememberedOnSave);
                     }
-                    ComposeFunction0 onSave = (ComposeFunction0) rememberedOnSave;
+                    Function0 onSave = (Function0) rememberedOnSave;
                     composer.endReplaceableGroup();
                     // Saving needs both a non-blank code and a non-blank name. Whitespace-only
                     // input keeps the button disabled.
@@ -371,7 +369,7 @@ public final class SupplyScreenContent implements ComposeFunction3 {
                         rememberedOnName = new SelectionCallback(nameState, nameError, 6);
                         composer.updateRememberedValue(rememberedOnName);
                     }
-                    ComposeCallback1 onNameChange = (ComposeCallback1) rememberedOnName;
+                    Function1 onNameChange = (Function1) rememberedOnName;
                     composer.endReplaceableGroup();
 
                     OutlinedTextFieldKt.OutlinedTextField(name, onNameChange, fillMaxWidth, false, false, null, SupplyTypeSingletons.nameLabel, SupplyTypeSingletons.namePlaceholder, null, null, null, null, supportingText, nameHasError, null, null, null, true, 0, 0, null, null, null, composer, 14156208, 12582912, 0, 8245048);
@@ -384,7 +382,7 @@ public final class SupplyScreenContent implements ComposeFunction3 {
                         rememberedOnShelfLife = new InventoryCallback(shelfLifeState, 13);
                         composer.updateRememberedValue(rememberedOnShelfLife);
                     }
-                    ComposeCallback1 onShelfLifeChange = (ComposeCallback1) rememberedOnShelfLife;
+                    Function1 onShelfLifeChange = (Function1) rememberedOnShelfLife;
                     composer.endReplaceableGroup();
                     OutlinedTextFieldKt.OutlinedTextField(shelfLife, onShelfLifeChange, fillMaxWidth, false, false, null, SupplyTypeSingletons.shelfLifeLabel, SupplyTypeSingletons.shelfLifePlaceholder, null, null, null, null, null, false, null, keyboardOptions, null, true, 0, 0, null, null, null, composer, 14156208, 12779520, 0, 8224568);
                     List options = (List) categoryOptions.getValue();
@@ -399,7 +397,7 @@ public final class SupplyScreenContent implements ComposeFunction3 {
                         rememberedOnSelect = new InventoryCallback(selectedCategory, 14);
                         composer.updateRememberedValue(rememberedOnSelect);
                     }
-                    ComposeCallback1 onCategorySelected = (ComposeCallback1) rememberedOnSelect;
+                    Function1 onCategorySelected = (Function1) rememberedOnSelect;
                     // Each of these three callbacks is remembered once with no keys. Their order
                     // inside this group must stay fixed.
                     Object rememberedOptionLabel = RecomposeHelper.rememberKeyed(composer, false, 785121386);
@@ -407,13 +405,13 @@ public final class SupplyScreenContent implements ComposeFunction3 {
                         rememberedOptionLabel = new LocationCallback(28);
                         composer.updateRememberedValue(rememberedOptionLabel);
                     }
-                    ComposeCallback1 optionLabel = (ComposeCallback1) rememberedOptionLabel;
+                    Function1 optionLabel = (Function1) rememberedOptionLabel;
                     Object rememberedOnType = RecomposeHelper.rememberKeyed(composer, false, 785124213);
                     if (rememberedOnType == empty) {
                         rememberedOnType = new InventoryCallback(selectedCategory, 15);
                         composer.updateRememberedValue(rememberedOnType);
                     }
-                    ComposeCallback1 onCategoryTyped = (ComposeCallback1) rememberedOnType;
+                    Function1 onCategoryTyped = (Function1) rememberedOnType;
                     composer.endReplaceableGroup();
 
                     Dropdowns.selectField(options, selected, onCategorySelected, optionLabel, "Category (optional)", fillMaxWidth, onCategoryTyped, null, null, composer, 1797504, 384);
@@ -423,7 +421,7 @@ public final class SupplyScreenContent implements ComposeFunction3 {
                     boolean scopeChanged = composer.changedInstance(coroutineScope);
                     SupplyTypeViewModel supplyTypeViewModel = (SupplyTypeViewModel) viewModel;
                     boolean viewModelChanged = scopeChanged | composer.changedInstance(supplyTypeViewModel);
-                    ComposeCallback1 onCreated = (ComposeCallback1) onAction;
+                    Function1 onCreated = (Function1) onAction;
                     // onAction is compared with changed here, not changedInstance as in the other
                     // modes.
                     boolean keysChanged = viewModelChanged | composer.changed(onCreated);
@@ -432,7 +430,7 @@ public final class SupplyScreenContent implements ComposeFunction3 {
                         rememberedOnSave = new SaveSupplyTypeAction(coroutineScope, nameState, nameError, supplyTypeViewModel, shelfLifeState, selectedCategory, onCreated);
                         composer.updateRememberedValue(rememberedOnSave);
                     }
-                    ComposeFunction0 onSave = (ComposeFunction0) rememberedOnSave;
+                    Function0 onSave = (Function0) rememberedOnSave;
                     composer.endReplaceableGroup();
                     // Only the first field must be filled to save. The shelf life and category
                     // are not checked.

@@ -6,18 +6,20 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
 import app.export.FormFields;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Restart lambda of FormFields.CountCard: composes the card again with the same arguments.
  */
-public final class TitledSectionContent implements L2.e_2 {
+public final class TitledSectionContent implements Function2 {
     public final String title;
     public final int count;
     public final Modifier modifier;
-    public final L2.a_2 onClick;
+    public final Function0 onClick;
     public final int changedFlags;
 
-    public TitledSectionContent(String title, int count, Modifier modifier, L2.a_2 onClick, int changedFlags) {
+    public TitledSectionContent(String title, int count, Modifier modifier, Function0 onClick, int changedFlags) {
         this.title = title;
         this.count = count;
         this.modifier = modifier;
@@ -26,7 +28,7 @@ public final class TitledSectionContent implements L2.e_2 {
     }
 
     @Override
-    public final Object k(Object composerObject, Object unused) {
+    public final Object invoke(Object composerObject, Object unused) {
         Composer composer = (Composer) composerObject;
         ((Integer) unused).getClass();
         // Bit 0 is set before the flags go to RecomposeScopeImplKt.updateChangedFlags; for example, 6 becomes 7.

@@ -7,13 +7,14 @@ import android.net.Uri;
 
 import androidx.lifecycle.ViewModelKt;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Dispatchers;
 
 /** Handles a document URI picked for a backup export or import. */
-public final class UriResultHandler implements L2.c_2 {
+public final class UriResultHandler implements Function1 {
     public final int kind;
     public final SuppliesViewModel viewModel;
     public final Context context;
@@ -29,7 +30,7 @@ public final class UriResultHandler implements L2.c_2 {
      * ImportBackupTask. A null URI starts nothing and still returns Unit.INSTANCE.
      */
     @Override
-    public final Object m(Object value) {
+    public final Object invoke(Object value) {
         switch (kind) {
             case 0: {
                 Uri uri = (Uri) value;

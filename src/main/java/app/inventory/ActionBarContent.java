@@ -2,6 +2,7 @@ package app.inventory;
 
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import material.IconKt;
 import material.TextKt;
 
@@ -9,7 +10,7 @@ import material.TextKt;
  * One class serves thirteen pieces of composable content. The index picks the content, and the
  * constants below fix that mapping.
  */
-public final class ActionBarContent implements L2.Function2 {
+public final class ActionBarContent implements Function2 {
 	public final int index;
 
 	/**

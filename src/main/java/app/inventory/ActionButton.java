@@ -4,13 +4,15 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.navigation.NavHostController;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import material.IconButtonKt;
 
 /**
  * Leading button of a top bar. Variants 0, 1 and default wrap ToggleAction variants 0, 2 and 3,
  * with different icon content.
  */
-public final class ActionButton implements L2.e_2 {
+public final class ActionButton implements Function2 {
     public final int variant;
     public final NavHostController navigator;
     public final MutableState flagState;
@@ -22,7 +24,7 @@ public final class ActionButton implements L2.e_2 {
     }
 
     @Override
-    public final Object k(Object composerArg, Object changed) {
+    public final Object invoke(Object composerArg, Object changed) {
         switch (variant) {
             case 0: {
                 Composer composer = (Composer) composerArg;
@@ -40,7 +42,7 @@ public final class ActionButton implements L2.e_2 {
                         remembered = new ToggleAction(navigator, flagState, 0);
                         composer.updateRememberedValue(remembered);
                     }
-                    L2.a_2 onClick = (L2.a_2) remembered;
+                    Function0 onClick = (Function0) remembered;
                     // Closes the Q group before the button is emitted, so the stored action sits
                     // in its own group.
                     composer.endReplaceGroup();
@@ -61,7 +63,7 @@ public final class ActionButton implements L2.e_2 {
                         remembered = new ToggleAction(navigator, flagState, 2);
                         composer.updateRememberedValue(remembered);
                     }
-                    L2.a_2 onClick = (L2.a_2) remembered;
+                    Function0 onClick = (Function0) remembered;
                     composer.endReplaceGroup();
                     IconButtonKt.IconButton(onClick, null, false, null, null, location.LocationSingletons.backIcon, composer, 196608, 30);
                 }
@@ -80,7 +82,7 @@ public final class ActionButton implements L2.e_2 {
                         remembered = new ToggleAction(navigator, flagState, 3);
                         composer.updateRememberedValue(remembered);
                     }
-                    L2.a_2 onClick = (L2.a_2) remembered;
+                    Function0 onClick = (Function0) remembered;
                     composer.endReplaceGroup();
                     IconButtonKt.IconButton(onClick, null, false, null, null, app.inventory2.ScreenLambdas.backIcon, composer, 196608, 30);
                 }

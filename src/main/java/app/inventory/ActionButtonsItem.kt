@@ -16,7 +16,7 @@ import androidx.navigation.NavHostController
  * The "+ Container" / "+ Supply" row of a detail screen (item content): kind 0 for a container
  * (MoveAction 1, 2), 1 for a location (MoveAction 4, 5).
  */
-class ActionButtonsItem(navController: NavHostController, id: Long, kind: Int) : L2.Function3 {
+class ActionButtonsItem(navController: NavHostController, id: Long, kind: Int) : (Any?, Any?, Any?) -> Any? {
     private val content: @Composable () -> Unit = {
         Row(Modifier.fillMaxWidth().padding(16.dp), horizontalArrangement = Arrangement.spacedBy(8.dp)) {
             FilledTonalButton(

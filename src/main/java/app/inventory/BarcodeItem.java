@@ -22,7 +22,9 @@ import app.db.model.Container;
 import app.barcode.ui.StateSetter;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import material.CardDefaults;
 import material.CardKt;
@@ -38,7 +40,7 @@ import runtime.Updater;
  * classId 0 and 1 read editingOrContainerCount as a Boolean and barcodeOrSupplyCount as a String.
  * The default branch reads both as Numbers, so the state contents must match the classId chosen.
  */
-public final class BarcodeItem implements L2.f {
+public final class BarcodeItem implements Function3 {
     public final int classId;
     public final MutableState barcodeOrSupplyCount;
     public final Container item;
@@ -68,7 +70,7 @@ public final class BarcodeItem implements L2.f {
     }
 
     @Override
-    public final Object h(Object scopeArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         switch (this.classId) {
             case 0:
                 LazyItemScope lazyItemScope = (LazyItemScope) scopeArg;
@@ -94,7 +96,7 @@ public final class BarcodeItem implements L2.f {
                             composer.updateRememberedValue(rememberedValue);
                         }
                         composer.endReplaceGroup();
-                        T.c_2.a((String) mutableState.getValue(), "Barcode", (L2.c_2) rememberedValue, androidx.compose.foundation.layout.c_2.a, false, null, composer, 3504, 48);
+                        T.c_2.a((String) mutableState.getValue(), "Barcode", (Function1) rememberedValue, androidx.compose.foundation.layout.c_2.a, false, null, composer, 3504, 48);
                         composer.endReplaceGroup();
                         break;
                     } else {
@@ -128,7 +130,7 @@ public final class BarcodeItem implements L2.f {
                             composer2.updateRememberedValue(rememberedValue2);
                         }
                         composer2.endReplaceGroup();
-                        T.c_2.a((String) mutableState2.getValue(), "Barcode", (L2.c_2) rememberedValue2, androidx.compose.foundation.layout.c_2.a, false, null, composer2, 3504, 48);
+                        T.c_2.a((String) mutableState2.getValue(), "Barcode", (Function1) rememberedValue2, androidx.compose.foundation.layout.c_2.a, false, null, composer2, 3504, 48);
                         composer2.endReplaceGroup();
                         break;
                     } else {

@@ -19,6 +19,7 @@ import data.Entry;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import material.ColorScheme;
 import material.ColorSchemeKt;
@@ -34,7 +35,7 @@ import runtime.Updater;
  * "Barcode" label above the barcode with 16 padding. Variant 2 nests a second node inside a padded
  * row. Any variant outside 0 to 3 falls to default.
  */
-public final class CardContent implements L2.f {
+public final class CardContent implements Function3 {
     public final int variant;
     public final Entry item;
 
@@ -48,7 +49,7 @@ public final class CardContent implements L2.f {
      * composer.getSkipping() both pass, only composer.skipToGroupEnd() runs.
      */
     @Override
-    public final Object h(Object receiver, Object composerArg, Object changed) {
+    public final Object invoke(Object receiver, Object composerArg, Object changed) {
         switch (this.variant) {
             case 0: {
                 // The receiver must be a ColumnScope and the composer a Composer, or these casts throw

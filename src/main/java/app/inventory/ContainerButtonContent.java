@@ -1,9 +1,10 @@
 package app.inventory;
 
 import app.db.model.Container;
+import kotlin.jvm.functions.Function3;
 
 /** The barcode card content of a detail screen (CardContent for the container's entry). */
-public final class ContainerButtonContent implements L2.Function3 {
+public final class ContainerButtonContent implements Function3 {
     public final CardContent content;
 
     public ContainerButtonContent(Container container, int variant) {
@@ -12,6 +13,6 @@ public final class ContainerButtonContent implements L2.Function3 {
 
     @Override
     public final Object invoke(Object scope, Object composer, Object changed) {
-        return content.h(scope, composer, changed);
+        return content.invoke(scope, composer, changed);
     }
 }

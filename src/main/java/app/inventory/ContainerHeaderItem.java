@@ -4,13 +4,15 @@ import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.runtime.Composer;
 import androidx.navigation.NavHostController;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Lazy-list item body that hands containerId, the view model's containerRepository and a
  * remembered NavigateCallback to T.c_2.c.
  */
-public final class ContainerHeaderItem implements L2.f {
+public final class ContainerHeaderItem implements Function3 {
     public final long containerId;
     public final ContainerViewModel viewModel;
     public final NavHostController navController;
@@ -22,7 +24,7 @@ public final class ContainerHeaderItem implements L2.f {
     }
 
     @Override
-    public final Object h(Object scopeArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         LazyItemScope lazyItemScope = (LazyItemScope) scopeArg;
         Composer composer = (Composer) composerArg;
         int intValue = ((Number) changedArg).intValue();
@@ -43,7 +45,7 @@ public final class ContainerHeaderItem implements L2.f {
                 rememberedValue = new NavigateCallback(navController, 0);
                 composer.updateRememberedValue(rememberedValue);
             }
-            L2.c_2 navigate = (L2.c_2) rememberedValue;
+            Function1 navigate = (Function1) rememberedValue;
             composer.endReplaceGroup();
             T.c_2.c(containerId, viewModel.containerRepository, navigate, null, composer, 0);
         }

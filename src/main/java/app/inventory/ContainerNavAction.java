@@ -3,15 +3,14 @@ package app.inventory;
 import androidx.navigation.NavHostController;
 import app.db.model.Container;
 
-import functions.ComposeFunction0;
-
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Opens the detail screen for a container. Variants 0 to 2 build the same route; for example, id
  * 42 gives "container/42". Any other variant routes to "location/42" using the same id.
  */
-public final class ContainerNavAction implements ComposeFunction0 {
+public final class ContainerNavAction implements Function0 {
     public final int variant;
 
     public final NavHostController navController;

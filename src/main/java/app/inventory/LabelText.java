@@ -6,6 +6,8 @@ import androidx.compose.ui.text.TextStyle;
 import common.StateUpdater;
 import data.Entry;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import material.OutlinedTextFieldKt;
 import material.TextKt;
 import material.Typography;
@@ -16,7 +18,7 @@ import material.TypographyKt;
  * falls back to "Location". When editingState is true, an editable field bound to titleState is
  * shown instead of static text.
  */
-public final class LabelText implements L2.e_2 {
+public final class LabelText implements Function2 {
     public final int variant;
     public final MutableState editingState;
     public final MutableState titleState;
@@ -34,7 +36,7 @@ public final class LabelText implements L2.e_2 {
      * constants must stay distinct between branches and variants.
      */
     @Override
-    public final Object k(Object composerArg, Object changed) {
+    public final Object invoke(Object composerArg, Object changed) {
         switch (variant) {
             case 0: {
                 Composer composer = (Composer) composerArg;
@@ -54,7 +56,7 @@ public final class LabelText implements L2.e_2 {
                         remembered = new StateUpdater(title, 2);
                         composer.updateRememberedValue(remembered);
                     }
-                    L2.c_2 callback = (L2.c_2) remembered;
+                    Function1 callback = (Function1) remembered;
                     composer.endReplaceGroup();
                     OutlinedTextFieldKt.OutlinedTextField(value, callback, null, false, false, style, null, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 48, 12582912, 0, 8257500);
                     composer.endReplaceGroup();
@@ -89,7 +91,7 @@ public final class LabelText implements L2.e_2 {
                         remembered = new StateUpdater(title, 6);
                         composer.updateRememberedValue(remembered);
                     }
-                    L2.c_2 callback = (L2.c_2) remembered;
+                    Function1 callback = (Function1) remembered;
                     composer.endReplaceGroup();
                     OutlinedTextFieldKt.OutlinedTextField(value, callback, null, false, false, style, null, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 48, 12582912, 0, 8257500);
                     composer.endReplaceGroup();

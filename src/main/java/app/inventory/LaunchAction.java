@@ -5,6 +5,7 @@ import androidx.compose.runtime.MutableState;
 import androidx.lifecycle.AndroidViewModel;
 import kotlin.Unit;
 import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
@@ -16,7 +17,7 @@ import app.location.LocationViewModel;
  * ContainerViewModel and any other variant expects a LocationViewModel. A mismatched viewModel
  * throws ClassCastException at the cast.
  */
-public final class LaunchAction implements L2.a_2 {
+public final class LaunchAction implements Function0 {
     public final int variant;
     public final CoroutineScope scope;
     public final AndroidViewModel viewModel;
@@ -38,7 +39,7 @@ public final class LaunchAction implements L2.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (variant) {
             case 0: {
                 ContainerViewModel containerViewModel = (ContainerViewModel) viewModel;

@@ -7,12 +7,13 @@ import app.db.model.Container;
 import app.export.ExportHelpers;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
 
 /**
  * One row of a detail screen's lists, items(list.size) content: kinds 1 and 4 draw list[index] as
  * a supply card, every other kind as a container card (each opens its screen).
  */
-public class ListEntryItem implements L2.g_2 {
+public class ListEntryItem implements Function4 {
     public final List list;
     public final NavHostController navController;
     public final int kind;
@@ -24,7 +25,7 @@ public class ListEntryItem implements L2.g_2 {
     }
 
     @Override
-    public final Object g(Object itemScope, Object index, Object composer, Object changed) {
+    public final Object invoke(Object itemScope, Object index, Object composer, Object changed) {
         Object item = list.get(((Number) index).intValue());
         if (kind == 1 || kind == 4) {
             ExportHelpers.supplyItemCard((SupplyWithDetails) item, navController, (Composer) composer, 0);

@@ -7,6 +7,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.text.font.FontWeight;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import material.IconKt;
 import material.TextKt;
@@ -17,7 +18,7 @@ import material.TypographyKt;
  * One class serves eight pieces of content that each take a receiver scope. The index picks which
  * one, as fixed by the constants below.
  */
-public final class ListItemContent implements L2.Function3 {
+public final class ListItemContent implements Function3 {
 	public final int index;
 
 	public ListItemContent(int index) {

@@ -1,12 +1,13 @@
 package app.inventory;
 
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
 /**
  * The contentType of items(list): index to the content type of list[index], which these lists
  * leave at null.
  */
-public class ListLookupLambda implements L2.c_2 {
+public class ListLookupLambda implements Function1 {
     public final int kind;
     public final List list;
 
@@ -16,7 +17,7 @@ public class ListLookupLambda implements L2.c_2 {
     }
 
     @Override
-    public final Object m(Object index) {
+    public final Object invoke(Object index) {
         list.get(((Number) index).intValue());
         return null;
     }

@@ -3,12 +3,13 @@ package app.inventory;
 import androidx.navigation.NavHostController;
 import app.nav.RouteBuilders;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Navigation click handler. The variant picks the route, and itemId goes into it either
  * directly or through RouteBuilders.
  */
-public final class MoveAction implements L2.a_2 {
+public final class MoveAction implements Function0 {
     public final int variant;
     public final NavHostController navigator;
     public final long itemId;
@@ -20,7 +21,7 @@ public final class MoveAction implements L2.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (variant) {
             case 0: {
                 // String concatenation appends the id in decimal. For example, 42 gives

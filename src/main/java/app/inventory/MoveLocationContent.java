@@ -15,7 +15,9 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.TextStyle;
 import androidx.navigation.NavHostController;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import kotlinx.coroutines.CoroutineScope;
 import layout.SpacedBy;
 import material.ButtonKt;
@@ -25,10 +27,6 @@ import material.TextKt;
 import material.Typography;
 
 import material.TypographyKt;
-
-import functions.ComposeFunction3;
-import functions.ComposeCallback1;
-import functions.ComposeFunction0;
 
 import runtime.Updater;
 
@@ -53,7 +51,7 @@ import androidx.lifecycle.ViewModel;
  * LocationViewModel and adds an explanatory note. The viewModel field must match the variant, or
  * the cast in invoke fails.
  */
-public final class MoveLocationContent implements ComposeFunction3 {
+public final class MoveLocationContent implements Function3 {
     public final int variant;
 
     public final CoroutineScope scope;
@@ -158,7 +156,7 @@ public final class MoveLocationContent implements ComposeFunction3 {
                     rememberedCallback = new DestinationScanCallback(scope, containerViewModel, barcodeState, destinationIdState, destinationNameState, errorState, 0);
                     composer.updateRememberedValue(rememberedCallback);
                 }
-                ComposeCallback1 onBarcodeChange = (ComposeCallback1) rememberedCallback;
+                Function1 onBarcodeChange = (Function1) rememberedCallback;
                 composer.endReplaceGroup();
                 Modifier fillWidth = androidx.compose.foundation.layout.c_2.a;
                 // The field shows an error exactly when errorState holds a non-null message, and
@@ -187,7 +185,7 @@ public final class MoveLocationContent implements ComposeFunction3 {
                     rememberedAction = new MoveConfirmAction(scope, destinationIdState, containerViewModel, movingId, navController, 0);
                     composer.updateRememberedValue(rememberedAction);
                 }
-                ComposeFunction0 onConfirm = (ComposeFunction0) rememberedAction;
+                Function0 onConfirm = (Function0) rememberedAction;
                 composer.endReplaceGroup();
                 // Confirm stays disabled until a destination id has been resolved. A scanned name
                 // alone does not enable it.
@@ -259,7 +257,7 @@ public final class MoveLocationContent implements ComposeFunction3 {
                     rememberedCallback = new DestinationScanCallback(scope, locationViewModel, barcodeState, destinationIdState, destinationNameState, errorState, 1);
                     composer.updateRememberedValue(rememberedCallback);
                 }
-                ComposeCallback1 onBarcodeChange = (ComposeCallback1) rememberedCallback;
+                Function1 onBarcodeChange = (Function1) rememberedCallback;
                 composer.endReplaceGroup();
                 Modifier fillWidth = androidx.compose.foundation.layout.c_2.a;
                 ExportHelpers.barcodeField(barcodeText, "Scan Destination Location/Container", onBarcodeChange, fillWidth, (String) errorState.getValue() != null, (String) errorState.getValue(), composer, 3120, 0);
@@ -284,7 +282,7 @@ public final class MoveLocationContent implements ComposeFunction3 {
                     rememberedAction = new MoveConfirmAction(scope, destinationIdState, locationViewModel, movingId, navController, 1);
                     composer.updateRememberedValue(rememberedAction);
                 }
-                ComposeFunction0 onConfirm = (ComposeFunction0) rememberedAction;
+                Function0 onConfirm = (Function0) rememberedAction;
                 composer.endReplaceGroup();
                 boolean hasDestination = (Long) destinationIdState.getValue() != null;
                 ButtonKt.Button(onConfirm, fillWidth, hasDestination, null, null, null, null, null, null, LocationComposables.moveButtonContent, composer, 805306416, 504);

@@ -1,7 +1,6 @@
 package app.inventory;
 
 
-import L2.Function2;
 
 import androidx.compose.material3.SnackbarHostState;
 import androidx.compose.runtime.Composer;
@@ -10,6 +9,7 @@ import androidx.lifecycle.AndroidViewModel;
 import androidx.navigation.NavHostController;
 import app.location.LocationViewModel;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import material.AppBarKt;
 
@@ -47,7 +47,7 @@ public final class MoveScreenBody implements Function2 {
         this.toggleState = toggleState;
     }
 
-    @Override // L2.Function2
+    @Override // Function2
     public final Object invoke(Object composerArg, Object changedArg) {
         switch (this.variant) {
             case 0:

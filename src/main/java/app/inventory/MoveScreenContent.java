@@ -21,8 +21,6 @@ import androidx.lifecycle.AndroidViewModel;
 import androidx.navigation.NavHostController;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import L2.Function1;
-import L2.Function3;
 
 
 
@@ -35,7 +33,9 @@ import app.db.model.SupplyType;
 import app.inventory2.SupplyViewModel;
 import app.inventory2.ToolbarLambdas;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 import kotlinx.coroutines.CoroutineScope;
@@ -108,7 +108,7 @@ public final class MoveScreenContent implements Function3 {
         this.snackbarOrErrorState = errorState;
     }
 
-    @Override // L2.Function3
+    @Override // Function3
     public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
         NavHostController navController = this.navController;
         MutableState toggleState = this.toggleOrDestinationState;

@@ -5,17 +5,16 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.navigation.NavHostController;
 import app.db.model.Container;
 
-import functions.ComposeFunction2;
-
 import app.export.ExportHelpers;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Re-invokes the container row composable with the captured item and nav controller. Variant 0
  * draws containerRow, and so do 1 and any other value (the same container row under two more names).
  */
-public final class MoveScreenLambda implements ComposeFunction2 {
+public final class MoveScreenLambda implements Function2 {
     public final int variant;
 
     public final Container container;

@@ -3,6 +3,8 @@ package app.inventory;
 import androidx.compose.runtime.MutableState;
 import androidx.navigation.NavHostController;
 import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
@@ -11,8 +13,6 @@ import app.location.CreateLocationLambda;
 import app.galneto.SupplyTypeViewModel;
 import app.galneto.UpdateSupplyTypeLambda;
 import app.db.model.SupplyType;
-import functions.ComposeCallback1;
-import functions.ComposeFunction0;
 
 import androidx.lifecycle.ViewModel;
 
@@ -24,7 +24,7 @@ import kotlin.text.StringsKt;
  * a supply type. The fields are typed Object because variant 2 stores a view model, a SupplyType
  * and a callback in them.
  */
-public final class MoveSubmitAction implements ComposeFunction0 {
+public final class MoveSubmitAction implements Function0 {
     public final int variant;
 
     public final CoroutineScope scope;
@@ -49,7 +49,7 @@ public final class MoveSubmitAction implements ComposeFunction0 {
     }
 
     // Variant 2 reuses the shared fields for the supply type form; navController then holds the result callback.
-    public MoveSubmitAction(CoroutineScope scope, MutableState nameState, MutableState nameErrorState, SupplyTypeViewModel viewModel, SupplyType supplyType, MutableState shelfLifeState, MutableState categoryState, ComposeCallback1 resultCallback) {
+    public MoveSubmitAction(CoroutineScope scope, MutableState nameState, MutableState nameErrorState, SupplyTypeViewModel viewModel, SupplyType supplyType, MutableState shelfLifeState, MutableState categoryState, Function1 resultCallback) {
         this.variant = 2;
         this.scope = scope;
         this.barcodeState = nameState;
@@ -125,7 +125,7 @@ public final class MoveSubmitAction implements ComposeFunction0 {
                     barcodeErrorState.setValue("Name is required");
                 } else {
                     SupplyTypeViewModel supplyTypeViewModel = (SupplyTypeViewModel) resultState;
-                    UpdateSupplyTypeLambda updateSupplyTypeLambda = new UpdateSupplyTypeLambda(supplyTypeViewModel, (SupplyType) viewModel, barcodeState, locationState, locationErrorState, (ComposeCallback1) navController, barcodeErrorState, null);
+                    UpdateSupplyTypeLambda updateSupplyTypeLambda = new UpdateSupplyTypeLambda(supplyTypeViewModel, (SupplyType) viewModel, barcodeState, locationState, locationErrorState, (Function1) navController, barcodeErrorState, null);
                     BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, updateSupplyTypeLambda);
                 }
                 return Unit.INSTANCE;

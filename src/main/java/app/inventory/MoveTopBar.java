@@ -2,10 +2,10 @@ package app.inventory;
 
 import H.O2_2;
 
-import L2.Function2;
 import androidx.compose.material3.SnackbarHostState;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 
 /**
@@ -25,7 +25,7 @@ public final class MoveTopBar implements Function2 {
         this.snackbarHostState = snackbarHostState;
     }
 
-    @Override // L2.Function2
+    @Override // Function2
     public final Object invoke(Object composerArg, Object changedArg) {
         // Keep the branches identical. Editing one would make the output depend on which variant
         // number a caller passed.

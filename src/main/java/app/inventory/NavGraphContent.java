@@ -10,9 +10,9 @@ import app.nav.RouteComposables;
 import composable.ComposableLambda;
 import java.util.List;
 import kotlin.Unit;
-import L2.Function1;
 import androidx.navigation.NamedNavArgument;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Variant 1 registers the navigation graph. Every other variant treats the argument as a

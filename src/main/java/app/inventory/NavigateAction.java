@@ -2,12 +2,13 @@ package app.inventory;
 
 import androidx.navigation.NavHostController;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 
 /**
  * Zero-argument action on navController, chosen by index.
  */
-public final class NavigateAction implements L2.Function0 {
+public final class NavigateAction implements Function0 {
 	public final int index;
 	public final NavHostController navController;
 

@@ -1,9 +1,10 @@
 package app.inventory;
 
 import androidx.navigation.NavHostController;
+import kotlin.jvm.functions.Function1;
 
 /** The breadcrumb click of the container detail: NavGraphContent (kind 0) under the callback type ContainerHeaderItem casts it to. */
-public final class NavigateCallback implements L2.c_2 {
+public final class NavigateCallback implements Function1 {
     public final NavGraphContent content;
 
     public NavigateCallback(NavHostController navController, int kind) {
@@ -11,7 +12,7 @@ public final class NavigateCallback implements L2.c_2 {
     }
 
     @Override
-    public final Object m(Object breadcrumbItem) {
+    public final Object invoke(Object breadcrumbItem) {
         return content.invoke(breadcrumbItem);
     }
 }

@@ -2,9 +2,10 @@ package app.inventory;
 
 import androidx.navigation.NavHostController;
 import app.barcode.ui.BreadcrumbItem;
+import kotlin.jvm.functions.Function1;
 
 /** The supply detail breadcrumb's onItemClick (kind 2): opens the clicked location or container. */
-public final class NavigationCallback implements functions.ComposeCallback1 {
+public final class NavigationCallback implements Function1 {
     public final NavHostController navigator;
     public final int kind;
 

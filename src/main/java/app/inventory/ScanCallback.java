@@ -7,6 +7,7 @@ import app.location.LocationViewModel;
 import app.location.ScanLocationAction;
 import kotlin.Unit;
 import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
@@ -17,7 +18,7 @@ import kotlinx.coroutines.CoroutineStart;
  * launched. Any other value requires a LocationViewModel and launches a ScanLocationAction. A
  * mismatch throws ClassCastException.
  */
-public final class ScanCallback implements L2.c_2 {
+public final class ScanCallback implements Function1 {
     public final int variant;
     public final CoroutineScope scope;
     public final AndroidViewModel viewModel;
@@ -33,7 +34,7 @@ public final class ScanCallback implements L2.c_2 {
     }
 
     @Override
-    public final Object m(Object argument) {
+    public final Object invoke(Object argument) {
         switch (variant) {
             case 0: {
                 // argument must be a String. The scanned text is handed unchanged to the launched

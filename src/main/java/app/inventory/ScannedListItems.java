@@ -11,6 +11,8 @@ import app.location.LocationViewModel;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
 
@@ -18,7 +20,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Variant 0 pairs with a ContainerViewModel and any other value with a LocationViewModel.
  * barcodesState must hold a List, which is passed on to T.a_2.a.
  */
-public final class ScannedListItems implements L2.f {
+public final class ScannedListItems implements Function3 {
     public final int variant;
     public final CoroutineScope scope;
     public final AndroidViewModel viewModel;
@@ -36,7 +38,7 @@ public final class ScannedListItems implements L2.f {
     }
 
     @Override
-    public final Object h(Object scopeArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         LazyItemScope lazyItemScope = (LazyItemScope) scopeArg;
         Composer composer = (Composer) composerArg;
         int intValue = ((Number) changedArg).intValue();
@@ -62,7 +64,7 @@ public final class ScannedListItems implements L2.f {
                         rememberedValue = new ScanCallback(coroutineScope, containerViewModel, itemId, snackbarHostState, 0);
                         composer.updateRememberedValue(rememberedValue);
                     }
-                    L2.c_2 scanCallback = (L2.c_2) rememberedValue;
+                    Function1 scanCallback = (Function1) rememberedValue;
                     composer.endReplaceGroup();
                     composer.startReplaceGroup(-953621231);
                     // The ActionRunner depends only on scope and view model. A different itemId
@@ -75,7 +77,7 @@ public final class ScannedListItems implements L2.f {
                         rememberedValue2 = new ActionRunner(coroutineScope, 2, containerViewModel);
                         composer.updateRememberedValue(rememberedValue2);
                     }
-                    L2.c_2 actionRunner = (L2.c_2) rememberedValue2;
+                    Function1 actionRunner = (Function1) rememberedValue2;
                     composer.endReplaceGroup();
                     T.a_2.a(list, scanCallback, actionRunner, null, composer, 0);
                     break;
@@ -94,7 +96,7 @@ public final class ScannedListItems implements L2.f {
                         rememberedValue = new ScanCallback(coroutineScope, locationViewModel, itemId, snackbarHostState, 1);
                         composer.updateRememberedValue(rememberedValue);
                     }
-                    L2.c_2 scanCallback = (L2.c_2) rememberedValue;
+                    Function1 scanCallback = (Function1) rememberedValue;
                     composer.endReplaceGroup();
                     composer.startReplaceGroup(429353579);
                     boolean invalid2 = composer.changedInstance(coroutineScope) | composer.changedInstance(locationViewModel);
@@ -103,7 +105,7 @@ public final class ScannedListItems implements L2.f {
                         rememberedValue2 = new ActionRunner(coroutineScope, 4, locationViewModel);
                         composer.updateRememberedValue(rememberedValue2);
                     }
-                    L2.c_2 actionRunner = (L2.c_2) rememberedValue2;
+                    Function1 actionRunner = (Function1) rememberedValue2;
                     composer.endReplaceGroup();
                     T.a_2.a(list, scanCallback, actionRunner, null, composer, 0);
                     break;

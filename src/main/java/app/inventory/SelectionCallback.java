@@ -5,7 +5,7 @@ import androidx.compose.runtime.MutableState;
 import java.util.List;
 
 import app.db.model.SupplyType;
-import functions.ComposeCallback1;
+import kotlin.jvm.functions.Function1;
 import lambdas.ComposableLambda;
 import app.galneto.SupplyTypeComposables;
 
@@ -18,7 +18,7 @@ import kotlin.text.StringsKt;
  * textState receives the chosen SupplyType and selectionState its name. In the default variant,
  * textState holds the list to display.
  */
-public final class SelectionCallback implements ComposeCallback1 {
+public final class SelectionCallback implements Function1 {
     public final int variant;
 
     public final MutableState textState;

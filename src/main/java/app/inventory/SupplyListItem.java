@@ -7,6 +7,8 @@ import app.actions.PhotoSaveAction;
 import app.location.LocationViewModel;
 import app.db.model.Container;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
 
@@ -14,7 +16,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Variant 0 uses a ContainerViewModel and PhotoSaveAction mode 1. Any other value uses a
  * LocationViewModel and mode 2. The container supplies only photoPath.
  */
-public final class SupplyListItem implements L2.f {
+public final class SupplyListItem implements Function3 {
     public final int variant;
     public final Container container;
     public final CoroutineScope scope;
@@ -30,7 +32,7 @@ public final class SupplyListItem implements L2.f {
     }
 
     @Override
-    public final Object h(Object scopeArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         LazyItemScope lazyItemScope = (LazyItemScope) scopeArg;
         Composer composer = (Composer) composerArg;
         int intValue = ((Number) changedArg).intValue();
@@ -58,7 +60,7 @@ public final class SupplyListItem implements L2.f {
                         rememberedValue = new PhotoSaveAction(coroutineScope, containerViewModel, id, 1);
                         composer.updateRememberedValue(rememberedValue);
                     }
-                    L2.c_2 onPhoto = (L2.c_2) rememberedValue;
+                    Function1 onPhoto = (Function1) rememberedValue;
                     composer.endReplaceGroup();
                     T.c_2.j(container.photoPath, onPhoto, null, composer, 0);
                     break;
@@ -77,7 +79,7 @@ public final class SupplyListItem implements L2.f {
                         rememberedValue = new PhotoSaveAction(coroutineScope, locationViewModel, id, 2);
                         composer.updateRememberedValue(rememberedValue);
                     }
-                    L2.c_2 onPhoto = (L2.c_2) rememberedValue;
+                    Function1 onPhoto = (Function1) rememberedValue;
                     composer.endReplaceGroup();
                     T.c_2.j(container.photoPath, onPhoto, null, composer, 0);
                     break;

@@ -3,15 +3,14 @@ package app.inventory;
 import androidx.navigation.NavHostController;
 import app.db.SupplyWithDetails;
 
-import functions.ComposeFunction0;
-
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Opens a supply's detail screen. Every variant builds the same route, for example "supply/7" for
  * id 7, so the variant value does not change the destination.
  */
-public final class SupplyNavAction implements ComposeFunction0 {
+public final class SupplyNavAction implements Function0 {
     public final int variant;
 
     public final NavHostController navController;

@@ -5,17 +5,16 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.navigation.NavHostController;
 import app.db.SupplyWithDetails;
 
-import functions.ComposeFunction2;
-
 import app.export.ExportHelpers;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Re-invokes a supply row composable. Variant 0 draws supplyItemCard, and any other value draws
  * supplyItemCard too (the same supply row under another name).
  */
-public final class SupplyScreenLambda implements ComposeFunction2 {
+public final class SupplyScreenLambda implements Function2 {
     public final int variant;
 
     public final SupplyWithDetails supply;

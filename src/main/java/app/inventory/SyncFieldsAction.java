@@ -2,9 +2,6 @@ package app.inventory;
 
 import H.J1_2;
 
-import L2.Function0;
-import L2.Function1;
-
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import app.db.model.Container;
@@ -14,6 +11,8 @@ import java.time.ZoneId;
 import java.time.format.DateTimeFormatter;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 // Variants 0 and 1 copy the item's name and barcode into the edit fields and turn on edit mode;
@@ -45,7 +44,7 @@ public final class SyncFieldsAction implements Function0 {
         this.editingOrFormatter = editingState;
     }
 
-    @Override // L2.Function0
+    @Override // Function0
     public final Object invoke() {
         switch (this.variant) {
             case 0:

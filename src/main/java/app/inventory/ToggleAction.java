@@ -3,12 +3,13 @@ package app.inventory;
 import androidx.compose.runtime.MutableState;
 import androidx.navigation.NavHostController;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Click handler. Variants 0, 2 and default behave the same: if flagState is true it is cleared,
  * otherwise navigator.n() runs. Only one of the two happens per call.
  */
-public final class ToggleAction implements L2.a_2 {
+public final class ToggleAction implements Function0 {
     public final int variant;
     public final NavHostController navigator;
     public final MutableState flagState;
@@ -20,7 +21,7 @@ public final class ToggleAction implements L2.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (variant) {
             case 0: {
                 MutableState flag = flagState;

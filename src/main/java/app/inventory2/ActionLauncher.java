@@ -6,12 +6,13 @@ import androidx.navigation.NavHostController;
 import app.ui.SupplyForms;
 import app.ui.SupplyScreens;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * kind 0 shows SupplyScreens.supplyScreen, and any other kind shows SupplyForms.supplyForm. Both
  * get the same id, nav controller and view model.
  */
-public final class ActionLauncher implements L2.e_2 {
+public final class ActionLauncher implements Function2 {
     public final int kind;
     public final NavHostController navController;
     public final long supplyId;
@@ -27,7 +28,7 @@ public final class ActionLauncher implements L2.e_2 {
     }
 
     @Override
-    public final Object k(Object composer, Object changed) {
+    public final Object invoke(Object composer, Object changed) {
         switch (kind) {
             case 0:
                 {

@@ -1,9 +1,10 @@
 package app.inventory2;
 
 import androidx.compose.runtime.MutableState;
+import kotlin.jvm.functions.Function3;
 
 /** PackagingSectionContent as the detail body names it (the edit form's optional packaging section). */
-public final class AdvancedOptionsContent implements L2.Function3 {
+public final class AdvancedOptionsContent implements Function3 {
     public final PackagingSectionContent content;
 
     public AdvancedOptionsContent(MutableState options, MutableState packagingText, MutableState storageOptions, MutableState storageText,

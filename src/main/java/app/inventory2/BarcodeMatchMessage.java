@@ -4,16 +4,15 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import app.db.model.Supply;
 
-import functions.ComposeFunction2;
-
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import material.TextKt;
 
 /**
  * Message shown after a scan. matchesScanned is fixed when the object is built, while the mismatch
  * text reads both holders on every composition.
  */
-public final class BarcodeMatchMessage implements ComposeFunction2 {
+public final class BarcodeMatchMessage implements Function2 {
     public final boolean matchesScanned;
     public final MutableState scannedBarcode;
     public final MutableState supply;

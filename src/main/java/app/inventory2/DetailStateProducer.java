@@ -8,6 +8,7 @@ import app.db.model.Supply;
 import app.db.model.SupplyType;
 import kotlin.Unit;
 import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function0;
 import kotlin.text.StringsKt;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
@@ -17,7 +18,7 @@ import kotlinx.coroutines.CoroutineStart;
  * Save action for the edit branch. It keeps the state holders, not their values, so a cached
  * instance still reads the latest field text when it runs.
  */
-public final class DetailStateProducer implements L2.a_2 {
+public final class DetailStateProducer implements Function0 {
     public final CoroutineScope scope;
     public final MutableState supplyState;
     public final MutableState unitState;
@@ -67,7 +68,7 @@ public final class DetailStateProducer implements L2.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         // A missing supply, unit or type, or an unparsable size or quantity, ends the call with no
         // save and no message, and Unit is still returned.
         Supply supply = (Supply) supplyState.getValue();

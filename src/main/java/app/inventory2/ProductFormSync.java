@@ -1,12 +1,12 @@
 package app.inventory2;
 
-import L2.Function0;
 import androidx.compose.runtime.MutableState;
 import androidx.navigation.NavHostController;
 import app.db.model.Supply;
 import app.db.model.SupplyType;
 import kotlin.Unit;
 import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function0;
 import kotlin.text.StringsKt;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;

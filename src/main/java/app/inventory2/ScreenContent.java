@@ -8,6 +8,7 @@ import app.barcode.ui.BarcodeScanContent;
 import app.inventory.ActionButton;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import material.AppBarKt;
 
@@ -16,7 +17,7 @@ import material.AppBarKt;
  * type) is the first argument, ActionButton (Back) the third, and TopBarContent goes in as the
  * actions, the fourth.
  */
-public final class ScreenContent implements L2.e_2 {
+public final class ScreenContent implements Function2 {
     public final MutableState storedTypeState;
     public final NavHostController navController;
     public final MutableState editingState;
@@ -76,7 +77,7 @@ public final class ScreenContent implements L2.e_2 {
     }
 
     @Override
-    public final Object k(Object composer, Object flags) {
+    public final Object invoke(Object composer, Object flags) {
         Composer ctx = (Composer) composer;
         // This uses mask 3, not 0x11. Drawing is skipped only when the low two bits equal 2 and
         // ctx.getSkipping() is true.

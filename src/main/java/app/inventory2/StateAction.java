@@ -1,9 +1,10 @@
 package app.inventory2;
 
 import androidx.compose.runtime.MutableState;
+import kotlin.jvm.functions.Function1;
 
 /** The packaging section's field callbacks in the edit form: each stores its argument in the state. */
-public final class StateAction implements functions.ComposeCallback1 {
+public final class StateAction implements Function1 {
     public final MutableState state;
     public final int kind;
 

@@ -1,9 +1,10 @@
 package app.inventory2;
 
 import androidx.compose.runtime.MutableState;
+import kotlin.jvm.functions.Function3;
 
 /** OptionalDetailsContent as the detail body names it (the edit form's toggle label and container card). */
-public final class StateContent implements L2.Function3 {
+public final class StateContent implements Function3 {
     public final OptionalDetailsContent content;
 
     public StateContent(MutableState state, int variant) {

@@ -5,6 +5,7 @@ import K.V0;
 import androidx.compose.runtime.Composer;
 import graphics.SolidColor;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 import material.IconKt;
 import material.TextKt;
 
@@ -12,7 +13,7 @@ import material.TextKt;
  * One class draws every action-button label, and kind picks which: 0 "Add Supply", 1 "Move
  * Supply", 2 "OK", 3 "Verify", 4 "Duplicate", 5 "Move", and any other value "Delete".
  */
-public final class SupplyActionButtons implements L2.f {
+public final class SupplyActionButtons implements Function3 {
     public static final SupplyActionButtons addSupplyButton = new SupplyActionButtons(0);
     /**
      * Delete uses 6, but any kind outside 0 to 5 falls to the default branch and also draws
@@ -35,7 +36,7 @@ public final class SupplyActionButtons implements L2.f {
     }
 
     @Override
-    public final Object h(Object rowScope, Object composer, Object flags) {
+    public final Object invoke(Object rowScope, Object composer, Object flags) {
         Unit unit = Unit.INSTANCE;
         switch (kind) {
             case 0:

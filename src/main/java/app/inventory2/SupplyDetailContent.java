@@ -33,7 +33,9 @@ import java.util.List;
 import keyboard.KeyboardOptions;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 import kotlinx.coroutines.CoroutineScope;
@@ -50,7 +52,7 @@ import runtime.Updater;
  * handed again to the save callback, so the same holders carry both the value shown and the value
  * saved.
  */
-public final class SupplyDetailContent implements L2.f {
+public final class SupplyDetailContent implements Function3 {
     public final String $expiration;
     public final CoroutineScope $supplyState;
     public final SupplyViewModel $viewModel;
@@ -117,7 +119,7 @@ public final class SupplyDetailContent implements L2.f {
     }
 
     @Override
-    public final Object h(Object paddingArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object paddingArg, Object composerArg, Object changedArg) {
         PaddingValues padding = (PaddingValues) paddingArg;
         Composer composer = (Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
@@ -180,7 +182,7 @@ public final class SupplyDetailContent implements L2.f {
                 containerCallback = new LocationCallback(19);
                 composer.updateRememberedValue(containerCallback);
             }
-            L2.c_2 onContainerChange = (L2.c_2) containerCallback;
+            Function1 onContainerChange = (Function1) containerCallback;
             composer.endReplaceGroup();
             OutlinedTextFieldKt.OutlinedTextField(containerName, onContainerChange, fillWidth, false, true, null, SupplyLambdas.containerLocationLabel, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 1597872, 12582912, 0, 8257448);
             TextKt.Text("Instance Barcode", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, O2_2.q(composer).titleSmall, composer, 6, 0, 65534);
@@ -192,7 +194,7 @@ public final class SupplyDetailContent implements L2.f {
                 barcodeCallback = new StateSetter(instanceBarcode, 18);
                 composer.updateRememberedValue(barcodeCallback);
             }
-            L2.c_2 onBarcodeChange = (L2.c_2) barcodeCallback;
+            Function1 onBarcodeChange = (Function1) barcodeCallback;
             composer.endReplaceGroup();
             T.c_2.a(barcodeValue, "Supply Instance Barcode", onBarcodeChange, fillWidth, false, null, composer, 3504, 48);
             TextKt.Text("Supply Type", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, O2_2.q(composer).titleSmall, composer, 6, 0, 65534);
@@ -239,13 +241,13 @@ public final class SupplyDetailContent implements L2.f {
                 selectCallback = new SelectionCallback(selectedSupplyType, typeQuery, 4);
                 composer.updateRememberedValue(selectCallback);
             }
-            L2.c_2 onTypeSelected = (L2.c_2) selectCallback;
+            Function1 onTypeSelected = (Function1) selectCallback;
             Object labelCallback = C.j_2.g(composer, false, 1797439478);
             if (labelCallback == empty) {
                 labelCallback = new LocationCallback(20);
                 composer.updateRememberedValue(labelCallback);
             }
-            L2.c_2 typeLabel = (L2.c_2) labelCallback;
+            Function1 typeLabel = (Function1) labelCallback;
             Object changeCallback = C.j_2.g(composer, false, 1797442882);
             if (changeCallback == empty) {
                 // Takes the same two delegates as onTypeSelected, but in reverse order and with a
@@ -253,7 +255,7 @@ public final class SupplyDetailContent implements L2.f {
                 changeCallback = new SelectionCallback(typeQuery, selectedSupplyType, 3);
                 composer.updateRememberedValue(changeCallback);
             }
-            L2.c_2 onTypeChange = (L2.c_2) changeCallback;
+            Function1 onTypeChange = (Function1) changeCallback;
             composer.endReplaceGroup();
             T.a_2.o(supplyTypes, selectedType, onTypeSelected, typeLabel, "Supply Type", typeFieldModifier, onTypeChange, null, highlightColor, composer, 1600896, 128);
             composer.startReplaceGroup(1797466698);
@@ -262,7 +264,7 @@ public final class SupplyDetailContent implements L2.f {
                 newTypeCallback = new StateSetterAction(this.$showNewTypeDialog$delegate, 16);
                 composer.updateRememberedValue(newTypeCallback);
             }
-            L2.a_2 onNewTypeClick = (L2.a_2) newTypeCallback;
+            Function0 onNewTypeClick = (Function0) newTypeCallback;
             composer.endReplaceGroup();
             IconButtonKt.IconButton(onNewTypeClick, null, false, null, null, SupplyLambdas.createSupplyTypeIcon, composer, 196614, 30);
             // This pairs with the composer.startReusableNode() of the type row. It must come before the "Package
@@ -296,7 +298,7 @@ public final class SupplyDetailContent implements L2.f {
                 quantityCallback = new StateSetter(quantity, 9);
                 composer.updateRememberedValue(quantityCallback);
             }
-            L2.c_2 onQuantityChange = (L2.c_2) quantityCallback;
+            Function1 onQuantityChange = (Function1) quantityCallback;
             composer.endReplaceGroup();
             OutlinedTextFieldKt.OutlinedTextField(quantityValue, onQuantityChange, quantityModifier, false, false, null, SupplyLambdas.qtyLabel, null, null, null, null, null, null, false, null, quantityKeyboard, null, true, 0, 0, null, null, null, composer, 1572912, 12779520, 0, 8224696);
             MutableState size = this.$size$delegate;
@@ -309,7 +311,7 @@ public final class SupplyDetailContent implements L2.f {
                 sizeCallback = new StateSetter(size, 10);
                 composer.updateRememberedValue(sizeCallback);
             }
-            L2.c_2 onSizeChange = (L2.c_2) sizeCallback;
+            Function1 onSizeChange = (Function1) sizeCallback;
             composer.endReplaceGroup();
             OutlinedTextFieldKt.OutlinedTextField(sizeValue, onSizeChange, sizeModifier, false, false, null, SupplyLambdas.sizeLabel, null, null, null, null, null, null, false, null, sizeKeyboard, null, true, 0, 0, null, null, null, composer, 1572912, 12779520, 0, 8224696);
             // This ends the package row, so the unit picker below is a child of the
@@ -323,7 +325,7 @@ public final class SupplyDetailContent implements L2.f {
                 unitCallback = new StateSetter(unit, 11);
                 composer.updateRememberedValue(unitCallback);
             }
-            L2.c_2 onUnitChange = (L2.c_2) unitCallback;
+            Function1 onUnitChange = (Function1) unitCallback;
             composer.endReplaceGroup();
             T.c_2.o(unitValue, onUnitChange, fillWidth, null, composer, 432);
             TextKt.Text("Dates", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, O2_2.q(composer).titleSmall, composer, 6, 0, 65534);
@@ -335,7 +337,7 @@ public final class SupplyDetailContent implements L2.f {
                 packagedCallback = new StateSetter(packagedDate, 12);
                 composer.updateRememberedValue(packagedCallback);
             }
-            L2.c_2 onPackagedChange = (L2.c_2) packagedCallback;
+            Function1 onPackagedChange = (Function1) packagedCallback;
             composer.endReplaceGroup();
             T.k_2.g(packagedValue, onPackagedChange, "Packaged Date", fillWidth, false, false, null, composer, 3504, 112);
             MutableState bestByDate = this.$bestByDate$delegate;
@@ -346,7 +348,7 @@ public final class SupplyDetailContent implements L2.f {
                 bestByCallback = new StateSetter(bestByDate, 13);
                 composer.updateRememberedValue(bestByCallback);
             }
-            L2.c_2 onBestByChange = (L2.c_2) bestByCallback;
+            Function1 onBestByChange = (Function1) bestByCallback;
             composer.endReplaceGroup();
             T.k_2.g(bestByValue, onBestByChange, "Best By Date (optional)", fillWidth, true, false, null, composer, 28080, 96);
             // The group opens and ends whether or not expiration is null, so both paths make the
@@ -368,7 +370,7 @@ public final class SupplyDetailContent implements L2.f {
                 photoCallback = new StateSetter(photoPath, 14);
                 composer.updateRememberedValue(photoCallback);
             }
-            L2.c_2 onPhotoChange = (L2.c_2) photoCallback;
+            Function1 onPhotoChange = (Function1) photoCallback;
             composer.endReplaceGroup();
             T.c_2.j(photoPathValue, onPhotoChange, null, composer, 48);
             TextKt.Text("Common Options", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, O2_2.q(composer).titleSmall, composer, 6, 0, 65534);
@@ -380,7 +382,7 @@ public final class SupplyDetailContent implements L2.f {
                 mylarBagCallback = new StateSetter(hasMylarBag, 15);
                 composer.updateRememberedValue(mylarBagCallback);
             }
-            L2.c_2 onMylarBagChange = (L2.c_2) mylarBagCallback;
+            Function1 onMylarBagChange = (Function1) mylarBagCallback;
             composer.endReplaceGroup();
             T.k_2.c("Mylar Bag", mylarBagChecked, onMylarBagChange, null, composer, 390);
             MutableState hasOxygenAbsorber = this.$hasOxygenAbsorber$delegate;
@@ -391,7 +393,7 @@ public final class SupplyDetailContent implements L2.f {
                 oxygenAbsorberCallback = new StateSetter(hasOxygenAbsorber, 16);
                 composer.updateRememberedValue(oxygenAbsorberCallback);
             }
-            L2.c_2 onOxygenAbsorberChange = (L2.c_2) oxygenAbsorberCallback;
+            Function1 onOxygenAbsorberChange = (Function1) oxygenAbsorberCallback;
             composer.endReplaceGroup();
             T.k_2.c("Oxygen Absorber", oxygenAbsorberChecked, onOxygenAbsorberChange, null, composer, 390);
             MutableState hasDesiccant = this.$hasDesiccant$delegate;
@@ -402,7 +404,7 @@ public final class SupplyDetailContent implements L2.f {
                 desiccantCallback = new StateSetter(hasDesiccant, 17);
                 composer.updateRememberedValue(desiccantCallback);
             }
-            L2.c_2 onDesiccantChange = (L2.c_2) desiccantCallback;
+            Function1 onDesiccantChange = (Function1) desiccantCallback;
             composer.endReplaceGroup();
             T.k_2.c("Desiccant", desiccantChecked, onDesiccantChange, null, composer, 390);
             composer.startReplaceGroup(-1989065716);
@@ -412,7 +414,7 @@ public final class SupplyDetailContent implements L2.f {
                 optionalCallback = new StateSetterAction(showOptional, 17);
                 composer.updateRememberedValue(optionalCallback);
             }
-            L2.a_2 onToggleOptional = (L2.a_2) optionalCallback;
+            Function0 onToggleOptional = (Function0) optionalCallback;
             composer.endReplaceGroup();
             // The header content and the click action are both built from showOptional, so the
             // header and the section below read one value.
@@ -448,7 +450,7 @@ public final class SupplyDetailContent implements L2.f {
                 saveCallback = new ProductFormSync(supplyState, containerId, unit, selectedSupplyType, size, quantity, instanceBarcode, packagedDate, bestByDate, hasMylarBag, hasOxygenAbsorber, hasDesiccant, packageType, storageEnhancers, retailSku, retailBrand, viewModel, navigator, photoPath);
                 composer.updateRememberedValue(saveCallback);
             }
-            L2.a_2 onSave = (L2.a_2) saveCallback;
+            Function0 onSave = (Function0) saveCallback;
             // Exactly five values enable the button below: the container id and selected type must
             // be non-null, the barcode must not be blank (StringsKt.isBlank is isBlank), StringsKt.toDoubleOrNull must
             // return non-null for size, and the unit must be non-null. Quantity, the two date

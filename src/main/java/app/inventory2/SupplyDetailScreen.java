@@ -35,10 +35,6 @@ import components.Components;
 import components.Fields;
 import components.Inputs;
 
-import functions.ComposeCallback1;
-import functions.ComposeFunction0;
-import functions.ComposeFunction3;
-
 import helpers.ComposeHelpers;
 
 import java.time.format.DateTimeFormatter;
@@ -47,7 +43,9 @@ import java.util.List;
 import keyboard.KeyboardOptions;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
 import lambdas.ComposableLambdas;
@@ -74,7 +72,7 @@ import util.PackageUnit;
  * flags. All screen state arrives as holders captured at construction. This object only reads and
  * writes those holders and never owns the values.
  */
-public final class SupplyDetailScreen implements ComposeFunction3 {
+public final class SupplyDetailScreen implements Function3 {
     public final MutableState supplyState;
     public final SupplyViewModel viewModel;
     public final NavHostController navigator;
@@ -229,7 +227,7 @@ public final class SupplyDetailScreen implements ComposeFunction3 {
                     navigateRemembered = new NavigationCallback(navigator, 2);
                     composer.updateRememberedValue(navigateRemembered);
                 }
-                ComposeCallback1 onNavigate = (ComposeCallback1) navigateRemembered;
+                Function1 onNavigate = (Function1) navigateRemembered;
                 composer.endReplaceGroup();
                 Components.supplyHeader(supply.containerId, model.containerRepository, onNavigate, null, composer, 0);
                 State editingState = editing;
@@ -287,7 +285,7 @@ public final class SupplyDetailScreen implements ComposeFunction3 {
                         barcodeRemembered = new StateSetter(barcode, 26);
                         composer.updateRememberedValue(barcodeRemembered);
                     }
-                    ComposeCallback1 onBarcodeChange = (ComposeCallback1) barcodeRemembered;
+                    Function1 onBarcodeChange = (Function1) barcodeRemembered;
                     composer.endReplaceGroup();
                     Modifier fillWidth = androidx.compose.foundation.layout.c_2.a;
                     Components.barcodeField(barcodeValue, "Barcode", onBarcodeChange, fillWidth, false, null, composer,
@@ -314,7 +312,7 @@ public final class SupplyDetailScreen implements ComposeFunction3 {
                         updaterRemembered = new SupplyFieldUpdater(scope, model, id, 0);
                         composer.updateRememberedValue(updaterRemembered);
                     }
-                    ComposeCallback1 onPhotoChange = (ComposeCallback1) updaterRemembered;
+                    Function1 onPhotoChange = (Function1) updaterRemembered;
                     composer.endReplaceGroup();
                     Components.photoField(photoPath, onPhotoChange, null, composer, 0);
                     CompositionLocal typographyLocal = TypographyKt.LocalTypography;
@@ -331,19 +329,19 @@ public final class SupplyDetailScreen implements ComposeFunction3 {
                         selectRemembered = new SelectionCallback(selectedType, typeQuery, 5);
                         composer.updateRememberedValue(selectRemembered);
                     }
-                    ComposeCallback1 onTypeSelected = (ComposeCallback1) selectRemembered;
+                    Function1 onTypeSelected = (Function1) selectRemembered;
                     Object labelRemembered = ComposeHelpers.nextGroupValue(composer, false, -1611443198);
                     if (labelRemembered == empty) {
                         labelRemembered = new TextMapper(24);
                         composer.updateRememberedValue(labelRemembered);
                     }
-                    ComposeCallback1 typeLabel = (ComposeCallback1) labelRemembered;
+                    Function1 typeLabel = (Function1) labelRemembered;
                     Object queryRemembered = ComposeHelpers.nextGroupValue(composer, false, -1611439953);
                     if (queryRemembered == empty) {
                         queryRemembered = new StateSetter(typeQuery, 27);
                         composer.updateRememberedValue(queryRemembered);
                     }
-                    ComposeCallback1 onQueryChange = (ComposeCallback1) queryRemembered;
+                    Function1 onQueryChange = (Function1) queryRemembered;
                     composer.endReplaceGroup();
                     Fields.dropdownSelector(types, selected, onTypeSelected, typeLabel, "Supply Type", fillWidth,
                             onQueryChange, null, null, composer, 1797504, 384);
@@ -380,7 +378,7 @@ public final class SupplyDetailScreen implements ComposeFunction3 {
                         quantityRemembered = new StateSetter(quantityText, 28);
                         composer.updateRememberedValue(quantityRemembered);
                     }
-                    ComposeCallback1 onQuantityChange = (ComposeCallback1) quantityRemembered;
+                    Function1 onQuantityChange = (Function1) quantityRemembered;
                     composer.endReplaceGroup();
                     OutlinedTextFieldKt.OutlinedTextField(quantityValue, onQuantityChange, quantityModifier, false, false, null,
                             ScreenLambdas.qtyLabel, null, null, null, null, null, null, false, null,
@@ -396,7 +394,7 @@ public final class SupplyDetailScreen implements ComposeFunction3 {
                         sizeRemembered = new StateSetter(sizeText, 29);
                         composer.updateRememberedValue(sizeRemembered);
                     }
-                    ComposeCallback1 onSizeChange = (ComposeCallback1) sizeRemembered;
+                    Function1 onSizeChange = (Function1) sizeRemembered;
                     composer.endReplaceGroup();
                     OutlinedTextFieldKt.OutlinedTextField(sizeValue, onSizeChange, sizeModifier, false, false, null,
                             ScreenLambdas.sizeLabel, null, null, null, null, null, null, false, null,
@@ -412,7 +410,7 @@ public final class SupplyDetailScreen implements ComposeFunction3 {
                         unitRemembered = new StateUpdater(unit, 0);
                         composer.updateRememberedValue(unitRemembered);
                     }
-                    ComposeCallback1 onUnitChange = (ComposeCallback1) unitRemembered;
+                    Function1 onUnitChange = (Function1) unitRemembered;
                     composer.endReplaceGroup();
                     Components.unitSelector(unitValue, onUnitChange, fillWidth, null, composer, 432);
                     TextKt.Text("Dates", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
@@ -424,7 +422,7 @@ public final class SupplyDetailScreen implements ComposeFunction3 {
                         packagedRemembered = new StateUpdater(packagedDate, 1);
                         composer.updateRememberedValue(packagedRemembered);
                     }
-                    ComposeCallback1 onPackagedChange = (ComposeCallback1) packagedRemembered;
+                    Function1 onPackagedChange = (Function1) packagedRemembered;
                     composer.endReplaceGroup();
                     Inputs.dateField(packagedValue, onPackagedChange, "Packaged Date", fillWidth, false, false, null,
                             composer, 3504, 112);
@@ -436,7 +434,7 @@ public final class SupplyDetailScreen implements ComposeFunction3 {
                         bestByRemembered = new StateUpdater(bestByDate, 2);
                         composer.updateRememberedValue(bestByRemembered);
                     }
-                    ComposeCallback1 onBestByChange = (ComposeCallback1) bestByRemembered;
+                    Function1 onBestByChange = (Function1) bestByRemembered;
                     composer.endReplaceGroup();
                     Inputs.dateField(bestByValue, onBestByChange, "Best By Date (optional)", fillWidth, true, false,
                             null, composer, 28080, 96);
@@ -462,7 +460,7 @@ public final class SupplyDetailScreen implements ComposeFunction3 {
                         mylarRemembered = new StateUpdater(mylarBag, 3);
                         composer.updateRememberedValue(mylarRemembered);
                     }
-                    ComposeCallback1 onMylarChange = (ComposeCallback1) mylarRemembered;
+                    Function1 onMylarChange = (Function1) mylarRemembered;
                     composer.endReplaceGroup();
                     Inputs.checkboxRow("Mylar Bag", hasMylarBag, onMylarChange, null, composer, 390);
                     MutableState oxygenAbsorber = this.oxygenAbsorber;
@@ -473,7 +471,7 @@ public final class SupplyDetailScreen implements ComposeFunction3 {
                         absorberRemembered = new StateUpdater(oxygenAbsorber, 4);
                         composer.updateRememberedValue(absorberRemembered);
                     }
-                    ComposeCallback1 onAbsorberChange = (ComposeCallback1) absorberRemembered;
+                    Function1 onAbsorberChange = (Function1) absorberRemembered;
                     composer.endReplaceGroup();
                     Inputs.checkboxRow("Oxygen Absorber", hasOxygenAbsorber, onAbsorberChange, null, composer, 390);
                     MutableState desiccant = this.desiccant;
@@ -484,7 +482,7 @@ public final class SupplyDetailScreen implements ComposeFunction3 {
                         desiccantRemembered = new StateUpdater(desiccant, 5);
                         composer.updateRememberedValue(desiccantRemembered);
                     }
-                    ComposeCallback1 onDesiccantChange = (ComposeCallback1) desiccantRemembered;
+                    Function1 onDesiccantChange = (Function1) desiccantRemembered;
                     composer.endReplaceGroup();
                     Inputs.checkboxRow("Desiccant", hasDesiccant, onDesiccantChange, null, composer, 390);
                     // The toggle action is remembered once and stays bound to the advanced holder
@@ -496,7 +494,7 @@ public final class SupplyDetailScreen implements ComposeFunction3 {
                         toggleRemembered = new StateSetterAction(advanced, 21);
                         composer.updateRememberedValue(toggleRemembered);
                     }
-                    ComposeFunction0 onToggleAdvanced = (ComposeFunction0) toggleRemembered;
+                    Function0 onToggleAdvanced = (Function0) toggleRemembered;
                     composer.endReplaceGroup();
                     ButtonKt.TextButton(onToggleAdvanced, null, false, null, null, null, null, null, null,
                             ComposableLambdas.remember(1292838607, new StateContent(advanced, 1), composer), composer,
@@ -533,7 +531,7 @@ public final class SupplyDetailScreen implements ComposeFunction3 {
                         updaterRemembered = new SupplyFieldUpdater(scope, model, id, 1);
                         composer.updateRememberedValue(updaterRemembered);
                     }
-                    ComposeCallback1 onPhotoChange = (ComposeCallback1) updaterRemembered;
+                    Function1 onPhotoChange = (Function1) updaterRemembered;
                     composer.endReplaceGroup();
                     Components.photoField(photoPath, onPhotoChange, null, composer, 0);
                     // Four buttons share this row, each weighted within it.
@@ -562,7 +560,7 @@ public final class SupplyDetailScreen implements ComposeFunction3 {
                         scanRemembered = new ScannerLauncher(launcher, 4);
                         composer.updateRememberedValue(scanRemembered);
                     }
-                    ComposeFunction0 onScan = (ComposeFunction0) scanRemembered;
+                    Function0 onScan = (Function0) scanRemembered;
                     composer.endReplaceGroup();
                     ButtonKt.OutlinedButton(onScan, rowScope.weight(modifierRoot, 1.0F, true), false, null, null,
                             null, null, null, null, ScreenLambdas.verifyButton, composer, 805306368);
@@ -576,7 +574,7 @@ public final class SupplyDetailScreen implements ComposeFunction3 {
                         firstMoveRemembered = new MoveAction(navigator, id, 6);
                         composer.updateRememberedValue(firstMoveRemembered);
                     }
-                    ComposeFunction0 onFirstMove = (ComposeFunction0) firstMoveRemembered;
+                    Function0 onFirstMove = (Function0) firstMoveRemembered;
                     composer.endReplaceGroup();
                     ButtonKt.OutlinedButton(onFirstMove, rowScope.weight(modifierRoot, 1.0F, true), false, null,
                             null, null, null, null, null, ScreenLambdas.duplicateButton, composer,
@@ -588,7 +586,7 @@ public final class SupplyDetailScreen implements ComposeFunction3 {
                         secondMoveRemembered = new MoveAction(navigator, id, 7);
                         composer.updateRememberedValue(secondMoveRemembered);
                     }
-                    ComposeFunction0 onSecondMove = (ComposeFunction0) secondMoveRemembered;
+                    Function0 onSecondMove = (Function0) secondMoveRemembered;
                     composer.endReplaceGroup();
                     ButtonKt.OutlinedButton(onSecondMove, rowScope.weight(modifierRoot, 1.0F, true), false, null,
                             null, null, null, null, null, ScreenLambdas.moveButton, composer,
@@ -602,7 +600,7 @@ public final class SupplyDetailScreen implements ComposeFunction3 {
                         dialogRemembered = new StateSetterAction(dialogVisible, 20);
                         composer.updateRememberedValue(dialogRemembered);
                     }
-                    ComposeFunction0 onShowDialog = (ComposeFunction0) dialogRemembered;
+                    Function0 onShowDialog = (Function0) dialogRemembered;
                     composer.endReplaceGroup();
                     ButtonKt.OutlinedButton(onShowDialog, rowScope.weight(modifierRoot, 1.0F, true), false, null,
                             null, null, null, null, null, ScreenLambdas.deleteButton, composer,

@@ -2,6 +2,7 @@ package app.inventory2;
 
 import kotlin.Unit;
 import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
@@ -10,7 +11,7 @@ import kotlinx.coroutines.CoroutineStart;
  * kind 0 launches a PageStoreContinuation and any other kind a PageLoadContinuation, both for the
  * given photo path.
  */
-public final class SupplyEventHandler implements L2.c_2 {
+public final class SupplyEventHandler implements Function1 {
     public final CoroutineScope scope;
     public final SupplyViewModel viewModel;
     public final long supplyId;
@@ -24,7 +25,7 @@ public final class SupplyEventHandler implements L2.c_2 {
     }
 
     @Override
-    public final Object m(Object p) {
+    public final Object invoke(Object p) {
         if (kind == 0) {
             // The argument must be a String or null. Any other type throws ClassCastException
             // here.

@@ -1,9 +1,10 @@
 package app.inventory2;
 
+import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.CoroutineScope;
 
 /** SupplyEventHandler as the detail body names it (the photo field's onPhotoSaved). */
-public final class SupplyFieldUpdater implements functions.ComposeCallback1 {
+public final class SupplyFieldUpdater implements Function1 {
     public final SupplyEventHandler handler;
 
     public SupplyFieldUpdater(CoroutineScope scope, SupplyViewModel viewModel, long supplyId, int kind) {
@@ -12,6 +13,6 @@ public final class SupplyFieldUpdater implements functions.ComposeCallback1 {
 
     @Override
     public final Object invoke(Object photoPath) {
-        return handler.m(photoPath);
+        return handler.invoke(photoPath);
     }
 }

@@ -2,6 +2,7 @@ package app.inventory2;
 
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import material.IconKt;
 import material.TextKt;
 
@@ -10,7 +11,7 @@ import material.TextKt;
  * same thing: 1, 7 and 8 all draw the "Back" icon, 4 and 11 both draw the text "Qty", and 12 draws
  * the same "Size" text as 5.
  */
-public final class SupplyScreenSlots implements L2.e_2 {
+public final class SupplyScreenSlots implements Function2 {
     public static final SupplyScreenSlots addSupplyTitle = new SupplyScreenSlots(0);
     public static final SupplyScreenSlots addSupplyBackIcon = new SupplyScreenSlots(1);
     public static final SupplyScreenSlots containerLocationLabel = new SupplyScreenSlots(2);
@@ -35,7 +36,7 @@ public final class SupplyScreenSlots implements L2.e_2 {
     }
 
     @Override
-    public final Object k(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         // A new slot needs its own case before default. Without one, it draws "Size" with no
         // error.
         switch (this.value) {

@@ -5,6 +5,8 @@ import androidx.compose.material3.SnackbarHostState;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 import kotlinx.coroutines.CoroutineScope;
 import material.IconButtonKt;
 
@@ -12,7 +14,7 @@ import material.IconButtonKt;
  * editingState picks the action. Editing shows DetailStateProducer with the save icon; otherwise
  * ProductFormSync is shown with the edit icon.
  */
-public final class TopBarContent implements L2.f {
+public final class TopBarContent implements Function3 {
     public final MutableState supplyState;
     public final CoroutineScope scope;
     public final SupplyViewModel viewModel;
@@ -69,7 +71,7 @@ public final class TopBarContent implements L2.f {
     }
 
     @Override
-    public final Object h(Object rs, Object composer, Object flags) {
+    public final Object invoke(Object rs, Object composer, Object flags) {
         Composer ctx = (Composer) composer;
         // This is the same skip test as the action buttons: drawing is skipped only when mask 0x11
         // gives 0x10 and ctx.getSkipping() is true.
@@ -102,7 +104,7 @@ public final class TopBarContent implements L2.f {
                             retailSkuState, retailBrandState, editingState);
                     ctx.updateRememberedValue(value);
                 }
-                L2.a_2 function = (L2.a_2) value;
+                Function0 function = (Function0) value;
                 ctx.endReplaceGroup();
                 IconButtonKt.IconButton(function, null, false, null, null,
                         ScreenLambdas.saveIcon,
@@ -122,7 +124,7 @@ public final class TopBarContent implements L2.f {
                             storedTypeState, selectedTypeState, typeQueryState, advancedState, editingState);
                     ctx.updateRememberedValue(value);
                 }
-                L2.a_2 function = (L2.a_2) value;
+                Function0 function = (Function0) value;
                 ctx.endReplaceGroup();
                 IconButtonKt.IconButton(function, null, false, null, null,
                         ScreenLambdas.editIcon,

@@ -5,13 +5,14 @@ import app.db.model.Supply;
 import app.db.model.SupplyType;
 import com.journeyapps.barcodescanner.ScanIntentResult;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Variant 0 handles a picked SupplyType and any other variant handles a ScanIntentResult. The three
  * states therefore hold different kinds of values per variant.
  */
-public final class TypeChangeHandler implements functions.ComposeCallback1 {
+public final class TypeChangeHandler implements Function1 {
     public final int variant;
     public final MutableState valueState;
     public final MutableState relatedState;

@@ -2,13 +2,15 @@ package app.location;
 
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import material.IconKt;
 import material.TextKt;
 
 /**
  * The fixed texts and icons of the location screens; kind picks one.
  */
-public final class LocationLabels implements L2.Function2 {
+public final class LocationLabels implements Function2 {
     public final int kind;
 
     public LocationLabels(int kind) {
@@ -16,7 +18,7 @@ public final class LocationLabels implements L2.Function2 {
     }
 
     /** The same text as a button's content (RowScope receiver, ignored). */
-    public static final class InButton implements L2.Function3 {
+    public static final class InButton implements Function3 {
         public final LocationLabels label;
 
         public InButton(int kind) {

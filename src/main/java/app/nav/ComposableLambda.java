@@ -5,9 +5,10 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import app.AppRootKt;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 
-public final class ComposableLambda implements L2.e_2 {
+public final class ComposableLambda implements Function2 {
     public final int changed;
 
     public ComposableLambda(int changed) {
@@ -15,7 +16,7 @@ public final class ComposableLambda implements L2.e_2 {
     }
 
     @Override
-    public final Object k(Object composerObject, Object changedObject) {
+    public final Object invoke(Object composerObject, Object changedObject) {
         final Composer composer = (Composer) composerObject;
         ((Integer) changedObject).intValue();
         // The lowest bit of the changed flags is forced on, so 4 is passed as 5.

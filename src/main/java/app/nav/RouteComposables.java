@@ -13,6 +13,7 @@ import java.util.Collection;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 
@@ -28,7 +29,7 @@ import app.export.ResultScreens;
  * Each instance wraps one route's screen body, chosen by kind, and hands navController to that
  * screen.
  */
-public final class RouteComposables implements L2.g_2
+public final class RouteComposables implements Function4
 {
 	public final int kind; // which composable body this lambda wraps (see case list below)
 	public final NavHostController navController;
@@ -39,7 +40,7 @@ public final class RouteComposables implements L2.g_2
 	}
 
 	@Override
-	public final Object g(Object scopeObject, Object entryObject, Object composerObject, Object changedObject) {
+	public final Object invoke(Object scopeObject, Object entryObject, Object composerObject, Object changedObject) {
 		// Kinds 0 to 14 have their own case; any other value, negative or above 14, runs the
 		// containerScreen body in default.
 		switch (kind) {

@@ -3,11 +3,12 @@ package app.nav;
 
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import material.IconKt;
 import material.TextKt;
 
 
-public final class ScanLambda implements L2.e_2 {
+public final class ScanLambda implements Function2 {
     /**
      * Shared instances: kind 0 draws the Scan icon, and every other kind draws the "Scan" text.
      */
@@ -21,7 +22,7 @@ public final class ScanLambda implements L2.e_2 {
     }
 
     @Override
-    public final Object k(Object composerObject, Object changedObject) {
+    public final Object invoke(Object composerObject, Object changedObject) {
         switch (kind) {
             case 0: {
                 final Composer composer = (Composer) composerObject;

@@ -3,11 +3,12 @@ package app.nav;
 
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import material.IconKt;
 import material.TextKt;
 
 
-public final class ScreenLambda implements L2.e_2 {
+public final class ScreenLambda implements Function2 {
     public final int kind; // 0=bottom bar icon, 1=bottom bar label
     public final BottomNavItem item;
 
@@ -17,7 +18,7 @@ public final class ScreenLambda implements L2.e_2 {
     }
 
     @Override
-    public final Object k(Object composerObject, Object changedObject) {
+    public final Object invoke(Object composerObject, Object changedObject) {
         // Any kind other than 0 takes the label branch, not only 1.
         switch (kind) {
             case 0: {

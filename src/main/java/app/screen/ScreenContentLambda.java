@@ -14,6 +14,8 @@ import androidx.compose.ui.Modifier;
 import androidx.navigation.NavGraph;
 import androidx.navigation.NavHostController;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import kotlin.ranges.IntRange;
 
@@ -22,13 +24,13 @@ import kotlin.ranges.IntRange;
  * constructor fixes classId at 3, which reaches the default branch. The second takes it from its
  * classId parameter, and 0, 1 and 2 all make the same T.a_2.m call.
  */
-public final class ScreenContentLambda extends Lambda implements L2.e_2 {
+public final class ScreenContentLambda extends Lambda implements Function2 {
     public final int classId;
     public final Object config;
     public final Object content;
-    public final L2.c_2 onAction;
+    public final Function1 onAction;
     public final Object onCancel;
-    public final L2.c_2 onDismiss;
+    public final Function1 onDismiss;
     public final Object onSave;
     public final Object scope;
     public final Object host;
@@ -40,7 +42,7 @@ public final class ScreenContentLambda extends Lambda implements L2.e_2 {
      * and onCancel hold different types depending on which constructor ran. k casts them back to
      * the types that constructor stored.
      */
-    public ScreenContentLambda(LazyListState lazyListState, Long selectedDateMillis, L2.c_2 onDateSelectionChange, L2.c_2 onDisplayedMonthChange, CalendarModel calendarModel, IntRange yearRange, DatePickerFormatter dateFormatter, SelectableDates selectableDates, DatePickerColors colors, int changed) {
+    public ScreenContentLambda(LazyListState lazyListState, Long selectedDateMillis, Function1 onDateSelectionChange, Function1 onDisplayedMonthChange, CalendarModel calendarModel, IntRange yearRange, DatePickerFormatter dateFormatter, SelectableDates selectableDates, DatePickerColors colors, int changed) {
         super(2);
         this.classId = 3;
         this.host = lazyListState;
@@ -59,7 +61,7 @@ public final class ScreenContentLambda extends Lambda implements L2.e_2 {
      * classId must be 0, 1 or 2. Any other value falls into the default branch, whose casts expect the
      * first constructor's types and would throw ClassCastException.
      */
-    public ScreenContentLambda(NavHostController navController, NavGraph graph, Modifier modifier, Alignment contentAlignment, L2.c_2 enterTransition, L2.c_2 exitTransition, L2.c_2 popEnterTransition, L2.c_2 popExitTransition, L2.c_2 sizeTransform, int changed, int classId) {
+    public ScreenContentLambda(NavHostController navController, NavGraph graph, Modifier modifier, Alignment contentAlignment, Function1 enterTransition, Function1 exitTransition, Function1 popEnterTransition, Function1 popExitTransition, Function1 sizeTransform, int changed, int classId) {
         super(2);
         this.classId = classId;
         this.host = navController;
@@ -75,7 +77,7 @@ public final class ScreenContentLambda extends Lambda implements L2.e_2 {
     }
 
     @Override
-    public final Object k(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         switch (this.classId) {
             case 0:
                 Composer composer = (Composer) composerArg;
@@ -83,19 +85,19 @@ public final class ScreenContentLambda extends Lambda implements L2.e_2 {
                 // Bit 0 is always set before the flags are passed on. For example, 6 becomes 7 and
                 // 7 stays 7. The second argument must be a Number, but its value is never used.
                 int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
-                T.a_2.m((NavHostController) this.host, (NavGraph) this.config, (Modifier) this.state, (Alignment) this.scope, this.onAction, this.onDismiss, (L2.c_2) this.content, (L2.c_2) this.onSave, (L2.c_2) this.onCancel, composer, updateChangedFlags);
+                T.a_2.m((NavHostController) this.host, (NavGraph) this.config, (Modifier) this.state, (Alignment) this.scope, this.onAction, this.onDismiss, (Function1) this.content, (Function1) this.onSave, (Function1) this.onCancel, composer, updateChangedFlags);
                 return Unit.INSTANCE;
             case 1:
                 Composer composer2 = (Composer) composerArg;
                 ((Number) changedArg).intValue();
                 int updateChangedFlags2 = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
-                T.a_2.m((NavHostController) this.host, (NavGraph) this.config, (Modifier) this.state, (Alignment) this.scope, this.onAction, this.onDismiss, (L2.c_2) this.content, (L2.c_2) this.onSave, (L2.c_2) this.onCancel, composer2, updateChangedFlags2);
+                T.a_2.m((NavHostController) this.host, (NavGraph) this.config, (Modifier) this.state, (Alignment) this.scope, this.onAction, this.onDismiss, (Function1) this.content, (Function1) this.onSave, (Function1) this.onCancel, composer2, updateChangedFlags2);
                 return Unit.INSTANCE;
             case 2:
                 Composer composer3 = (Composer) composerArg;
                 ((Number) changedArg).intValue();
                 int updateChangedFlags3 = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
-                T.a_2.m((NavHostController) this.host, (NavGraph) this.config, (Modifier) this.state, (Alignment) this.scope, this.onAction, this.onDismiss, (L2.c_2) this.content, (L2.c_2) this.onSave, (L2.c_2) this.onCancel, composer3, updateChangedFlags3);
+                T.a_2.m((NavHostController) this.host, (NavGraph) this.config, (Modifier) this.state, (Alignment) this.scope, this.onAction, this.onDismiss, (Function1) this.content, (Function1) this.onSave, (Function1) this.onCancel, composer3, updateChangedFlags3);
                 return Unit.INSTANCE;
             default:
                 Composer composer4 = (Composer) composerArg;

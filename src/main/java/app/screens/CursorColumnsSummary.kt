@@ -72,12 +72,12 @@ fun inventoryScreen(navController: NavHostController, viewModel: SupplyViewModel
     var initialized by rememberSaveable { mutableStateOf(false) }
     LaunchedEffect(locations.value) {
         if (!initialized && locations.value.isNotEmpty()) {
-            selectAll.a()
+            selectAll.invoke()
             initialized = true
         }
     }
-    val isSelected = remember(selected) { object : L2.c_2 { override fun m(p: Any?): Any = (p as Container).id in selected.value } }
-    val onToggle = remember(vm) { object : L2.c_2 { override fun m(p: Any?): Any = DbActionRunner(vm, 5, p).execute(null) } }
+    val isSelected = remember(selected) { object : (Any?) -> Any? { override fun invoke(p: Any?): Any = (p as Container).id in selected.value } }
+    val onToggle = remember(vm) { object : (Any?) -> Any? { override fun invoke(p: Any?): Any? = DbActionRunner(vm, 5, p).invoke(null) } }
     val listContent = remember(summariesState, vm, navController, selectedState) {
         PhotoCompressor(summariesState, vm, navController, selectedState, 1)
     }
@@ -87,7 +87,7 @@ fun inventoryScreen(navController: NavHostController, viewModel: SupplyViewModel
             verticalArrangement = Arrangement.spacedBy(8.dp),
         ) {
             Row(verticalAlignment = Alignment.CenterVertically) {
-                TextButton(onClick = { selectAll.a() }, content = a_2.content3(SupplyScreenComposables.allFilterLambda) as @Composable RowScope.() -> Unit)
+                TextButton(onClick = { selectAll.invoke() }, content = a_2.content3(SupplyScreenComposables.allFilterLambda) as @Composable RowScope.() -> Unit)
                 TextButton(
                     onClick = { selectedFlow.value = emptySet() },
                     content = a_2.content3(SupplyScreenComposables.noneFilterLambda) as @Composable RowScope.() -> Unit,
@@ -98,7 +98,7 @@ fun inventoryScreen(navController: NavHostController, viewModel: SupplyViewModel
                 for (mode in UnitMode.entries) {
                     FilterChip(
                         selected = unitMode.value == mode,
-                        onClick = { DeferredAction(vm, 5, mode).a() },
+                        onClick = { DeferredAction(vm, 5, mode).invoke() },
                         label = ActionLambda2(2, mode) as @Composable () -> Unit,
                     )
                 }

@@ -84,8 +84,8 @@ fun supplyTypesScreen(navController: NavHostController, viewModel: SupplyTypeVie
         val category = remember { mutableStateOf("") }
         val categories = mutableStateOf(types.value.mapNotNull { it.category }.distinct().sorted())
         val onCreated = remember {
-            object : functions.ComposeCallback1 {
-                override fun execute(p: Any?): Any {
+            object : (Any?) -> Any? {
+                override fun invoke(p: Any?): Any {
                     creating = false
                     return Unit
                 }
@@ -100,14 +100,14 @@ fun supplyTypesScreen(navController: NavHostController, viewModel: SupplyTypeVie
     val edited = editing.value as SupplyType?
     if (edited != null) {
         val onDone = remember {
-            object : L2.c_2 {
-                override fun m(p: Any?): Any {
+            object : (Any?) -> Any? {
+                override fun invoke(p: Any?): Any {
                     editing.value = null
                     return Unit
                 }
             }
         }
-        val onDismiss = remember { object : L2.a_2 { override fun a(): Any = onDone.m(null) } }
+        val onDismiss = remember { object : () -> Any? { override fun invoke(): Any = onDone.invoke(null) } }
         components.supplyTypeDialog(edited, onDismiss, onDone, vm)
     }
 }
@@ -116,8 +116,8 @@ fun supplyTypesScreen(navController: NavHostController, viewModel: SupplyTypeVie
 @Composable
 fun supplyTypeRow(supplyType: SupplyType, editing: MutableState<Any?>) {
     val content = remember(supplyType, editing) {
-        val onEdit = object : L2.a_2 {
-            override fun a(): Any {
+        val onEdit = object : () -> Any? {
+            override fun invoke(): Any {
                 editing.value = supplyType
                 return Unit
             }

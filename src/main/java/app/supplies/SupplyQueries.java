@@ -4,7 +4,6 @@ import androidx.room.RoomDatabase;
 import androidx.room.util.SQLiteStatementUtil;
 import androidx.sqlite.SQLiteConnection;
 import androidx.sqlite.SQLiteStatement;
-import app.compose.ComposeCallback1;
 import app.db.SupplyWithDetails;
 import app.db.model.Container;
 import app.db.model.ContainerBarcode;
@@ -21,9 +20,10 @@ import java.util.List;
 import java.util.Set;
 import kotlin.Unit;
 import kotlin.collections.SetsKt;
+import kotlin.jvm.functions.Function1;
 
 // One callback class shared by many callers; the kind picks what invoke does.
-public final class SupplyQueries implements ComposeCallback1 {
+public final class SupplyQueries implements Function1 {
     /**
      * Public and final, so the branch an instance takes in invoke never changes after
      * construction.

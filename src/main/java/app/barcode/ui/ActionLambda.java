@@ -15,12 +15,15 @@ import app.screens.ListScreen;
 import ixretix.ConvertedSummary;
 import ixretix.SupplyViewModel;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Each kind passes the fields to one composable, along with changedFlags with the lowest bit set.
  * The fields' types differ per kind, and any kind above 2 takes the default branch.
  */
-public final class ActionLambda implements L2.e_2 {
+public final class ActionLambda implements Function2 {
     // Selects which of the merged composable bodies runs.
     public final int kind;
     public final Object item;
@@ -49,7 +52,7 @@ public final class ActionLambda implements L2.e_2 {
     }
 
     @Override
-    public final Object k(Object composerObject, Object changedObject) {
+    public final Object invoke(Object composerObject, Object changedObject) {
         int kind = this.kind;
         Composer composer = (Composer) composerObject;
         Integer changed = (Integer) changedObject;
@@ -60,7 +63,7 @@ public final class ActionLambda implements L2.e_2 {
                     // number is otherwise unused.
                     changed.getClass();
                     int updated = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
-                    L2.c_2 onResult = (L2.c_2) this.owner;
+                    Function1 onResult = (Function1) this.owner;
                     Modifier modifier = (Modifier) this.extra;
                     ExportHelpers.photoCapture((String) this.item, onResult, modifier, composer, updated);
                     return Unit.INSTANCE;
@@ -85,7 +88,7 @@ public final class ActionLambda implements L2.e_2 {
                 {
                     changed.intValue();
                     int updated = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
-                    SupplyRows.supplyTypeRow((ConvertedSummary) this.item, (SupplyViewModel) this.owner, (L2.a_2) this.extra, composer, updated);
+                    SupplyRows.supplyTypeRow((ConvertedSummary) this.item, (SupplyViewModel) this.owner, (Function0) this.extra, composer, updated);
                     return Unit.INSTANCE;
                 }
         }

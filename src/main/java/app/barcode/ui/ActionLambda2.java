@@ -6,6 +6,8 @@ import androidx.compose.ui.Modifier;
 import icons.CameraIcons;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import material.IconKt;
 import material.TextKt;
 import model.Category;
@@ -15,7 +17,7 @@ import settings.UnitSystem;
  * kind 0 takes a ManagedActivityResultLauncher, kind 1 a Category, and any other kind a UnitSystem. The cast happens only
  * inside the matching branch.
  */
-public final class ActionLambda2 implements L2.e_2 {
+public final class ActionLambda2 implements Function2 {
     public final int kind;
     public final Object data;
 
@@ -25,7 +27,7 @@ public final class ActionLambda2 implements L2.e_2 {
     }
 
     @Override
-    public final Object k(Object composerObject, Object changedObject) {
+    public final Object invoke(Object composerObject, Object changedObject) {
         String label;
         int changedFlags = ((Number) changedObject).intValue();
         switch (this.kind) {
@@ -45,7 +47,7 @@ public final class ActionLambda2 implements L2.e_2 {
                             remembered = new ScannerLauncher(launcher, 2);
                             composer.updateRememberedValue(remembered);
                         }
-                        L2.a_2 onClick = (L2.a_2) remembered;
+                        Function0 onClick = (Function0) remembered;
                         composer.endReplaceGroup();
                         IconKt.Icon(barcodeIcon, "Scan barcode",
                                 androidx.compose.foundation.a_2.d(modifierCompanion, false, null, onClick, 7), 0L,

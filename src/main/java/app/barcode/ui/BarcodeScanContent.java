@@ -3,10 +3,11 @@ package app.barcode.ui;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import material.TextKt;
 
 /** The supply detail top bar's title (kind 3): the name of the supply's type ("Supply" until it is known). */
-public final class BarcodeScanContent implements L2.e_2 {
+public final class BarcodeScanContent implements Function2 {
     public final MutableState state;
     public final int kind;
 
@@ -16,7 +17,7 @@ public final class BarcodeScanContent implements L2.e_2 {
     }
 
     @Override
-    public final Object k(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
         if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();

@@ -23,7 +23,9 @@ import app.db.model.ContainerBarcode;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import layout.SpacedBy;
 import lists.ItemsContentLambda;
@@ -51,14 +53,14 @@ import java.util.List;
  * own types, so an argument of the wrong type fails with ClassCastException only when h runs, not
  * at construction.
  */
-public final class BarcodeSectionLambda implements L2.f {
+public final class BarcodeSectionLambda implements Function3 {
     public final int kind;
     public final Object items;
     public final Object state;
     public final Object onAction;
 
     /**
-     * The types each kind expects: kind 0 takes a List of ContainerBarcode, a ManagedActivityResultLauncher and an L2.c_2.
+     * The types each kind expects: kind 0 takes a List of ContainerBarcode, a ManagedActivityResultLauncher and an Function1.
      * Kind 2 takes a MutableState holding a List, a LocationViewModel and a NavHostController. Any other kind takes a
      * MutableState holding a List, a MutableState holding a String, and a MutableState.
      */
@@ -73,7 +75,7 @@ public final class BarcodeSectionLambda implements L2.f {
      * Fixes kind to 1. It takes the category list, the selection callback, and the MutableState that is
      * handed to every SelectionCallback.
      */
-    public BarcodeSectionLambda(ArrayList items, L2.c_2 onAction, MutableState state) {
+    public BarcodeSectionLambda(ArrayList items, Function1 onAction, MutableState state) {
         this.kind = 1;
         this.items = items;
         this.onAction = onAction;
@@ -81,7 +83,7 @@ public final class BarcodeSectionLambda implements L2.f {
     }
 
     @Override
-    public final Object h(Object receiver, Object composerObject, Object changedObject) {
+    public final Object invoke(Object receiver, Object composerObject, Object changedObject) {
         Modifier modifierCompanion = Modifier.Companion;
         Unit unit = Unit.INSTANCE;
         Object action = onAction;
@@ -162,7 +164,7 @@ public final class BarcodeSectionLambda implements L2.f {
                                 TextKt.Text(entry.barcode, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                         ((Typography) TypographyKt.LocalTypography.getCurrent(composer, 0)).bodyLarge, composer, 0, 0, 65534);
                                 composer.startReplaceGroup(1514331175);
-                                L2.c_2 callback = (L2.c_2) action;
+                                Function1 callback = (Function1) action;
                                 boolean changed = composer.changed(callback) | composer.changed(entry);
                                 Object remembered = composer.rememberedValue();
                                 // A new DeferredAction is built when either f call returns true or
@@ -172,7 +174,7 @@ public final class BarcodeSectionLambda implements L2.f {
                                     remembered = new DeferredAction(callback, 0, entry);
                                     composer.updateRememberedValue(remembered);
                                 }
-                                L2.a_2 onClick = (L2.a_2) remembered;
+                                Function0 onClick = (Function0) remembered;
                                 composer.endReplaceGroup();
                                 IconButtonKt.IconButton(onClick, null, false, null, null, BarcodeDialogComposables.removeBarcodeButton, composer, 196608, 30);
                                 // endNode() matches this row's startReusableNode(), and each startReplaceGroup(...) is matched by
@@ -192,7 +194,7 @@ public final class BarcodeSectionLambda implements L2.f {
                             scanAction = new ScannerLauncher(launcher, 0);
                             composer.updateRememberedValue(scanAction);
                         }
-                        L2.a_2 onScan = (L2.a_2) scanAction;
+                        Function0 onScan = (Function0) scanAction;
                         composer.endReplaceGroup();
                         ButtonKt.TextButton(onScan, null, false, null, null, null, null, null, null, BarcodeDialogComposables.addBarcodeButton, composer,
                                 805306368, 510);
@@ -212,7 +214,7 @@ public final class BarcodeSectionLambda implements L2.f {
                         for (Category category : (List<Category>) CollectionsKt.toList(new LinkedHashSet<>(list))) {
                             S.a_2 itemText = S.f.b(747285100, new ActionLambda2(1, category), composer);
                             composer.startReplaceGroup(205020639);
-                            L2.c_2 callback = (L2.c_2) action;
+                            Function1 callback = (Function1) action;
                             boolean changed = composer.changed(callback) | composer.changed(category);
                             Object remembered = composer.rememberedValue();
                             if (changed || remembered == empty) {
@@ -221,7 +223,7 @@ public final class BarcodeSectionLambda implements L2.f {
                                 remembered = new SelectionCallback(callback, category, (MutableState) holder, 3);
                                 composer.updateRememberedValue(remembered);
                             }
-                            L2.a_2 onClick = (L2.a_2) remembered;
+                            Function0 onClick = (Function0) remembered;
                             composer.endReplaceGroup();
                             H.s_2.b(itemText, onClick, null, null, null, false, null, null, null, composer, 6, 508);
                         }
@@ -296,7 +298,7 @@ public final class BarcodeSectionLambda implements L2.f {
                                 remembered = new QueryChangeHandler(locations, viewModel, navController, 1);
                                 composer.updateRememberedValue(remembered);
                             }
-                            L2.c_2 content = (L2.c_2) remembered;
+                            Function1 content = (Function1) remembered;
                             composer.endReplaceGroup();
                             LazyDslKt.LazyColumn(modifier, null, null, false, spacing, null, null, false, content, composer, 24576,
                                     238);
@@ -350,7 +352,7 @@ public final class BarcodeSectionLambda implements L2.f {
                             onValueChange = new TextChangeHandler(query, 21);
                             composer.updateRememberedValue(onValueChange);
                         }
-                        L2.c_2 callback = (L2.c_2) onValueChange;
+                        Function1 callback = (Function1) onValueChange;
                         composer.endReplaceGroup();
                         OutlinedTextFieldKt.OutlinedTextField(value, callback, fillWidth, false, false, null, FieldDefaults.label, null,
                                 FieldDefaults.leadingIcon, null, null, null, null, false, null, null, null, true, 0, 0,
@@ -398,7 +400,7 @@ public final class BarcodeSectionLambda implements L2.f {
                                 content = new ItemsContentLambda(supplyTypes, (MutableState) action, 8);
                                 composer.updateRememberedValue(content);
                             }
-                            L2.c_2 listContent = (L2.c_2) content;
+                            Function1 listContent = (Function1) content;
                             composer.endReplaceGroup();
                             LazyDslKt.LazyColumn(null, null, null, false, spacing, null, null, false, listContent, composer, 24576,
                                     239);

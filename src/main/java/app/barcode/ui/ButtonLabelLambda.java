@@ -3,12 +3,13 @@ package app.barcode.ui;
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import material.IconKt;
 import material.TextKt;
 
 // Button label content lambdas, selected by kind
-public final class ButtonLabelLambda implements L2.f {
+public final class ButtonLabelLambda implements Function3 {
     /**
      * Kinds 0 to 6 pick a case, and 7 and every other value reach the default "Add as Supply"
      * branch.
@@ -41,7 +42,7 @@ public final class ButtonLabelLambda implements L2.f {
      * ClassCastException before the skip test.
      */
     @Override
-    public final Object h(Object scopeObject, Object composerObject, Object changed) {
+    public final Object invoke(Object scopeObject, Object composerObject, Object changed) {
         switch (kind) {
             case 0: {
                 RowScope scope = (RowScope) scopeObject;

@@ -1,28 +1,29 @@
 package app.barcode.ui;
 
-import L2.e_2;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import material.ButtonKt;
 
 // Text button with a text label
-public final class ButtonWithLabelLambda implements e_2 {
+public final class ButtonWithLabelLambda implements Function2 {
     /**
      * Kind 0 and any other value build the same button. They differ only in the int passed to
      * S.f.b and the kind handed to TextButtonLabelLambda.
      */
     public final int kind;
-    public final L2.a_2 $onClick;
+    public final Function0 $onClick;
     public final String $label;
 
-    public ButtonWithLabelLambda(L2.a_2 onClick, String label, int kind) {
+    public ButtonWithLabelLambda(Function0 onClick, String label, int kind) {
         this.kind = kind;
         this.$onClick = onClick;
         this.$label = label;
     }
 
     @Override
-    public final Object k(Object composerObject, Object changed) {
+    public final Object invoke(Object composerObject, Object changed) {
         switch (kind) {
             case 0: {
                 Composer composer = (Composer) composerObject;
@@ -33,7 +34,7 @@ public final class ButtonWithLabelLambda implements e_2 {
                     composer.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
-                L2.a_2 onClick = this.$onClick;
+                Function0 onClick = this.$onClick;
                 // A new TextButtonLabelLambda is created on every pass that draws, and $onClick is
                 // passed as the first argument unchanged.
                 ButtonKt.TextButton(
@@ -60,7 +61,7 @@ public final class ButtonWithLabelLambda implements e_2 {
                     composer.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
-                L2.a_2 onClick = this.$onClick;
+                Function0 onClick = this.$onClick;
                 // This is the same call as kind 0, but with its own S.f.b int and label kind 1.
                 ButtonKt.TextButton(
                         onClick,

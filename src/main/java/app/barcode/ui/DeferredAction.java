@@ -14,6 +14,8 @@ import app.db.model.Container;
 import app.nav.BottomNavItem;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import routing.RouteOptions;
@@ -23,7 +25,7 @@ import ixretix.UnitMode;
 /**
  * A no-argument action whose effect depends on kind; owner and value change type per kind.
  */
-public final class DeferredAction implements L2.a_2 {
+public final class DeferredAction implements Function0 {
     public final int kind;
     public final Object owner;
     public final Object value;
@@ -31,7 +33,7 @@ public final class DeferredAction implements L2.a_2 {
     /**
      * Kind 2: deletes the file at path, then clears through the callback.
      */
-    public DeferredAction(String path, L2.c_2 callback) {
+    public DeferredAction(String path, Function1 callback) {
         this.kind = 2;
         this.value = path;
         this.owner = callback;
@@ -44,16 +46,16 @@ public final class DeferredAction implements L2.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (kind) {
             case 0: {
                 ContainerBarcode barcode = (ContainerBarcode) value;
                 // The id is passed on boxed as a Long.
-                ((L2.c_2) owner).m(barcode.id);
+                ((Function1) owner).invoke(barcode.id);
                 return Unit.INSTANCE;
             }
             case 1: {
-                ((L2.c_2) owner).m((SelectedEntry) value);
+                ((Function1) owner).invoke((SelectedEntry) value);
                 return Unit.INSTANCE;
             }
             // The callback receives null whether the path was null, the file was missing or
@@ -66,7 +68,7 @@ public final class DeferredAction implements L2.a_2 {
                         photoFile.delete();
                     }
                 }
-                ((L2.c_2) owner).m(null);
+                ((Function1) owner).invoke(null);
                 return Unit.INSTANCE;
             }
             case 3: {

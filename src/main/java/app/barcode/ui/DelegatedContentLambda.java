@@ -1,7 +1,5 @@
 package app.barcode.ui;
 
-import L2.c_2;
-import L2.e_2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
@@ -12,9 +10,11 @@ import app.screens.ListScreen;
 import ixretix.SupplyViewModel;
 import java.util.ArrayList;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 // Restart lambda that recomposes one of two screens, selected by kind
-public final class DelegatedContentLambda implements e_2 {
+public final class DelegatedContentLambda implements Function2 {
     /**
      * The fields are typed Object and cast on use, so the constructor accepts anything, and the
      * kind decides which types must be stored. Both calls pass changedBits with bit 0 set, so for
@@ -37,17 +37,17 @@ public final class DelegatedContentLambda implements e_2 {
     }
 
     @Override
-    public final Object k(Object composerObject, Object changed) {
+    public final Object invoke(Object composerObject, Object changed) {
         switch (kind) {
             case 0: {
                 Composer composer = (Composer) composerObject;
                 ((Number) changed).intValue();
-                // Kind 0 needs data as an InventoryRepository, navigation as a c_2 and
+                // Kind 0 needs data as an InventoryRepository, navigation as a Function1 and
                 // extra as a Modifier, or else recomposition throws ClassCastException.
                 ExportHelpers.containerPath(
                         this.id,
                         (InventoryRepository) this.data,
-                        (c_2) this.navigation,
+                        (Function1) this.navigation,
                         (Modifier) this.extra,
                         composer,
                         RecomposeScopeImplKt.updateChangedFlags(this.changedBits | 1)

@@ -11,13 +11,15 @@ import androidx.navigation.NavHostController;
 import app.export.FormFields;
 import app.inventory.NavGraphContent;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Kind 0 renders I1.b for a J1_2 target. Every other kind hosts FormFields.appNavHost for a NavHostController
  * target.
  */
-public final class DialogContentLambda implements L2.f {
+public final class DialogContentLambda implements Function3 {
     // Selects which of the merged composable bodies runs.
     public final int kind;
     public final Object target;
@@ -28,7 +30,7 @@ public final class DialogContentLambda implements L2.f {
     }
 
     @Override
-    public final Object h(Object scopeObject, Object composerObject, Object changedObject) {
+    public final Object invoke(Object scopeObject, Object composerObject, Object changedObject) {
         switch (kind) {
             case 0:
                 {
@@ -67,7 +69,7 @@ public final class DialogContentLambda implements L2.f {
                             remembered = new NavGraphContent((NavHostController) navController, 1);
                             composer.updateRememberedValue(remembered);
                         }
-                        L2.c_2 graphBuilder = (L2.c_2) remembered;
+                        Function1 graphBuilder = (Function1) remembered;
                         composer.endReplaceGroup();
                         FormFields.appNavHost((NavHostController) this.target, modifier, null, null, null, null, null, null, null,
                                 graphBuilder, composer, 48, 0);

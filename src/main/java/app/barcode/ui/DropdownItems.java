@@ -5,19 +5,22 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 /**
  * The select field's menu: one item per option, labelled through mapper. Picking one shows its
  * label in the field, closes the menu and hands the option to onSelect.
  */
-public final class DropdownItems implements L2.f {
+public final class DropdownItems implements Function3 {
     public final List options;
-    public final L2.c_2 mapper;
-    public final L2.c_2 onSelect;
+    public final Function1 mapper;
+    public final Function1 onSelect;
     public final MutableState text;
     public final MutableState expanded;
 
-    public DropdownItems(List options, L2.c_2 mapper, L2.c_2 onSelect, MutableState text, MutableState expanded) {
+    public DropdownItems(List options, Function1 mapper, Function1 onSelect, MutableState text, MutableState expanded) {
         this.options = options;
         this.mapper = mapper;
         this.onSelect = onSelect;
@@ -26,7 +29,7 @@ public final class DropdownItems implements L2.f {
     }
 
     @Override
-    public final Object h(Object scope, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scope, Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
         if ((((Number) changedArg).intValue() & 0x11) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
@@ -40,7 +43,7 @@ public final class DropdownItems implements L2.f {
     }
 
     /** The click of one menu item. */
-    public static final class Pick implements L2.a_2 {
+    public static final class Pick implements Function0 {
         public final DropdownItems items;
         public final Object option;
 
@@ -50,10 +53,10 @@ public final class DropdownItems implements L2.f {
         }
 
         @Override
-        public final Object a() {
-            items.text.setValue(items.mapper.m(option));
+        public final Object invoke() {
+            items.text.setValue(items.mapper.invoke(option));
             items.expanded.setValue(Boolean.FALSE);
-            items.onSelect.m(option);
+            items.onSelect.invoke(option);
             return Unit.INSTANCE;
         }
     }

@@ -1,17 +1,17 @@
 package app.barcode.ui;
 
-import L2.c_2;
-import L2.e_2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
 import app.export.ResultScreen;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 // Restart lambda that recomposes the form content
-public final class FormContentLambda implements e_2 {
+public final class FormContentLambda implements Function2 {
     public final String $value;
-    public final c_2 $onValueChange;
+    public final Function1 $onValueChange;
     public final String $label;
     public final Modifier $modifier;
     public final boolean $allowMonthOnly;
@@ -20,7 +20,7 @@ public final class FormContentLambda implements e_2 {
     public final int $$changed$1;
     public final int $$changed$2;
 
-    public FormContentLambda(String value, c_2 onValueChange, String label, Modifier modifier, boolean allowMonthOnly, boolean isError, String errorMessage, int changedBits, int changedBits2) {
+    public FormContentLambda(String value, Function1 onValueChange, String label, Modifier modifier, boolean allowMonthOnly, boolean isError, String errorMessage, int changedBits, int changedBits2) {
         this.$value = value;
         this.$onValueChange = onValueChange;
         this.$label = label;
@@ -37,7 +37,7 @@ public final class FormContentLambda implements e_2 {
      * ignored, so a non-Number still throws ClassCastException.
      */
     @Override
-    public final Object k(Object composer, Object changed) {
+    public final Object invoke(Object composer, Object changed) {
         Composer composer2 = (Composer) composer;
         ((Number) changed).intValue();
         // Only the first set of bits gets bit 0 forced on, so for example 8 becomes 9, while

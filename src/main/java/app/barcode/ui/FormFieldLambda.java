@@ -1,22 +1,23 @@
 package app.barcode.ui;
 
-import L2.e_2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import app.export.FormFields;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 // Restart lambda that recomposes the form field
-public final class FormFieldLambda implements e_2 {
+public final class FormFieldLambda implements Function2 {
     public final String $label;
     public final String $value;
-    public final L2.a_2 $onValueChange;
-    public final L2.a_2 $onDone;
+    public final Function0 $onValueChange;
+    public final Function0 $onDone;
     public final String $prefix;
     public final String $suffix;
     public final int $$changed;
 
-    public FormFieldLambda(String label, String value, L2.a_2 onValueChange, L2.a_2 onDone, String prefix, String suffix, int changed) {
+    public FormFieldLambda(String label, String value, Function0 onValueChange, Function0 onDone, String prefix, String suffix, int changed) {
         this.$label = label;
         this.$value = value;
         this.$onValueChange = onValueChange;
@@ -31,7 +32,7 @@ public final class FormFieldLambda implements e_2 {
      * unboxed and then ignored, but a non-Number still throws ClassCastException.
      */
     @Override
-    public final Object k(Object composer, Object changed) {
+    public final Object invoke(Object composer, Object changed) {
         Composer composer2 = (Composer) composer;
         ((Number) changed).intValue();
         // Bit 0 is forced on in the stored bits before they are passed on, so for example a

@@ -1,14 +1,14 @@
 package app.barcode.ui;
 
-import L2.e_2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import material.IconKt;
 import material.TextKt;
 
 // Icon and text content lambdas, selected by kind
-public final class ItemActionLambda implements e_2 {
+public final class ItemActionLambda implements Function2 {
     /**
      * The nine shared instances differ only in kind. Kinds 0 to 7 each pick a case, and every
      * other value, including 8 and any negative, takes the default "Unit" branch.
@@ -33,7 +33,7 @@ public final class ItemActionLambda implements e_2 {
      * anything is drawn. Every branch returns Unit.INSTANCE.
      */
     @Override
-    public final Object k(Object composerObject, Object changed) {
+    public final Object invoke(Object composerObject, Object changed) {
         switch (kind) {
             case 0: {
                 Composer composer = (Composer) composerObject;

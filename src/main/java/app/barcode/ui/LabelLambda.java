@@ -4,19 +4,21 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import app.export.ExportHelpers;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Both kinds call ExportHelpers.fullScreenPhoto with the same arguments, so kind does not change the
  * result.
  */
-public final class LabelLambda implements L2.e_2 {
+public final class LabelLambda implements Function2 {
     // Selects which of the merged composable bodies runs.
     public final int kind;
     public final String photoPath;
-    public final L2.a_2 onDismiss;
+    public final Function0 onDismiss;
     public final int changedFlags;
 
-    public LabelLambda(String photoPath, L2.a_2 onDismiss, int changedFlags, int kind) {
+    public LabelLambda(String photoPath, Function0 onDismiss, int changedFlags, int kind) {
         this.kind = kind;
         this.photoPath = photoPath;
         this.onDismiss = onDismiss;
@@ -24,7 +26,7 @@ public final class LabelLambda implements L2.e_2 {
     }
 
     @Override
-    public final Object k(Object composerObject, Object changedObject) {
+    public final Object invoke(Object composerObject, Object changedObject) {
         int kind = this.kind;
         Composer composer = (Composer) composerObject;
         ((Integer) changedObject).intValue();

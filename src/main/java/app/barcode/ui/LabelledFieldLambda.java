@@ -5,22 +5,24 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
 import app.export.ExportHelpers;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Keeps the arguments for ExportHelpers.barcodeField so that k can call it again with the same
  * values.
  */
-public final class LabelledFieldLambda implements L2.e_2 {
+public final class LabelledFieldLambda implements Function2 {
     public final String value;
     public final String label;
-    public final L2.c_2 onBarcodeScanned;
+    public final Function1 onBarcodeScanned;
     public final Modifier modifier;
     public final boolean isError;
     public final String errorMessage;
     public final int changed;
     public final int changedDefaults;
 
-    public LabelledFieldLambda(String value, String label, L2.c_2 onBarcodeScanned, Modifier modifier, boolean isError,
+    public LabelledFieldLambda(String value, String label, Function1 onBarcodeScanned, Modifier modifier, boolean isError,
             String errorMessage, int changed, int changedDefaults) {
         this.value = value;
         this.label = label;
@@ -33,7 +35,7 @@ public final class LabelledFieldLambda implements L2.e_2 {
     }
 
     @Override
-    public final Object k(Object composerObject, Object changedObject) {
+    public final Object invoke(Object composerObject, Object changedObject) {
         Composer composer = (Composer) composerObject;
         // The low bit is always set before W: for example, a changed of 6 is passed as W(7).
         // changedDefaults is passed through unchanged.

@@ -2,9 +2,10 @@ package app.barcode.ui;
 
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import material.TextKt;
 
-public final class MessageText implements L2.e_2 {
+public final class MessageText implements Function2 {
     public final String text;
     public final long color;
 
@@ -18,7 +19,7 @@ public final class MessageText implements L2.e_2 {
     }
 
     @Override
-    public final Object k(Object composerObject, Object changedObject) {
+    public final Object invoke(Object composerObject, Object changedObject) {
         Composer composer = (Composer) composerObject;
         if ((((Number) changedObject).intValue() & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();

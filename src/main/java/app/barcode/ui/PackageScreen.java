@@ -34,7 +34,9 @@ import app.supplies.SupplyQueries;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import layout.SpacedBy;
 import material.OutlinedTextFieldKt;
@@ -49,7 +51,7 @@ import components.CursorColumns;
  * is the bottom navigation bar, and any other value is the supply detail card. The four Object
  * fields hold different things for each kind, as listed at each branch.
  */
-public final class PackageScreen implements L2.f {
+public final class PackageScreen implements Function3 {
     public final int kind;
     public final Object data;
     public final Serializable text;
@@ -80,7 +82,7 @@ public final class PackageScreen implements L2.f {
     }
 
     @Override
-    public final Object h(Object rowScope, Object composerArg, Object changedArg) {
+    public final Object invoke(Object rowScope, Object composerArg, Object changedArg) {
         switch (kind) {
             case 0: {
                 // Kind 0: data is the selected MeasureUnit or null, selection is the MutableState holding
@@ -118,7 +120,7 @@ public final class PackageScreen implements L2.f {
                         composer.updateRememberedValue(remembered);
                     }
                     composer.endReplaceGroup();
-                    OutlinedTextFieldKt.OutlinedTextField(unitLabel, (L2.c_2) remembered, textFieldModifier, false, true, null, ContainerComposables.unitLabel, null, null, S.f.b(691359151, new TextFieldSlot((MutableState) selection, 2), composer), null, null, null, false, null, null, null, false, 0, 0, null, null, null, composer, 806903856, 0, 0, 8388008);
+                    OutlinedTextFieldKt.OutlinedTextField(unitLabel, (Function1) remembered, textFieldModifier, false, true, null, ContainerComposables.unitLabel, null, null, S.f.b(691359151, new TextFieldSlot((MutableState) selection, 2), composer), null, null, null, false, null, null, null, false, 0, 0, null, null, null, composer, 806903856, 0, 0, 8388008);
                     // The open flag, the trailing slot and the menu content all read the same
                     // selection state, so they stay in step.
                     boolean expanded = ((Boolean) ((MutableState) selection).getValue()).booleanValue();
@@ -131,7 +133,7 @@ public final class PackageScreen implements L2.f {
                         composer.updateRememberedValue(dismiss);
                     }
                     composer.endReplaceGroup();
-                    b2_2.a(expandedScope, expanded, (L2.a_2) dismiss, null, null, false, null, 0L, 0.0f, 0.0f, null, S.f.b(-1551846648, new BarcodeSectionLambda((ArrayList) text, (L2.c_2) state, (MutableState) selection), composer), composer, 48, 6 | ((intValue << 3) & 112), 1020);
+                    b2_2.a(expandedScope, expanded, (Function0) dismiss, null, null, false, null, 0L, 0.0f, 0.0f, null, S.f.b(-1551846648, new BarcodeSectionLambda((ArrayList) text, (Function1) state, (MutableState) selection), composer), composer, 48, 6 | ((intValue << 3) & 112), 1020);
                 }
                 return Unit.INSTANCE;
             }
@@ -164,7 +166,7 @@ public final class PackageScreen implements L2.f {
                         composer.startReplaceGroup(-1736310417);
                         // the scan entry is placed before the second navigation item
                         if (index == 1) {
-                            F3.b(navBarScope, false, (L2.a_2) selection, S.f.b(956233374, new ThemedSurface(1, (L2.a_2) selection), composer), null, false, ScanComposables.scanLabel, false, null, null, composer, (intValue & 14) | 0x180c30);
+                            F3.b(navBarScope, false, (Function0) selection, S.f.b(956233374, new ThemedSurface(1, (Function0) selection), composer), null, false, ScanComposables.scanLabel, false, null, null, composer, (intValue & 14) | 0x180c30);
                         }
                         composer.endReplaceGroup();
                         String routeStr = bottomNavItem.route;
@@ -184,7 +186,7 @@ public final class PackageScreen implements L2.f {
                             composer.updateRememberedValue(onItemClick);
                         }
                         composer.endReplaceGroup();
-                        F3.b(navBarScope, equal, (L2.a_2) onItemClick, S.f.b(-802007613, new ScreenLambda(bottomNavItem, 0), composer), null, false, S.f.b(-1081498144, new ScreenLambda(bottomNavItem, 1), composer), false, null, null, composer, (intValue & 14) | 0x180c00);
+                        F3.b(navBarScope, equal, (Function0) onItemClick, S.f.b(-802007613, new ScreenLambda(bottomNavItem, 0), composer), null, false, S.f.b(-1081498144, new ScreenLambda(bottomNavItem, 1), composer), false, null, null, composer, (intValue & 14) | 0x180c00);
                         index = nextIndex;
                     }
                 }

@@ -11,6 +11,7 @@ import androidx.navigation.NavHostController;
 import app.inventory.ListLookupLambda;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import screens.ResultKt;
 
@@ -27,7 +28,7 @@ import java.util.UUID;
  * Kind 0 turns a captured temp photo into a stored JPEG. Every other kind fills a LazyColumn. The
  * fields are read as different types per kind.
  */
-public final class PhotoCompressor implements L2.c_2 {
+public final class PhotoCompressor implements Function1 {
     // Selects which of the merged lambda bodies runs.
     public final int kind;
     public final Object owner;
@@ -44,7 +45,7 @@ public final class PhotoCompressor implements L2.c_2 {
     }
 
     @Override
-    public final Object m(Object argument) {
+    public final Object invoke(Object argument) {
         switch (this.kind) {
             case 0:
                 {
@@ -165,7 +166,7 @@ public final class PhotoCompressor implements L2.c_2 {
                                 previousFile.delete();
                             }
                         }
-                        ((L2.c_2) this.target).m(savedPath);
+                        ((Function1) this.target).invoke(savedPath);
                     }
                     return Unit.INSTANCE;
                 }

@@ -23,6 +23,7 @@ import app.export.FormFields;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import material.IconButtonKt;
@@ -34,7 +35,7 @@ import screens.ListScreen;
  * Four composable bodies. handler and value hold different types per kind, so each cast below
  * holds only for its own kind.
  */
-public final class PhotoScreen implements L2.e_2 {
+public final class PhotoScreen implements Function2 {
     // Selects which of the merged composable bodies runs.
     public final int kind;
     public final Object handler;
@@ -47,7 +48,7 @@ public final class PhotoScreen implements L2.e_2 {
     }
 
     @Override
-    public final Object k(Object composerObject, Object changedObject) {
+    public final Object invoke(Object composerObject, Object changedObject) {
         switch (this.kind) {
             case 0:
                 {
@@ -62,7 +63,7 @@ public final class PhotoScreen implements L2.e_2 {
                         composer.startReplaceGroup(893025894);
                         // handler is used twice: wrapped in a remembered DelegatingAction for
                         // clicks on the full-size background, and passed directly to the button.
-                        L2.a_2 onDismiss = (L2.a_2) this.handler;
+                        Function0 onDismiss = (Function0) this.handler;
                         boolean dismissChanged = composer.changed(onDismiss);
                         Object remembered = composer.rememberedValue();
                         // The wrapper is rebuilt only when f(onDismiss) is true or the slot holds
@@ -71,7 +72,7 @@ public final class PhotoScreen implements L2.e_2 {
                             remembered = new DelegatingAction(0, onDismiss);
                             composer.updateRememberedValue(remembered);
                         }
-                        L2.a_2 onClick = (L2.a_2) remembered;
+                        Function0 onClick = (Function0) remembered;
                         composer.endReplaceGroup();
                         Modifier clickableBackground = androidx.compose.foundation.a_2.d(background, false, null, onClick, 7);
                         MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
@@ -101,7 +102,7 @@ public final class PhotoScreen implements L2.e_2 {
                                 ContentScale.Companion.getFit(), composer, 25008);
                         Modifier closeModifier = androidx.compose.foundation.layout.a_2.g(boxScope.a(modifierCompanion, Alignment.Companion.getTopEnd()), padding);
                         y2_2 buttonColors = O2_2.r(d0.r_2.b(0.5F, backgroundColor), d0.r_2.c, composer);
-                        IconButtonKt.IconButton((L2.a_2) this.handler, closeModifier, false, buttonColors, null, ActionComposables.closeButton,
+                        IconButtonKt.IconButton((Function0) this.handler, closeModifier, false, buttonColors, null, ActionComposables.closeButton,
                                 composer, 196608, 20);
                         composer.endNode();
                     }
@@ -113,12 +114,12 @@ public final class PhotoScreen implements L2.e_2 {
                     if ((((Number) changedObject).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        L2.e_2 content = (L2.e_2) this.handler;
+                        Function2 content = (Function2) this.handler;
                         // A null handler falls back to U1_2.a_3.a with the Boolean read from the
                         // value state. Each branch opens its own Q key.
                         if (content != null) {
                             composer.startReplaceGroup(-1054125175);
-                            content.k(composer, 0);
+                            content.invoke(composer, 0);
                             composer.endReplaceGroup();
                         } else {
                             composer.startReplaceGroup(-1054123026);
@@ -136,7 +137,7 @@ public final class PhotoScreen implements L2.e_2 {
                     } else {
                         // handler maps value to the displayed text; a non-String result throws
                         // ClassCastException.
-                        TextKt.Text((String) ((L2.c_2) this.handler).m(this.value), null, 0L, 0L, null, null, null, 0L, null, null,
+                        TextKt.Text((String) ((Function1) this.handler).invoke(this.value), null, 0L, 0L, null, null, null, 0L, null, null,
                                 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                     }
                     return Unit.INSTANCE;
@@ -158,7 +159,7 @@ public final class PhotoScreen implements L2.e_2 {
                             remembered = new ScannerLauncher(launcher, 3);
                             composer.updateRememberedValue(remembered);
                         }
-                        L2.a_2 onScan = (L2.a_2) remembered;
+                        Function0 onScan = (Function0) remembered;
                         composer.endReplaceGroup();
                         ListScreen.scanScreen((NavHostController) this.handler, onScan, composer, 0);
                     }

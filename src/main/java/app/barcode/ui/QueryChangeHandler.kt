@@ -13,8 +13,8 @@ class QueryChangeHandler(
     private val viewModel: LocationViewModel,
     private val navController: NavHostController,
     private val kind: Int,
-) : L2.c_2 {
-    override fun m(p: Any?): Any {
+) : (Any?) -> Any? {
+    override fun invoke(p: Any?): Any {
         @Suppress("UNCHECKED_CAST")
         val list = locations.value as List<Container>
         (p as LazyListScope).items(list.size) { index -> containerCard(list[index], viewModel, navController) }

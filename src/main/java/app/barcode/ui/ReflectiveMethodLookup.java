@@ -3,12 +3,13 @@ package app.barcode.ui;
 import java.lang.reflect.Method;
 import kotlin.Lazy;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Kinds 0 and 1 return constants. Kind 2 and the default resolve Method objects by reflection and
  * return null on any Throwable.
  */
-public final class ReflectiveMethodLookup implements L2.a_2 {
+public final class ReflectiveMethodLookup implements Function0 {
     // Selects which of the merged lambda bodies runs.
     public final int kind;
 
@@ -17,7 +18,7 @@ public final class ReflectiveMethodLookup implements L2.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         Method method;
         switch (this.kind) {
             case 0:

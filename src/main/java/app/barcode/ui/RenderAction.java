@@ -13,6 +13,9 @@ import components.CursorColumns;
 import app.export.ExportHelpers;
 import app.export.FormFields;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import units.MeasureUnit;
 import units.UnitCategory;
 
@@ -21,7 +24,7 @@ import units.UnitCategory;
  * addContainerScreen, and any other value supplyTypeDialog. Field names do not fix the types, since
  * each branch casts them differently, so constructor arguments must match the casts of their kind.
  */
-public final class RenderAction implements L2.e_2 {
+public final class RenderAction implements Function2 {
     public final Object primary;
     public final Object callback;
     public final Object stateHolder;
@@ -33,7 +36,7 @@ public final class RenderAction implements L2.e_2 {
      * Kind 1: modifier goes to extra and the category to stateHolder, matching the casts in branch
      * 1.
      */
-    public RenderAction(MeasureUnit unit, L2.c_2 onSelect, Modifier modifier, UnitCategory category, int changed) {
+    public RenderAction(MeasureUnit unit, Function1 onSelect, Modifier modifier, UnitCategory category, int changed) {
         this.kind = 1;
         this.primary = unit;
         this.callback = onSelect;
@@ -57,7 +60,7 @@ public final class RenderAction implements L2.e_2 {
     /**
      * Always kind 3, which falls to the default branch.
      */
-    public RenderAction(SupplyType supplyType, L2.a_2 onDismiss, L2.c_2 onSaved, SupplyTypeViewModel viewModel, int changed) {
+    public RenderAction(SupplyType supplyType, Function0 onDismiss, Function1 onSaved, SupplyTypeViewModel viewModel, int changed) {
         this.kind = 3;
         this.primary = supplyType;
         this.stateHolder = onDismiss;
@@ -67,19 +70,19 @@ public final class RenderAction implements L2.e_2 {
     }
 
     @Override
-    public final Object k(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
         switch (kind) {
             case 0: {
                 // The low bit is set on the value passed on. changed itself is never modified, so
                 // every call derives the same value.
                 int updatedChanged = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
-                FormFields.locationList((List) primary, (L2.c_2) callback, (L2.c_2) stateHolder, (Modifier) extra, composer, updatedChanged);
+                FormFields.locationList((List) primary, (Function1) callback, (Function1) stateHolder, (Modifier) extra, composer, updatedChanged);
                 return Unit.INSTANCE;
             }
             case 1: {
                 int updatedChanged = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
-                ExportHelpers.unitPicker((MeasureUnit) primary, (L2.c_2) callback, (Modifier) extra, (UnitCategory) stateHolder, composer, updatedChanged);
+                ExportHelpers.unitPicker((MeasureUnit) primary, (Function1) callback, (Modifier) extra, (UnitCategory) stateHolder, composer, updatedChanged);
                 return Unit.INSTANCE;
             }
             case 2: {
@@ -89,7 +92,7 @@ public final class RenderAction implements L2.e_2 {
             }
             default: {
                 int updatedChanged = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
-                CursorColumns.supplyTypeDialog((SupplyType) primary, (L2.a_2) stateHolder, (L2.c_2) callback, (SupplyTypeViewModel) extra, composer, updatedChanged);
+                CursorColumns.supplyTypeDialog((SupplyType) primary, (Function0) stateHolder, (Function1) callback, (SupplyTypeViewModel) extra, composer, updatedChanged);
                 return Unit.INSTANCE;
             }
         }

@@ -21,6 +21,7 @@ import java.time.format.DateTimeFormatter;
 import kotlin.Function;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import material.ButtonKt;
@@ -32,7 +33,7 @@ import runtime.Updater;
  * every other kind builds the unregistered-barcode prompt. What primary, secondary and tertiary
  * hold depends on kind.
  */
-public final class ScanResultContent implements L2.e_2 {
+public final class ScanResultContent implements Function2 {
     // Selects which of the merged composable bodies runs.
     public final int kind;
     public final Object subject;
@@ -49,7 +50,7 @@ public final class ScanResultContent implements L2.e_2 {
     }
 
     @Override
-    public final Object k(Object composerObject, Object changedObject) {
+    public final Object invoke(Object composerObject, Object changedObject) {
         switch (this.kind) {
             case 0:
                 {
@@ -62,7 +63,7 @@ public final class ScanResultContent implements L2.e_2 {
                         composer.startReplaceGroup(-220743570);
                         J1_2 state = (J1_2) this.subject;
                         boolean stateChanged = composer.changed(state);
-                        L2.c_2 onDateSelected = (L2.c_2) primary;
+                        Function1 onDateSelected = (Function1) primary;
                         boolean changed = stateChanged | composer.changed(onDateSelected);
                         DateTimeFormatter formatter = (DateTimeFormatter) secondary;
                         boolean anyChanged = changed | composer.changedInstance(formatter);
@@ -74,7 +75,7 @@ public final class ScanResultContent implements L2.e_2 {
                             remembered = new DateConfirmAction(state, onDateSelected, formatter, (MutableState) tertiary);
                             composer.updateRememberedValue(remembered);
                         }
-                        L2.a_2 onConfirm = (L2.a_2) remembered;
+                        Function0 onConfirm = (Function0) remembered;
                         composer.endReplaceGroup();
                         ButtonKt.TextButton(onConfirm, null, false, null, null, null, null, null, null,
                                 ButtonComposables.okButton, composer, 805306368, 510);
@@ -118,17 +119,17 @@ public final class ScanResultContent implements L2.e_2 {
                                 0, 0, null, null, composer, 6, 0, 131070);
                         SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.c(modifierCompanion, 12), composer, 0);
                         // The three buttons run primary, secondary and tertiary in that order, and
-                        // all three must be L2.a_2. Spacers of 16 and 12 follow the texts, and
+                        // all three must be Function0. Spacers of 16 and 12 follow the texts, and
                         // spacers of 8 separate the buttons.
                         Modifier fillWidth = androidx.compose.foundation.layout.c_2.a;
-                        ButtonKt.OutlinedButton((L2.a_2) primary, fillWidth, false, null, null, null, null, null, null,
+                        ButtonKt.OutlinedButton((Function0) primary, fillWidth, false, null, null, null, null, null, null,
                                 UnitComposables.registerLocationLabel, composer, 805306416);
                         float spacing = 8;
                         SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.c(modifierCompanion, spacing), composer, 0);
-                        ButtonKt.OutlinedButton((L2.a_2) secondary, fillWidth, false, null, null, null, null, null, null,
+                        ButtonKt.OutlinedButton((Function0) secondary, fillWidth, false, null, null, null, null, null, null,
                                 UnitComposables.registerContainerLabel, composer, 805306416);
                         SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.c(modifierCompanion, spacing), composer, 0);
-                        ButtonKt.OutlinedButton((L2.a_2) tertiary, fillWidth, false, null, null, null, null, null, null,
+                        ButtonKt.OutlinedButton((Function0) tertiary, fillWidth, false, null, null, null, null, null, null,
                                 UnitComposables.addSupplyLabel, composer, 805306416);
                         composer.endNode();
                     }

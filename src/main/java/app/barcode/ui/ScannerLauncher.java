@@ -4,11 +4,12 @@ import androidx.activity.compose.ManagedActivityResultLauncher;
 import com.journeyapps.barcodescanner.ScanOptions;
 import io.github.caldazo.prepper.scanner.PortraitCaptureActivity;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Every kind builds the same scan options; kind only tells instances apart.
  */
-public final class ScannerLauncher implements L2.a_2 {
+public final class ScannerLauncher implements Function0 {
     public final ManagedActivityResultLauncher launcher;
     public final int kind;
 
@@ -18,7 +19,7 @@ public final class ScannerLauncher implements L2.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (kind) {
             // Any change to these options has to be repeated in all five branches.
             case 0: {

@@ -9,13 +9,15 @@ import app.db.SupplyWithDetails;
 import app.export.FormFields;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import screens.ListScreen;
 
 /**
  * Each kind passes its fields to one composable, along with changedFlags with the lowest bit
  * forced on. The incoming changed value is only dereferenced, so null throws NullPointerException.
  */
-public final class ScreenLambda implements L2.e_2 {
+public final class ScreenLambda implements Function2 {
     // Selects which of the merged composable bodies runs.
     public final int kind;
     public final Object item;
@@ -34,7 +36,7 @@ public final class ScreenLambda implements L2.e_2 {
     /**
      * Always sets kind 2, which reaches the default branch and renders ListScreen.instanceRow.
      */
-    public ScreenLambda(SupplyInstanceDetail item, int index, L2.a_2 onClick, int changedFlags) {
+    public ScreenLambda(SupplyInstanceDetail item, int index, Function0 onClick, int changedFlags) {
         this.kind = 2;
         this.item = item;
         this.index = index;
@@ -43,7 +45,7 @@ public final class ScreenLambda implements L2.e_2 {
     }
 
     @Override
-    public final Object k(Object composerObject, Object changedObject) {
+    public final Object invoke(Object composerObject, Object changedObject) {
         int kind = this.kind;
         Composer composer = (Composer) composerObject;
         Integer changed = (Integer) changedObject;
@@ -67,7 +69,7 @@ public final class ScreenLambda implements L2.e_2 {
                 {
                     changed.intValue();
                     int updated = RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1);
-                    ListScreen.instanceRow((SupplyInstanceDetail) item, this.index, (L2.a_2) this.extra, composer, updated);
+                    ListScreen.instanceRow((SupplyInstanceDetail) item, this.index, (Function0) this.extra, composer, updated);
                     return Unit.INSTANCE;
                 }
         }

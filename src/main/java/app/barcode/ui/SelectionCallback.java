@@ -2,17 +2,19 @@ package app.barcode.ui;
 
 import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Click of a unit menu item: hands the option to onSelect and closes the menu.
  */
-public final class SelectionCallback implements L2.a_2 {
+public final class SelectionCallback implements Function0 {
     public final int kind;
-    public final L2.c_2 onSelect;
+    public final Function1 onSelect;
     public final Object option;
     public final MutableState expanded;
 
-    public SelectionCallback(L2.c_2 onSelect, Object option, MutableState expanded, int kind) {
+    public SelectionCallback(Function1 onSelect, Object option, MutableState expanded, int kind) {
         this.kind = kind;
         this.onSelect = onSelect;
         this.option = option;
@@ -20,8 +22,8 @@ public final class SelectionCallback implements L2.a_2 {
     }
 
     @Override
-    public final Object a() {
-        onSelect.m(option);
+    public final Object invoke() {
+        onSelect.invoke(option);
         expanded.setValue(Boolean.FALSE);
         return Unit.INSTANCE;
     }

@@ -1,9 +1,10 @@
 package app.barcode.ui;
 
 import androidx.compose.runtime.MutableState;
+import kotlin.jvm.functions.Function1;
 
 /** The remembered onValueChange of a form field: whatever kind, it stores its argument in the state. */
-public final class StateSetter implements functions.ComposeCallback1 {
+public final class StateSetter implements Function1 {
     public final MutableState state;
     public final int kind;
 

@@ -1,15 +1,15 @@
 package app.barcode.ui;
 
-import L2.a_2;
 import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Each kind writes a fixed value to $state. Kinds 0, 2, 4, 5, 7, 8, 9, 12, 13, 15, 19 and 23 write
  * FALSE. Kinds 1, 3, 6, 10, 11, 14, 16, 20 and every other value, negatives included, write TRUE.
  * Kinds 18, 22 and 24 write null, and 17 and 21 flip the current value.
  */
-public final class StateSetterAction implements a_2 {
+public final class StateSetterAction implements Function0 {
     public final int kind;
     public final MutableState $state;
 
@@ -19,7 +19,7 @@ public final class StateSetterAction implements a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (kind) {
             case 0: {
                 this.$state.setValue(Boolean.FALSE);

@@ -36,7 +36,9 @@ import fields.Fields;
 import keyboard.KeyboardOptions;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 import kotlinx.coroutines.CoroutineScope;
@@ -58,7 +60,7 @@ import app.galneto.SupplyTypeViewModel;
  * or 2. The shared Object fields carry different types in each mode, and h casts them by mode. A
  * field must therefore be set by the constructor that matches the mode, or the cast in h fails.
  */
-public final class SupplyFormContent implements L2.f {
+public final class SupplyFormContent implements Function3 {
     public final Object tracker;
     public final Object owner;
     public final Object items;
@@ -106,7 +108,7 @@ public final class SupplyFormContent implements L2.f {
             CoroutineScope scope,
             SupplyTypeViewModel viewModel,
             SupplyType supplyType,
-            L2.c_2 onSaved,
+            Function1 onSaved,
             MutableState name,
             MutableState nameError,
             MutableState number,
@@ -130,14 +132,14 @@ public final class SupplyFormContent implements L2.f {
      */
     public SupplyFormContent(
             d0.r_2 accentColor,
-            L2.c_2 onValueChange,
+            Function1 onValueChange,
             List options,
             MutableState text,
             MutableState expanded,
             String label,
-            L2.e_2 trailingIcon,
-            L2.c_2 optionLabel,
-            L2.c_2 onSelect) {
+            Function2 trailingIcon,
+            Function1 optionLabel,
+            Function1 onSelect) {
         this.mode = 0;
         this.owner = accentColor;
         this.handler = onValueChange;
@@ -155,7 +157,7 @@ public final class SupplyFormContent implements L2.f {
      * returns unit.
      */
     @Override
-    public final Object h(Object scope, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scope, Object composerArg, Object changedArg) {
         Unit unit = Unit.INSTANCE;
         Object handler = this.handler;
         Object tracker = this.tracker;
@@ -253,7 +255,7 @@ public final class SupplyFormContent implements L2.f {
                         }
                         Modifier fieldModifier = b2_2.b(boxScope, androidx.compose.foundation.layout.c_2.a, "PrimaryEditable");
                         composer.startReplaceGroup(-1025417274);
-                        L2.c_2 onValueChange = (L2.c_2) handler;
+                        Function1 onValueChange = (Function1) handler;
                         boolean handlerChanged = composer.changed(onValueChange);
                         Object valueChange = composer.rememberedValue();
                         MutableState expandedState = this.expandedState;
@@ -264,11 +266,11 @@ public final class SupplyFormContent implements L2.f {
                             valueChange = new DropdownValueChange(onValueChange, textState, expandedState);
                             composer.updateRememberedValue(valueChange);
                         }
-                        L2.c_2 valueChangeCallback = (L2.c_2) valueChange;
+                        Function1 valueChangeCallback = (Function1) valueChange;
                         composer.endReplaceGroup();
                         OutlinedTextFieldKt.OutlinedTextField(value, valueChangeCallback, fieldModifier, false, false, null,
                                 S.f.b(927010814, new TextLambda((String) label, 5), composer), null,
-                                null, S.f.b(-347912741, new PhotoScreen((L2.e_2) helper, 1, expandedState), composer),
+                                null, S.f.b(-347912741, new PhotoScreen((Function2) helper, 1, expandedState), composer),
                                 null, null, null, false, null,
                                 null, null, false, 0, 0, null, null, colors, composer, 806879232, 0, 0, 4193720);
                         List options = (List) items;
@@ -284,14 +286,14 @@ public final class SupplyFormContent implements L2.f {
                                 dismiss = new StateSetterAction(expandedState, 5);
                                 composer.updateRememberedValue(dismiss);
                             }
-                            L2.a_2 onDismiss = (L2.a_2) dismiss;
+                            Function0 onDismiss = (Function0) dismiss;
                             composer.endReplaceGroup();
                             // The last flags are 6 OR'd with (changed << 3) masked by 0x70. For
                             // example, changed = 4 gives 32, so the value is 38.
                             b2_2.a(boxScope, expanded, onDismiss,
                                     androidx.compose.foundation.layout.c_2.e(modifierCompanion, 0.0F, 300, 1), null,
                                     false, null, 0L, 0.0F, 0.0F, null,
-                                    S.f.b(280394877, new DropdownItems(options, (L2.c_2) navigator, (L2.c_2) tracker,
+                                    S.f.b(280394877, new DropdownItems(options, (Function1) navigator, (Function1) tracker,
                                             textState, expandedState), composer),
                                     composer, 432,
                                     6 | changed << 3 & 0x70, 1016);
@@ -351,7 +353,7 @@ public final class SupplyFormContent implements L2.f {
                             parentChange = new FieldCallbacks(25);
                             composer.updateRememberedValue(parentChange);
                         }
-                        L2.c_2 onParentChange = (L2.c_2) parentChange;
+                        Function1 onParentChange = (Function1) parentChange;
                         composer.endReplaceGroup();
                         OutlinedTextFieldKt.OutlinedTextField(parentValue, onParentChange, fillWidth, false, true, null, ContainerLabels.readOnlyLabel,
                                 null, null, null, null, null, null, false, null,
@@ -369,7 +371,7 @@ public final class SupplyFormContent implements L2.f {
                             barcodeChange = new ValueErrorSetter(barcodeState, barcodeError, 0);
                             composer.updateRememberedValue(barcodeChange);
                         }
-                        L2.c_2 onBarcodeChange = (L2.c_2) barcodeChange;
+                        Function1 onBarcodeChange = (Function1) barcodeChange;
                         composer.endReplaceGroup();
                         Fields.barcodeField(barcode, "Container Barcode", onBarcodeChange, fillWidth,
                                 (String) barcodeError.getValue() != null,
@@ -382,7 +384,7 @@ public final class SupplyFormContent implements L2.f {
                             nameChange = new StateSetter(nameState, 4);
                             composer.updateRememberedValue(nameChange);
                         }
-                        L2.c_2 onNameChange = (L2.c_2) nameChange;
+                        Function1 onNameChange = (Function1) nameChange;
                         composer.endReplaceGroup();
                         OutlinedTextFieldKt.OutlinedTextField(name, onNameChange, fillWidth, false, false, null, ContainerLabels.requiredLabel,
                                 ContainerLabels.requiredPlaceholder, null, null, null, null, null, false,
@@ -395,7 +397,7 @@ public final class SupplyFormContent implements L2.f {
                             photoChange = new StateSetter(photoState, 5);
                             composer.updateRememberedValue(photoChange);
                         }
-                        L2.c_2 onPhotoChange = (L2.c_2) photoChange;
+                        Function1 onPhotoChange = (Function1) photoChange;
                         composer.endReplaceGroup();
                         Fields.photoField(photoPath, onPhotoChange, null, composer, 48);
                         SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.c(modifierCompanion, 8), composer, 0);
@@ -416,7 +418,7 @@ public final class SupplyFormContent implements L2.f {
                                     selectedState, viewModel, navController, photoState, 0);
                             composer.updateRememberedValue(submit);
                         }
-                        L2.a_2 onSubmit = (L2.a_2) submit;
+                        Function0 onSubmit = (Function0) submit;
                         composer.endReplaceGroup();
                         // Submit is enabled only when StringsKt.isBlank returns false for both barcode and
                         // name and a selected id exists. The photo is not required.
@@ -486,7 +488,7 @@ public final class SupplyFormContent implements L2.f {
                             nameChange = new ValueErrorSetter(nameState, nameError, 7);
                             composer.updateRememberedValue(nameChange);
                         }
-                        L2.c_2 onNameChange = (L2.c_2) nameChange;
+                        Function1 onNameChange = (Function1) nameChange;
                         composer.endReplaceGroup();
                         OutlinedTextFieldKt.OutlinedTextField(name, onNameChange, fillWidth, false, false, null, SupplyTypeLabels.nameLabel, null, null,
                                 null, null, null, supportingText, hasError, null,
@@ -500,7 +502,7 @@ public final class SupplyFormContent implements L2.f {
                             numberChange = new SupplyCallbacks(numberState, 16);
                             composer.updateRememberedValue(numberChange);
                         }
-                        L2.c_2 onNumberChange = (L2.c_2) numberChange;
+                        Function1 onNumberChange = (Function1) numberChange;
                         composer.endReplaceGroup();
                         OutlinedTextFieldKt.OutlinedTextField(number, onNumberChange, fillWidth, false, false, null, SupplyTypeLabels.shelfLifeLabel,
                                 SupplyTypeLabels.shelfLifePlaceholder, null, null, null, null, null,
@@ -522,19 +524,19 @@ public final class SupplyFormContent implements L2.f {
                             categorySelect = new SupplyCallbacks(categoryState, 17);
                             composer.updateRememberedValue(categorySelect);
                         }
-                        L2.c_2 onCategorySelect = (L2.c_2) categorySelect;
+                        Function1 onCategorySelect = (Function1) categorySelect;
                         Object categoryText = C.j_2.g(composer, false, -611248708);
                         if (categoryText == empty) {
                             categoryText = new CategoryCallbacks(29);
                             composer.updateRememberedValue(categoryText);
                         }
-                        L2.c_2 categoryLabel = (L2.c_2) categoryText;
+                        Function1 categoryLabel = (Function1) categoryText;
                         Object categoryChange = C.j_2.g(composer, false, -611245881);
                         if (categoryChange == empty) {
                             categoryChange = new SupplyCallbacks(categoryState, 18);
                             composer.updateRememberedValue(categoryChange);
                         }
-                        L2.c_2 onCategoryChange = (L2.c_2) categoryChange;
+                        Function1 onCategoryChange = (Function1) categoryChange;
                         composer.endReplaceGroup();
                         Dropdowns.selectField(categories, selectedCategory, onCategorySelect, categoryLabel,
                                 "Category (optional)", fillWidth, onCategoryChange, null, null, composer, 1797504, 384);
@@ -549,7 +551,7 @@ public final class SupplyFormContent implements L2.f {
                         boolean viewModelChanged = scopeChanged | composer.changedInstance(viewModel);
                         SupplyType supplyType = (SupplyType) tracker;
                         boolean typeChanged = viewModelChanged | composer.changed(supplyType);
-                        L2.c_2 onDone = (L2.c_2) handler;
+                        Function1 onDone = (Function1) handler;
                         boolean inputsChanged = typeChanged | composer.changed(onDone);
                         Object save = composer.rememberedValue();
                         if (inputsChanged || save == empty) {
@@ -557,7 +559,7 @@ public final class SupplyFormContent implements L2.f {
                                     numberState, categoryState, onDone);
                             composer.updateRememberedValue(save);
                         }
-                        L2.a_2 onSave = (L2.a_2) save;
+                        Function0 onSave = (Function0) save;
                         composer.endReplaceGroup();
                         // Only the name gates save. Number and category may be left as they are.
                         ButtonKt.Button(onSave, fillWidth, !StringsKt.isBlank((String) nameState.getValue()), null, null, null, null,

@@ -3,11 +3,12 @@ package app.barcode.ui;
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import material.TextKt;
 
 // Text label of a text button
-public final class TextButtonLabelLambda implements L2.f {
+public final class TextButtonLabelLambda implements Function3 {
     /**
      * Both kinds draw $text in the same way. Kind 0 takes the first case, and every other value
      * takes the default.
@@ -21,7 +22,7 @@ public final class TextButtonLabelLambda implements L2.f {
     }
 
     @Override
-    public final Object h(Object scopeObject, Object composerObject, Object changed) {
+    public final Object invoke(Object scopeObject, Object composerObject, Object changed) {
         switch (kind) {
             case 0: {
                 RowScope scope = (RowScope) scopeObject;

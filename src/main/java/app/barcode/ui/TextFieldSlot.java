@@ -3,9 +3,10 @@ package app.barcode.ui;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /** The unit picker field's trailing icon (kind 2): the dropdown arrow of the expanded state. */
-public final class TextFieldSlot implements L2.e_2 {
+public final class TextFieldSlot implements Function2 {
     public final MutableState expanded;
     public final int kind;
 
@@ -15,7 +16,7 @@ public final class TextFieldSlot implements L2.e_2 {
     }
 
     @Override
-    public final Object k(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
         if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();

@@ -3,24 +3,25 @@ package app.barcode.ui;
 import com.journeyapps.barcodescanner.ScanIntentResult;
 import java.util.regex.Pattern;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Passes text on to next. Kinds 0 and 1 behave identically; any other kind filters typed input
  * first.
  */
-public final class TextFilterCallback implements L2.c_2 {
+public final class TextFilterCallback implements Function1 {
 
     public final int kind;
-    public final L2.c_2 next;
+    public final Function1 next;
 
-    public TextFilterCallback(int kind, L2.c_2 next) {
+    public TextFilterCallback(int kind, Function1 next) {
         this.kind = kind;
         this.next = next;
     }
 
     @Override
-    public final Object m(Object argument) {
+    public final Object invoke(Object argument) {
         switch (kind) {
             case 0: {
                 ScanIntentResult result = (ScanIntentResult) argument;
@@ -28,7 +29,7 @@ public final class TextFilterCallback implements L2.c_2 {
                 // A null text is dropped, so next never receives null.
                 String text = result.getContents();
                 if (text != null) {
-                    next.m(text);
+                    next.invoke(text);
                 }
                 return Unit.INSTANCE;
             }
@@ -37,7 +38,7 @@ public final class TextFilterCallback implements L2.c_2 {
                 Intrinsics.checkNotNull(result);
                 String text = result.getContents();
                 if (text != null) {
-                    next.m(text);
+                    next.invoke(text);
                 }
                 return Unit.INSTANCE;
             }
@@ -48,7 +49,7 @@ public final class TextFilterCallback implements L2.c_2 {
                 Pattern pattern = Pattern.compile("\\d{0,4}(-\\d{0,2}(-\\d{0,2})?)?");
                 Intrinsics.checkNotNullExpressionValue(pattern, "compile(...)");
                 if (pattern.matcher(typed).matches()) {
-                    next.m(typed);
+                    next.invoke(typed);
                 }
                 return Unit.INSTANCE;
             }

@@ -2,13 +2,14 @@ package app.barcode.ui;
 
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import material.TextKt;
 
 /**
  * Every kind renders the text the same way. kind only picks between identical branches, and values
  * outside 0 to 7 fall to default with the same result.
  */
-public final class TextLambda implements L2.e_2 {
+public final class TextLambda implements Function2 {
     public final int kind;
     public final String text;
 
@@ -18,7 +19,7 @@ public final class TextLambda implements L2.e_2 {
     }
 
     @Override
-    public final Object k(Object composerObject, Object changedObject) {
+    public final Object invoke(Object composerObject, Object changedObject) {
         // changedObject must be a Number. Anything else fails the cast before any branch runs.
         int changedFlags = ((Number) changedObject).intValue();
         switch (kind) {

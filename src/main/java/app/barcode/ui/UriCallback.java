@@ -4,13 +4,14 @@ import android.net.Uri;
 
 import androidx.activity.compose.ManagedActivityResultLauncher;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Both kinds run the same body: uri goes through Intrinsics.checkNotNull and then to launcher.X. The result is
  * always Unit.INSTANCE.
  */
-public final class UriCallback implements L2.a_2 {
+public final class UriCallback implements Function0 {
     // Selects which of the merged lambda bodies runs.
     public final int kind;
     public final ManagedActivityResultLauncher launcher;
@@ -23,7 +24,7 @@ public final class UriCallback implements L2.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.kind) {
             case 0:
                 Uri uri = this.uri;

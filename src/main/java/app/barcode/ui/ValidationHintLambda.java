@@ -1,12 +1,12 @@
 package app.barcode.ui;
 
-import L2.e_2;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import material.TextKt;
 
 // Date format hint and match status texts
-public final class ValidationHintLambda implements e_2 {
+public final class ValidationHintLambda implements Function2 {
     public final int kind;
     public final boolean $isValid;
 
@@ -19,7 +19,7 @@ public final class ValidationHintLambda implements e_2 {
     }
 
     @Override
-    public final Object k(Object composerObject, Object changed) {
+    public final Object invoke(Object composerObject, Object changed) {
         switch (this.kind) {
             case 0: {
                 Composer composer = (Composer) composerObject;

@@ -5,15 +5,17 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
 import app.export.ResultScreen;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-public final class ValueFieldLambda implements L2.e_2 {
+public final class ValueFieldLambda implements Function2 {
     public final String label;
     public final boolean checked;
-    public final L2.c_2 onCheckedChange;
+    public final Function1 onCheckedChange;
     public final Modifier modifier;
     public final int changed;
 
-    public ValueFieldLambda(String label, boolean checked, L2.c_2 onCheckedChange, Modifier modifier, int changed) {
+    public ValueFieldLambda(String label, boolean checked, Function1 onCheckedChange, Modifier modifier, int changed) {
         this.label = label;
         this.checked = checked;
         this.onCheckedChange = onCheckedChange;
@@ -22,7 +24,7 @@ public final class ValueFieldLambda implements L2.e_2 {
     }
 
     @Override
-    public final Object k(Object composerObject, Object changedObject) {
+    public final Object invoke(Object composerObject, Object changedObject) {
         Composer composer = (Composer) composerObject;
         // As in LabelledFieldLambda, the low bit is forced: a changed of 4 reaches
         // ResultScreen.checkboxRow as W(5).

@@ -4,8 +4,6 @@ package app.ui.expiry;
 import H.K4;
 import H.O2_2;
 
-import L2.f;
-
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.ColumnScope;
@@ -29,6 +27,8 @@ import java.util.Arrays;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.ranges.ClosedFloatingPointRange;
 import kotlin.ranges.RangesKt;
@@ -49,10 +49,10 @@ import app.galneto.SupplyTypeIcons;
 /**
  * One class serves three card bodies chosen by kind. Kind 0 needs an ExpiryViewModel source and a
  * MutableState state holding a Number. Kind 1 needs a ConvertedSummary source and a MutableState state holding
- * ExpirationCounts. Any other kind needs an L2.a_2 source and a SupplyType state. Mismatched
+ * ExpirationCounts. Any other kind needs an Function0 source and a SupplyType state. Mismatched
  * objects fail their casts only when composed.
  */
-public final class SupplyCardContent implements f {
+public final class SupplyCardContent implements Function3 {
     // Selects the card body: 0 = expiry warning settings, 1 = converted summary, otherwise supply type row.
     public final int kind;
     public final Object source;
@@ -65,7 +65,7 @@ public final class SupplyCardContent implements f {
     }
 
     @Override
-    public final Object h(Object receiver, Object composerValue, Object changedValue) {
+    public final Object invoke(Object receiver, Object composerValue, Object changedValue) {
         switch (this.kind) {
             case 0:
                 ColumnScope settingsCard = (ColumnScope) receiver;
@@ -151,7 +151,7 @@ public final class SupplyCardContent implements f {
                         callback = new U2.f(3, viewModel);
                         composer.updateRememberedValue(callback);
                     }
-                    L2.c_2 onValueChange = (L2.c_2) callback;
+                    Function1 onValueChange = (Function1) callback;
                     composer.endReplaceGroup();
                     // 22 is 24 - 1 - 1, the count of whole values strictly between the range
                     // bounds.
@@ -359,7 +359,7 @@ public final class SupplyCardContent implements f {
                     // Closes the text column; the icon below lands in the outer row, which the
                     // final endNode() closes.
                     composer3.endNode();
-                    IconButtonKt.IconButton((L2.a_2) this.source, null, false, null, null, SupplyTypeIcons.icon, composer3, 196608, 30);
+                    IconButtonKt.IconButton((Function0) this.source, null, false, null, null, SupplyTypeIcons.icon, composer3, 196608, 30);
                     composer3.endNode();
                     break;
                 } else {

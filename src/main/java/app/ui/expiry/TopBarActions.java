@@ -1,9 +1,9 @@
 package app.ui.expiry;
 
 
-import L2.e_2;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import material.IconKt;
 import material.TextKt;
 
@@ -11,7 +11,7 @@ import material.TextKt;
  * Two shared instances cover both kinds; k emits the settings title or the back icon depending on
  * kind.
  */
-public final class TopBarActions implements e_2 {
+public final class TopBarActions implements Function2 {
     public static final TopBarActions settingsTitle = new TopBarActions(0);
     public static final TopBarActions backIcon = new TopBarActions(1);
     // Selects which top bar content is emitted: 0 = settings title, otherwise back icon.
@@ -22,7 +22,7 @@ public final class TopBarActions implements e_2 {
     }
 
     @Override
-    public final Object k(Object composerValue, Object changedValue) {
+    public final Object invoke(Object composerValue, Object changedValue) {
         switch (this.kind) {
             case 0:
                 Composer composer = (Composer) composerValue;

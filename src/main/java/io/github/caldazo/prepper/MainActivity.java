@@ -1,6 +1,5 @@
 package io.github.caldazo.prepper;
 
-import L2.c_2;
 
 import S.a_2;
 
@@ -20,6 +19,7 @@ import app.ComposableSingletons;
 
 import b.G_2;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class MainActivity extends ComponentActivity {
@@ -29,14 +29,14 @@ public final class MainActivity extends ComponentActivity {
 		// Runs before any window setup, as onCreate overrides require.
 		super.onCreate(savedInstanceState);
 		// Enable edge-to-edge display
-		c_2 detectDarkMode = G_2.f;
+		Function1 detectDarkMode = G_2.f;
 		SystemBarStyle statusBarStyle = SystemBarStyle.Companion.auto(0, 0, detectDarkMode);
 		SystemBarStyle navigationBarStyle = SystemBarStyle.Companion.auto(EdgeToEdge.getDefaultLightScrim(), EdgeToEdge.getDefaultDarkScrim(), detectDarkMode);
 		View decorView = getWindow().getDecorView();
 		// The same detector is applied to the decor view's resources once for each bar. Both
 		// results are not used further: EdgeToEdge.enable below runs the styles' detector itself.
-		boolean statusBarDark = (Boolean) detectDarkMode.m(decorView.getResources());
-		boolean navigationBarDark = (Boolean) detectDarkMode.m(decorView.getResources());
+		boolean statusBarDark = (Boolean) detectDarkMode.invoke(decorView.getResources());
+		boolean navigationBarDark = (Boolean) detectDarkMode.invoke(decorView.getResources());
 		Window window = getWindow();
 		Intrinsics.checkNotNullExpressionValue(window, "window");
 		EdgeToEdge.enable(this, statusBarStyle, navigationBarStyle);
