@@ -3,7 +3,6 @@
 
 package H
 
-import S.a_2
 import androidx.compose.foundation.BorderStroke
 import androidx.compose.foundation.ScrollState
 import androidx.compose.foundation.layout.ColumnScope
@@ -74,11 +73,11 @@ fun tu(p: Long): TextUnit = when (p and 0xFF00000000L) {
 }
 
 /** A real Function2/3 composable to hand to real code: Function2 lambdas and real ComposableLambdas as they are, others wrapped. */
-fun fn2(o: Any?): Any? = if (o == null || o is Function2<*, *, *> || o is ComposableLambda) o else a_2.content2(o)
+fun fn2(o: Any?): Any? = if (o == null || o is Function2<*, *, *> || o is ComposableLambda) o else lambdas.ComposableLambda.content2(o)
 
-// Always a plain Function3: an S.a_2 (or ComposableLambda) is Function2 and 3 at once, and Kotlin's `as` of a
+// Always a plain Function3: a lambdas.ComposableLambda (or a real ComposableLambda) is Function2 and 3 at once, and Kotlin's `as` of a
 // function type checks the arity by the first FunctionN it finds (2), so the casts below would throw.
-fun fn3(o: Any?): Any? = if (o == null) o else a_2.content3(o)
+fun fn3(o: Any?): Any? = if (o == null) o else lambdas.ComposableLambda.content3(o)
 
 private fun c2(o: Any?) = fn2(o) as (@Composable () -> Unit)?
 

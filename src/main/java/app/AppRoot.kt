@@ -19,12 +19,13 @@ import app.barcode.ui.PackageScreen
 import app.barcode.ui.ScannerLauncher
 import app.nav.BottomNavItem
 
+import lambdas.ComposableLambda
 /** The root content that MainActivity sets. */
 object ComposableSingletons {
     private val root: @Composable () -> Unit = { AppRoot() }
 
     @JvmField
-    val lambda = S.a_2(-1105826370, root, false)
+    val lambda = ComposableLambda(-1105826370, root, false)
 }
 
 /** The bottom bar's items; PackageScreen kind 1 inserts the Scan item before the second one. */

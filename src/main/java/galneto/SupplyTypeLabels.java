@@ -4,16 +4,17 @@ import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import lambdas.ComposableLambda;
 import material.TextKt;
 
 /**
  * Label, placeholder and button texts of the supply-type edit sheet.
  */
 public final class SupplyTypeLabels {
-    public static final S.a_2 nameLabel = new S.a_2(-1553271722, new Label("Name"), false);
-    public static final S.a_2 shelfLifeLabel = new S.a_2(1378101581, new Label("Shelf life (months)"), false);
-    public static final S.a_2 shelfLifePlaceholder = new S.a_2(-1226386419, new Label("Months"), false);
-    public static final S.a_2 saveText = new S.a_2(-734118364, new ButtonLabel("Save"), false);
+    public static final ComposableLambda nameLabel = new ComposableLambda(-1553271722, new Label("Name"), false);
+    public static final ComposableLambda shelfLifeLabel = new ComposableLambda(1378101581, new Label("Shelf life (months)"), false);
+    public static final ComposableLambda shelfLifePlaceholder = new ComposableLambda(-1226386419, new Label("Months"), false);
+    public static final ComposableLambda saveText = new ComposableLambda(-734118364, new ButtonLabel("Save"), false);
 
     /** Text(text) as a slot content. */
     public static final class Label implements Function2 {

@@ -27,7 +27,7 @@ import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.flow.MutableStateFlow;
-import lambdas.KeyedComposable;
+import lambdas.ComposableLambda;
 
 /**
  * kind decides how owner, payload and the execute argument are cast. The argument is a
@@ -128,7 +128,7 @@ public final class DbActionRunner implements Function1 {
     int size = containers.size();
     IndexedListFunction itemFunction = new IndexedListFunction(2, containers);
     ContainerRowContent rowContent = new ContainerRowContent(containers, navigator, 2);
-    lazyColumn.items(size, null, itemFunction, new KeyedComposable(-632812321, rowContent, true));
+    lazyColumn.items(size, null, itemFunction, new ComposableLambda(-632812321, rowContent, true));
     // One extra item follows the container rows.
     lazyColumn.item(null, null, ComposeStyles.bottomSpacer);
     return Unit.INSTANCE;

@@ -3,7 +3,6 @@
 
 package app.export
 
-import S.a_2
 import android.content.ComponentName
 import android.content.ContentResolver
 import android.content.Context
@@ -146,6 +145,7 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.internal.resumeCancellableWith
 import kotlinx.coroutines.launch
 
+import lambdas.ComposableLambda
 /**
  * The high 32 bits hold val1's raw float bits and the low 32 bits hold val2's. The mask stops a
  * negative val2 from sign-extending over val1. For example, packFloats(1f, 2f) gives
@@ -743,7 +743,7 @@ fun ContainerDetailScreen(
                 }
             }
             if (!isEditing) {
-                item { container?.let { Card(Modifier.fillMaxWidth().padding(16.dp), content = a_2.content3(app.inventory.ContainerButtonContent(it, 1)) as @Composable ColumnScope.() -> Unit) } }
+                item { container?.let { Card(Modifier.fillMaxWidth().padding(16.dp), content = ComposableLambda.content3(app.inventory.ContainerButtonContent(it, 1)) as @Composable ColumnScope.() -> Unit) } }
                 item {
                     additionalBarcodes(barcodes, { code -> scope.launch { viewModel.addBarcode(containerId, code).onFailure { snackbarHostState.showSnackbar(it.message ?: "") } } },
                         { id -> scope.launch { viewModel.removeBarcode(id) } }, null)

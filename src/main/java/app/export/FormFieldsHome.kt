@@ -47,6 +47,8 @@ import app.util.ExpiryDates
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
 
+import lambdas.ComposableLambda
+import lambdas.ComposableLambdas
 /** Route `home`: the dashboard (counts, expiring and recent supplies) with the backup menu. */
 @Composable
 fun homeScreen(navController: NavHostController, viewModel: SuppliesViewModel?) {
@@ -72,9 +74,9 @@ fun homeScreen(navController: NavHostController, viewModel: SuppliesViewModel?) 
         ActivityResultContracts.OpenDocument(), onImported as (android.net.Uri?) -> Unit)
     val states = listOf(locations, containers, supplies, supplyTypes, expiring, warning, recent, exportState, importState)
         .map { remember(it) { K.k0_2(it) } }
-    val topBar = S.f.b(-1339458301,
+    val topBar = ComposableLambdas.rememberComposableLambda(-1339458301,
         HomeScaffoldContent(states[7], states[8], menuOpen, exportLauncher, importLauncher, navController), currentComposer)
-    val content = S.f.b(1474727395,
+    val content = ComposableLambdas.rememberComposableLambda(1474727395,
         SupplyScreenContent(states[0], states[1], states[2], states[3], states[4], states[5], states[6],
             navController as NavHostController), currentComposer)
     val snackbar = remember { SnackbarHostState() }
@@ -112,7 +114,7 @@ private fun outcomeSnackbar(outcome: Any?, flow: MutableStateFlow<Any?>, initial
 }
 
 /**
- * A project lambda (S.a_2, a Function2, 3 and 4 at once) as the composable function type [T]. A Kotlin
+ * A project lambda (ComposableLambda, a Function2, 3 and 4 at once) as the composable function type [T]. A Kotlin
  * `as` would check the arity by the first FunctionN the object implements (2), so the cast is unchecked.
  */
 @Suppress("UNCHECKED_CAST")
@@ -121,7 +123,7 @@ private fun <T> composable(block: Any): T = block as T
 /** A dashboard count card: the number above its label; a click opens the list. */
 @Composable
 fun CountCard(title: String, count: Int, modifier: Modifier, onClick: () -> Any?) {
-    val body = S.f.b(-1746271574, QuantityCardContent(title, count), currentComposer)
+    val body = ComposableLambdas.rememberComposableLambda(-1746271574, QuantityCardContent(title, count), currentComposer)
     Card(onClick = { onClick.invoke() }, modifier = modifier, content = composable<@Composable ColumnScope.() -> Unit>(body))
 }
 
@@ -130,7 +132,7 @@ fun CountCard(title: String, count: Int, modifier: Modifier, onClick: () -> Any?
 fun supplyWithDetailsCard(supply: SupplyWithDetails, navController: NavHostController, warningMonths: Int) {
     val onClick = remember(navController, supply) { SupplyNavAction(navController, supply, 0) }
     val expiry = ExpiryDates.expiryDate(supply.packagedDate, supply.shelfLifeMonths) ?: ""
-    val body = S.f.b(1151264936, ItemCardContent(expiry, warningMonths, supply), currentComposer)
+    val body = ComposableLambdas.rememberComposableLambda(1151264936, ItemCardContent(expiry, warningMonths, supply), currentComposer)
     Card(onClick = { onClick.invoke() }, modifier = Modifier.fillMaxWidth(), content = composable<@Composable ColumnScope.() -> Unit>(body))
 }
 

@@ -3,7 +3,6 @@
 
 package app.export
 
-import S.a_2
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.material3.Scaffold
 import androidx.compose.material3.SnackbarHost
@@ -22,6 +21,7 @@ import app.inventory.ContainerViewModel
 import app.inventory.MoveLocationContent
 import app.inventory.PreviewContent
 
+import lambdas.ComposableLambda
 /**
  * The move-container screen (route "move_container/{containerId}"): the container, a scan of the
  * destination and the Move button (MoveLocationContent variant 0); a refused move shows the view
@@ -47,6 +47,6 @@ fun moveContainerScreen(containerId: Long, navController: NavHostController, vie
     Scaffold(
         topBar = PreviewContent(navController as NavHostController, 1) as @Composable () -> Unit,
         snackbarHost = { SnackbarHost(snackbar) },
-        content = a_2.content3(body) as @Composable (PaddingValues) -> Unit,
+        content = ComposableLambda.content3(body) as @Composable (PaddingValues) -> Unit,
     )
 }

@@ -5,12 +5,13 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
+import lambdas.ComposableLambda;
 
 /**
  * Footer item of the supply-type list: room below the last row for the add button.
  */
 public final class SupplyTypeComposables {
-    public static final S.a_2 listFooter = new S.a_2(-97364035, new Footer(), false);
+    public static final ComposableLambda listFooter = new ComposableLambda(-97364035, new Footer(), false);
 
     /** Spacer(height 80) as a lazy item. */
     public static final class Footer implements Function3 {

@@ -14,6 +14,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 import inventory.ItemContentType;
+import lambdas.ComposableLambda;
 
 /** Builds the LazyColumn content for the home screen. */
 public final class HomeLazyListBuilder implements Function1 {
@@ -56,13 +57,13 @@ public final class HomeLazyListBuilder implements Function1 {
         // Count cards row: Locations + Containers
         {
             HomeCountItems countRow = new HomeCountItems(navigator, locationsCount, containersCount, 0);
-            ($this$LazyColumn).item(null, null, new S.a_2(-623908510, countRow, true));
+            ($this$LazyColumn).item(null, null, new ComposableLambda(-623908510, countRow, true));
         }
 
         // Count cards row: Supplies + Supply Types
         {
             HomeCountItems countRow = new HomeCountItems(navigator, suppliesCount, supplyTypesCount, 1);
-            ($this$LazyColumn).item(null, null, new S.a_2(302846243, countRow, true));
+            ($this$LazyColumn).item(null, null, new ComposableLambda(302846243, countRow, true));
         }
 
         // "Expiring Soon" section, at most five entries
@@ -94,7 +95,7 @@ public final class HomeLazyListBuilder implements Function1 {
                 // only by kind.
                 $this$LazyColumn.items(shown.size(), null,
                     new ItemContentType(3, shown),
-                    new S.a_2(-632812321,
+                    new ComposableLambda(-632812321,
                         new LazyItemLambda(shown, (NavHostController) navigator, warningMonths, 0), true));
             }
         }
@@ -108,7 +109,7 @@ public final class HomeLazyListBuilder implements Function1 {
                 // row.
                 $this$LazyColumn.items(list.size(), null,
                     new ItemContentType(4, list),
-                    new S.a_2(-632812321,
+                    new ComposableLambda(-632812321,
                         new LazyItemLambda(list, (NavHostController) navigator, warningMonths, 1), true));
             }
         }

@@ -8,6 +8,8 @@ import androidx.navigation.NavHostController;
 import kotlin.Unit;
 
 import kotlin.jvm.functions.Function2;
+import lambdas.ComposableLambda;
+import lambdas.ComposableLambdas;
 import material.AppBarKt;
 
 public final class HomeScaffoldContent implements Function2 {
@@ -39,12 +41,12 @@ public final class HomeScaffoldContent implements Function2 {
         // Two-argument content uses mask 3. When the masked flags equal 2 and the composer check
         // passes, nothing is emitted again.
         if (((($changed & 3) != 2) || !composer.getSkipping())) {
-            S.a_2 title = HomeComposables.title;
+            ComposableLambda title = HomeComposables.title;
             // The top bar gets the static title first, plus a kind 1 HomeTopBarContent
             // built from the same six values on every composition.
             AppBarKt.TopAppBar(
                 title, null, null,
-                S.f.b(-130629327,
+                ComposableLambdas.rememberComposableLambda(-130629327,
                     new HomeTopBarContent(exportState, importState, menuOpen, exportLauncher, importLauncher, navigator),
                     composer),
                 0, null, null, composer, 3078, 246);

@@ -21,6 +21,8 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
+import lambdas.ComposableLambda;
+import lambdas.ComposableLambdas;
 import material.IconButtonKt;
 import runtime.Updater;
 
@@ -84,7 +86,7 @@ public final class HomeTopBarContent implements Function3 {
                 if ((($changed & 0x11) == 16) && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    S.a_2 exportItem = HomeComposables.exportBackupItem;
+                    ComposableLambda exportItem = HomeComposables.exportBackupItem;
                     composer.startReplaceGroup(389737190);
                     boolean exportLauncherChanged = composer.changedInstance(exportLauncher);
                     Object rememberedValue = composer.rememberedValue();
@@ -103,7 +105,7 @@ public final class HomeTopBarContent implements Function3 {
                     // progress, so neither can be started from this menu while the other runs.
                     boolean enabled = !((ExportState) exportState.getValue() instanceof ExportInProgress) && !((ImportState) importState.getValue() instanceof ImportInProgress);
                     H.s_2.b(exportItem, onClick0, null, null, null, enabled, null, null, null, composer, 6, 476);
-                    S.a_2 importItem = HomeComposables.importBackupItem;
+                    ComposableLambda importItem = HomeComposables.importBackupItem;
                     composer.startReplaceGroup(389757335);
                     boolean importLauncherChanged = composer.changedInstance(importLauncher);
                     Object rememberedValue2 = composer.rememberedValue();
@@ -115,7 +117,7 @@ public final class HomeTopBarContent implements Function3 {
                     composer.endReplaceGroup();
                     boolean enabled2 = !((ImportState) importState.getValue() instanceof ImportInProgress) && !((ExportState) exportState.getValue() instanceof ExportInProgress);
                     H.s_2.b(importItem, onClick1, null, null, null, enabled2, null, null, null, composer, 6, 476);
-                    S.a_2 settingsItem = HomeComposables.settingsItem;
+                    ComposableLambda settingsItem = HomeComposables.settingsItem;
                     composer.startReplaceGroup(389774861);
                     boolean navigatorChanged = composer.changedInstance(navigator);
                     Object rememberedValue3 = composer.rememberedValue();
@@ -192,7 +194,7 @@ public final class HomeTopBarContent implements Function3 {
                     // The menu content is a kind 0 instance.
                     H.s_2.a(open, onDismissRequest1, null, 0L, null,
                         null, null, 0L, 0.0F, 0.0F, null,
-                        S.f.b(1850528422, new HomeTopBarContent(exportLauncher, importLauncher, navigator, menuOpen, exportState, importState), composer), composer, 48, 48);
+                        ComposableLambdas.rememberComposableLambda(1850528422, new HomeTopBarContent(exportLauncher, importLauncher, navigator, menuOpen, exportState, importState), composer), composer, 48, 48);
                     composer.endNode();
                 }
 

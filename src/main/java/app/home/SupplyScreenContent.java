@@ -268,7 +268,7 @@ public final class SupplyScreenContent implements Function3 {
                     composer.startReplaceableGroup(1171664798);
                     // The supporting text is composed only when there is an error message. A null
                     // message passes null and shows nothing under the field.
-                    ComposableLambda supportingText = nameErrorText == null ? null : ComposableLambdas.composableLambda(1824033310, new TextLambda(nameErrorText, 6), composer);
+                    ComposableLambda supportingText = nameErrorText == null ? null : ComposableLambdas.rememberComposableLambda(1824033310, new TextLambda(nameErrorText, 6), composer);
                     Object rememberedOnName = RecomposeHelper.rememberKeyed(composer, false, 1171654510);
                     if (rememberedOnName == empty) {
                         rememberedOnName = new SelectionCallback(nameState, errorState, 2);
@@ -363,7 +363,7 @@ public final class SupplyScreenContent implements Function3 {
                     composer.startReplaceableGroup(785096312);
                     // As in the location form, the error text exists only while codeError holds a
                     // message.
-                    ComposableLambda supportingText = nameErrorText == null ? null : ComposableLambdas.composableLambda(433462074, new TextLambda(nameErrorText, 7), composer);
+                    ComposableLambda supportingText = nameErrorText == null ? null : ComposableLambdas.rememberComposableLambda(433462074, new TextLambda(nameErrorText, 7), composer);
                     Object rememberedOnName = RecomposeHelper.rememberKeyed(composer, false, 785087258);
                     if (rememberedOnName == empty) {
                         rememberedOnName = new SelectionCallback(nameState, nameError, 6);

@@ -1,6 +1,5 @@
 package app.inventory
 
-import S.a_2
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.RowScope
@@ -12,6 +11,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 
 import androidx.navigation.NavHostController
+import lambdas.ComposableLambda
 /**
  * The "+ Container" / "+ Supply" row of a detail screen (item content): kind 0 for a container
  * (MoveAction 1, 2), 1 for a location (MoveAction 4, 5).
@@ -22,12 +22,12 @@ class ActionButtonsItem(navController: NavHostController, id: Long, kind: Int) :
             FilledTonalButton(
                 onClick = MoveAction(navController, id, if (kind == 0) 1 else 4) as () -> Unit,
                 modifier = Modifier.weight(1f),
-                content = a_2.content3(ComposableSingletons.addContainerButtonLambda) as @Composable RowScope.() -> Unit,
+                content = ComposableLambda.content3(ComposableSingletons.addContainerButtonLambda) as @Composable RowScope.() -> Unit,
             )
             FilledTonalButton(
                 onClick = MoveAction(navController, id, if (kind == 0) 2 else 5) as () -> Unit,
                 modifier = Modifier.weight(1f),
-                content = a_2.content3(ComposableSingletons.addSupplyButtonLambda) as @Composable RowScope.() -> Unit,
+                content = ComposableLambda.content3(ComposableSingletons.addSupplyButtonLambda) as @Composable RowScope.() -> Unit,
             )
         }
     }

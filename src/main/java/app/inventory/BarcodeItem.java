@@ -26,6 +26,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
+import lambdas.ComposableLambdas;
 import material.CardDefaults;
 import material.CardKt;
 import material.ColorScheme;
@@ -103,7 +104,7 @@ public final class BarcodeItem implements Function3 {
                         // The else path opens its own Q group with a different key and closes it
                         // with one endReplaceGroup() before break.
                         composer.startReplaceGroup(501275238);
-                        CardKt.Card(androidx.compose.foundation.layout.c_2.a, null, CardDefaults.cardColors(((ColorScheme) ColorSchemeKt.LocalColorScheme.getCurrent(composer, 0)).surfaceVariant, composer), null, null, S.f.b(-102941592, new ContainerButtonContent(item, 1), composer), composer, 196614, 26);
+                        CardKt.Card(androidx.compose.foundation.layout.c_2.a, null, CardDefaults.cardColors(((ColorScheme) ColorSchemeKt.LocalColorScheme.getCurrent(composer, 0)).surfaceVariant, composer), null, null, ComposableLambdas.rememberComposableLambda(-102941592, new ContainerButtonContent(item, 1), composer), composer, 196614, 26);
                         composer.endReplaceGroup();
                         break;
                     }
@@ -116,7 +117,7 @@ public final class BarcodeItem implements Function3 {
                 Composer composer2 = (Composer) composerArg;
                 int intValue2 = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(lazyItemScope2, "$this$item");
-                // Mirrors case 0. Only the values given to Q and S.f.b differ, along with the mode
+                // Mirrors case 0. Only the values given to Q and ComposableLambdas.rememberComposableLambda differ, along with the mode
                 // passed to StateSetter (7 here, 3 above) and ContainerButtonContent (4 here, 1
                 // above).
                 if (!((intValue2 & 17) == 16 && composer2.getSkipping())) {
@@ -135,7 +136,7 @@ public final class BarcodeItem implements Function3 {
                         break;
                     } else {
                         composer2.startReplaceGroup(423820458);
-                        CardKt.Card(androidx.compose.foundation.layout.c_2.a, null, CardDefaults.cardColors(((ColorScheme) ColorSchemeKt.LocalColorScheme.getCurrent(composer2, 0)).surfaceVariant, composer2), null, null, S.f.b(1230803267, new ContainerButtonContent(item, 4), composer2), composer2, 196614, 26);
+                        CardKt.Card(androidx.compose.foundation.layout.c_2.a, null, CardDefaults.cardColors(((ColorScheme) ColorSchemeKt.LocalColorScheme.getCurrent(composer2, 0)).surfaceVariant, composer2), null, null, ComposableLambdas.rememberComposableLambda(1230803267, new ContainerButtonContent(item, 4), composer2), composer2, 196614, 26);
                         composer2.endReplaceGroup();
                         break;
                     }

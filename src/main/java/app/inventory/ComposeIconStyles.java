@@ -1,6 +1,6 @@
 package app.inventory;
 
-import app.compose.ComposableContent;
+import lambdas.ComposableLambda;
 
 /**
  * The register-container screen's content instances (title, back icon, field labels, placeholder
@@ -8,19 +8,19 @@ import app.compose.ComposableContent;
  * registerContainerTitle and backIcon.
  */
 public abstract class ComposeIconStyles {
-    public static final ComposableContent registerButtonText;
-    public static final ComposableContent examplePlaceholder;
-    public static final ComposableContent registerContainerTitle;
-    public static final ComposableContent descriptionLabel;
-    public static final ComposableContent backIcon;
-    public static final ComposableContent parentLabel;
+    public static final ComposableLambda registerButtonText;
+    public static final ComposableLambda examplePlaceholder;
+    public static final ComposableLambda registerContainerTitle;
+    public static final ComposableLambda descriptionLabel;
+    public static final ComposableLambda backIcon;
+    public static final ComposableLambda parentLabel;
 
     static {
-        registerContainerTitle = new ComposableContent(1684134931, ActionBarContent.registerContainerTitle, false);
-        backIcon = new ComposableContent(12994930, ActionBarContent.thirdBackIcon, false);
-        parentLabel = new ComposableContent(1993439156, ActionBarContent.parentLabel, false);
-        descriptionLabel = new ComposableContent(-474718677, ActionBarContent.descriptionLabel, false);
-        examplePlaceholder = new ComposableContent(531962570, ActionBarContent.examplePlaceholder, false);
-        registerButtonText = new ComposableContent(-1271659510, ListItemContent.registerContainerButtonContent, false);
+        registerContainerTitle = new ComposableLambda(1684134931, ActionBarContent.registerContainerTitle, false);
+        backIcon = new ComposableLambda(12994930, ActionBarContent.thirdBackIcon, false);
+        parentLabel = new ComposableLambda(1993439156, ActionBarContent.parentLabel, false);
+        descriptionLabel = new ComposableLambda(-474718677, ActionBarContent.descriptionLabel, false);
+        examplePlaceholder = new ComposableLambda(531962570, ActionBarContent.examplePlaceholder, false);
+        registerButtonText = new ComposableLambda(-1271659510, ListItemContent.registerContainerButtonContent, false);
     }
 }

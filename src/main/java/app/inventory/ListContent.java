@@ -7,11 +7,11 @@ import androidx.lifecycle.ViewModel;
 import androidx.navigation.NavHostController;
 import app.db.model.Container;
 import app.location.LocationViewModel;
-import composable.ComposableLambda;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.CoroutineScope;
+import lambdas.ComposableLambda;
 
 /**
  * Builds the item list for a detail screen. Variant 0 comes from the first constructor and variant

@@ -11,6 +11,8 @@ import app.location.LocationViewModel;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
+import lambdas.ComposableLambda;
+import lambdas.ComposableLambdas;
 import material.AppBarKt;
 
 
@@ -63,15 +65,15 @@ public final class MoveScreenBody implements Function2 {
                         MutableState editing = this.editingState;
                         // LabelText and ActionButton get the same trailing integer as this
                         // variant, 0 here and 1 below.
-                        S.a_2 title = S.f.b(359619574, new LabelText(editing, name, item, 0), composer);
+                        ComposableLambda title = ComposableLambdas.rememberComposableLambda(359619574, new LabelText(editing, name, item, 0), composer);
                         NavHostController nav = this.navController;
-                        S.a_2 navigationIcon = S.f.b(-514046028, new ActionButton(nav, editing, 0), composer);
+                        ComposableLambda navigationIcon = ComposableLambdas.rememberComposableLambda(-514046028, new ActionButton(nav, editing, 0), composer);
                         CoroutineScope scope = this.coroutineScope;
                         ContainerViewModel containerViewModel = (ContainerViewModel) this.viewModel;
                         // MoveScreenContent takes item, editing, barcode, name and toggle in that
                         // order, unlike this class's constructor, so the holders are reordered
                         // here.
-                        AppBarKt.TopAppBar(title, null, navigationIcon, S.f.b(-1373995797,
+                        AppBarKt.TopAppBar(title, null, navigationIcon, ComposableLambdas.rememberComposableLambda(-1373995797,
                                 new MoveScreenContent(0, this.itemId, this.snackbarHostState, item, editing, this.barcodeState,
                                         name, this.toggleState, containerViewModel, scope, nav), composer),
                                 0.0F, null, null, composer, 3462, 242);
@@ -87,14 +89,14 @@ public final class MoveScreenBody implements Function2 {
                         MutableState name = this.nameState;
                         MutableState item = this.itemState;
                         MutableState editing = this.editingState;
-                        S.a_2 title = S.f.b(1504050106, new LabelText(editing, name, item, 1), composer);
+                        ComposableLambda title = ComposableLambdas.rememberComposableLambda(1504050106, new LabelText(editing, name, item, 1), composer);
                         NavHostController nav = this.navController;
-                        S.a_2 navigationIcon = S.f.b(636122744, new ActionButton(nav, editing, 1), composer);
+                        ComposableLambda navigationIcon = ComposableLambdas.rememberComposableLambda(636122744, new ActionButton(nav, editing, 1), composer);
                         CoroutineScope scope = this.coroutineScope;
                         // Every non-zero variant casts viewModel to LocationViewModel, so callers
                         // must pass one for those.
                         LocationViewModel locationViewModel = (LocationViewModel) this.viewModel;
-                        AppBarKt.TopAppBar(title, null, navigationIcon, S.f.b(-1769349329,
+                        AppBarKt.TopAppBar(title, null, navigationIcon, ComposableLambdas.rememberComposableLambda(-1769349329,
                                 new MoveScreenContent(1, this.itemId, this.snackbarHostState, item, editing, this.barcodeState,
                                         name, this.toggleState, locationViewModel, scope, nav), composer),
                                 0.0F, null, null, composer, 3462, 242);

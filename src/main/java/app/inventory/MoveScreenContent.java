@@ -39,6 +39,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 import kotlinx.coroutines.CoroutineScope;
+import lambdas.ComposableLambda;
 import layout.SpacedBy;
 import material.ButtonKt;
 import material.ColorScheme;
@@ -158,7 +159,7 @@ public final class MoveScreenContent implements Function3 {
                             }
                             Function0 onSave = (Function0) saveAction;
                             composer.endReplaceGroup();
-                            S.a_2 content = ComposableSingletons.saveIconLambda;
+                            ComposableLambda content = ComposableSingletons.saveIconLambda;
                             IconButtonKt.IconButton(onSave, null, false, null, null, content, composer, 196608, 30);
                             composer.endReplaceGroup();
                         } else {
@@ -241,7 +242,7 @@ public final class MoveScreenContent implements Function3 {
                             }
                             Function0 onSave = (Function0) saveAction;
                             composer.endReplaceGroup();
-                            S.a_2 content = LocationComposablesKt.saveButtonContent;
+                            ComposableLambda content = LocationComposablesKt.saveButtonContent;
                             IconButtonKt.IconButton(onSave, null, false, null, null, content, composer, 196608, 30);
                             composer.endReplaceGroup();
                         } else {

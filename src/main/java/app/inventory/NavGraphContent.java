@@ -7,12 +7,12 @@ import app.barcode.ui.BreadcrumbItem;
 import app.export.ExportHelpers;
 import app.location.NavArgumentSetup;
 import app.nav.RouteComposables;
-import composable.ComposableLambda;
 import java.util.List;
 import kotlin.Unit;
 import androidx.navigation.NamedNavArgument;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
+import lambdas.ComposableLambda;
 
 /**
  * Variant 1 registers the navigation graph. Every other variant treats the argument as a

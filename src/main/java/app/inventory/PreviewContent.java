@@ -2,7 +2,6 @@ package app.inventory;
 
 import androidx.compose.runtime.Composer;
 import androidx.navigation.NavHostController;
-import app.compose.ComposableLambdas;
 import app.inventory2.SupplyLambdas;
 import app.inventory2.ToolbarLambdas;
 import app.location.LocationButtonStyles;
@@ -74,7 +73,7 @@ public final class PreviewContent implements Function2 {
                 Composer composer2 = (Composer) composerArg;
                 if ((((Number) changedArg).intValue() & 3) != 2 || !composer2.getSkipping()) {
                     // The card's content is selector 0, the outlined-style button.
-                    AppBarKt.TopAppBar(ComposeButtonStyles.moveContainerTitle, null, ComposableLambdas.rememberLambda(85046324, new PreviewContent(this.navigator, 0), composer2), null, 0.0f, null, null, composer2, 390, 250);
+                    AppBarKt.TopAppBar(ComposeButtonStyles.moveContainerTitle, null, lambdas.ComposableLambdas.rememberComposableLambda(85046324, new PreviewContent(this.navigator, 0), composer2), null, 0.0f, null, null, composer2, 390, 250);
                 } else {
                     composer2.skipToGroupEnd();
                 }
@@ -102,7 +101,7 @@ public final class PreviewContent implements Function2 {
                 Composer composer4 = (Composer) composerArg;
                 if ((((Number) changedArg).intValue() & 3) != 2 || !composer4.getSkipping()) {
                     // Wraps selector 2.
-                    AppBarKt.TopAppBar(ComposeIconStyles.registerContainerTitle, null, ComposableLambdas.rememberLambda(-174273131, new PreviewContent(this.navigator, 2), composer4), null, 0.0f, null, null, composer4, 390, 250);
+                    AppBarKt.TopAppBar(ComposeIconStyles.registerContainerTitle, null, lambdas.ComposableLambdas.rememberComposableLambda(-174273131, new PreviewContent(this.navigator, 2), composer4), null, 0.0f, null, null, composer4, 390, 250);
                 } else {
                     composer4.skipToGroupEnd();
                 }
@@ -146,7 +145,7 @@ public final class PreviewContent implements Function2 {
                 Composer composer7 = (Composer) composerArg;
                 if ((((Number) changedArg).intValue() & 3) != 2 || !composer7.getSkipping()) {
                     // Wraps selector 5.
-                    AppBarKt.TopAppBar(LocationButtonStyles.titleContent, null, ComposableLambdas.rememberLambda(-1466141000, new PreviewContent(this.navigator, 5), composer7), null, 0.0f, null, null, composer7, 390, 250);
+                    AppBarKt.TopAppBar(LocationButtonStyles.titleContent, null, lambdas.ComposableLambdas.rememberComposableLambda(-1466141000, new PreviewContent(this.navigator, 5), composer7), null, 0.0f, null, null, composer7, 390, 250);
                 } else {
                     composer7.skipToGroupEnd();
                 }
@@ -172,7 +171,7 @@ public final class PreviewContent implements Function2 {
                 Composer composer9 = (Composer) composerArg;
                 if ((((Number) changedArg).intValue() & 3) != 2 || !composer9.getSkipping()) {
                     // Wraps selector 7.
-                    AppBarKt.TopAppBar(LocationIconStyles.titleContent, null, ComposableLambdas.rememberLambda(458321315, new PreviewContent(this.navigator, 7), composer9), null, 0.0f, null, null, composer9, 390, 250);
+                    AppBarKt.TopAppBar(LocationIconStyles.titleContent, null, lambdas.ComposableLambdas.rememberComposableLambda(458321315, new PreviewContent(this.navigator, 7), composer9), null, 0.0f, null, null, composer9, 390, 250);
                 } else {
                     composer9.skipToGroupEnd();
                 }
@@ -231,7 +230,7 @@ public final class PreviewContent implements Function2 {
                 Composer composer13 = (Composer) composerArg;
                 if ((((Number) changedArg).intValue() & 3) != 2 || !composer13.getSkipping()) {
                     // Wraps selector 11.
-                    AppBarKt.TopAppBar(SupplyLambdas.addSupplyTitle, null, ComposableLambdas.rememberLambda(-1874527263, new PreviewContent(this.navigator, 11), composer13), null, 0.0f, null, null, composer13, 390, 250);
+                    AppBarKt.TopAppBar(SupplyLambdas.addSupplyTitle, null, lambdas.ComposableLambdas.rememberComposableLambda(-1874527263, new PreviewContent(this.navigator, 11), composer13), null, 0.0f, null, null, composer13, 390, 250);
                 } else {
                     composer13.skipToGroupEnd();
                 }
@@ -257,7 +256,7 @@ public final class PreviewContent implements Function2 {
                 Composer composer15 = (Composer) composerArg;
                 if ((((Number) changedArg).intValue() & 3) != 2 || !composer15.getSkipping()) {
                     // Wraps selector 13.
-                    AppBarKt.TopAppBar(ToolbarLambdas.moveSupplyTitle, null, ComposableLambdas.rememberLambda(-751897904, new PreviewContent(this.navigator, 13), composer15), null, 0.0f, null, null, composer15, 390, 250);
+                    AppBarKt.TopAppBar(ToolbarLambdas.moveSupplyTitle, null, lambdas.ComposableLambdas.rememberComposableLambda(-751897904, new PreviewContent(this.navigator, 13), composer15), null, 0.0f, null, null, composer15, 390, 250);
                 } else {
                     composer15.skipToGroupEnd();
                 }
@@ -283,7 +282,7 @@ public final class PreviewContent implements Function2 {
                 Composer composer17 = (Composer) composerArg;
                 if ((((Number) changedArg).intValue() & 3) != 2 || !composer17.getSkipping()) {
                     // Runs for any selector outside 0 to 15 and wraps selector 15's button.
-                    AppBarKt.TopAppBar(SupplyTypeButtonStyles.titleContent, null, ComposableLambdas.rememberLambda(969143764, new PreviewContent(this.navigator, 15), composer17), null, 0.0f, null, null, composer17, 390, 250);
+                    AppBarKt.TopAppBar(SupplyTypeButtonStyles.titleContent, null, lambdas.ComposableLambdas.rememberComposableLambda(969143764, new PreviewContent(this.navigator, 15), composer17), null, 0.0f, null, null, composer17, 390, 250);
                 } else {
                     composer17.skipToGroupEnd();
                 }

@@ -10,6 +10,8 @@ import app.inventory.ActionButton;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
+import lambdas.ComposableLambda;
+import lambdas.ComposableLambdas;
 import material.AppBarKt;
 
 /**
@@ -82,17 +84,17 @@ public final class ScreenContent implements Function2 {
         // This uses mask 3, not 0x11. Drawing is skipped only when the low two bits equal 2 and
         // ctx.getSkipping() is true.
         if ((((Number) flags).intValue() & 3) != 2 || !ctx.getSkipping()) {
-            // New lambda objects are made on every pass. Each S.f.b call is paired with its own
+            // New lambda objects are made on every pass. Each ComposableLambdas.rememberComposableLambda call is paired with its own
             // fixed int.
-            S.a_2 topBar = S.f.b(-1084980014,
+            ComposableLambda topBar = ComposableLambdas.rememberComposableLambda(-1084980014,
                     new BarcodeScanContent(storedTypeState, 3),
                     ctx);
-            S.a_2 actionBar = S.f.b(1214684560,
+            ComposableLambda actionBar = ComposableLambdas.rememberComposableLambda(1214684560,
                     new ActionButton(navController, editingState, 2),
                     ctx);
             // All the edit states go to TopBarContent, which hands them to either the save action
             // or the sync action.
-            S.a_2 content = S.f.b(-1667650233,
+            ComposableLambda content = ComposableLambdas.rememberComposableLambda(-1667650233,
                     new TopBarContent( supplyState, scope, viewModel, supplyId, storedTypeState, editingState,
                             unitState, selectedTypeState, sizeState, quantityState, snackbarHostState, barcodeState,
                             packagedDateState, bestByState, mylarState, oxygenAbsorberState, desiccantState,

@@ -39,6 +39,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 import kotlinx.coroutines.CoroutineScope;
+import lambdas.ComposableLambdas;
 import layout.SpacedBy;
 import material.ButtonKt;
 import material.IconButtonKt;
@@ -418,7 +419,7 @@ public final class SupplyDetailContent implements Function3 {
             composer.endReplaceGroup();
             // The header content and the click action are both built from showOptional, so the
             // header and the section below read one value.
-            ButtonKt.TextButton(onToggleOptional, null, false, null, null, null, null, null, null, S.f.b(-213968993, new OptionalDetailsContent(showOptional, 0), composer), composer, 805306374, 510);
+            ButtonKt.TextButton(onToggleOptional, null, false, null, null, null, null, null, null, ComposableLambdas.rememberComposableLambda(-213968993, new OptionalDetailsContent(showOptional, 0), composer), composer, 805306374, 510);
             MutableState packageType = this.$packageType$delegate;
             MutableState storageEnhancers = this.$storageEnhancers$delegate;
             MutableState retailSku = this.$retailSku$delegate;
@@ -426,7 +427,7 @@ public final class SupplyDetailContent implements Function3 {
             // The section receives seven delegates. Only packageType, storageEnhancers, retailSku
             // and retailBrand are also passed to the save callback; the three suggestion lists
             // (packagingOptions, storageOptions and brandOptions) go to this section alone.
-            androidx.compose.animation.a_2.c(((Boolean) showOptional.getValue()).booleanValue(), null, null, null, null, S.f.b(-1625407260, new PackagingSectionContent(this.$packagingOptions$delegate, packageType, this.$storageOptions$delegate, storageEnhancers, retailSku, this.$brandOptions$delegate, retailBrand, 0), composer), composer, 1572870);
+            androidx.compose.animation.a_2.c(((Boolean) showOptional.getValue()).booleanValue(), null, null, null, null, ComposableLambdas.rememberComposableLambda(-1625407260, new PackagingSectionContent(this.$packagingOptions$delegate, packageType, this.$storageOptions$delegate, storageEnhancers, retailSku, this.$brandOptions$delegate, retailBrand, 0), composer), composer, 1572870);
             SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.c(modifierCompanion, rowSpacing), composer, 0);
             composer.startReplaceGroup(-1988991418);
             CoroutineScope supplyState = this.$supplyState;

@@ -297,7 +297,7 @@ public final class SupplyDetailScreen implements Function3 {
                             CardDefaults.cardColors(((ColorScheme) colorsLocal.getCurrent(composer, 0)).surfaceVariant,
                                     composer),
                             null, null,
-                            ComposableLambdas.remember(-1965165756, new StateContent(containerName, 2), composer),
+                            ComposableLambdas.rememberComposableLambda(-1965165756, new StateContent(containerName, 2), composer),
                             composer, 196614, 26);
                     composer.startReplaceGroup(-1611462927);
                     // The checks are combined with | rather than ||, so all three run on every
@@ -497,13 +497,13 @@ public final class SupplyDetailScreen implements Function3 {
                     Function0 onToggleAdvanced = (Function0) toggleRemembered;
                     composer.endReplaceGroup();
                     ButtonKt.TextButton(onToggleAdvanced, null, false, null, null, null, null, null, null,
-                            ComposableLambdas.remember(1292838607, new StateContent(advanced, 1), composer), composer,
+                            ComposableLambdas.rememberComposableLambda(1292838607, new StateContent(advanced, 1), composer), composer,
                             805306374, 510);
                     // The advanced flag is read after the toggle button and passed on together
                     // with content built from all seven advanced holders.
                     boolean showAdvanced = (Boolean) advanced.getValue();
                     androidx.compose.animation.a_2.c(showAdvanced, null, null, null, null,
-                            ComposableLambdas.remember(447437098,
+                            ComposableLambdas.rememberComposableLambda(447437098,
                                     new AdvancedOptionsContent(packagingOptions, packageType, storageOptions,
                                             storageEnhancers, retailSku, brandOptions, retailBrand, 1),
                                     composer),
@@ -520,7 +520,7 @@ public final class SupplyDetailScreen implements Function3 {
                                     ((ColorScheme) ColorSchemeKt.LocalColorScheme.getCurrent(composer, 0)).surfaceVariant,
                                     composer),
                             null, null,
-                            ComposableLambdas.remember(14150029,
+                            ComposableLambdas.rememberComposableLambda(14150029,
                                     new PackageScreen(supply, expiration, currentType, containerName), composer),
                             composer, 196614, 26);
                     composer.startReplaceGroup(-1611139247);

@@ -1,9 +1,10 @@
 package app.location;
 
 import app.inventory.ComposableSingletons;
+import lambdas.ComposableLambda;
 
 /** Top bar of the move-location screen: title "Move Location" and the back icon. */
 public abstract class LocationButtonStyles {
-    public static final S.a_2 titleContent = new S.a_2(-1784215067, new LocationLabels(2), false);
-    public static final S.a_2 navigationIconContent = ComposableSingletons.backIconLambda;
+    public static final ComposableLambda titleContent = new ComposableLambda(-1784215067, new LocationLabels(2), false);
+    public static final ComposableLambda navigationIconContent = ComposableSingletons.backIconLambda;
 }

@@ -1,12 +1,14 @@
 package app.nav;
 
+import lambdas.ComposableLambda;
+
 public abstract class ScanComposables {
-    public static final S.a_2 scanIcon;
-    public static final S.a_2 scanLabel;
+    public static final ComposableLambda scanIcon;
+    public static final ComposableLambda scanLabel;
 
     static {
         // Each wrapper pairs its own fixed integer with one shared ScanLambda.
-        scanIcon = new S.a_2(29353948, ScanLambda.icon, false);
-        scanLabel = new S.a_2(2103084667, ScanLambda.label, false);
+        scanIcon = new ComposableLambda(29353948, ScanLambda.icon, false);
+        scanLabel = new ComposableLambda(2103084667, ScanLambda.label, false);
     }
 }

@@ -3,7 +3,6 @@
 
 package app.screens
 
-import S.a_2
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.material3.Scaffold
 import androidx.compose.material3.SnackbarHost
@@ -21,6 +20,7 @@ import app.inventory.PreviewContent
 import app.location.LocationViewModel
 import app.location.showLocationMessage
 
+import lambdas.ComposableLambda
 /**
  * The register-location screen (route "register_location?barcode={barcode}"): barcode, name,
  * photo and the save button (SupplyScreenContent mode 1); a refused location (e.g. a barcode
@@ -44,6 +44,6 @@ fun registerLocationScreen(navController: NavHostController, barcode: String?, v
     Scaffold(
         topBar = PreviewContent(navController as NavHostController, 8) as @Composable () -> Unit,
         snackbarHost = { SnackbarHost(snackbar) },
-        content = a_2.content3(body) as @Composable (PaddingValues) -> Unit,
+        content = ComposableLambda.content3(body) as @Composable (PaddingValues) -> Unit,
     )
 }

@@ -3,7 +3,6 @@
 
 package app.screens
 
-import S.a_2
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.LazyColumn
@@ -30,6 +29,7 @@ import app.location.refreshContainers
 import app.location.showLocationMessage
 import io.github.caldazo.prepper.PrepperApplication
 
+import lambdas.ComposableLambda
 /**
  * The location detail screen (route "location/{locationId}"): top bar with edit/save, move and
  * delete (MoveScreenBody), then barcode, additional barcodes, photo, "+ Container"/"+ Supply" and
@@ -56,7 +56,7 @@ fun locationDetailScreen(locationId: Long, navController: NavHostController, vie
     val nav = navController as NavHostController
     Scaffold(
         topBar = remember(vm, scope, nav) {
-            a_2.content2(MoveScreenBody(1, locationId, snackbar, editing, name, item, barcode, deleting, vm, scope, nav))
+            ComposableLambda.content2(MoveScreenBody(1, locationId, snackbar, editing, name, item, barcode, deleting, vm, scope, nav))
         } as @Composable () -> Unit,
         snackbarHost = { SnackbarHost(snackbar) },
     ) { padding ->

@@ -3,7 +3,6 @@
 
 package app.screens
 
-import S.a_2
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.PaddingValues
@@ -45,6 +44,7 @@ import ixretix.UnitMode
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
 
+import lambdas.ComposableLambda
 /**
  * The inventory summary (route "summary"): the location filter ("All", "None" and one chip per
  * location; all locations are chosen when the screen first sees them), the unit mode (As Entered /
@@ -87,10 +87,10 @@ fun inventoryScreen(navController: NavHostController, viewModel: SupplyViewModel
             verticalArrangement = Arrangement.spacedBy(8.dp),
         ) {
             Row(verticalAlignment = Alignment.CenterVertically) {
-                TextButton(onClick = { selectAll.invoke() }, content = a_2.content3(SupplyScreenComposables.allFilterLambda) as @Composable RowScope.() -> Unit)
+                TextButton(onClick = { selectAll.invoke() }, content = ComposableLambda.content3(SupplyScreenComposables.allFilterLambda) as @Composable RowScope.() -> Unit)
                 TextButton(
                     onClick = { selectedFlow.value = emptySet() },
-                    content = a_2.content3(SupplyScreenComposables.noneFilterLambda) as @Composable RowScope.() -> Unit,
+                    content = ComposableLambda.content3(SupplyScreenComposables.noneFilterLambda) as @Composable RowScope.() -> Unit,
                 )
             }
             app.export.locationList(locations.value, isSelected, onToggle, Modifier.fillMaxWidth())

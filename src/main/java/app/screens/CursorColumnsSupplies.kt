@@ -36,6 +36,7 @@ import app.units.UnitOfMeasure
 import com.journeyapps.barcodescanner.ScanContract
 import kotlinx.coroutines.launch
 
+import lambdas.ComposableLambdas
 /** A form value of the supply screens: its [state] goes to the Java lambdas, [value] reads and writes it. */
 internal class SupplyField<T>(initial: T) {
     val state: MutableState<T> = mutableStateOf(initial)
@@ -106,11 +107,11 @@ fun supplyScreen(supplyId: Long, navController: NavHostController, viewModel: Su
     LaunchedEffect(supplyId) { RefreshCoroutine(vm, supplyId, null).invokeSuspend(Unit) }
     supplyErrors(vm, snackbar)
 
-    val topBar = S.f.b(-1084980013, ScreenContent(storedType, navController, editing.state, supply, scope, vm, supplyId,
+    val topBar = ComposableLambdas.rememberComposableLambda(-1084980013, ScreenContent(storedType, navController, editing.state, supply, scope, vm, supplyId,
         unit.state, selectedType.state, size.state, quantity.state, snackbar, barcode.state, packagedDate.state, bestBy.state,
         mylar.state, oxygenAbsorber.state, desiccant.state, packageType.state, storageEnhancers.state, retailSku.state,
         retailBrand.state, typeQuery.state, advanced.state), currentComposer)
-    val body = S.f.b(-1611514738, SupplyDetailScreen(supply, vm, navController as NavHostController, scope, supplyId,
+    val body = ComposableLambdas.rememberComposableLambda(-1611514738, SupplyDetailScreen(supply, vm, navController as NavHostController, scope, supplyId,
         editing.state, selectedType.state, storedType, packagedDate.state, months, barcode.state, containerName, types,
         typeQuery.state, quantity.state, size.state, unit.state, bestBy.state, mylar.state, oxygenAbsorber.state, desiccant.state,
         advanced.state, packagingOptions.state, packageType.state, storageOptions.state, storageEnhancers.state, retailSku.state,
@@ -123,8 +124,8 @@ fun supplyScreen(supplyId: Long, navController: NavHostController, viewModel: Su
     )
 
     matches.value?.let { match ->
-        val title = S.f.b(217601737, ValidationHintLambda(1, match), currentComposer)
-        val message = S.f.b(217705804, BarcodeMatchMessage(match, scanned.state, supply), currentComposer)
+        val title = ComposableLambdas.rememberComposableLambda(217601737, ValidationHintLambda(1, match), currentComposer)
+        val message = ComposableLambdas.rememberComposableLambda(217705804, BarcodeMatchMessage(match, scanned.state, supply), currentComposer)
         @Suppress("UNCHECKED_CAST")
         AlertDialog(
             onDismissRequest = { matches.value = null },

@@ -26,6 +26,8 @@ import app.ui.expiry.ButtonStyles
 import app.ui.expiry.ExpiryViewModel
 import app.ui.expiry.SupplyCardContent
 
+import lambdas.ComposableLambda
+import lambdas.ComposableLambdas
 /** Route `settings`: the expiry warning threshold (1 to 24 months) and back. */
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable
@@ -34,7 +36,7 @@ fun settingsScreen(navController: NavHostController, viewModel: ExpiryViewModel?
     val months = vm.store.collectAsState()
     val monthsState = remember(months) { K.k0_2(months) }
     val onBack = remember(navController) { NavigateAction(navController, 9) }
-    val card = S.f.b(-1857006127, SupplyCardContent(vm, 0, monthsState), currentComposer)
+    val card = ComposableLambdas.rememberComposableLambda(-1857006127, SupplyCardContent(vm, 0, monthsState), currentComposer)
     Scaffold(
         topBar = {
             @Suppress("UNCHECKED_CAST")
@@ -52,6 +54,6 @@ fun settingsScreen(navController: NavHostController, viewModel: ExpiryViewModel?
     }
 }
 
-/** A project lambda (S.a_2, a Function2, 3 and 4 at once) as the composable type [T], unchecked (see FormFieldsHome.kt). */
+/** A project lambda (ComposableLambda, a Function2, 3 and 4 at once) as the composable type [T], unchecked (see FormFieldsHome.kt). */
 @Suppress("UNCHECKED_CAST")
 private fun <T> composable(block: Any): T = block as T

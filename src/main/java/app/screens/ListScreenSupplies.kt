@@ -3,7 +3,6 @@
 
 package app.screens
 
-import S.a_2
 import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.IconButton
@@ -36,6 +35,8 @@ import app.units.UnitOfMeasure
 import app.util.dateFormatter
 import java.time.LocalDate
 
+import lambdas.ComposableLambda
+import lambdas.ComposableLambdas
 /**
  * Route add_supply?containerId=&barcode=&duplicateFromId=: the Add Supply form (SupplyDetailContent),
  * prefilled from the container, a scanned barcode or the supply it duplicates (packaged today); a
@@ -85,7 +86,7 @@ fun addItemScreen(navController: NavHostController, containerId: Long?, barcode:
 
     val type = selectedType.value
     val expiration = type?.shelfLifeMonths?.let { util.DateUtils.computeExpiration(packagedDate.value, it) }
-    val body = S.f.b(-1989235219, SupplyDetailContent(expiration, scope, vm, navController, containerName.state,
+    val body = ComposableLambdas.rememberComposableLambda(-1989235219, SupplyDetailContent(expiration, scope, vm, navController, containerName.state,
         instanceBarcode.state, false, types, selectedType.state, typeQuery.state, newTypeDialog.state, quantity.state, size.state,
         unit.state, packagedDate.state, bestBy.state, photo.state, mylar.state, oxygenAbsorber.state, desiccant.state,
         showOptional.state, packagingOptions.state, packageType.state, storageOptions.state, storageEnhancers.state,
@@ -116,7 +117,7 @@ fun addItemScreen(navController: NavHostController, containerId: Long?, barcode:
         @Suppress("UNCHECKED_CAST")
         ModalBottomSheet(
             onDismissRequest = { newTypeDialog.value = false },
-            content = a_2.content3(sheet) as @Composable ColumnScope.() -> Unit,
+            content = ComposableLambda.content3(sheet) as @Composable ColumnScope.() -> Unit,
         )
     }
 }

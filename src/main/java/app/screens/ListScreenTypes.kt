@@ -3,7 +3,6 @@
 
 package app.screens
 
-import S.a_2
 import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.fillMaxWidth
@@ -48,6 +47,7 @@ import ixretix.SupplyItemComposables
 import ixretix.SupplyViewModel
 import kotlinx.coroutines.flow.StateFlow
 
+import lambdas.ComposableLambda
 /**
  * The supply-types screen (route "supply_types"): a search field over the types (name contains the
  * text) and one row per type with an edit button (BarcodeSectionLambda default kind); the add
@@ -94,7 +94,7 @@ fun supplyTypesScreen(navController: NavHostController, viewModel: SupplyTypeVie
         val sheet = SupplyScreenContent(scope, vm, onCreated, name, nameError, shelfLife, categories, category, 2)
         ModalBottomSheet(
             onDismissRequest = { creating = false },
-            content = a_2.content3(sheet) as @Composable ColumnScope.() -> Unit,
+            content = ComposableLambda.content3(sheet) as @Composable ColumnScope.() -> Unit,
         )
     }
     val edited = editing.value as SupplyType?
@@ -158,15 +158,15 @@ fun supplyInstancesScreen(supplyTypeId: Long, locationIds: List<Long>, navContro
             verticalArrangement = Arrangement.spacedBy(8.dp),
         ) {
             val list = instances.value
-            item(content = a_2.content3(SupplyItemComposables.spacer4Lambda) as @Composable LazyItemScope.() -> Unit)
+            item(content = ComposableLambda.content3(SupplyItemComposables.spacer4Lambda) as @Composable LazyItemScope.() -> Unit)
             items(
                 list.size,
                 null,
                 ListLookupLambda(8, list) as (Int) -> Any?,
-                a_2.content4(LazyItemLambda(list, navController as NavHostController, warningState, 2))
+                ComposableLambda.content4(LazyItemLambda(list, navController as NavHostController, warningState, 2))
                     as @Composable LazyItemScope.(Int) -> Unit,
             )
-            item(content = a_2.content3(SupplyItemComposables.spacer16Lambda) as @Composable LazyItemScope.() -> Unit)
+            item(content = ComposableLambda.content3(SupplyItemComposables.spacer16Lambda) as @Composable LazyItemScope.() -> Unit)
         }
     }
 }

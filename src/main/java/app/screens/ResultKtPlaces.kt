@@ -3,7 +3,6 @@
 
 package app.screens
 
-import S.a_2
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.material3.Scaffold
 import androidx.compose.material3.SnackbarHost
@@ -22,6 +21,7 @@ import app.inventory.PreviewContent
 import app.location.LocationViewModel
 import app.location.showLocationMessage
 
+import lambdas.ComposableLambda
 /**
  * The move-location screen (route "move_location/{locationId}"): the location, the warning, a scan
  * of the destination and the Move button (MoveLocationContent variant 1); a refused move shows the
@@ -47,6 +47,6 @@ fun moveLocationScreen(locationId: Long, navController: NavHostController, viewM
     Scaffold(
         topBar = PreviewContent(navController as NavHostController, 6) as @Composable () -> Unit,
         snackbarHost = { SnackbarHost(snackbar) },
-        content = a_2.content3(body) as @Composable (PaddingValues) -> Unit,
+        content = ComposableLambda.content3(body) as @Composable (PaddingValues) -> Unit,
     )
 }

@@ -22,6 +22,7 @@ import app.inventory2.ReloadCoroutine
 import app.inventory2.SupplyViewModel
 import app.inventory2.ToolbarLambdas
 
+import lambdas.ComposableLambdas
 /**
  * Route move_supply/{supplyId}: "Moving: <type>", the destination container or location scanned
  * (MoveScreenContent variant 2), and Move Supply, which moves the supply there and goes back.
@@ -41,7 +42,7 @@ fun moveSupplyScreen(supplyId: Long, navController: NavHostController, viewModel
     LaunchedEffect(supplyId) { ReloadCoroutine(vm, supplyId, null).invokeSuspend(Unit) }
     supplyErrors(vm, snackbar)
 
-    val body = S.f.b(-1832072679, MoveScreenContent(scope, vm, supplyId, navController, supply, type, input.state,
+    val body = ComposableLambdas.rememberComposableLambda(-1832072679, MoveScreenContent(scope, vm, supplyId, navController, supply, type, input.state,
         targetId.state, destination.state, error.state), currentComposer)
     @Suppress("UNCHECKED_CAST")
     Scaffold(

@@ -27,6 +27,8 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
+import lambdas.ComposableLambda;
+import lambdas.ComposableLambdas;
 import layout.SpacedBy;
 import lists.ItemsContentLambda;
 import material.ButtonKt;
@@ -212,7 +214,7 @@ public final class BarcodeSectionLambda implements Function3 {
                         ArrayList list = (ArrayList) source;
                         // one menu item per distinct category
                         for (Category category : (List<Category>) CollectionsKt.toList(new LinkedHashSet<>(list))) {
-                            S.a_2 itemText = S.f.b(747285100, new ActionLambda2(1, category), composer);
+                            ComposableLambda itemText = ComposableLambdas.rememberComposableLambda(747285100, new ActionLambda2(1, category), composer);
                             composer.startReplaceGroup(205020639);
                             Function1 callback = (Function1) action;
                             boolean changed = composer.changed(callback) | composer.changed(category);

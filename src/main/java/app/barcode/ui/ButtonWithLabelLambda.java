@@ -4,13 +4,14 @@ import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import lambdas.ComposableLambdas;
 import material.ButtonKt;
 
 // Text button with a text label
 public final class ButtonWithLabelLambda implements Function2 {
     /**
      * Kind 0 and any other value build the same button. They differ only in the int passed to
-     * S.f.b and the kind handed to TextButtonLabelLambda.
+     * ComposableLambdas.rememberComposableLambda and the kind handed to TextButtonLabelLambda.
      */
     public final int kind;
     public final Function0 $onClick;
@@ -47,7 +48,7 @@ public final class ButtonWithLabelLambda implements Function2 {
                         null,
                         null,
                         null,
-                        S.f.b(-1008647776, new TextButtonLabelLambda(this.$label, 0), composer),
+                        ComposableLambdas.rememberComposableLambda(-1008647776, new TextButtonLabelLambda(this.$label, 0), composer),
                         composer,
                         805306368,
                         510
@@ -62,7 +63,7 @@ public final class ButtonWithLabelLambda implements Function2 {
                     return Unit.INSTANCE;
                 }
                 Function0 onClick = this.$onClick;
-                // This is the same call as kind 0, but with its own S.f.b int and label kind 1.
+                // This is the same call as kind 0, but with its own ComposableLambdas.rememberComposableLambda int and label kind 1.
                 ButtonKt.TextButton(
                         onClick,
                         null,
@@ -73,7 +74,7 @@ public final class ButtonWithLabelLambda implements Function2 {
                         null,
                         null,
                         null,
-                        S.f.b(-481253726, new TextButtonLabelLambda(this.$label, 1), composer),
+                        ComposableLambdas.rememberComposableLambda(-481253726, new TextButtonLabelLambda(this.$label, 1), composer),
                         composer,
                         805306368,
                         510

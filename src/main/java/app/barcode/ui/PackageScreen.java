@@ -38,6 +38,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
+import lambdas.ComposableLambdas;
 import layout.SpacedBy;
 import material.OutlinedTextFieldKt;
 import runtime.Updater;
@@ -120,7 +121,7 @@ public final class PackageScreen implements Function3 {
                         composer.updateRememberedValue(remembered);
                     }
                     composer.endReplaceGroup();
-                    OutlinedTextFieldKt.OutlinedTextField(unitLabel, (Function1) remembered, textFieldModifier, false, true, null, ContainerComposables.unitLabel, null, null, S.f.b(691359151, new TextFieldSlot((MutableState) selection, 2), composer), null, null, null, false, null, null, null, false, 0, 0, null, null, null, composer, 806903856, 0, 0, 8388008);
+                    OutlinedTextFieldKt.OutlinedTextField(unitLabel, (Function1) remembered, textFieldModifier, false, true, null, ContainerComposables.unitLabel, null, null, ComposableLambdas.rememberComposableLambda(691359151, new TextFieldSlot((MutableState) selection, 2), composer), null, null, null, false, null, null, null, false, 0, 0, null, null, null, composer, 806903856, 0, 0, 8388008);
                     // The open flag, the trailing slot and the menu content all read the same
                     // selection state, so they stay in step.
                     boolean expanded = ((Boolean) ((MutableState) selection).getValue()).booleanValue();
@@ -133,7 +134,7 @@ public final class PackageScreen implements Function3 {
                         composer.updateRememberedValue(dismiss);
                     }
                     composer.endReplaceGroup();
-                    b2_2.a(expandedScope, expanded, (Function0) dismiss, null, null, false, null, 0L, 0.0f, 0.0f, null, S.f.b(-1551846648, new BarcodeSectionLambda((ArrayList) text, (Function1) state, (MutableState) selection), composer), composer, 48, 6 | ((intValue << 3) & 112), 1020);
+                    b2_2.a(expandedScope, expanded, (Function0) dismiss, null, null, false, null, 0L, 0.0f, 0.0f, null, ComposableLambdas.rememberComposableLambda(-1551846648, new BarcodeSectionLambda((ArrayList) text, (Function1) state, (MutableState) selection), composer), composer, 48, 6 | ((intValue << 3) & 112), 1020);
                 }
                 return Unit.INSTANCE;
             }
@@ -166,7 +167,7 @@ public final class PackageScreen implements Function3 {
                         composer.startReplaceGroup(-1736310417);
                         // the scan entry is placed before the second navigation item
                         if (index == 1) {
-                            F3.b(navBarScope, false, (Function0) selection, S.f.b(956233374, new ThemedSurface(1, (Function0) selection), composer), null, false, ScanComposables.scanLabel, false, null, null, composer, (intValue & 14) | 0x180c30);
+                            F3.b(navBarScope, false, (Function0) selection, ComposableLambdas.rememberComposableLambda(956233374, new ThemedSurface(1, (Function0) selection), composer), null, false, ScanComposables.scanLabel, false, null, null, composer, (intValue & 14) | 0x180c30);
                         }
                         composer.endReplaceGroup();
                         String routeStr = bottomNavItem.route;
@@ -186,7 +187,7 @@ public final class PackageScreen implements Function3 {
                             composer.updateRememberedValue(onItemClick);
                         }
                         composer.endReplaceGroup();
-                        F3.b(navBarScope, equal, (Function0) onItemClick, S.f.b(-802007613, new ScreenLambda(bottomNavItem, 0), composer), null, false, S.f.b(-1081498144, new ScreenLambda(bottomNavItem, 1), composer), false, null, null, composer, (intValue & 14) | 0x180c00);
+                        F3.b(navBarScope, equal, (Function0) onItemClick, ComposableLambdas.rememberComposableLambda(-802007613, new ScreenLambda(bottomNavItem, 0), composer), null, false, ComposableLambdas.rememberComposableLambda(-1081498144, new ScreenLambda(bottomNavItem, 1), composer), false, null, null, composer, (intValue & 14) | 0x180c00);
                         index = nextIndex;
                     }
                 }

@@ -13,6 +13,7 @@ import app.inventory.ListLookupLambda;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import lambdas.ComposableLambda;
 import screens.ResultKt;
 
 import ixretix.SupplyListItemLambda;
@@ -183,7 +184,7 @@ public final class PhotoCompressor implements Function1 {
                     MutableState state = (MutableState) this.target;
                     NavHostController navController = (NavHostController) this.previous;
                     SupplyListItemLambda supplyListItemLambda = new SupplyListItemLambda(list, viewModel, navController, state);
-                    listScope.items(size, null, contentType, new S.a_2(-632812321, supplyListItemLambda, true));
+                    listScope.items(size, null, contentType, new ComposableLambda(-632812321, supplyListItemLambda, true));
                     listScope.item(null, null, SupplyScreenComposables.spacerLambda);
                     return Unit.INSTANCE;
                 }

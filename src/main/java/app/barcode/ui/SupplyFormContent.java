@@ -42,6 +42,8 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 import kotlinx.coroutines.CoroutineScope;
+import lambdas.ComposableLambda;
+import lambdas.ComposableLambdas;
 import layout.SpacedBy;
 import material.ButtonKt;
 import material.ColorScheme;
@@ -269,8 +271,8 @@ public final class SupplyFormContent implements Function3 {
                         Function1 valueChangeCallback = (Function1) valueChange;
                         composer.endReplaceGroup();
                         OutlinedTextFieldKt.OutlinedTextField(value, valueChangeCallback, fieldModifier, false, false, null,
-                                S.f.b(927010814, new TextLambda((String) label, 5), composer), null,
-                                null, S.f.b(-347912741, new PhotoScreen((Function2) helper, 1, expandedState), composer),
+                                ComposableLambdas.rememberComposableLambda(927010814, new TextLambda((String) label, 5), composer), null,
+                                null, ComposableLambdas.rememberComposableLambda(-347912741, new PhotoScreen((Function2) helper, 1, expandedState), composer),
                                 null, null, null, false, null,
                                 null, null, false, 0, 0, null, null, colors, composer, 806879232, 0, 0, 4193720);
                         List options = (List) items;
@@ -293,7 +295,7 @@ public final class SupplyFormContent implements Function3 {
                             b2_2.a(boxScope, expanded, onDismiss,
                                     androidx.compose.foundation.layout.c_2.e(modifierCompanion, 0.0F, 300, 1), null,
                                     false, null, 0L, 0.0F, 0.0F, null,
-                                    S.f.b(280394877, new DropdownItems(options, (Function1) navigator, (Function1) tracker,
+                                    ComposableLambdas.rememberComposableLambda(280394877, new DropdownItems(options, (Function1) navigator, (Function1) tracker,
                                             textState, expandedState), composer),
                                     composer, 432,
                                     6 | changed << 3 & 0x70, 1016);
@@ -480,7 +482,7 @@ public final class SupplyFormContent implements Function3 {
                         boolean hasError = (String) nameError.getValue() != null;
                         String error = (String) nameError.getValue();
                         composer.startReplaceGroup(-611273782);
-                        S.a_2 supportingText = error == null ? null : S.f.b(1996213424, new TextLambda(error, 8), composer);
+                        ComposableLambda supportingText = error == null ? null : ComposableLambdas.rememberComposableLambda(1996213424, new TextLambda(error, 8), composer);
                         Object nameChange = C.j_2.g(composer, false, -611280724);
                         if (nameChange == empty) {
                             // This setter updates the name together with its error state. It is

@@ -1,7 +1,6 @@
 package io.github.caldazo.prepper;
 
 
-import S.a_2;
 
 import android.os.Bundle;
 import android.view.View;
@@ -21,6 +20,7 @@ import b.G_2;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import lambdas.ComposableLambda;
 
 public final class MainActivity extends ComponentActivity {
 
@@ -40,7 +40,7 @@ public final class MainActivity extends ComponentActivity {
 		Window window = getWindow();
 		Intrinsics.checkNotNullExpressionValue(window, "window");
 		EdgeToEdge.enable(this, statusBarStyle, navigationBarStyle);
-		a_2 content = ComposableSingletons.lambda;
+		ComposableLambda content = ComposableSingletons.lambda;
 		// getChildAt returns null when the content frame is empty, and the instanceof test below
 		// then fails, so a new ComposeView is built.
 		View firstChildView = ((ViewGroup) getWindow().getDecorView().findViewById(android.R.id.content)).getChildAt(0);
