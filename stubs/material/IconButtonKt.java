@@ -2,7 +2,6 @@
 package material;
 
 import H.M3Kt;
-import H.y2_2;
 import androidx.compose.foundation.interaction.MutableInteractionSource;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
@@ -12,7 +11,7 @@ import kotlin.jvm.functions.Function2;
 public final class IconButtonKt {
     public static void IconButton(Object onClick, Modifier modifier, boolean enabled, Object colors, Object interactionSource,
             Object content, Composer composer, int changed, int mask) {
-        androidx.compose.material3.IconButtonKt.IconButton((Function0) onClick, modifier, enabled, colors == null ? null : ((y2_2) colors).real,
+        androidx.compose.material3.IconButtonKt.IconButton((Function0) onClick, modifier, enabled, colors == null ? null : ((IconButtonColors) colors).real,
                 (MutableInteractionSource) interactionSource, (Function2) M3Kt.fn2(content), composer, changed, mask);
     }
 }

@@ -2,7 +2,6 @@
 package material;
 
 import H.M3Kt;
-import H.m5;
 
 import androidx.compose.foundation.interaction.MutableInteractionSource;
 import androidx.compose.foundation.text.KeyboardActions;
@@ -29,7 +28,7 @@ public final class OutlinedTextFieldKt {
                 keyboardOptions == null || keyboardOptions instanceof KeyboardOptions ? (KeyboardOptions) keyboardOptions
                         : ((keyboard.KeyboardOptions) keyboardOptions).real,
                 (KeyboardActions) keyboardActions, singleLine, maxLines, minLines,
-                (MutableInteractionSource) interactionSource, (Shape) shape, colors == null ? null : ((m5) colors).real,
+                (MutableInteractionSource) interactionSource, (Shape) shape, colors == null ? null : ((TextFieldColors) colors).real,
                 composer, changed, changed1, changed2, mask);
     }
 }

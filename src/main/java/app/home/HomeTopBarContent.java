@@ -1,6 +1,5 @@
 package app.home;
 
-import H.Y3;
 
 import androidx.activity.compose.ManagedActivityResultLauncher;
 import androidx.compose.foundation.layout.BoxKt;
@@ -23,7 +22,9 @@ import kotlin.jvm.internal.Intrinsics;
 
 import lambdas.ComposableLambda;
 import lambdas.ComposableLambdas;
+import material.AndroidMenu_androidKt;
 import material.IconButtonKt;
+import material.ProgressIndicatorKt;
 import runtime.Updater;
 
 import app.barcode.ui.StateSetterAction;
@@ -104,7 +105,7 @@ public final class HomeTopBarContent implements Function3 {
                     // Both backup items are disabled while either an export or an import is in
                     // progress, so neither can be started from this menu while the other runs.
                     boolean enabled = !((ExportState) exportState.getValue() instanceof ExportInProgress) && !((ImportState) importState.getValue() instanceof ImportInProgress);
-                    H.s_2.b(exportItem, onClick0, null, null, null, enabled, null, null, null, composer, 6, 476);
+                    AndroidMenu_androidKt.DropdownMenuItem(exportItem, onClick0, null, null, null, enabled, null, null, null, composer, 6, 476);
                     ComposableLambda importItem = HomeComposables.importBackupItem;
                     composer.startReplaceGroup(389757335);
                     boolean importLauncherChanged = composer.changedInstance(importLauncher);
@@ -116,7 +117,7 @@ public final class HomeTopBarContent implements Function3 {
                     Function0 onClick1 = (Function0) rememberedValue2;
                     composer.endReplaceGroup();
                     boolean enabled2 = !((ImportState) importState.getValue() instanceof ImportInProgress) && !((ExportState) exportState.getValue() instanceof ExportInProgress);
-                    H.s_2.b(importItem, onClick1, null, null, null, enabled2, null, null, null, composer, 6, 476);
+                    AndroidMenu_androidKt.DropdownMenuItem(importItem, onClick1, null, null, null, enabled2, null, null, null, composer, 6, 476);
                     ComposableLambda settingsItem = HomeComposables.settingsItem;
                     composer.startReplaceGroup(389774861);
                     boolean navigatorChanged = composer.changedInstance(navigator);
@@ -130,7 +131,7 @@ public final class HomeTopBarContent implements Function3 {
                     // Mask 508 is 476 plus bit 5 (32), and bit 5 lines up with the enabled
                     // argument. This item therefore takes the default for enabled instead of the
                     // false passed.
-                    H.s_2.b(settingsItem, onClick2, null, null, null, false, null, null, null, composer, 6, 508);
+                    AndroidMenu_androidKt.DropdownMenuItem(settingsItem, onClick2, null, null, null, false, null, null, null, composer, 6, 508);
                 }
 
                 return Unit.INSTANCE;
@@ -147,7 +148,7 @@ public final class HomeTopBarContent implements Function3 {
                     // The 24-unit progress indicator appears only while an export or an import is
                     // in progress, ahead of the menu button.
                     if ((((ExportState) exportState.getValue() instanceof ExportInProgress)) || (((ImportState) importState.getValue() instanceof ImportInProgress))) {
-                        Y3.a(androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.c_2.k(Modifier.Companion, 24), 0.0F, 0.0F, 4, 0.0F, 11), 0L, 2, 0L, 0, composer, 390);
+                        ProgressIndicatorKt.CircularProgressIndicator(androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.c_2.k(Modifier.Companion, 24), 0.0F, 0.0F, 4, 0.0F, 11), 0L, 2, 0L, 0, composer, 390);
                     }
                     composer.endReplaceGroup();
                     MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
@@ -192,7 +193,7 @@ public final class HomeTopBarContent implements Function3 {
                     Function0 onDismissRequest1 = (Function0) rememberedDismiss;
                     composer.endReplaceGroup();
                     // The menu content is a kind 0 instance.
-                    H.s_2.a(open, onDismissRequest1, null, 0L, null,
+                    AndroidMenu_androidKt.DropdownMenu(open, onDismissRequest1, null, 0L, null,
                         null, null, 0L, 0.0F, 0.0F, null,
                         ComposableLambdas.rememberComposableLambda(1850528422, new HomeTopBarContent(exportLauncher, importLauncher, navigator, menuOpen, exportState, importState), composer), composer, 48, 48);
                     composer.endNode();

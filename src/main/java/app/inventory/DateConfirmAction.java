@@ -1,5 +1,6 @@
 package app.inventory;
 
+import androidx.compose.material3.DatePickerState;
 import androidx.compose.runtime.MutableState;
 import java.time.format.DateTimeFormatter;
 import kotlin.jvm.functions.Function0;
@@ -12,7 +13,7 @@ import kotlin.jvm.functions.Function1;
 public final class DateConfirmAction implements Function0 {
     public final SyncFieldsAction action;
 
-    public DateConfirmAction(H.J1_2 state, Function1 onDateSelected, DateTimeFormatter formatter, MutableState visible) {
+    public DateConfirmAction(DatePickerState state, Function1 onDateSelected, DateTimeFormatter formatter, MutableState visible) {
         this.action = new SyncFieldsAction(state, onDateSelected::invoke, formatter, visible);
     }
 

@@ -1,22 +1,22 @@
 package app.inventory;
 
-import H.O2_2;
 
 import androidx.compose.material3.SnackbarHostState;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import material.SnackbarHostKt;
 
 
 /**
- * Every variant does the same thing: it passes snackbarHostState to O2_2.i. The integer only tells
+ * Every variant does the same thing: it passes snackbarHostState to SnackbarHostKt.SnackbarHost. The integer only tells
  * instances apart, so any value, including ones above 8 or negative, gives the same result through
  * default.
  */
 public final class MoveTopBar implements Function2 {
     public final int variant;
     /**
-     * The same instance is handed to O2_2.i on every call; it is fixed at construction.
+     * The same instance is handed to SnackbarHostKt.SnackbarHost on every call; it is fixed at construction.
      */
     public final SnackbarHostState snackbarHostState;
 
@@ -35,11 +35,11 @@ public final class MoveTopBar implements Function2 {
                     Composer composer = (Composer) composerArg;
                     // changedArg masked with 3 equal to 2 with composer.getSkipping() true means only
                     // composer.skipToGroupEnd() runs. Values 2, 6 and 10 take that path; 0, 1 and 3 call
-                    // O2_2.i.
+                    // SnackbarHostKt.SnackbarHost.
                     if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        O2_2.i(this.snackbarHostState, null, null, composer, 6);
+                        SnackbarHostKt.SnackbarHost(this.snackbarHostState, null, null, composer, 6);
                     }
                     return Unit.INSTANCE;
                 }
@@ -49,7 +49,7 @@ public final class MoveTopBar implements Function2 {
                     if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        O2_2.i(this.snackbarHostState, null, null, composer, 6);
+                        SnackbarHostKt.SnackbarHost(this.snackbarHostState, null, null, composer, 6);
                     }
                     return Unit.INSTANCE;
                 }
@@ -59,7 +59,7 @@ public final class MoveTopBar implements Function2 {
                     if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        O2_2.i(this.snackbarHostState, null, null, composer, 6);
+                        SnackbarHostKt.SnackbarHost(this.snackbarHostState, null, null, composer, 6);
                     }
                     return Unit.INSTANCE;
                 }
@@ -69,7 +69,7 @@ public final class MoveTopBar implements Function2 {
                     if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        O2_2.i(this.snackbarHostState, null, null, composer, 6);
+                        SnackbarHostKt.SnackbarHost(this.snackbarHostState, null, null, composer, 6);
                     }
                     return Unit.INSTANCE;
                 }
@@ -79,7 +79,7 @@ public final class MoveTopBar implements Function2 {
                     if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        O2_2.i(this.snackbarHostState, null, null, composer, 6);
+                        SnackbarHostKt.SnackbarHost(this.snackbarHostState, null, null, composer, 6);
                     }
                     return Unit.INSTANCE;
                 }
@@ -89,7 +89,7 @@ public final class MoveTopBar implements Function2 {
                     if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        O2_2.i(this.snackbarHostState, null, null, composer, 6);
+                        SnackbarHostKt.SnackbarHost(this.snackbarHostState, null, null, composer, 6);
                     }
                     return Unit.INSTANCE;
                 }
@@ -99,7 +99,7 @@ public final class MoveTopBar implements Function2 {
                     if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        O2_2.i(this.snackbarHostState, null, null, composer, 6);
+                        SnackbarHostKt.SnackbarHost(this.snackbarHostState, null, null, composer, 6);
                     }
                     return Unit.INSTANCE;
                 }
@@ -109,7 +109,7 @@ public final class MoveTopBar implements Function2 {
                     if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        O2_2.i(this.snackbarHostState, null, null, composer, 6);
+                        SnackbarHostKt.SnackbarHost(this.snackbarHostState, null, null, composer, 6);
                     }
                     return Unit.INSTANCE;
                 }
@@ -119,7 +119,7 @@ public final class MoveTopBar implements Function2 {
                     if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        O2_2.i(this.snackbarHostState, null, null, composer, 6);
+                        SnackbarHostKt.SnackbarHost(this.snackbarHostState, null, null, composer, 6);
                     }
                     return Unit.INSTANCE;
                 }
@@ -129,7 +129,7 @@ public final class MoveTopBar implements Function2 {
                     if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        O2_2.i(this.snackbarHostState, null, null, composer, 6);
+                        SnackbarHostKt.SnackbarHost(this.snackbarHostState, null, null, composer, 6);
                     }
                     return Unit.INSTANCE;
                 }

@@ -1,7 +1,7 @@
 package app.inventory;
 
-import H.J1_2;
 
+import androidx.compose.material3.DatePickerState;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import app.db.model.Container;
@@ -28,7 +28,7 @@ public final class SyncFieldsAction implements Function0 {
     public final Object editingOrFormatter;
     public final MutableState itemOrVisibleState;
 
-    public SyncFieldsAction(J1_2 pickerState, Function1 onDateSelected, DateTimeFormatter formatter, MutableState visibleState) {
+    public SyncFieldsAction(DatePickerState pickerState, Function1 onDateSelected, DateTimeFormatter formatter, MutableState visibleState) {
         this.variant = 2;
         this.nameOrPickerState = pickerState;
         this.barcodeOrCallback = onDateSelected;
@@ -98,7 +98,7 @@ public final class SyncFieldsAction implements Function0 {
                 }
             default:
                 {
-                    Number timestamp = ((J1_2) this.nameOrPickerState).b();
+                    Number timestamp = ((DatePickerState) this.nameOrPickerState).getSelectedDateMillis();
                     if (timestamp != null) {
                         // The millisecond value is read in UTC, not the device zone, so the date
                         // never shifts with the user's offset: 0 gives 1970-01-01 and 86,400,000

@@ -1,6 +1,5 @@
 package app.inventory2;
 
-import H.O2_2;
 
 
 
@@ -43,6 +42,7 @@ import lambdas.ComposableLambdas;
 import layout.SpacedBy;
 import material.ButtonKt;
 import material.IconButtonKt;
+import material.MaterialTheme;
 import material.OutlinedTextFieldKt;
 import material.TextKt;
 import runtime.Updater;
@@ -169,7 +169,7 @@ public final class SupplyDetailContent implements Function3 {
             }
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             Updater.set(composer, setModifier, columnModifier);
-            TextKt.Text("Container", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, O2_2.q(composer).titleSmall, composer, 6, 0, 65534);
+            TextKt.Text("Container", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, MaterialTheme.getTypography(composer).titleSmall, composer, 6, 0, 65534);
             String containerName = (String) this.$containerName$delegate.getValue();
             Modifier fillWidth = androidx.compose.foundation.layout.c_2.a;
             composer.startReplaceGroup(-1989235218);
@@ -186,7 +186,7 @@ public final class SupplyDetailContent implements Function3 {
             Function1 onContainerChange = (Function1) containerCallback;
             composer.endReplaceGroup();
             OutlinedTextFieldKt.OutlinedTextField(containerName, onContainerChange, fillWidth, false, true, null, SupplyLambdas.containerLocationLabel, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 1597872, 12582912, 0, 8257448);
-            TextKt.Text("Instance Barcode", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, O2_2.q(composer).titleSmall, composer, 6, 0, 65534);
+            TextKt.Text("Instance Barcode", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, MaterialTheme.getTypography(composer).titleSmall, composer, 6, 0, 65534);
             MutableState instanceBarcode = this.$instanceBarcode$delegate;
             String barcodeValue = (String) instanceBarcode.getValue();
             composer.startReplaceGroup(-1989219868);
@@ -198,7 +198,7 @@ public final class SupplyDetailContent implements Function3 {
             Function1 onBarcodeChange = (Function1) barcodeCallback;
             composer.endReplaceGroup();
             T.c_2.a(barcodeValue, "Supply Instance Barcode", onBarcodeChange, fillWidth, false, null, composer, 3504, 48);
-            TextKt.Text("Supply Type", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, O2_2.q(composer).titleSmall, composer, 6, 0, 65534);
+            TextKt.Text("Supply Type", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, MaterialTheme.getTypography(composer).titleSmall, composer, 6, 0, 65534);
             // Shared by both rows and by the spacer above the save button.
             float rowSpacing = 8;
             SpacedBy spacedBy = new SpacedBy(rowSpacing);
@@ -225,10 +225,10 @@ public final class SupplyDetailContent implements Function3 {
             SupplyType selectedType = (SupplyType) selectedSupplyType.getValue();
             composer.startReplaceGroup(1797458096);
             d0.r_2 highlightColor;
-            // When highlighted, the type picker gets the theme color O2_2.o(composer).j wrapped in
+            // When highlighted, the type picker gets the theme color MaterialTheme.getColorScheme(composer).j wrapped in
             // d0.r_2. Otherwise it gets null.
             if (this.$isHighlighted) {
-                long color = O2_2.o(composer).tertiary;
+                long color = MaterialTheme.getColorScheme(composer).tertiary;
                 highlightColor = new d0.r_2(color);
             } else {
                 highlightColor = null;
@@ -272,7 +272,7 @@ public final class SupplyDetailContent implements Function3 {
             // Info" heading so that the heading and the next row follow this row instead of being
             // nested in it.
             composer.endNode();
-            TextKt.Text("Package Info", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, O2_2.q(composer).titleSmall, composer, 6, 0, 65534);
+            TextKt.Text("Package Info", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, MaterialTheme.getTypography(composer).titleSmall, composer, 6, 0, 65534);
             MeasurePolicy packageRowPolicy = RowKt.rowMeasurePolicy(new SpacedBy(rowSpacing), centerVertically, composer, 6);
             int packageRowKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap packageRowLocals = composer.getCurrentCompositionLocalMap();
@@ -329,7 +329,7 @@ public final class SupplyDetailContent implements Function3 {
             Function1 onUnitChange = (Function1) unitCallback;
             composer.endReplaceGroup();
             T.c_2.o(unitValue, onUnitChange, fillWidth, null, composer, 432);
-            TextKt.Text("Dates", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, O2_2.q(composer).titleSmall, composer, 6, 0, 65534);
+            TextKt.Text("Dates", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, MaterialTheme.getTypography(composer).titleSmall, composer, 6, 0, 65534);
             MutableState packagedDate = this.$packagedDate$delegate;
             String packagedValue = (String) packagedDate.getValue();
             composer.startReplaceGroup(-1989118335);
@@ -359,8 +359,8 @@ public final class SupplyDetailContent implements Function3 {
             String expiration = this.$expiration;
             if (expiration != null) {
                 String expirationText = "Calculated Expiration: ".concat(expiration);
-                TextStyle captionStyle = O2_2.q(composer).bodyMedium;
-                TextKt.Text(expirationText, null, O2_2.o(composer).primary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, captionStyle, composer, 0, 0, 65530);
+                TextStyle captionStyle = MaterialTheme.getTypography(composer).bodyMedium;
+                TextKt.Text(expirationText, null, MaterialTheme.getColorScheme(composer).primary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, captionStyle, composer, 0, 0, 65530);
             }
             composer.endReplaceGroup();
             MutableState photoPath = this.$photoPath$delegate;
@@ -374,7 +374,7 @@ public final class SupplyDetailContent implements Function3 {
             Function1 onPhotoChange = (Function1) photoCallback;
             composer.endReplaceGroup();
             T.c_2.j(photoPathValue, onPhotoChange, null, composer, 48);
-            TextKt.Text("Common Options", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, O2_2.q(composer).titleSmall, composer, 6, 0, 65534);
+            TextKt.Text("Common Options", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, MaterialTheme.getTypography(composer).titleSmall, composer, 6, 0, 65534);
             MutableState hasMylarBag = this.$hasMylarBag$delegate;
             boolean mylarBagChecked = ((Boolean) hasMylarBag.getValue()).booleanValue();
             composer.startReplaceGroup(-1989081281);

@@ -1,6 +1,5 @@
 package app.screen;
 
-import H.I1;
 
 import androidx.compose.foundation.lazy.LazyListState;
 import androidx.compose.material3.DatePickerColors;
@@ -18,6 +17,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import kotlin.ranges.IntRange;
+import material.DatePickerKt;
 
 /**
  * One class backs several composable call sites, and classId picks the branch of k. The first
@@ -106,7 +106,7 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
                 DatePickerFormatter screenContent = (DatePickerFormatter) this.content;
                 // This is the only branch that reads the fields with the first constructor's
                 // types: Long config, DatePickerFormatter content, SelectableDates onSave and DatePickerColors onCancel.
-                I1.f((LazyListState) this.host, (Long) this.config, this.onAction, this.onDismiss, (CalendarModel) this.state, (IntRange) this.scope, screenContent, (SelectableDates) this.onSave, (DatePickerColors) this.onCancel, composer4, updateChangedFlags4);
+                DatePickerKt.HorizontalMonthsList((LazyListState) this.host, (Long) this.config, this.onAction, this.onDismiss, (CalendarModel) this.state, (IntRange) this.scope, screenContent, (SelectableDates) this.onSave, (DatePickerColors) this.onCancel, composer4, updateChangedFlags4);
                 return Unit.INSTANCE;
         }
     }

@@ -31,6 +31,7 @@ import lambdas.ComposableLambda;
 import lambdas.ComposableLambdas;
 import layout.SpacedBy;
 import lists.ItemsContentLambda;
+import material.AndroidMenu_androidKt;
 import material.ButtonKt;
 import material.ColorScheme;
 import material.ColorSchemeKt;
@@ -227,7 +228,7 @@ public final class BarcodeSectionLambda implements Function3 {
                             }
                             Function0 onClick = (Function0) remembered;
                             composer.endReplaceGroup();
-                            H.s_2.b(itemText, onClick, null, null, null, false, null, null, null, composer, 6, 508);
+                            AndroidMenu_androidKt.DropdownMenuItem(itemText, onClick, null, null, null, false, null, null, null, composer, 6, 508);
                         }
                     }
                     return unit;

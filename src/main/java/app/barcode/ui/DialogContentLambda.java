@@ -1,10 +1,9 @@
 package app.barcode.ui;
 
-import H.I1;
-import H.J1_2;
 
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.material3.DatePickerState;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.navigation.NavHostController;
@@ -14,9 +13,10 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
+import material.DatePickerKt;
 
 /**
- * Kind 0 renders I1.b for a J1_2 target. Every other kind hosts FormFields.appNavHost for a NavHostController
+ * Kind 0 renders DatePickerKt.DatePicker for a DatePickerState target. Every other kind hosts FormFields.appNavHost for a NavHostController
  * target.
  */
 public final class DialogContentLambda implements Function3 {
@@ -41,7 +41,7 @@ public final class DialogContentLambda implements Function3 {
                     if ((changed & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        I1.b((J1_2) this.target, null, null, null, null, false, null, composer, 0);
+                        DatePickerKt.DatePicker((DatePickerState) this.target, null, null, null, null, false, null, composer, 0);
                     }
                     return Unit.INSTANCE;
                 }

@@ -9,6 +9,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import lambdas.ComposableLambdas;
+import material.AndroidMenu_androidKt;
 
 /**
  * The select field's menu: one item per option, labelled through mapper. Picking one shows its
@@ -37,7 +38,7 @@ public final class DropdownItems implements Function3 {
             return Unit.INSTANCE;
         }
         for (Object option : options) {
-            H.s_2.b(ComposableLambdas.rememberComposableLambda(-1412537806, new PhotoScreen(mapper, 2, option), composer), new Pick(this, option), null, null,
+            AndroidMenu_androidKt.DropdownMenuItem(ComposableLambdas.rememberComposableLambda(-1412537806, new PhotoScreen(mapper, 2, option), composer), new Pick(this, option), null, null,
                     null, true, null, null, null, composer, 6, 508);
         }
         return Unit.INSTANCE;

@@ -1,7 +1,5 @@
 package app.barcode.ui;
 
-import H.F3;
-import H.b2_2;
 
 import androidx.compose.material3.ExposedDropdownMenuBoxScope;
 
@@ -40,6 +38,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import lambdas.ComposableLambdas;
 import layout.SpacedBy;
+import material.NavigationBarKt;
 import material.OutlinedTextFieldKt;
 import runtime.Updater;
 import units.MeasureUnit;
@@ -110,7 +109,7 @@ public final class PackageScreen implements Function3 {
                     } else {
                         unitLabel = "";
                     }
-                    Modifier textFieldModifier = b2_2.b(expandedScope, Modifier.Companion, "PrimaryNotEditable");
+                    Modifier textFieldModifier = material.ExposedDropdownMenuBoxScope.menuAnchor(expandedScope, Modifier.Companion, "PrimaryNotEditable");
                     composer.startReplaceGroup(229878730);
                     Object remembered = composer.rememberedValue();
                     Object empty = Composer.Companion.getEmpty();
@@ -134,7 +133,7 @@ public final class PackageScreen implements Function3 {
                         composer.updateRememberedValue(dismiss);
                     }
                     composer.endReplaceGroup();
-                    b2_2.a(expandedScope, expanded, (Function0) dismiss, null, null, false, null, 0L, 0.0f, 0.0f, null, ComposableLambdas.rememberComposableLambda(-1551846648, new BarcodeSectionLambda((ArrayList) text, (Function1) state, (MutableState) selection), composer), composer, 48, 6 | ((intValue << 3) & 112), 1020);
+                    material.ExposedDropdownMenuBoxScope.ExposedDropdownMenu(expandedScope, expanded, (Function0) dismiss, null, null, false, null, 0L, 0.0f, 0.0f, null, ComposableLambdas.rememberComposableLambda(-1551846648, new BarcodeSectionLambda((ArrayList) text, (Function1) state, (MutableState) selection), composer), composer, 48, 6 | ((intValue << 3) & 112), 1020);
                 }
                 return Unit.INSTANCE;
             }
@@ -167,7 +166,7 @@ public final class PackageScreen implements Function3 {
                         composer.startReplaceGroup(-1736310417);
                         // the scan entry is placed before the second navigation item
                         if (index == 1) {
-                            F3.b(navBarScope, false, (Function0) selection, ComposableLambdas.rememberComposableLambda(956233374, new ThemedSurface(1, (Function0) selection), composer), null, false, ScanComposables.scanLabel, false, null, null, composer, (intValue & 14) | 0x180c30);
+                            NavigationBarKt.NavigationBarItem(navBarScope, false, (Function0) selection, ComposableLambdas.rememberComposableLambda(956233374, new ThemedSurface(1, (Function0) selection), composer), null, false, ScanComposables.scanLabel, false, null, null, composer, (intValue & 14) | 0x180c30);
                         }
                         composer.endReplaceGroup();
                         String routeStr = bottomNavItem.route;
@@ -187,7 +186,7 @@ public final class PackageScreen implements Function3 {
                             composer.updateRememberedValue(onItemClick);
                         }
                         composer.endReplaceGroup();
-                        F3.b(navBarScope, equal, (Function0) onItemClick, ComposableLambdas.rememberComposableLambda(-802007613, new ScreenLambda(bottomNavItem, 0), composer), null, false, ComposableLambdas.rememberComposableLambda(-1081498144, new ScreenLambda(bottomNavItem, 1), composer), false, null, null, composer, (intValue & 14) | 0x180c00);
+                        NavigationBarKt.NavigationBarItem(navBarScope, equal, (Function0) onItemClick, ComposableLambdas.rememberComposableLambda(-802007613, new ScreenLambda(bottomNavItem, 0), composer), null, false, ComposableLambdas.rememberComposableLambda(-1081498144, new ScreenLambda(bottomNavItem, 1), composer), false, null, null, composer, (intValue & 14) | 0x180c00);
                         index = nextIndex;
                     }
                 }

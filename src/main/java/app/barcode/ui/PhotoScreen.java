@@ -1,8 +1,5 @@
 package app.barcode.ui;
 
-import H.O2_2;
-import H.U1_2;
-import H.y2_2;
 
 import android.graphics.Bitmap;
 
@@ -26,6 +23,9 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import material.ExposedDropdownMenuDefaults;
+import material.IconButtonColors;
+import material.IconButtonDefaults;
 import material.IconButtonKt;
 import material.TextKt;
 import runtime.Updater;
@@ -101,7 +101,7 @@ public final class PhotoScreen implements Function2 {
                         FormFields.image(imageBitmap, "Full screen photo", androidx.compose.foundation.layout.a_2.g(fillWidth, padding),
                                 ContentScale.Companion.getFit(), composer, 25008);
                         Modifier closeModifier = androidx.compose.foundation.layout.a_2.g(boxScope.a(modifierCompanion, Alignment.Companion.getTopEnd()), padding);
-                        y2_2 buttonColors = O2_2.r(d0.r_2.b(0.5F, backgroundColor), d0.r_2.c, composer);
+                        IconButtonColors buttonColors = IconButtonDefaults.iconButtonColors(d0.r_2.b(0.5F, backgroundColor), d0.r_2.c, composer);
                         IconButtonKt.IconButton((Function0) this.handler, closeModifier, false, buttonColors, null, ActionComposables.closeButton,
                                 composer, 196608, 20);
                         composer.endNode();
@@ -115,7 +115,7 @@ public final class PhotoScreen implements Function2 {
                         composer.skipToGroupEnd();
                     } else {
                         Function2 content = (Function2) this.handler;
-                        // A null handler falls back to U1_2.a_3.a with the Boolean read from the
+                        // A null handler falls back to ExposedDropdownMenuDefaults.INSTANCE.a with the Boolean read from the
                         // value state. Each branch opens its own Q key.
                         if (content != null) {
                             composer.startReplaceGroup(-1054125175);
@@ -123,7 +123,7 @@ public final class PhotoScreen implements Function2 {
                             composer.endReplaceGroup();
                         } else {
                             composer.startReplaceGroup(-1054123026);
-                            U1_2.a_3.a((Boolean) ((MutableState) this.value).getValue(), null, composer, 0);
+                            ExposedDropdownMenuDefaults.INSTANCE.TrailingIcon((Boolean) ((MutableState) this.value).getValue(), null, composer, 0);
                             composer.endReplaceGroup();
                         }
                     }

@@ -1,12 +1,12 @@
 package app.barcode.ui;
 
-import H.J1_2;
 
 
 
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.material3.DatePickerState;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
@@ -61,7 +61,7 @@ public final class ScanResultContent implements Function2 {
                         composer.skipToGroupEnd();
                     } else {
                         composer.startReplaceGroup(-220743570);
-                        J1_2 state = (J1_2) this.subject;
+                        DatePickerState state = (DatePickerState) this.subject;
                         boolean stateChanged = composer.changed(state);
                         Function1 onDateSelected = (Function1) primary;
                         boolean changed = stateChanged | composer.changed(onDateSelected);

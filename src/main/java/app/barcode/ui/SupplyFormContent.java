@@ -1,10 +1,7 @@
 package app.barcode.ui;
 
-import H.J3;
-import H.b2_2;
 
 import androidx.compose.material3.ExposedDropdownMenuBoxScope;
-import H.m5;
 
 
 
@@ -48,7 +45,9 @@ import layout.SpacedBy;
 import material.ButtonKt;
 import material.ColorScheme;
 import material.ColorSchemeKt;
+import material.OutlinedTextFieldDefaults;
 import material.OutlinedTextFieldKt;
+import material.TextFieldColors;
 import material.TextKt;
 import material.Typography;
 import material.TypographyKt;
@@ -191,71 +190,71 @@ public final class SupplyFormContent implements Function3 {
                         MutableState textState = this.textState;
                         String value = (String) textState.getValue();
                         d0.r_2 textColor = (d0.r_2) owner;
-                        m5 colors;
+                        TextFieldColors colors;
                         // baseColor comes from the static d0.r_2.g, so only accentColor
-                        // (textColor.a) depends on owner. Accent fills only entries i, l, m, x and
-                        // y. Entry k always keeps the default.
+                        // (textColor.a) depends on owner. Accent fills only the cursor, focused and
+                        // unfocused indicator and label colours. The text selection colours always keep the default.
                         if (textColor != null) {
                             // Each composer.startReplaceGroup here is closed by composer.endReplaceGroup() before its
                             // branch ends. Keep the pairs balanced if a branch is added.
                             composer.startReplaceGroup(-1722745951);
-                            J3 defaults = J3.a;
+                            OutlinedTextFieldDefaults defaults = OutlinedTextFieldDefaults.INSTANCE;
                             long baseColor = d0.r_2.g;
-                            m5 defaultColors = J3.d((ColorScheme) ColorSchemeKt.LocalColorScheme.getCurrent(composer, 0), composer);
+                            TextFieldColors defaultColors = OutlinedTextFieldDefaults.getDefaultOutlinedTextFieldColors((ColorScheme) ColorSchemeKt.LocalColorScheme.getCurrent(composer, 0), composer);
                             long accentColor = textColor.a;
                             // 16L is the unspecified color value, in which case the default color is used
-                            colors = new m5(
-                                    baseColor != 16L ? baseColor : defaultColors.a,
-                                    baseColor != 16L ? baseColor : defaultColors.b,
-                                    baseColor != 16L ? baseColor : defaultColors.c,
-                                    baseColor != 16L ? baseColor : defaultColors.d,
-                                    baseColor != 16L ? baseColor : defaultColors.e,
-                                    baseColor != 16L ? baseColor : defaultColors.f,
-                                    baseColor != 16L ? baseColor : defaultColors.g,
-                                    baseColor != 16L ? baseColor : defaultColors.h,
-                                    accentColor != 16L ? accentColor : defaultColors.i,
-                                    baseColor != 16L ? baseColor : defaultColors.j,
-                                    defaultColors.k,
-                                    accentColor != 16L ? accentColor : defaultColors.l,
-                                    accentColor != 16L ? accentColor : defaultColors.m,
-                                    baseColor != 16L ? baseColor : defaultColors.n,
-                                    baseColor != 16L ? baseColor : defaultColors.o,
-                                    baseColor != 16L ? baseColor : defaultColors.p,
-                                    baseColor != 16L ? baseColor : defaultColors.q,
-                                    baseColor != 16L ? baseColor : defaultColors.r,
-                                    baseColor != 16L ? baseColor : defaultColors.s,
-                                    baseColor != 16L ? baseColor : defaultColors.t,
-                                    baseColor != 16L ? baseColor : defaultColors.u,
-                                    baseColor != 16L ? baseColor : defaultColors.v,
-                                    baseColor != 16L ? baseColor : defaultColors.w,
-                                    accentColor != 16L ? accentColor : defaultColors.x,
-                                    accentColor != 16L ? accentColor : defaultColors.y,
-                                    baseColor != 16L ? baseColor : defaultColors.z,
-                                    baseColor != 16L ? baseColor : defaultColors.A,
-                                    baseColor != 16L ? baseColor : defaultColors.B,
-                                    baseColor != 16L ? baseColor : defaultColors.C_3,
-                                    baseColor != 16L ? baseColor : defaultColors.D,
-                                    baseColor != 16L ? baseColor : defaultColors.E,
-                                    baseColor != 16L ? baseColor : defaultColors.F,
-                                    baseColor != 16L ? baseColor : defaultColors.G,
-                                    baseColor != 16L ? baseColor : defaultColors.H,
-                                    baseColor != 16L ? baseColor : defaultColors.I,
-                                    baseColor != 16L ? baseColor : defaultColors.J,
-                                    baseColor != 16L ? baseColor : defaultColors.K,
-                                    baseColor != 16L ? baseColor : defaultColors.L,
-                                    baseColor != 16L ? baseColor : defaultColors.M,
-                                    baseColor != 16L ? baseColor : defaultColors.N,
-                                    baseColor != 16L ? baseColor : defaultColors.O,
-                                    baseColor != 16L ? baseColor : defaultColors.P,
-                                    baseColor != 16L ? baseColor : defaultColors.Q);
+                            colors = new TextFieldColors(
+                                    baseColor != 16L ? baseColor : defaultColors.focusedTextColor,
+                                    baseColor != 16L ? baseColor : defaultColors.unfocusedTextColor,
+                                    baseColor != 16L ? baseColor : defaultColors.disabledTextColor,
+                                    baseColor != 16L ? baseColor : defaultColors.errorTextColor,
+                                    baseColor != 16L ? baseColor : defaultColors.focusedContainerColor,
+                                    baseColor != 16L ? baseColor : defaultColors.unfocusedContainerColor,
+                                    baseColor != 16L ? baseColor : defaultColors.disabledContainerColor,
+                                    baseColor != 16L ? baseColor : defaultColors.errorContainerColor,
+                                    accentColor != 16L ? accentColor : defaultColors.cursorColor,
+                                    baseColor != 16L ? baseColor : defaultColors.errorCursorColor,
+                                    defaultColors.textSelectionColors,
+                                    accentColor != 16L ? accentColor : defaultColors.focusedIndicatorColor,
+                                    accentColor != 16L ? accentColor : defaultColors.unfocusedIndicatorColor,
+                                    baseColor != 16L ? baseColor : defaultColors.disabledIndicatorColor,
+                                    baseColor != 16L ? baseColor : defaultColors.errorIndicatorColor,
+                                    baseColor != 16L ? baseColor : defaultColors.focusedLeadingIconColor,
+                                    baseColor != 16L ? baseColor : defaultColors.unfocusedLeadingIconColor,
+                                    baseColor != 16L ? baseColor : defaultColors.disabledLeadingIconColor,
+                                    baseColor != 16L ? baseColor : defaultColors.errorLeadingIconColor,
+                                    baseColor != 16L ? baseColor : defaultColors.focusedTrailingIconColor,
+                                    baseColor != 16L ? baseColor : defaultColors.unfocusedTrailingIconColor,
+                                    baseColor != 16L ? baseColor : defaultColors.disabledTrailingIconColor,
+                                    baseColor != 16L ? baseColor : defaultColors.errorTrailingIconColor,
+                                    accentColor != 16L ? accentColor : defaultColors.focusedLabelColor,
+                                    accentColor != 16L ? accentColor : defaultColors.unfocusedLabelColor,
+                                    baseColor != 16L ? baseColor : defaultColors.disabledLabelColor,
+                                    baseColor != 16L ? baseColor : defaultColors.errorLabelColor,
+                                    baseColor != 16L ? baseColor : defaultColors.focusedPlaceholderColor,
+                                    baseColor != 16L ? baseColor : defaultColors.unfocusedPlaceholderColor,
+                                    baseColor != 16L ? baseColor : defaultColors.disabledPlaceholderColor,
+                                    baseColor != 16L ? baseColor : defaultColors.errorPlaceholderColor,
+                                    baseColor != 16L ? baseColor : defaultColors.focusedSupportingTextColor,
+                                    baseColor != 16L ? baseColor : defaultColors.unfocusedSupportingTextColor,
+                                    baseColor != 16L ? baseColor : defaultColors.disabledSupportingTextColor,
+                                    baseColor != 16L ? baseColor : defaultColors.errorSupportingTextColor,
+                                    baseColor != 16L ? baseColor : defaultColors.focusedPrefixColor,
+                                    baseColor != 16L ? baseColor : defaultColors.unfocusedPrefixColor,
+                                    baseColor != 16L ? baseColor : defaultColors.disabledPrefixColor,
+                                    baseColor != 16L ? baseColor : defaultColors.errorPrefixColor,
+                                    baseColor != 16L ? baseColor : defaultColors.focusedSuffixColor,
+                                    baseColor != 16L ? baseColor : defaultColors.unfocusedSuffixColor,
+                                    baseColor != 16L ? baseColor : defaultColors.disabledSuffixColor,
+                                    baseColor != 16L ? baseColor : defaultColors.errorSuffixColor);
                             composer.endReplaceGroup();
                         } else {
                             composer.startReplaceGroup(-1722361241);
-                            J3 defaults = J3.a;
-                            colors = J3.c(6, composer);
+                            OutlinedTextFieldDefaults defaults = OutlinedTextFieldDefaults.INSTANCE;
+                            colors = OutlinedTextFieldDefaults.colors(6, composer);
                             composer.endReplaceGroup();
                         }
-                        Modifier fieldModifier = b2_2.b(boxScope, androidx.compose.foundation.layout.c_2.a, "PrimaryEditable");
+                        Modifier fieldModifier = material.ExposedDropdownMenuBoxScope.menuAnchor(boxScope, androidx.compose.foundation.layout.c_2.a, "PrimaryEditable");
                         composer.startReplaceGroup(-1025417274);
                         Function1 onValueChange = (Function1) handler;
                         boolean handlerChanged = composer.changed(onValueChange);
@@ -292,7 +291,7 @@ public final class SupplyFormContent implements Function3 {
                             composer.endReplaceGroup();
                             // The last flags are 6 OR'd with (changed << 3) masked by 0x70. For
                             // example, changed = 4 gives 32, so the value is 38.
-                            b2_2.a(boxScope, expanded, onDismiss,
+                            material.ExposedDropdownMenuBoxScope.ExposedDropdownMenu(boxScope, expanded, onDismiss,
                                     androidx.compose.foundation.layout.c_2.e(modifierCompanion, 0.0F, 300, 1), null,
                                     false, null, 0L, 0.0F, 0.0F, null,
                                     ComposableLambdas.rememberComposableLambda(280394877, new DropdownItems(options, (Function1) navigator, (Function1) tracker,

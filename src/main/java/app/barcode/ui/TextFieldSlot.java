@@ -4,6 +4,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import material.ExposedDropdownMenuDefaults;
 
 /** The unit picker field's trailing icon (kind 2): the dropdown arrow of the expanded state. */
 public final class TextFieldSlot implements Function2 {
@@ -21,7 +22,7 @@ public final class TextFieldSlot implements Function2 {
         if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            H.U1_2.a_3.a((Boolean) expanded.getValue(), null, composer, 0);
+            ExposedDropdownMenuDefaults.INSTANCE.TrailingIcon((Boolean) expanded.getValue(), null, composer, 0);
         }
         return Unit.INSTANCE;
     }

@@ -1,8 +1,6 @@
 package app.ui.expiry;
 
 
-import H.K4;
-import H.O2_2;
 
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
@@ -36,6 +34,8 @@ import layout.SpacedBy;
 import material.ColorScheme;
 import material.ColorSchemeKt;
 import material.IconButtonKt;
+import material.MaterialTheme;
+import material.SliderKt;
 import material.TextKt;
 import material.Typography;
 import material.TypographyKt;
@@ -101,12 +101,12 @@ public final class SupplyCardContent implements Function3 {
                         C.j_2.q(currentCompoundKeyHash, composer, currentCompoundKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
                     }
                     Updater.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
-                    TextStyle titleStyle = O2_2.q(composer).titleMedium;
+                    TextStyle titleStyle = MaterialTheme.getTypography(composer).titleMedium;
                     FontWeight weight = FontWeight.Companion.getBold();
                     TextKt.Text("Expiry Warning", null, 0L, 0L, null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 196614, 0, 65502);
                     SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.c(instance, 4), composer, 0);
-                    TextStyle bodyStyle = O2_2.q(composer).bodyMedium;
-                    TextKt.Text("Supplies expiring within this period will be flagged as \"Expiring Soon\".", null, O2_2.o(composer).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 6, 0, 65530);
+                    TextStyle bodyStyle = MaterialTheme.getTypography(composer).bodyMedium;
+                    TextKt.Text("Supplies expiring within this period will be flagged as \"Expiring Soon\".", null, MaterialTheme.getColorScheme(composer).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 6, 0, 65530);
                     SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.c(instance, 12), composer, 0);
                     Modifier fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
                     MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getSpaceBetween(), Alignment.Companion.getTop(), composer, 6);
@@ -125,13 +125,13 @@ public final class SupplyCardContent implements Function3 {
                         C.j_2.q(currentCompoundKeyHash2, composer, currentCompoundKeyHash2, ComposeUiNode.Companion.getSetCompositeKeyHash());
                     }
                     Updater.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized2);
-                    TextKt.Text("Warning threshold", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, O2_2.q(composer).bodyMedium, composer, 6, 0, 65534);
+                    TextKt.Text("Warning threshold", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, MaterialTheme.getTypography(composer).bodyMedium, composer, 6, 0, 65534);
                     State state = (MutableState) this.state;
                     // Singular only for exactly 1: 1 gives "1 month", 0 gives "0 months", 12 gives
                     // "12 months".
                     String monthsText = ((Number) state.getValue()).intValue() + " month" + (((Number) state.getValue()).intValue() != 1 ? "s" : "");
-                    TextStyle valueStyle = O2_2.q(composer).bodyMedium;
-                    long valueColor = O2_2.o(composer).primary;
+                    TextStyle valueStyle = MaterialTheme.getTypography(composer).bodyMedium;
+                    long valueColor = MaterialTheme.getColorScheme(composer).primary;
                     TextKt.Text(monthsText, null, valueColor, 0L, null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, valueStyle, composer, 196608, 0, 65498);
                     // Closes the label row; the padded column opened above stays open until the
                     // final endNode().
@@ -155,7 +155,7 @@ public final class SupplyCardContent implements Function3 {
                     composer.endReplaceGroup();
                     // 22 is 24 - 1 - 1, the count of whole values strictly between the range
                     // bounds.
-                    K4.b(sliderValue, onValueChange, fillMaxWidth, false, range, 22, null, null, null, composer, 196992);
+                    SliderKt.Slider(sliderValue, onValueChange, fillMaxWidth, false, range, 22, null, null, null, composer, 196992);
                     MeasurePolicy measurePolicy2 = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getSpaceBetween(), Alignment.Companion.getTop(), composer, 6);
                     int currentCompoundKeyHash3 = composer.getCompoundKeyHash();
                     CompositionLocalMap parentMap3 = composer.getCurrentCompositionLocalMap();
@@ -172,8 +172,8 @@ public final class SupplyCardContent implements Function3 {
                         C.j_2.q(currentCompoundKeyHash3, composer, currentCompoundKeyHash3, ComposeUiNode.Companion.getSetCompositeKeyHash());
                     }
                     Updater.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized3);
-                    TextKt.Text("1 mo", null, O2_2.o(composer).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, O2_2.q(composer).bodySmall, composer, 6, 0, 65530);
-                    TextKt.Text("24 mo", null, O2_2.o(composer).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, O2_2.q(composer).bodySmall, composer, 6, 0, 65530);
+                    TextKt.Text("1 mo", null, MaterialTheme.getColorScheme(composer).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, MaterialTheme.getTypography(composer).bodySmall, composer, 6, 0, 65530);
+                    TextKt.Text("24 mo", null, MaterialTheme.getColorScheme(composer).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, MaterialTheme.getTypography(composer).bodySmall, composer, 6, 0, 65530);
                     // Closes the bounds row, then the padded column; each startReusableNode() above needs exactly
                     // one endNode().
                     composer.endNode();

@@ -1,21 +1,21 @@
-// Adapter: androidx.compose.material3.ExposedDropdownMenuBoxScope (short name H.b2_2): its members Java cannot call (mangled), on the real scope.
-package H;
+// Adapter: androidx.compose.material3.ExposedDropdownMenuBoxScope (stand-in name material.ExposedDropdownMenuBoxScope): its members Java cannot call (mangled), on the real scope.
+package material;
 
-import androidx.compose.material3.ExposedDropdownMenuBoxScope;
+import H.M3Kt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
-public final class b2_2 {
-    private b2_2() {
+public final class ExposedDropdownMenuBoxScope {
+    private ExposedDropdownMenuBoxScope() {
     }
 
     /** menuAnchor(type) with enabled = true (enabled and the mask were removed). */
-    public static Modifier b(ExposedDropdownMenuBoxScope scope, Modifier modifier, String type) {
+    public static Modifier menuAnchor(androidx.compose.material3.ExposedDropdownMenuBoxScope scope, Modifier modifier, String type) {
         return M3Kt.menuAnchor(scope, modifier, type);
     }
 
     /** ExposedDropdownMenu(expanded, onDismissRequest, modifier, scrollState, matchTextFieldWidth, shape, containerColor, tonalElevation, shadowElevation, border, content). */
-    public static void a(ExposedDropdownMenuBoxScope scope, boolean expanded, Object onDismissRequest, Modifier modifier, Object scrollState,
+    public static void ExposedDropdownMenu(androidx.compose.material3.ExposedDropdownMenuBoxScope scope, boolean expanded, Object onDismissRequest, Modifier modifier, Object scrollState,
             boolean matchTextFieldWidth, Object shape, long containerColor, float tonalElevation,
             float shadowElevation, Object border, Object content, Composer composer, int changed, int changed1,
             int mask) {

@@ -1,7 +1,7 @@
-// Adapter: androidx.compose.material3.AndroidMenu_androidKt (short name H.s_2): DropdownMenu and DropdownMenuItem.
-package H;
+// Adapter: androidx.compose.material3.AndroidMenu_androidKt (stand-in name material.AndroidMenu_androidKt): DropdownMenu and DropdownMenuItem.
+package material;
 
-import androidx.compose.material3.AndroidMenu_androidKt;
+import H.M3Kt;
 import androidx.compose.material3.MenuItemColors;
 import androidx.compose.foundation.interaction.MutableInteractionSource;
 import androidx.compose.foundation.layout.PaddingValues;
@@ -10,9 +10,9 @@ import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-public final class s_2 {
+public final class AndroidMenu_androidKt {
     /** DropdownMenu-IlH_yew with its mask removed (the placeholders stand for the defaults). */
-    public static void a(boolean expanded, Object onDismissRequest, Modifier modifier, long offset, Object scrollState,
+    public static void DropdownMenu(boolean expanded, Object onDismissRequest, Modifier modifier, long offset, Object scrollState,
             Object properties, Object shape, long containerColor, float tonalElevation, float shadowElevation,
             Object border, Object content, Composer composer, int changed, int changed1) {
         M3Kt.dropdownMenu(expanded, onDismissRequest, modifier, offset, scrollState, properties, shape, containerColor,
@@ -20,10 +20,10 @@ public final class s_2 {
     }
 
     /** DropdownMenuItem(text, onClick, modifier, leadingIcon, trailingIcon, enabled, colors, contentPadding, interactionSource). */
-    public static void b(Object text, Object onClick, Modifier modifier, Object leadingIcon, Object trailingIcon,
+    public static void DropdownMenuItem(Object text, Object onClick, Modifier modifier, Object leadingIcon, Object trailingIcon,
             boolean enabled, Object colors, Object contentPadding, Object interactionSource, Composer composer,
             int changed, int mask) {
-        AndroidMenu_androidKt.DropdownMenuItem((Function2) M3Kt.fn2(text), (Function0) onClick, modifier,
+        androidx.compose.material3.AndroidMenu_androidKt.DropdownMenuItem((Function2) M3Kt.fn2(text), (Function0) onClick, modifier,
                 (Function2) M3Kt.fn2(leadingIcon), (Function2) M3Kt.fn2(trailingIcon), enabled, (MenuItemColors) colors,
                 (PaddingValues) contentPadding, (MutableInteractionSource) interactionSource, composer, changed, mask);
     }
