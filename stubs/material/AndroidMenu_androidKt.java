@@ -1,7 +1,6 @@
 // Adapter: androidx.compose.material3.AndroidMenu_androidKt (stand-in name material.AndroidMenu_androidKt): DropdownMenu and DropdownMenuItem.
 package material;
 
-import H.M3Kt;
 import androidx.compose.material3.MenuItemColors;
 import androidx.compose.foundation.interaction.MutableInteractionSource;
 import androidx.compose.foundation.layout.PaddingValues;

@@ -1,7 +1,6 @@
-// Adapter: androidx.compose.material3.AppBarKt (stand-in name material.AppBarKt); TopAppBar-GHTll3U is mangled, so H.M3Kt.topAppBar holds the call.
+// Adapter: androidx.compose.material3.AppBarKt (stand-in name material.AppBarKt); TopAppBar-GHTll3U is mangled, so M3Kt.topAppBar holds the call.
 package material;
 
-import H.M3Kt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 

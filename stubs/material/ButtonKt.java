@@ -1,7 +1,6 @@
 // Adapter: androidx.compose.material3.ButtonKt (stand-in name material.ButtonKt): Button, TextButton and OutlinedButton.
 package material;
 
-import H.M3Kt;
 import androidx.compose.foundation.BorderStroke;
 import androidx.compose.foundation.interaction.MutableInteractionSource;
 import androidx.compose.foundation.layout.PaddingValues;

@@ -1,7 +1,6 @@
 // Adapter: androidx.compose.material3.CardDefaults (stand-in name material.CardDefaults): cardColors.
 package material;
 
-import H.M3Kt;
 import androidx.compose.material3.CardColors;
 import androidx.compose.runtime.Composer;
 

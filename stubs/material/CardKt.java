@@ -1,7 +1,6 @@
 // Adapter: androidx.compose.material3.CardKt (stand-in name material.CardKt): Card.
 package material;
 
-import H.M3Kt;
 import androidx.compose.foundation.BorderStroke;
 import androidx.compose.material3.CardColors;
 import androidx.compose.material3.CardElevation;

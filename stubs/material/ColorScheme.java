@@ -1,4 +1,4 @@
-// Adapter: androidx.compose.material3.ColorScheme (stand-in name material.ColorScheme); the code reads fields, so the colours are copied in (H.M3Kt.colorScheme).
+// Adapter: androidx.compose.material3.ColorScheme (stand-in name material.ColorScheme); the code reads fields, so the colours are copied in (M3Kt.colorScheme).
 package material;
 
 public final class ColorScheme {

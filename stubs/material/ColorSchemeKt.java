@@ -1,7 +1,6 @@
 // Adapter: androidx.compose.material3.ColorSchemeKt (stand-in name material.ColorSchemeKt): LocalColorScheme, consumed as the field adapter material.ColorScheme.
 package material;
 
-import H.M3Kt;
 import runtime.CompositionLocal;
 
 public final class ColorSchemeKt {

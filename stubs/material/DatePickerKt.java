@@ -1,7 +1,6 @@
 // Adapter: androidx.compose.material3.DatePickerKt (stand-in name material.DatePickerKt).
 package material;
 
-import H.M3Kt;
 import androidx.compose.foundation.lazy.LazyListState;
 import androidx.compose.material3.DatePickerColors;
 import androidx.compose.material3.DatePickerFormatter;

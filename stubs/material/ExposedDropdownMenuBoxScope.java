@@ -1,7 +1,6 @@
 // Adapter: androidx.compose.material3.ExposedDropdownMenuBoxScope (stand-in name material.ExposedDropdownMenuBoxScope): its members Java cannot call (mangled), on the real scope.
 package material;
 
-import H.M3Kt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 

@@ -1,7 +1,6 @@
 // Adapter: androidx.compose.material3.IconButtonDefaults (stand-in name material.IconButtonDefaults).
 package material;
 
-import H.M3Kt;
 import androidx.compose.runtime.Composer;
 
 public final class IconButtonDefaults {

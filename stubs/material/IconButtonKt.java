@@ -1,7 +1,6 @@
 // Adapter: androidx.compose.material3.IconButtonKt (stand-in name material.IconButtonKt).
 package material;
 
-import H.M3Kt;
 import androidx.compose.foundation.interaction.MutableInteractionSource;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;

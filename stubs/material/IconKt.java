@@ -1,7 +1,6 @@
-// Adapter: androidx.compose.material3.IconKt (stand-in name material.IconKt); Icon-ww6aTOc is mangled, so H.M3Kt.icon holds the call.
+// Adapter: androidx.compose.material3.IconKt (stand-in name material.IconKt); Icon-ww6aTOc is mangled, so M3Kt.icon holds the call.
 package material;
 
-import H.M3Kt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 

@@ -2,7 +2,6 @@
 // as their field adapters.
 package material;
 
-import H.M3Kt;
 import androidx.compose.runtime.Composer;
 
 public final class MaterialTheme {

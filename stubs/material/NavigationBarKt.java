@@ -1,7 +1,6 @@
 // Adapter: androidx.compose.material3.NavigationBarKt (stand-in name material.NavigationBarKt).
 package material;
 
-import H.M3Kt;
 import androidx.compose.foundation.interaction.MutableInteractionSource;
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.material3.NavigationBarItemColors;

@@ -1,7 +1,6 @@
 // Adapter: androidx.compose.material3.OutlinedTextFieldKt (stand-in name material.OutlinedTextFieldKt): the String OutlinedTextField.
 package material;
 
-import H.M3Kt;
 
 import androidx.compose.foundation.interaction.MutableInteractionSource;
 import androidx.compose.foundation.text.KeyboardActions;

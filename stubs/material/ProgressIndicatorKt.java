@@ -1,7 +1,6 @@
-// Adapter: androidx.compose.material3.ProgressIndicatorKt (stand-in name material.ProgressIndicatorKt); CircularProgressIndicator-LxG7B9w is mangled, so H.M3Kt holds the call.
+// Adapter: androidx.compose.material3.ProgressIndicatorKt (stand-in name material.ProgressIndicatorKt); CircularProgressIndicator-LxG7B9w is mangled, so M3Kt holds the call.
 package material;
 
-import H.M3Kt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 

@@ -1,7 +1,6 @@
 // Adapter: androidx.compose.material3.SnackbarHostKt (stand-in name material.SnackbarHostKt).
 package material;
 
-import H.M3Kt;
 import androidx.compose.material3.SnackbarHostState;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;

@@ -2,7 +2,6 @@
 // declaration order, plus the real object.
 package material;
 
-import H.M3Kt;
 import androidx.compose.foundation.text.selection.TextSelectionColors;
 
 public final class TextFieldColors {

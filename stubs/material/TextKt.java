@@ -1,7 +1,6 @@
-// Adapter: androidx.compose.material3.TextKt (stand-in name material.TextKt); Text--4IGK_g is mangled, so H.M3Kt.text holds the call.
+// Adapter: androidx.compose.material3.TextKt (stand-in name material.TextKt); Text--4IGK_g is mangled, so M3Kt.text holds the call.
 package material;
 
-import H.M3Kt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 

@@ -1,7 +1,7 @@
-// Kotlin part of the material3 adapters H.* and their material.* twins: the members Java cannot call (mangled names, $default masks).
+// Kotlin part of the material3 adapters in material: the members Java cannot call (mangled names, $default masks).
 @file:Suppress("UNCHECKED_CAST", "DEPRECATION")
 
-package H
+package material
 
 import androidx.compose.foundation.BorderStroke
 import androidx.compose.foundation.ScrollState
