@@ -5,24 +5,25 @@ import androidx.compose.material.icons.Icons;
 import androidx.compose.material.icons.filled.EditKt;
 import androidx.compose.material.icons.filled.PhotoCameraKt;
 import androidx.compose.material.icons.filled.QrCodeScannerKt;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 public final class a_2 {
     /** The cache of the inlined Icons.Filled.ContentCopy. */
-    public static i0.e_2 g;
+    public static ImageVector g;
 
     /** Icons.Filled.Edit. */
-    public static i0.e_2 K() {
-        return new i0.e_2(EditKt.getEdit(Icons.Filled.INSTANCE));
+    public static ImageVector K() {
+        return EditKt.getEdit(Icons.Filled.INSTANCE);
     }
 
     /** The "Take Photo" icon (guess Icons.Filled.PhotoCamera). */
-    public static i0.e_2 J() {
-        return new i0.e_2(PhotoCameraKt.getPhotoCamera(Icons.Filled.INSTANCE));
+    public static ImageVector J() {
+        return PhotoCameraKt.getPhotoCamera(Icons.Filled.INSTANCE);
     }
 
     /** The "Scan"/"Verify" icon (guess Icons.Filled.QrCodeScanner). */
-    public static i0.e_2 M() {
-        return new i0.e_2(QrCodeScannerKt.getQrCodeScanner(Icons.Filled.INSTANCE));
+    public static ImageVector M() {
+        return QrCodeScannerKt.getQrCodeScanner(Icons.Filled.INSTANCE);
     }
 
     /** kotlin.io.CloseableKt.closeFinally. */

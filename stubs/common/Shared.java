@@ -1,6 +1,8 @@
 // Adapter: the lazily built Icons.Filled.MoreVert cache (stand-in name common.Shared).
 package common;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 public final class Shared {
-    public static vector.ImageVector moreVertIcon;
+    public static ImageVector moreVertIcon;
 }

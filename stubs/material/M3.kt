@@ -117,7 +117,7 @@ fun text(
 @Composable
 fun icon(icon: Any, contentDescription: String?, modifier: Modifier?, tint: Long, mask: Int) {
     Icon(
-        (icon as vector.ImageVector).real, contentDescription,
+        icon as ImageVector, contentDescription,
         if (on(mask, 2)) Modifier else mod(modifier),
         if (on(mask, 3)) LocalContentColor.current else col(tint),
     )

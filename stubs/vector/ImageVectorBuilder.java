@@ -1,9 +1,10 @@
 // Adapter: androidx.compose.ui.graphics.vector.ImageVector.Builder (stand-in name vector.ImageVectorBuilder); holds the real builder.
 package vector;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
 import java.util.List;
 
-public class ImageVectorBuilder {
+public final class ImageVectorBuilder {
     public final androidx.compose.ui.graphics.vector.ImageVector.Builder real;
 
     /** Builder(name, 24.dp, 24.dp, 24f, 24f, autoMirror = autoMirror) (the constant arguments were removed). */
@@ -16,7 +17,7 @@ public class ImageVectorBuilder {
         graphics.GraphicsKt.addPath(builder.real, nodes, fill.real);
     }
 
-    public final i0.e_2 build() {
-        return new i0.e_2(real.build());
+    public final ImageVector build() {
+        return real.build();
     }
 }

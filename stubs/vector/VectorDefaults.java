@@ -2,5 +2,5 @@
 package vector;
 
 public final class VectorDefaults {
-    public static final int FILL_TYPE = i0.A_2.a;
+    public static final int FILL_TYPE = graphics.GraphicsKt.defaultFillType();
 }

@@ -30,10 +30,10 @@ object ComposableSingletons {
 
 /** The bottom bar's items; PackageScreen kind 1 inserts the Scan item before the second one. */
 private val bottomNavItems = listOf(
-    BottomNavItem("Home", i0.e_2(Icons.Filled.Home), "home"),
-    BottomNavItem("Locations", i0.e_2(Icons.Filled.Place), "locations"),
-    BottomNavItem("Inventory", i0.e_2(Icons.Filled.Inventory), "summary"),
-    BottomNavItem("Supply Types", i0.e_2(Icons.Filled.Category), "supply_types"),
+    BottomNavItem("Home", Icons.Filled.Home, "home"),
+    BottomNavItem("Locations", Icons.Filled.Place, "locations"),
+    BottomNavItem("Inventory", Icons.Filled.Inventory, "summary"),
+    BottomNavItem("Supply Types", Icons.Filled.Category, "supply_types"),
 )
 
 /** Theme, the Scaffold with the bottom bar, and the NavHost (DialogContentLambda's default kind). */

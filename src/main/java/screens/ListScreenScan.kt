@@ -29,10 +29,10 @@ fun scanScreen(nav: NavHostController, onScan: () -> Any?) {
     val entry by nav.currentBackStackEntryAsState()
     val items = remember {
         listOf(
-            BottomNavItem("Home", i0.e_2(Icons.Filled.Home), "home"),
-            BottomNavItem("Locations", i0.e_2(Icons.Filled.Place), "locations"),
-            BottomNavItem("Inventory", i0.e_2(Icons.Filled.Inventory), "summary"),
-            BottomNavItem("Supply Types", i0.e_2(Icons.Filled.Category), "supply_types"),
+            BottomNavItem("Home", Icons.Filled.Home, "home"),
+            BottomNavItem("Locations", Icons.Filled.Place, "locations"),
+            BottomNavItem("Inventory", Icons.Filled.Inventory, "summary"),
+            BottomNavItem("Supply Types", Icons.Filled.Category, "supply_types"),
         )
     }
     Scaffold(

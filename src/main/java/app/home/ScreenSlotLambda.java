@@ -1,20 +1,18 @@
 package app.home;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.graphics.vector.PathBuilder;
 import common.Shared;
 
 import graphics.Colors;
 import graphics.SolidColor;
-
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import material.IconKt;
 import material.TextKt;
 
-import runtime.PathBuilder;
-
-import vector.ImageVector;
 import vector.ImageVectorBuilder;
 import vector.VectorDefaults;
 
@@ -73,7 +71,7 @@ public final class ScreenSlotLambda implements Function2 {
                         SolidColor fill = new SolidColor(Colors.BLACK);
                         // The path draws three dots centred at (12,6), (12,12) and (12,18), each
                         // with radius 2.
-                        PathBuilder path = new PathBuilder(1);
+                        PathBuilder path = new PathBuilder();
                         path.moveTo(12.0F, 8.0F);
                         // Each dot is one explicit cubic followed by three reflective cubics that
                         // mirror the previous control point.
@@ -94,7 +92,7 @@ public final class ScreenSlotLambda implements Function2 {
                         path.reflectiveCurveToRelative(2.0F, -0.9F, 2.0F, -2.0F);
                         path.reflectiveCurveToRelative(-0.9F, -2.0F, -2.0F, -2.0F);
                         path.close();
-                        ImageVectorBuilder.addPath(builder, path.nodes, fill);
+                        ImageVectorBuilder.addPath(builder, path.getNodes(), fill);
                         icon = builder.build();
                         Shared.moreVertIcon = icon;
                     }

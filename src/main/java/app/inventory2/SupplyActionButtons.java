@@ -1,13 +1,16 @@
 package app.inventory2;
 
 
-import K.V0;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.graphics.vector.PathBuilder;
 import graphics.SolidColor;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import material.IconKt;
 import material.TextKt;
+import vector.ImageVectorBuilder;
+import vector.VectorDefaults;
 
 /**
  * One class draws every action-button label, and kind picks which: 0 "Add Supply", 1 "Move
@@ -96,45 +99,45 @@ public final class SupplyActionButtons implements Function3 {
                         ctx.skipToGroupEnd();
                     } else {
                         // Lazily builds and caches the Filled.ContentCopy icon.
-                        i0.e_2 icon = a.a_2.g;
+                        ImageVector icon = a.a_2.g;
                         // The icon is built only on the first Duplicate draw. Later draws reuse
                         // a.a_2.g, so path edits have no effect once g is set.
                         if (icon == null) {
-                            i0.d_2 builder = new i0.d_2("Filled.ContentCopy", false);
-                            int fillType = i0.A_2.a;
+                            ImageVectorBuilder builder = new ImageVectorBuilder("Filled.ContentCopy", false);
+                            int fillType = VectorDefaults.FILL_TYPE;
                             SolidColor fill = new SolidColor(d0.r_2.b);
-                            V0 path = new V0(1);
-                            // This builds three subpaths, each ended by path.a(). All of them are
+                            PathBuilder path = new PathBuilder();
+                            // This builds three subpaths, each ended by path.close(). All of them are
                             // added to the builder in one call with a single fill.
-                            path.h(16.0F, 1.0F);
-                            path.f(4.0F, 1.0F);
-                            path.c(-1.1F, 0.0F, -2.0F, 0.9F, -2.0F, 2.0F);
-                            path.l(14.0F);
-                            path.e(2.0F);
-                            path.f(4.0F, 3.0F);
-                            path.e(12.0F);
-                            path.f(16.0F, 1.0F);
-                            path.a();
-                            path.h(19.0F, 5.0F);
-                            path.f(8.0F, 5.0F);
-                            path.c(-1.1F, 0.0F, -2.0F, 0.9F, -2.0F, 2.0F);
-                            path.l(14.0F);
-                            path.c(0.0F, 1.1F, 0.9F, 2.0F, 2.0F, 2.0F);
-                            path.e(11.0F);
-                            path.c(1.1F, 0.0F, 2.0F, -0.9F, 2.0F, -2.0F);
-                            path.f(21.0F, 7.0F);
-                            path.c(0.0F, -1.1F, -0.9F, -2.0F, -2.0F, -2.0F);
-                            path.a();
-                            path.h(19.0F, 21.0F);
-                            path.f(8.0F, 21.0F);
-                            path.f(8.0F, 7.0F);
-                            path.e(11.0F);
-                            path.l(14.0F);
-                            path.a();
-                            // path.d is read only after the last path.a(), so all three subpaths
+                            path.moveTo(16.0F, 1.0F);
+                            path.lineTo(4.0F, 1.0F);
+                            path.curveToRelative(-1.1F, 0.0F, -2.0F, 0.9F, -2.0F, 2.0F);
+                            path.verticalLineToRelative(14.0F);
+                            path.horizontalLineToRelative(2.0F);
+                            path.lineTo(4.0F, 3.0F);
+                            path.horizontalLineToRelative(12.0F);
+                            path.lineTo(16.0F, 1.0F);
+                            path.close();
+                            path.moveTo(19.0F, 5.0F);
+                            path.lineTo(8.0F, 5.0F);
+                            path.curveToRelative(-1.1F, 0.0F, -2.0F, 0.9F, -2.0F, 2.0F);
+                            path.verticalLineToRelative(14.0F);
+                            path.curveToRelative(0.0F, 1.1F, 0.9F, 2.0F, 2.0F, 2.0F);
+                            path.horizontalLineToRelative(11.0F);
+                            path.curveToRelative(1.1F, 0.0F, 2.0F, -0.9F, 2.0F, -2.0F);
+                            path.lineTo(21.0F, 7.0F);
+                            path.curveToRelative(0.0F, -1.1F, -0.9F, -2.0F, -2.0F, -2.0F);
+                            path.close();
+                            path.moveTo(19.0F, 21.0F);
+                            path.lineTo(8.0F, 21.0F);
+                            path.lineTo(8.0F, 7.0F);
+                            path.horizontalLineToRelative(11.0F);
+                            path.verticalLineToRelative(14.0F);
+                            path.close();
+                            // path.getNodes() is read only after the last path.close(), so all three subpaths
                             // are included.
-                            i0.d_2.a(builder, path.d, fill);
-                            icon = builder.b();
+                            ImageVectorBuilder.addPath(builder, path.getNodes(), fill);
+                            icon = builder.build();
                             a.a_2.g = icon;
                         }
                         IconKt.Icon(icon, "Duplicate", null, 0L, ctx, 48, 12);

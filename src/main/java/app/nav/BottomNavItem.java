@@ -1,15 +1,16 @@
 package app.nav;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
 import kotlin.jvm.internal.Intrinsics;
 
 
 public final class BottomNavItem
 {
 	public final String label;
-	public final i0.e_2 icon;
+	public final ImageVector icon;
 	public final String route;
 
-	public BottomNavItem(String label, i0.e_2 icon, String route)
+	public BottomNavItem(String label, ImageVector icon, String route)
 	{
 		this.label = label;
 		this.icon = icon;

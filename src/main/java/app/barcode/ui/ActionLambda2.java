@@ -3,6 +3,7 @@ package app.barcode.ui;
 import androidx.activity.compose.ManagedActivityResultLauncher;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import icons.CameraIcons;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
@@ -35,7 +36,7 @@ public final class ActionLambda2 implements Function2 {
                 {
                     Composer composer = (Composer) composerObject;
                     if ((changedFlags & 3) != 2 || !composer.getSkipping()) {
-                        i0.e_2 barcodeIcon = CameraIcons.getBarcodeIcon();
+                        ImageVector barcodeIcon = CameraIcons.getBarcodeIcon();
                         Modifier modifierCompanion = Modifier.Companion;
                         composer.startReplaceGroup(-40088346);
                         ManagedActivityResultLauncher launcher = (ManagedActivityResultLauncher) this.data;
