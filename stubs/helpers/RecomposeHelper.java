@@ -1,11 +1,15 @@
-// Adapter: the outline helper class C.j_2 under an stand-in name (helpers.RecomposeHelper); values as the real composer gives them.
+// Outline helper helpers.RecomposeHelper (no library class), written from its call sites: the Updater.set(Int) body and
+// the group step; values as the real composer gives them.
 package helpers;
 
 import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function2;
 
 public final class RecomposeHelper {
+    /** Body of the inline Updater.set(Int, block) after its check: remember the key hash and apply it to the node. */
     public static void updateCompositeKeyHash(int hash, Composer composer, int value, Object block) {
-        C.j_2.q(hash, composer, value, block);
+        composer.updateRememberedValue(Integer.valueOf(hash));
+        composer.apply(Integer.valueOf(value), (Function2) block);
     }
 
     /** Closes the open replace group (or node), opens the next group and returns its remembered value. */

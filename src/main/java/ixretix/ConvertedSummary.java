@@ -1,5 +1,6 @@
 package ixretix;
 
+import app.util.Hashing;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class ConvertedSummary {
@@ -69,11 +70,11 @@ public final class ConvertedSummary {
     public final int hashCode() {
         // Folds the fields in equals order with factor 31. A field added to equals must be added
         // here too, or equal objects may hash differently.
-        int hash = C.j_2.b(Long.hashCode(this.supplyTypeId) * 31, 31, this.name);
-        int withPackages = m.i_2.a(this.totalPackages, hash, 31);
+        int hash = Hashing.combineObject(Long.hashCode(this.supplyTypeId) * 31, 31, this.name);
+        int withPackages = Hashing.combine(this.totalPackages, hash, 31);
         int withDisplayQuantity = Double.hashCode(this.displayQuantity) + withPackages;
 
-        int withDisplayUnit = C.j_2.b(withDisplayQuantity * 31, 31, this.displayUnit);
+        int withDisplayUnit = Hashing.combineObject(withDisplayQuantity * 31, 31, this.displayUnit);
         int withOriginalQuantity = (Double.hashCode(this.originalQuantity) + withDisplayUnit) * 31;
         return this.originalUnit.hashCode() + withOriginalQuantity;
     }

@@ -1,7 +1,7 @@
 package app.db;
 
+import app.util.Hashing;
 import kotlin.jvm.internal.Intrinsics;
-import m.i_2;
 
 /**
  * Immutable value type. equals, hashCode and toString each cover all ten fields, so a new field
@@ -58,8 +58,8 @@ public final class SupplyInstanceDetail {
     public int hashCode() {
         // Fields are folded in declaration order with multiplier 31. int arithmetic wraps on
         // overflow without error.
-        int hash = C.j_2.b(C.j_2.b(Long.hashCode(this.supplyId) * 31, 31, this.locationName), 31, this.containerDescription);
-        int withDates = C.j_2.b(C.j_2.b((Double.hashCode(this.packageSize) + i_2.a(this.numberOfPackages, C.j_2.c(hash, 31, this.containerIsLocation), 31)) * 31, 31, this.unitOfMeasure), 31, this.packagedDate);
+        int hash = Hashing.combineObject(Hashing.combineObject(Long.hashCode(this.supplyId) * 31, 31, this.locationName), 31, this.containerDescription);
+        int withDates = Hashing.combineObject(Hashing.combineObject((Double.hashCode(this.packageSize) + Hashing.combine(this.numberOfPackages, Hashing.combineBoolean(hash, 31, this.containerIsLocation), 31)) * 31, 31, this.unitOfMeasure), 31, this.packagedDate);
         // A null field adds 0. For example, withDates 10 with a null bestByDate gives (10 + 0) *
         // 31 = 310, and a null shelfLifeMonths then leaves 310.
         int withBestBy = (withDates + (this.bestByDate == null ? 0 : this.bestByDate.hashCode())) * 31;

@@ -1,7 +1,7 @@
 package app.db;
 
+import app.util.Hashing;
 import kotlin.jvm.internal.Intrinsics;
-import m.i_2;
 
 /**
  * Immutable per-type total. All six fields take part in equals, hashCode and toString.
@@ -46,7 +46,7 @@ public final class SupplySummary {
     @Override
     public int hashCode() {
         // totalQuantity is the last field, so its hash is added without a trailing multiply by 31.
-        return Double.hashCode(this.totalQuantity) + i_2.a(this.totalPackages, C.j_2.c(C.j_2.b(C.j_2.b(Long.hashCode(this.supplyTypeId) * 31, 31, this.name), 31, this.unitOfMeasure), 31, this.isMetric), 31);
+        return Double.hashCode(this.totalQuantity) + Hashing.combine(this.totalPackages, Hashing.combineBoolean(Hashing.combineObject(Hashing.combineObject(Long.hashCode(this.supplyTypeId) * 31, 31, this.name), 31, this.unitOfMeasure), 31, this.isMetric), 31);
     }
 
     @Override

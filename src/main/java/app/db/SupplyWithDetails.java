@@ -1,7 +1,7 @@
 package app.db;
 
+import app.util.Hashing;
 import kotlin.jvm.internal.Intrinsics;
-import m.i_2;
 
 /**
  * Immutable value for one supply together with its type and container fields. equals, hashCode and
@@ -92,23 +92,23 @@ public final class SupplyWithDetails {
     public int hashCode() {
         // Each step multiplies the running value by 31 before adding the next field, so swapping
         // two fields changes the hash.
-        int withBarcode = C.j_2.b(Long.hashCode(this.supplyId) * 31, 31, this.instanceBarcode);
-        int withTypeName = C.j_2.b(C.j_2.d(this.supplyTypeId, withBarcode, 31), 31, this.supplyTypeName);
+        int withBarcode = Hashing.combineObject(Long.hashCode(this.supplyId) * 31, 31, this.instanceBarcode);
+        int withTypeName = Hashing.combineObject(Hashing.combineLong(this.supplyTypeId, withBarcode, 31), 31, this.supplyTypeName);
         Integer shelfLifeMonths = this.shelfLifeMonths;
         // A null field adds 0. For example, withTypeName 5 with a null shelfLifeMonths gives (5 +
         // 0) * 31 = 155.
         int withShelfLife = (withTypeName + (shelfLifeMonths == null ? 0 : shelfLifeMonths.hashCode())) * 31;
         String category = this.category;
-        int withContainerId = C.j_2.d(this.containerId, (withShelfLife + (category == null ? 0 : category.hashCode())) * 31, 31);
-        int withContainer = C.j_2.b(C.j_2.b(withContainerId, 31, this.containerDescription), 31, this.containerBarcode);
+        int withContainerId = Hashing.combineLong(this.containerId, (withShelfLife + (category == null ? 0 : category.hashCode())) * 31, 31);
+        int withContainer = Hashing.combineObject(Hashing.combineObject(withContainerId, 31, this.containerDescription), 31, this.containerBarcode);
         Long locationId = this.locationId;
         // This step covers locationId, containerIsLocation, numberOfPackages, packageSize and
         // unitOfMeasure in that order, the same order equals uses.
-        int withUnit = C.j_2.b((Double.hashCode(this.packageSize) + i_2.a(this.numberOfPackages, C.j_2.c((withContainer + (locationId == null ? 0 : locationId.hashCode())) * 31, 31, this.containerIsLocation), 31)) * 31, 31, this.unitOfMeasure);
-        int withPackagedDate = C.j_2.b(C.j_2.c(withUnit, 31, this.isMetric), 31, this.packagedDate);
+        int withUnit = Hashing.combineObject((Double.hashCode(this.packageSize) + Hashing.combine(this.numberOfPackages, Hashing.combineBoolean((withContainer + (locationId == null ? 0 : locationId.hashCode())) * 31, 31, this.containerIsLocation), 31)) * 31, 31, this.unitOfMeasure);
+        int withPackagedDate = Hashing.combineObject(Hashing.combineBoolean(withUnit, 31, this.isMetric), 31, this.packagedDate);
         String bestByDate = this.bestByDate;
         // The three package flags enter in declaration order after bestByDate.
-        int withFlags = C.j_2.c(C.j_2.c(C.j_2.c((withPackagedDate + (bestByDate == null ? 0 : bestByDate.hashCode())) * 31, 31, this.isMylarBag), 31, this.hasOxygenAbsorber), 31, this.hasDesiccant);
+        int withFlags = Hashing.combineBoolean(Hashing.combineBoolean(Hashing.combineBoolean((withPackagedDate + (bestByDate == null ? 0 : bestByDate.hashCode())) * 31, 31, this.isMylarBag), 31, this.hasOxygenAbsorber), 31, this.hasDesiccant);
         String packageType = this.packageType;
         int withPackageType = (withFlags + (packageType == null ? 0 : packageType.hashCode())) * 31;
         String storageEnhancers = this.storageEnhancers;

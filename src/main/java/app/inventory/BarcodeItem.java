@@ -20,6 +20,7 @@ import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.font.FontWeight;
 import app.db.model.Container;
 import app.barcode.ui.StateSetter;
+import helpers.RecomposeHelper;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -176,7 +177,7 @@ public final class BarcodeItem implements Function3 {
                     // The hash is written when getInserting() is true or when the stored value is not equal to
                     // hashCodeImpl. Otherwise the write is skipped.
                     if (composer3.getInserting() || !Intrinsics.areEqual(composer3.rememberedValue(), Integer.valueOf(hashCodeImpl))) {
-                        C.j_2.q(hashCodeImpl, composer3, hashCodeImpl, setCompositeKeyHash);
+                        RecomposeHelper.updateCompositeKeyHash(hashCodeImpl, composer3, hashCodeImpl, setCompositeKeyHash);
                     }
                     Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                     Updater.set(composer3, setModifier, materializeModifier);
@@ -195,7 +196,7 @@ public final class BarcodeItem implements Function3 {
                     Updater.set(composer3, setMeasurePolicy, rememberRowMeasurePolicy);
                     Updater.set(composer3, setResolvedCompositionLocals, currentCompositionLocalMap2);
                     if (composer3.getInserting() || !Intrinsics.areEqual(composer3.rememberedValue(), Integer.valueOf(hashCodeImpl2))) {
-                        C.j_2.q(hashCodeImpl2, composer3, hashCodeImpl2, setCompositeKeyHash);
+                        RecomposeHelper.updateCompositeKeyHash(hashCodeImpl2, composer3, hashCodeImpl2, setCompositeKeyHash);
                     }
                     Updater.set(composer3, setModifier, materializeModifier2);
                     Container container = item;
@@ -221,7 +222,7 @@ public final class BarcodeItem implements Function3 {
                     Updater.set(composer3, setMeasurePolicy, rememberRowMeasurePolicy2);
                     Updater.set(composer3, setResolvedCompositionLocals, currentCompositionLocalMap3);
                     if (composer3.getInserting() || !Intrinsics.areEqual(composer3.rememberedValue(), Integer.valueOf(hashCodeImpl3))) {
-                        C.j_2.q(hashCodeImpl3, composer3, hashCodeImpl3, setCompositeKeyHash);
+                        RecomposeHelper.updateCompositeKeyHash(hashCodeImpl3, composer3, hashCodeImpl3, setCompositeKeyHash);
                     }
                     Updater.set(composer3, setModifier, materializeModifier3);
                     // editingOrContainerCount must hold a Number here. For example, 3 yields "3

@@ -16,6 +16,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.font.FontWeight;
 import data.Entry;
+import helpers.RecomposeHelper;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -86,7 +87,7 @@ public final class CardContent implements Function3 {
                     // The key hash is written only when composer.getInserting() is set or when Intrinsics.areEqual finds
                     // composer.rememberedValue() differs from the captured hash. Otherwise the write is skipped.
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
-                        C.j_2.q(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
+                        RecomposeHelper.updateCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                     }
                     Updater.set(composer, ComposeUiNode.Companion.getSetModifier(), modifier);
                     Entry item = this.item;
@@ -130,7 +131,7 @@ public final class CardContent implements Function3 {
                     Updater.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
                     Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
-                        C.j_2.q(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
+                        RecomposeHelper.updateCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                     }
                     Updater.set(composer, ComposeUiNode.Companion.getSetModifier(), modifier);
                     CompositionLocal key = TypographyKt.LocalTypography;
@@ -179,7 +180,7 @@ public final class CardContent implements Function3 {
                     Updater.set(composer, setLocalMap, localMap);
                     Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
-                        C.j_2.q(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
+                        RecomposeHelper.updateCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                     }
                     Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                     Updater.set(composer, setModifier, modifier);
@@ -199,7 +200,7 @@ public final class CardContent implements Function3 {
                     Updater.set(composer, setMeasurePolicy, measurePolicy);
                     Updater.set(composer, setLocalMap, localMap2);
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash2)) {
-                        C.j_2.q(compositeKeyHash2, composer, compositeKeyHash2, setCompositeKeyHash);
+                        RecomposeHelper.updateCompositeKeyHash(compositeKeyHash2, composer, compositeKeyHash2, setCompositeKeyHash);
                     }
                     Updater.set(composer, setModifier, modifier2);
                     Entry item = this.item;
@@ -242,7 +243,7 @@ public final class CardContent implements Function3 {
                     Updater.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
                     Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
-                        C.j_2.q(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
+                        RecomposeHelper.updateCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                     }
                     Updater.set(composer, ComposeUiNode.Companion.getSetModifier(), modifier);
                     Entry item = this.item;
@@ -282,7 +283,7 @@ public final class CardContent implements Function3 {
                     Updater.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
                     Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
-                        C.j_2.q(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
+                        RecomposeHelper.updateCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                     }
                     Updater.set(composer, ComposeUiNode.Companion.getSetModifier(), modifier);
                     CompositionLocal key = TypographyKt.LocalTypography;

@@ -19,6 +19,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.TextStyle;
 import androidx.lifecycle.AndroidViewModel;
 import androidx.navigation.NavHostController;
+import helpers.RecomposeHelper;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
@@ -322,10 +323,10 @@ public final class MoveScreenContent implements Function3 {
                         Updater.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
                         Updater.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
                         Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                        // keyHash is written through C.j_2.q only when composer.getInserting() is set or the
+                        // keyHash is written through RecomposeHelper.updateCompositeKeyHash only when composer.getInserting() is set or the
                         // stored value differs from it.
                         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                            C.j_2.q(keyHash, composer, keyHash, setKeyHash);
+                            RecomposeHelper.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
                         }
                         Updater.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
                         Supply supply = (Supply) this.itemState.getValue();

@@ -12,6 +12,7 @@ import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
+import helpers.RecomposeHelper;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -94,7 +95,7 @@ public final class OptionalDetailsContent implements Function3 {
                     Updater.set(composer3, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
                     Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer3.getInserting() || !Intrinsics.areEqual(composer3.rememberedValue(), currentCompositeKeyHash)) {
-                        C.j_2.q(currentCompositeKeyHash, composer3, currentCompositeKeyHash, setHash);
+                        RecomposeHelper.updateCompositeKeyHash(currentCompositeKeyHash, composer3, currentCompositeKeyHash, setHash);
                     }
                     Updater.set(composer3, ComposeUiNode.Companion.getSetModifier(), materialized);
                     // The state's current text is passed as the value. A null value is passed on

@@ -16,6 +16,7 @@ import app.barcode.ui.StateSetter;
 import app.export.ExportHelpers;
 import app.export.FormFields;
 import app.location.IdCallback;
+import helpers.RecomposeHelper;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -93,7 +94,7 @@ public final class PackagingSectionContent implements Function3 {
                 Updater.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
                 Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), currentCompositeKeyHash)) {
-                    C.j_2.q(currentCompositeKeyHash, composer, currentCompositeKeyHash, setHash);
+                    RecomposeHelper.updateCompositeKeyHash(currentCompositeKeyHash, composer, currentCompositeKeyHash, setHash);
                 }
                 Updater.set(composer, ComposeUiNode.Companion.getSetModifier(), materialize);
                 List list = (List) options.getValue();
@@ -114,14 +115,14 @@ public final class PackagingSectionContent implements Function3 {
                     composer.updateRememberedValue(rememberedValue);
                 }
                 Function1 composeCallback1 = (Function1) rememberedValue;
-                Object rememberedValue2 = C.j_2.g(composer, false, -317354096);
+                Object rememberedValue2 = RecomposeHelper.rememberKeyed(composer, false, -317354096);
                 if (rememberedValue2 == empty) {
                     // The IdCallback instances take only a number and capture no state.
                     rememberedValue2 = new IdCallback(21);
                     composer.updateRememberedValue(rememberedValue2);
                 }
                 Function1 composeCallback12 = (Function1) rememberedValue2;
-                Object rememberedValue3 = C.j_2.g(composer, false, -317349890);
+                Object rememberedValue3 = RecomposeHelper.rememberKeyed(composer, false, -317349890);
                 if (rememberedValue3 == empty) {
                     rememberedValue3 = new StateSetter(packagingText, 20);
                     composer.updateRememberedValue(rememberedValue3);
@@ -143,13 +144,13 @@ public final class PackagingSectionContent implements Function3 {
                     composer.updateRememberedValue(rememberedValue4);
                 }
                 Function1 composeCallback14 = (Function1) rememberedValue4;
-                Object rememberedValue5 = C.j_2.g(composer, false, -317337904);
+                Object rememberedValue5 = RecomposeHelper.rememberKeyed(composer, false, -317337904);
                 if (rememberedValue5 == empty) {
                     rememberedValue5 = new IdCallback(22);
                     composer.updateRememberedValue(rememberedValue5);
                 }
                 Function1 composeCallback15 = (Function1) rememberedValue5;
-                Object rememberedValue6 = C.j_2.g(composer, false, -317333853);
+                Object rememberedValue6 = RecomposeHelper.rememberKeyed(composer, false, -317333853);
                 if (rememberedValue6 == empty) {
                     rememberedValue6 = new StateSetter(storageText, 22);
                     composer.updateRememberedValue(rememberedValue6);
@@ -180,13 +181,13 @@ public final class PackagingSectionContent implements Function3 {
                     composer.updateRememberedValue(rememberedValue8);
                 }
                 Function1 composeCallback18 = (Function1) rememberedValue8;
-                Object rememberedValue9 = C.j_2.g(composer, false, -317312848);
+                Object rememberedValue9 = RecomposeHelper.rememberKeyed(composer, false, -317312848);
                 if (rememberedValue9 == empty) {
                     rememberedValue9 = new IdCallback(23);
                     composer.updateRememberedValue(rememberedValue9);
                 }
                 Function1 composeCallback19 = (Function1) rememberedValue9;
-                Object rememberedValue10 = C.j_2.g(composer, false, -317309730);
+                Object rememberedValue10 = RecomposeHelper.rememberKeyed(composer, false, -317309730);
                 if (rememberedValue10 == empty) {
                     rememberedValue10 = new StateSetter(brandText, 25);
                     composer.updateRememberedValue(rememberedValue10);
@@ -223,7 +224,7 @@ public final class PackagingSectionContent implements Function3 {
                 Updater.set(composer2, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap2);
                 Function2 setHash2 = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), currentCompositeKeyHash2)) {
-                    C.j_2.q(currentCompositeKeyHash2, composer2, currentCompositeKeyHash2, setHash2);
+                    RecomposeHelper.updateCompositeKeyHash(currentCompositeKeyHash2, composer2, currentCompositeKeyHash2, setHash2);
                 }
                 Updater.set(composer2, ComposeUiNode.Companion.getSetModifier(), materialize2);
                 List list4 = (List) options.getValue();
@@ -240,13 +241,13 @@ public final class PackagingSectionContent implements Function3 {
                     composer2.updateRememberedValue(rememberedValue11);
                 }
                 Function1 composeCallback111 = (Function1) rememberedValue11;
-                Object rememberedValue12 = C.j_2.g(composer2, false, -800076837);
+                Object rememberedValue12 = RecomposeHelper.rememberKeyed(composer2, false, -800076837);
                 if (rememberedValue12 == empty) {
                     rememberedValue12 = new IdCallback(25);
                     composer2.updateRememberedValue(rememberedValue12);
                 }
                 Function1 composeCallback112 = (Function1) rememberedValue12;
-                Object rememberedValue13 = C.j_2.g(composer2, false, -800072115);
+                Object rememberedValue13 = RecomposeHelper.rememberKeyed(composer2, false, -800072115);
                 if (rememberedValue13 == empty) {
                     rememberedValue13 = new StateAction(packagingText, 7);
                     composer2.updateRememberedValue(rememberedValue13);
@@ -264,13 +265,13 @@ public final class PackagingSectionContent implements Function3 {
                     composer2.updateRememberedValue(rememberedValue14);
                 }
                 Function1 composeCallback114 = (Function1) rememberedValue14;
-                Object rememberedValue15 = C.j_2.g(composer2, false, -800057957);
+                Object rememberedValue15 = RecomposeHelper.rememberKeyed(composer2, false, -800057957);
                 if (rememberedValue15 == empty) {
                     rememberedValue15 = new IdCallback(26);
                     composer2.updateRememberedValue(rememberedValue15);
                 }
                 Function1 composeCallback115 = (Function1) rememberedValue15;
-                Object rememberedValue16 = C.j_2.g(composer2, false, -800053390);
+                Object rememberedValue16 = RecomposeHelper.rememberKeyed(composer2, false, -800053390);
                 if (rememberedValue16 == empty) {
                     rememberedValue16 = new StateAction(storageText, 9);
                     composer2.updateRememberedValue(rememberedValue16);
@@ -299,13 +300,13 @@ public final class PackagingSectionContent implements Function3 {
                     composer2.updateRememberedValue(rememberedValue18);
                 }
                 Function1 composeCallback118 = (Function1) rememberedValue18;
-                Object rememberedValue19 = C.j_2.g(composer2, false, -800028421);
+                Object rememberedValue19 = RecomposeHelper.rememberKeyed(composer2, false, -800028421);
                 if (rememberedValue19 == empty) {
                     rememberedValue19 = new IdCallback(27);
                     composer2.updateRememberedValue(rememberedValue19);
                 }
                 Function1 composeCallback119 = (Function1) rememberedValue19;
-                Object rememberedValue20 = C.j_2.g(composer2, false, -800024787);
+                Object rememberedValue20 = RecomposeHelper.rememberKeyed(composer2, false, -800024787);
                 if (rememberedValue20 == empty) {
                     rememberedValue20 = new StateAction(brandText, 12);
                     composer2.updateRememberedValue(rememberedValue20);

@@ -27,6 +27,7 @@ import app.location.LocationCallback;
 import app.db.model.SupplyType;
 import app.inventory.SelectionCallback;
 
+import helpers.RecomposeHelper;
 import java.util.List;
 
 import keyboard.KeyboardOptions;
@@ -165,7 +166,7 @@ public final class SupplyDetailContent implements Function3 {
             // The key hash is written only when composer.getInserting() is true or when the value read back
             // differs from columnKeyHash.
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
-                C.j_2.q(columnKeyHash, composer, columnKeyHash, setKeyHash);
+                RecomposeHelper.updateCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             Updater.set(composer, setModifier, columnModifier);
@@ -216,7 +217,7 @@ public final class SupplyDetailContent implements Function3 {
             Updater.set(composer, setMeasurePolicy, typeRowPolicy);
             Updater.set(composer, setLocals, typeRowLocals);
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), typeRowKeyHash)) {
-                C.j_2.q(typeRowKeyHash, composer, typeRowKeyHash, setKeyHash);
+                RecomposeHelper.updateCompositeKeyHash(typeRowKeyHash, composer, typeRowKeyHash, setKeyHash);
             }
             Updater.set(composer, setModifier, typeRowModifier);
             RowScope rowScope = RowScopeInstance.INSTANCE;
@@ -243,13 +244,13 @@ public final class SupplyDetailContent implements Function3 {
                 composer.updateRememberedValue(selectCallback);
             }
             Function1 onTypeSelected = (Function1) selectCallback;
-            Object labelCallback = C.j_2.g(composer, false, 1797439478);
+            Object labelCallback = RecomposeHelper.rememberKeyed(composer, false, 1797439478);
             if (labelCallback == empty) {
                 labelCallback = new LocationCallback(20);
                 composer.updateRememberedValue(labelCallback);
             }
             Function1 typeLabel = (Function1) labelCallback;
-            Object changeCallback = C.j_2.g(composer, false, 1797442882);
+            Object changeCallback = RecomposeHelper.rememberKeyed(composer, false, 1797442882);
             if (changeCallback == empty) {
                 // Takes the same two delegates as onTypeSelected, but in reverse order and with a
                 // different number.
@@ -286,7 +287,7 @@ public final class SupplyDetailContent implements Function3 {
             Updater.set(composer, setMeasurePolicy, packageRowPolicy);
             Updater.set(composer, setLocals, packageRowLocals);
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), packageRowKeyHash)) {
-                C.j_2.q(packageRowKeyHash, composer, packageRowKeyHash, setKeyHash);
+                RecomposeHelper.updateCompositeKeyHash(packageRowKeyHash, composer, packageRowKeyHash, setKeyHash);
             }
             Updater.set(composer, setModifier, packageRowModifier);
             MutableState quantity = this.$quantity$delegate;

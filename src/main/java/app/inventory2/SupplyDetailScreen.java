@@ -35,8 +35,7 @@ import components.Components;
 import components.Fields;
 import components.Inputs;
 
-import helpers.ComposeHelpers;
-
+import helpers.RecomposeHelper;
 import java.time.format.DateTimeFormatter;
 import java.util.List;
 
@@ -208,7 +207,7 @@ public final class SupplyDetailScreen implements Function3 {
                 // The key hash is written to the node only on insertion or when it differs from
                 // the stored one, which avoids a write on every pass.
                 if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
-                    ComposeHelpers.applyKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
+                    RecomposeHelper.updateCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
                 }
                 Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                 Updater.set(composer, setModifier, columnModifier);
@@ -330,13 +329,13 @@ public final class SupplyDetailScreen implements Function3 {
                         composer.updateRememberedValue(selectRemembered);
                     }
                     Function1 onTypeSelected = (Function1) selectRemembered;
-                    Object labelRemembered = ComposeHelpers.nextGroupValue(composer, false, -1611443198);
+                    Object labelRemembered = RecomposeHelper.rememberKeyed(composer, false, -1611443198);
                     if (labelRemembered == empty) {
                         labelRemembered = new TextMapper(24);
                         composer.updateRememberedValue(labelRemembered);
                     }
                     Function1 typeLabel = (Function1) labelRemembered;
-                    Object queryRemembered = ComposeHelpers.nextGroupValue(composer, false, -1611439953);
+                    Object queryRemembered = RecomposeHelper.rememberKeyed(composer, false, -1611439953);
                     if (queryRemembered == empty) {
                         queryRemembered = new StateSetter(typeQuery, 27);
                         composer.updateRememberedValue(queryRemembered);
@@ -362,7 +361,7 @@ public final class SupplyDetailScreen implements Function3 {
                     Updater.set(composer, setMeasurePolicy, rowPolicy);
                     Updater.set(composer, setLocalMap, rowLocals);
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
-                        ComposeHelpers.applyKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
+                        RecomposeHelper.updateCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
                     }
                     Updater.set(composer, setModifier, rowModifier);
                     MutableState quantityText = this.quantityText;
@@ -548,7 +547,7 @@ public final class SupplyDetailScreen implements Function3 {
                     Updater.set(composer, setMeasurePolicy, rowPolicy);
                     Updater.set(composer, setLocalMap, rowLocals);
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
-                        ComposeHelpers.applyKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
+                        RecomposeHelper.updateCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
                     }
                     Updater.set(composer, setModifier, rowModifier);
                     composer.startReplaceGroup(-1614907661);

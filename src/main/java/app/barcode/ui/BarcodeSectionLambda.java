@@ -20,6 +20,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.TextStyle;
 import androidx.navigation.NavHostController;
 import app.db.model.ContainerBarcode;
+import helpers.RecomposeHelper;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
@@ -124,7 +125,7 @@ public final class BarcodeSectionLambda implements Function3 {
                         // The key hash is written when getInserting() is true or when rememberedValue() differs from it, so an
                         // unchanged hash is not written again.
                         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                            C.j_2.q(keyHash, composer, keyHash, setKeyHash);
+                            RecomposeHelper.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
                         }
                         Updater.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
                         CompositionLocal typographyLocal = TypographyKt.LocalTypography;
@@ -161,7 +162,7 @@ public final class BarcodeSectionLambda implements Function3 {
                                 Updater.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), rowLocalMap);
                                 Function2 rowSetKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                                 if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
-                                    C.j_2.q(rowKeyHash, composer, rowKeyHash, rowSetKeyHash);
+                                    RecomposeHelper.updateCompositeKeyHash(rowKeyHash, composer, rowKeyHash, rowSetKeyHash);
                                 }
                                 Updater.set(composer, ComposeUiNode.Companion.getSetModifier(), rowModifier);
                                 TextKt.Text(entry.barcode, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
@@ -269,7 +270,7 @@ public final class BarcodeSectionLambda implements Function3 {
                             Updater.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
                             Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                                C.j_2.q(keyHash, composer, keyHash, setKeyHash);
+                                RecomposeHelper.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
                             }
                             Updater.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
                             TextKt.Text("No locations registered yet.", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
@@ -340,7 +341,7 @@ public final class BarcodeSectionLambda implements Function3 {
                         Updater.set(composer, setLocalMap, localMap);
                         Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                            C.j_2.q(keyHash, composer, keyHash, setKeyHash);
+                            RecomposeHelper.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
                         }
                         Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                         Updater.set(composer, setModifier, materialized);
@@ -384,7 +385,7 @@ public final class BarcodeSectionLambda implements Function3 {
                             Updater.set(composer, setMeasurePolicy, emptyPolicy);
                             Updater.set(composer, setLocalMap, emptyLocalMap);
                             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), emptyKeyHash)) {
-                                C.j_2.q(emptyKeyHash, composer, emptyKeyHash, setKeyHash);
+                                RecomposeHelper.updateCompositeKeyHash(emptyKeyHash, composer, emptyKeyHash, setKeyHash);
                             }
                             Updater.set(composer, setModifier, emptyModifier);
                             TextKt.Text("No supply types found.", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,

@@ -1,5 +1,6 @@
 package app.barcode.ui;
 
+import app.util.Hashing;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -31,7 +32,7 @@ public final class BreadcrumbItem {
 
     @Override
     public final int hashCode() {
-        return Boolean.hashCode(this.isLocation) + C.j_2.b(Long.hashCode(this.id) * 31, 31, this.label);
+        return Boolean.hashCode(this.isLocation) + Hashing.combineObject(Long.hashCode(this.id) * 31, 31, this.label);
     }
 
     @Override

@@ -17,6 +17,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.navigation.NavHostController;
+import helpers.RecomposeHelper;
 import java.io.Serializable;
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -221,7 +222,7 @@ public final class PackageScreen implements Function3 {
                     Updater.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
                     Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                        C.j_2.q(keyHash, composer, keyHash, setKeyHash);
+                        RecomposeHelper.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
                     }
                     Updater.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
                     Supply supply = (Supply) data;

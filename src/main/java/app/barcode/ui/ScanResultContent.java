@@ -17,6 +17,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import app.inventory.DateConfirmAction;
 
+import helpers.RecomposeHelper;
 import java.time.format.DateTimeFormatter;
 import kotlin.Function;
 import kotlin.Unit;
@@ -107,7 +108,7 @@ public final class ScanResultContent implements Function2 {
                         // The composite key is written only when getInserting() is true or the stored value
                         // differs from compositeKey.
                         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKey)) {
-                            C.j_2.q(compositeKey, composer, compositeKey, setCompositeKey);
+                            RecomposeHelper.updateCompositeKeyHash(compositeKey, composer, compositeKey, setCompositeKey);
                         }
                         Updater.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
                         // subject must be a String here; any other type throws ClassCastException

@@ -19,6 +19,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.navigation.NavHostController;
+import helpers.RecomposeHelper;
 import java.util.List;
 
 import categories.CategoryCallbacks;
@@ -339,7 +340,7 @@ public final class SupplyFormContent implements Function3 {
                         // The composite key is written only while inserting or when the stored
                         // value differs from composer.getCompoundKeyHash().
                         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKey)) {
-                            C.j_2.q(compositeKey, composer, compositeKey, setCompositeKey);
+                            RecomposeHelper.updateCompositeKeyHash(compositeKey, composer, compositeKey, setCompositeKey);
                         }
                         Updater.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
                         TextKt.Text("Parent", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
@@ -468,7 +469,7 @@ public final class SupplyFormContent implements Function3 {
                         Updater.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
                         Function2 setCompositeKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKey)) {
-                            C.j_2.q(compositeKey, composer, compositeKey, setCompositeKey);
+                            RecomposeHelper.updateCompositeKeyHash(compositeKey, composer, compositeKey, setCompositeKey);
                         }
                         Updater.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
                         TextKt.Text("Edit Supply Type", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
@@ -482,7 +483,7 @@ public final class SupplyFormContent implements Function3 {
                         String error = (String) nameError.getValue();
                         composer.startReplaceGroup(-611273782);
                         ComposableLambda supportingText = error == null ? null : ComposableLambdas.rememberComposableLambda(1996213424, new TextLambda(error, 8), composer);
-                        Object nameChange = C.j_2.g(composer, false, -611280724);
+                        Object nameChange = RecomposeHelper.rememberKeyed(composer, false, -611280724);
                         if (nameChange == empty) {
                             // This setter updates the name together with its error state. It is
                             // built once.
@@ -526,13 +527,13 @@ public final class SupplyFormContent implements Function3 {
                             composer.updateRememberedValue(categorySelect);
                         }
                         Function1 onCategorySelect = (Function1) categorySelect;
-                        Object categoryText = C.j_2.g(composer, false, -611248708);
+                        Object categoryText = RecomposeHelper.rememberKeyed(composer, false, -611248708);
                         if (categoryText == empty) {
                             categoryText = new CategoryCallbacks(29);
                             composer.updateRememberedValue(categoryText);
                         }
                         Function1 categoryLabel = (Function1) categoryText;
-                        Object categoryChange = C.j_2.g(composer, false, -611245881);
+                        Object categoryChange = RecomposeHelper.rememberKeyed(composer, false, -611245881);
                         if (categoryChange == empty) {
                             categoryChange = new SupplyCallbacks(categoryState, 18);
                             composer.updateRememberedValue(categoryChange);

@@ -21,6 +21,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.font.FontWeight;
+import helpers.RecomposeHelper;
 import java.util.Arrays;
 
 import kotlin.Unit;
@@ -98,7 +99,7 @@ public final class SupplyCardContent implements Function3 {
                     // The key hash is stored when inserting or when the value at the current slot
                     // differs, so unchanged recompositions skip the write.
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(currentCompoundKeyHash))) {
-                        C.j_2.q(currentCompoundKeyHash, composer, currentCompoundKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+                        RecomposeHelper.updateCompositeKeyHash(currentCompoundKeyHash, composer, currentCompoundKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
                     }
                     Updater.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
                     TextStyle titleStyle = MaterialTheme.getTypography(composer).titleMedium;
@@ -122,7 +123,7 @@ public final class SupplyCardContent implements Function3 {
                     Updater.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
                     Updater.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), parentMap2);
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(currentCompoundKeyHash2))) {
-                        C.j_2.q(currentCompoundKeyHash2, composer, currentCompoundKeyHash2, ComposeUiNode.Companion.getSetCompositeKeyHash());
+                        RecomposeHelper.updateCompositeKeyHash(currentCompoundKeyHash2, composer, currentCompoundKeyHash2, ComposeUiNode.Companion.getSetCompositeKeyHash());
                     }
                     Updater.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized2);
                     TextKt.Text("Warning threshold", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, MaterialTheme.getTypography(composer).bodyMedium, composer, 6, 0, 65534);
@@ -169,7 +170,7 @@ public final class SupplyCardContent implements Function3 {
                     Updater.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy2);
                     Updater.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), parentMap3);
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(currentCompoundKeyHash3))) {
-                        C.j_2.q(currentCompoundKeyHash3, composer, currentCompoundKeyHash3, ComposeUiNode.Companion.getSetCompositeKeyHash());
+                        RecomposeHelper.updateCompositeKeyHash(currentCompoundKeyHash3, composer, currentCompoundKeyHash3, ComposeUiNode.Companion.getSetCompositeKeyHash());
                     }
                     Updater.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized3);
                     TextKt.Text("1 mo", null, MaterialTheme.getColorScheme(composer).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, MaterialTheme.getTypography(composer).bodySmall, composer, 6, 0, 65530);
@@ -206,7 +207,7 @@ public final class SupplyCardContent implements Function3 {
                     Updater.set(composer2, ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy2);
                     Updater.set(composer2, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), parentMap4);
                     if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(currentCompoundKeyHash4))) {
-                        C.j_2.q(currentCompoundKeyHash4, composer2, currentCompoundKeyHash4, ComposeUiNode.Companion.getSetCompositeKeyHash());
+                        RecomposeHelper.updateCompositeKeyHash(currentCompoundKeyHash4, composer2, currentCompoundKeyHash4, ComposeUiNode.Companion.getSetCompositeKeyHash());
                     }
                     Updater.set(composer2, ComposeUiNode.Companion.getSetModifier(), materialized4);
                     ConvertedSummary convertedSummary = (ConvertedSummary) this.source;
@@ -226,7 +227,7 @@ public final class SupplyCardContent implements Function3 {
                     Updater.set(composer2, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy3);
                     Updater.set(composer2, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), parentMap5);
                     if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(currentCompoundKeyHash5))) {
-                        C.j_2.q(currentCompoundKeyHash5, composer2, currentCompoundKeyHash5, ComposeUiNode.Companion.getSetCompositeKeyHash());
+                        RecomposeHelper.updateCompositeKeyHash(currentCompoundKeyHash5, composer2, currentCompoundKeyHash5, ComposeUiNode.Companion.getSetCompositeKeyHash());
                     }
                     Updater.set(composer2, ComposeUiNode.Companion.getSetModifier(), materialized5);
                     TextKt.Text("Total Packages: " + convertedSummary.totalPackages, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) TypographyKt.LocalTypography.getCurrent(composer2, 0)).bodyMedium, composer2, 0, 0, 65534);
@@ -264,7 +265,7 @@ public final class SupplyCardContent implements Function3 {
                         Updater.set(composer2, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy4);
                         Updater.set(composer2, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), parentMap6);
                         if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(currentCompoundKeyHash6))) {
-                            C.j_2.q(currentCompoundKeyHash6, composer2, currentCompoundKeyHash6, ComposeUiNode.Companion.getSetCompositeKeyHash());
+                            RecomposeHelper.updateCompositeKeyHash(currentCompoundKeyHash6, composer2, currentCompoundKeyHash6, ComposeUiNode.Companion.getSetCompositeKeyHash());
                         }
                         Updater.set(composer2, ComposeUiNode.Companion.getSetModifier(), materialized6);
                         composer2.startReplaceGroup(-1500973976);
@@ -316,7 +317,7 @@ public final class SupplyCardContent implements Function3 {
                     Updater.set(composer3, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy5);
                     Updater.set(composer3, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), parentMap7);
                     if (composer3.getInserting() || !Intrinsics.areEqual(composer3.rememberedValue(), Integer.valueOf(currentCompoundKeyHash7))) {
-                        C.j_2.q(currentCompoundKeyHash7, composer3, currentCompoundKeyHash7, ComposeUiNode.Companion.getSetCompositeKeyHash());
+                        RecomposeHelper.updateCompositeKeyHash(currentCompoundKeyHash7, composer3, currentCompoundKeyHash7, ComposeUiNode.Companion.getSetCompositeKeyHash());
                     }
                     Updater.set(composer3, ComposeUiNode.Companion.getSetModifier(), materialized7);
                     Modifier align = RowScopeInstance.INSTANCE.weight(instance3, 1.0F, true);
@@ -333,7 +334,7 @@ public final class SupplyCardContent implements Function3 {
                     Updater.set(composer3, ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy3);
                     Updater.set(composer3, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), parentMap8);
                     if (composer3.getInserting() || !Intrinsics.areEqual(composer3.rememberedValue(), Integer.valueOf(currentCompoundKeyHash8))) {
-                        C.j_2.q(currentCompoundKeyHash8, composer3, currentCompoundKeyHash8, ComposeUiNode.Companion.getSetCompositeKeyHash());
+                        RecomposeHelper.updateCompositeKeyHash(currentCompoundKeyHash8, composer3, currentCompoundKeyHash8, ComposeUiNode.Companion.getSetCompositeKeyHash());
                     }
                     Updater.set(composer3, ComposeUiNode.Companion.getSetModifier(), materialized8);
                     SupplyType supplyType = (SupplyType) this.state;
