@@ -1,4 +1,4 @@
-// Adapter: merged material-icons getters + the ContentCopy icon cache + kotlin.io.CloseableKt (short name a.a_2).
+// Adapter: merged material-icons getters + the ContentCopy icon cache (short name a.a_2).
 package a;
 
 import androidx.compose.material.icons.Icons;
@@ -24,10 +24,5 @@ public final class a_2 {
     /** The "Scan"/"Verify" icon (guess Icons.Filled.QrCodeScanner). */
     public static ImageVector M() {
         return QrCodeScannerKt.getQrCodeScanner(Icons.Filled.INSTANCE);
-    }
-
-    /** kotlin.io.CloseableKt.closeFinally. */
-    public static void q(java.io.Closeable closeable, Throwable cause) {
-        kotlin.io.CloseableKt.closeFinally(closeable, cause);
     }
 }

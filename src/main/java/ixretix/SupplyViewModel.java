@@ -5,6 +5,7 @@ import I.Q_2;
 import android.app.Application;
 
 import androidx.lifecycle.AndroidViewModel;
+import androidx.room.coroutines.FlowUtil;
 import app.db.ContainerDao;
 import app.db.SupplyDao;
 
@@ -24,7 +25,6 @@ import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
-import o1.L_2;
 
 public final class SupplyViewModel extends AndroidViewModel {
     public final InventoryRepository repository;
@@ -53,7 +53,7 @@ public final class SupplyViewModel extends AndroidViewModel {
         strings[0] = "containers";
         SupplyQueries supplyQueries = new SupplyQueries(3);
         // re-emits whenever the "containers" table changes
-        this.locations = L_2.p(containerDao.db, strings, supplyQueries);
+        this.locations = FlowUtil.createFlow(containerDao.db, false, strings, supplyQueries);
 
         this.selectedFilter = StateFlowKt.MutableStateFlow(EmptySet.INSTANCE);
 

@@ -17,6 +17,7 @@ import ixretix.ExpirationCounts
 import ixretix.SupplyViewModel
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.combine
 
 /**
  * One row of the inventory summary (SupplyCardContent kind 1 in a clickable Card): the type's
@@ -29,10 +30,10 @@ fun supplyTypeRow(summary: ConvertedSummary, viewModel: SupplyViewModel, onClick
     val locationIds = (viewModel.selectedFilter as StateFlow<Set<Long>>).collectAsState()
     val ids = locationIds.value
     val counts = remember(summary.supplyTypeId, ids) {
-        flow.CombinedFlow(
+        combine(
             viewModel.repository.observeSuppliesInLocations(summary.supplyTypeId, ids.toList()),
             viewModel.warningMonths as StateFlow<Int>,
-            ExpiryFilterStep(3, null, 1),
+            ExpiryFilterStep(3, null, 1) as suspend (Any?, Int) -> Any?,
         ) as Flow<ExpirationCounts>
     }.collectAsState(ExpirationCounts(0, 0))
     val content = remember(summary, counts) { SupplyCardContent(summary, 1, K.k0_2(counts)) }

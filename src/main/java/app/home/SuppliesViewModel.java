@@ -4,17 +4,17 @@ import android.app.Application;
 
 import androidx.lifecycle.AndroidViewModel;
 
+import androidx.room.coroutines.FlowUtil;
 import app.settings.SettingsRepository;
 import app.supplies.SupplyQueries;
-
-import flow.CombinedFlow;
 
 import io.github.caldazo.prepper.PrepperApplication;
 import io.github.caldazo.prepper.data.database.PrepperDatabase;
 
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
-import support.CoroutineSupport;
 
 /**
  * Holds the database-backed flows of the home dashboard and the state of its backup export and
@@ -26,12 +26,12 @@ public final class SuppliesViewModel extends AndroidViewModel {
     public final MutableStateFlow exportState;
     public final MutableStateFlow importState;
     public final MutableStateFlow warningMonths;
-    public final CombinedFlow locationCount;
-    public final CombinedFlow containerCount;
-    public final CombinedFlow supplyCount;
-    public final CombinedFlow supplyTypeCount;
-    public final CombinedFlow recentSupplies;
-    public final CombinedFlow expiringSupplies;
+    public final Flow locationCount;
+    public final Flow containerCount;
+    public final Flow supplyCount;
+    public final Flow supplyTypeCount;
+    public final Flow recentSupplies;
+    public final Flow expiringSupplies;
 
     public SuppliesViewModel(Application application) {
         super(application);
@@ -40,16 +40,16 @@ public final class SuppliesViewModel extends AndroidViewModel {
         // The warning months from settings give the window that expiringSupplies combines with the
         // supply list.
         this.warningMonths = ((SettingsRepository) prepperApplication.settings.getValue()).store;
-        this.locationCount = CoroutineSupport.createFlow(this.database.containerDao().db, new String[]{"containers"}, new SupplyQueries(5));
-        this.containerCount = CoroutineSupport.createFlow(this.database.containerDao().db, new String[]{"containers"}, new SupplyQueries(6));
-        this.supplyCount = CoroutineSupport.createFlow(this.database.supplyDao().db, new String[]{"supplies"}, new SupplyQueries(14));
-        this.supplyTypeCount = CoroutineSupport.createFlow(this.database.supplyDao().db, new String[]{"supply_types"}, new SupplyQueries(15));
-        this.recentSupplies = CoroutineSupport.createFlow(this.database.supplyDao().db, new String[]{"supplies", "supply_types", "containers"}, new SupplyQueries(13));
+        this.locationCount = FlowUtil.createFlow(this.database.containerDao().db, false, new String[]{"containers"}, new SupplyQueries(5));
+        this.containerCount = FlowUtil.createFlow(this.database.containerDao().db, false, new String[]{"containers"}, new SupplyQueries(6));
+        this.supplyCount = FlowUtil.createFlow(this.database.supplyDao().db, false, new String[]{"supplies"}, new SupplyQueries(14));
+        this.supplyTypeCount = FlowUtil.createFlow(this.database.supplyDao().db, false, new String[]{"supply_types"}, new SupplyQueries(15));
+        this.recentSupplies = FlowUtil.createFlow(this.database.supplyDao().db, false, new String[]{"supplies", "supply_types", "containers"}, new SupplyQueries(13));
         // Query 12 is only used as input to expiringSupplies and is not exposed on its own.
-        CombinedFlow detailedSupplies = CoroutineSupport.createFlow(this.database.supplyDao().db, new String[]{"supplies", "supply_types", "containers"}, new SupplyQueries(12));
+        Flow detailedSupplies = FlowUtil.createFlow(this.database.supplyDao().db, false, new String[]{"supplies", "supply_types", "containers"}, new SupplyQueries(12));
         // ExpiryFilterStep mode 0 makes this flow carry the expired or soon-expiring supplies
         // sorted by expiry.
-        this.expiringSupplies = new CombinedFlow(detailedSupplies, this.warningMonths, new ExpiryFilterStep(3, null, 0));
+        this.expiringSupplies = FlowKt.combine(detailedSupplies, this.warningMonths, new ExpiryFilterStep(3, null, 0));
         this.exportState = StateFlowKt.MutableStateFlow(InitialSettingsState.INSTANCE);
         this.importState = StateFlowKt.MutableStateFlow(InitialBackupState.INSTANCE);
     }

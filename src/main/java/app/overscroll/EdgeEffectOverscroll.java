@@ -4,6 +4,8 @@ import android.graphics.Canvas;
 import android.graphics.RecordingCanvas;
 import android.graphics.RenderNode;
 import android.widget.EdgeEffect;
+import androidx.compose.foundation.ClipScrollableContainerKt;
+import androidx.compose.ui.unit.IntSizeKt;
 import drawcontext.DrawContext;
 import drawmodifier.DrawModifier;
 import drawscope.CanvasDrawScope;
@@ -13,7 +15,6 @@ import geometry.Size;
 import graphics.AndroidCanvases;
 import graphics.AndroidDrawCanvas;
 import graphics.DrawCanvas;
-import intsize.IntSizeFactory;
 import kotlin.math.MathKt;
 import layer.GraphicsLayer;
 import node.LayoutNodeDrawScope;
@@ -76,7 +77,7 @@ public final class EdgeEffectOverscroll extends InspectorInfoBase implements Dra
         if (!sameSize) {
             // The size is rounded to whole pixels, so 100.6 x 200.4 becomes 101 x 200. It is
             // packed with the width in the high 32 bits.
-            long intSize = IntSizeFactory.create(MathKt.roundToInt(Size.getWidth(size)), MathKt.roundToInt(Size.getHeight(size)));
+            long intSize = IntSizeKt.IntSize(MathKt.roundToInt(Size.getWidth(size)), MathKt.roundToInt(Size.getHeight(size)));
             EdgeEffectState edgeEffectState = overscrollState.edgeEffectState;
             edgeEffectState.size = intSize;
             EdgeEffect topEffect = edgeEffectState.topEffect;
@@ -127,7 +128,7 @@ public final class EdgeEffectOverscroll extends InspectorInfoBase implements Dra
         }
         // Reading the value ties this draw to redrawSignal.
         overscrollState.redrawSignal.getValue();
-        float inset = contentDrawScope.toPx(OverscrollConfig.maxElevation);
+        float inset = contentDrawScope.toPx(ClipScrollableContainerKt.getMaxSupportedElevation());
         Canvas canvas = AndroidCanvases.nativeCanvas(drawScope.drawContext.getCanvas());
         EdgeEffectState edgeEffects = this.edgeEffects;
         boolean drawVertical = EdgeEffectState.isActive(edgeEffects.topEffect) || EdgeEffectState.hasDistance(edgeEffects.topFlipEffect) || EdgeEffectState.isActive(edgeEffects.bottomEffect) || EdgeEffectState.hasDistance(edgeEffects.bottomFlipEffect);

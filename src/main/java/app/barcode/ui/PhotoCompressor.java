@@ -11,6 +11,7 @@ import androidx.navigation.NavHostController;
 import app.inventory.ListLookupLambda;
 
 import kotlin.Unit;
+import kotlin.io.CloseableKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import lambdas.ComposableLambda;
@@ -127,10 +128,10 @@ public final class PhotoCompressor implements Function1 {
                                     try {
                                         scaled.compress(Bitmap.CompressFormat.JPEG, 80, fileOutputStream);
                                     } catch (Throwable th) {
-                                        a.a_2.q(fileOutputStream, th);
+                                        CloseableKt.closeFinally(fileOutputStream, th);
                                         throw th;
                                     }
-                                    a.a_2.q(fileOutputStream, null);
+                                    CloseableKt.closeFinally(fileOutputStream, null);
                                     // The identity checks recycle each distinct bitmap once, even
                                     // when rotation or scaling was skipped and instances are
                                     // shared.
