@@ -6,6 +6,9 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import material.IconKt;
 import material.TextKt;
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.automirrored.filled.ArrowBackKt;
+import androidx.compose.material.icons.filled.SearchKt;
 
 
 /**
@@ -52,7 +55,7 @@ public final class SupplyScreenLambda implements Function2 {
                     composer4.skipToGroupEnd();
                 } else {
                     // Cases 2 and 4 go through IconKt.Icon; only case 4 passes a text, "Back".
-                    IconKt.Icon(l0.c_2.y(), null, null, 0L, composer4, 48, 12);
+                    IconKt.Icon(SearchKt.getSearch(Icons.Filled.INSTANCE), null, null, 0L, composer4, 48, 12);
                 }
                 return Unit.INSTANCE;
 
@@ -70,7 +73,7 @@ public final class SupplyScreenLambda implements Function2 {
                 if ((((Number) changed).intValue() & 3) == 2 && composer6.getSkipping()) {
                     composer6.skipToGroupEnd();
                 } else {
-                    IconKt.Icon(l0.c_2.q(), "Back", null, 0L, composer6, 48, 12);
+                    IconKt.Icon(ArrowBackKt.getArrowBack(Icons.AutoMirrored.Filled.INSTANCE), "Back", null, 0L, composer6, 48, 12);
                 }
                 return Unit.INSTANCE;
         }

@@ -5,6 +5,12 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import material.IconKt;
 import material.TextKt;
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.automirrored.filled.ArrowBackKt;
+import androidx.compose.material.icons.automirrored.filled.DriveFileMoveKt;
+import androidx.compose.material.icons.filled.DeleteKt;
+import androidx.compose.material.icons.filled.EditKt;
+import androidx.compose.material.icons.filled.SaveKt;
 
 /**
  * One class serves thirteen pieces of composable content. The index picks the content, and the
@@ -53,7 +59,7 @@ public final class ActionBarContent implements Function2 {
 				} else {
 					// The "Back" string also appears in cases 7 and 9. Keep all three the same if
 					// it changes.
-					IconKt.Icon(l0.c_2.q(), "Back", null, 0L, composer, 48, 12);
+					IconKt.Icon(ArrowBackKt.getArrowBack(Icons.AutoMirrored.Filled.INSTANCE), "Back", null, 0L, composer, 48, 12);
 				}
 				return Unit.INSTANCE;
 			}
@@ -62,7 +68,7 @@ public final class ActionBarContent implements Function2 {
 				if ((((Number) changed).intValue() & 3) == 2 && composer.getSkipping()) {
 					composer.skipToGroupEnd();
 				} else {
-					IconKt.Icon(l0.c_2.s(), "Save", null, 0L, composer, 48, 12);
+					IconKt.Icon(SaveKt.getSave(Icons.Filled.INSTANCE), "Save", null, 0L, composer, 48, 12);
 				}
 				return Unit.INSTANCE;
 			}
@@ -71,7 +77,7 @@ public final class ActionBarContent implements Function2 {
 				if ((((Number) changed).intValue() & 3) == 2 && composer.getSkipping()) {
 					composer.skipToGroupEnd();
 				} else {
-					IconKt.Icon(O2.a_2.G(), "Delete", null, 0L, composer, 48, 12);
+					IconKt.Icon(DeleteKt.getDelete(Icons.Filled.INSTANCE), "Delete", null, 0L, composer, 48, 12);
 				}
 				return Unit.INSTANCE;
 			}
@@ -80,7 +86,7 @@ public final class ActionBarContent implements Function2 {
 				if ((((Number) changed).intValue() & 3) == 2 && composer.getSkipping()) {
 					composer.skipToGroupEnd();
 				} else {
-					IconKt.Icon(O2.a_2.L(), "Move", null, 0L, composer, 48, 12);
+					IconKt.Icon(DriveFileMoveKt.getDriveFileMove(Icons.AutoMirrored.Filled.INSTANCE), "Move", null, 0L, composer, 48, 12);
 				}
 				return Unit.INSTANCE;
 			}
@@ -89,7 +95,7 @@ public final class ActionBarContent implements Function2 {
 				if ((((Number) changed).intValue() & 3) == 2 && composer.getSkipping()) {
 					composer.skipToGroupEnd();
 				} else {
-					IconKt.Icon(a.a_2.K(), "Edit", null, 0L, composer, 48, 12);
+					IconKt.Icon(EditKt.getEdit(Icons.Filled.INSTANCE), "Edit", null, 0L, composer, 48, 12);
 				}
 				return Unit.INSTANCE;
 			}
@@ -119,7 +125,7 @@ public final class ActionBarContent implements Function2 {
 				if ((((Number) changed).intValue() & 3) == 2 && composer.getSkipping()) {
 					composer.skipToGroupEnd();
 				} else {
-					IconKt.Icon(l0.c_2.q(), "Back", null, 0L, composer, 48, 12);
+					IconKt.Icon(ArrowBackKt.getArrowBack(Icons.AutoMirrored.Filled.INSTANCE), "Back", null, 0L, composer, 48, 12);
 				}
 				return Unit.INSTANCE;
 			}
@@ -138,7 +144,7 @@ public final class ActionBarContent implements Function2 {
 				if ((((Number) changed).intValue() & 3) == 2 && composer.getSkipping()) {
 					composer.skipToGroupEnd();
 				} else {
-					IconKt.Icon(l0.c_2.q(), "Back", null, 0L, composer, 48, 12);
+					IconKt.Icon(ArrowBackKt.getArrowBack(Icons.AutoMirrored.Filled.INSTANCE), "Back", null, 0L, composer, 48, 12);
 				}
 				return Unit.INSTANCE;
 			}

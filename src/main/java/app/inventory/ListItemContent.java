@@ -13,6 +13,8 @@ import material.IconKt;
 import material.TextKt;
 import material.Typography;
 import material.TypographyKt;
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.filled.AddKt;
 
 /**
  * One class serves eight pieces of content that each take a receiver scope. The index picks which
@@ -70,7 +72,7 @@ public final class ListItemContent implements Function3 {
 				if ((number.intValue() & 17) == 16 && composer.getSkipping()) {
 					composer.skipToGroupEnd();
 				} else {
-					IconKt.Icon(O2.a_2.E(), null, null, 0L, composer, 48, 12);
+					IconKt.Icon(AddKt.getAdd(Icons.Filled.INSTANCE), null, null, 0L, composer, 48, 12);
 					// The leading space keeps the text apart from the element drawn just before it
 					// in the same row. The same applies to " Supply" in case 2.
 					TextKt.Text(" Container", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
@@ -85,7 +87,7 @@ public final class ListItemContent implements Function3 {
 				if ((number.intValue() & 17) == 16 && composer.getSkipping()) {
 					composer.skipToGroupEnd();
 				} else {
-					IconKt.Icon(O2.a_2.E(), null, null, 0L, composer, 48, 12);
+					IconKt.Icon(AddKt.getAdd(Icons.Filled.INSTANCE), null, null, 0L, composer, 48, 12);
 					TextKt.Text(" Supply", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
 				}
 				return Unit.INSTANCE;

@@ -21,6 +21,9 @@ import kotlin.jvm.internal.Intrinsics;
 import material.IconKt;
 import material.TextKt;
 import runtime.Updater;
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.filled.ExpandLessKt;
+import androidx.compose.material.icons.filled.ExpandMoreKt;
 
 /**
  * Variants 0 and 1 draw the same button content, an icon plus a label, and read the state as a
@@ -52,7 +55,7 @@ public final class OptionalDetailsContent implements Function3 {
                     composer.skipToGroupEnd();
                 } else {
                     // The icon follows the boolean state, so it changes whenever that state flips.
-                    IconKt.Icon(((Boolean) state.getValue()).booleanValue() ? l0.c_2.t() : O2.a_2.J(), null, null, 0L, composer, 48, 12);
+                    IconKt.Icon(((Boolean) state.getValue()).booleanValue() ? ExpandLessKt.getExpandLess(Icons.Filled.INSTANCE) : ExpandMoreKt.getExpandMore(Icons.Filled.INSTANCE), null, null, 0L, composer, 48, 12);
                     // The leading space keeps the label apart from the icon.
                     TextKt.Text(" Optional Details", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
@@ -65,7 +68,7 @@ public final class OptionalDetailsContent implements Function3 {
                 if ((intValue2 & 17) == 16 && composer2.getSkipping()) {
                     composer2.skipToGroupEnd();
                 } else {
-                    IconKt.Icon(((Boolean) state.getValue()).booleanValue() ? l0.c_2.t() : O2.a_2.J(), null, null, 0L, composer2, 48, 12);
+                    IconKt.Icon(((Boolean) state.getValue()).booleanValue() ? ExpandLessKt.getExpandLess(Icons.Filled.INSTANCE) : ExpandMoreKt.getExpandMore(Icons.Filled.INSTANCE), null, null, 0L, composer2, 48, 12);
                     TextKt.Text(" Optional Details", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 6, 0, 131070);
                 }
                 return Unit.INSTANCE;

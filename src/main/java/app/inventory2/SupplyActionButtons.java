@@ -11,6 +11,11 @@ import material.IconKt;
 import material.TextKt;
 import vector.ImageVectorBuilder;
 import vector.VectorDefaults;
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.automirrored.filled.DriveFileMoveKt;
+import androidx.compose.material.icons.filled.DeleteKt;
+import androidx.compose.material.icons.filled.QrCodeScannerKt;
+import common.Shared;
 
 /**
  * One class draws every action-button label, and kind picks which: 0 "Add Supply", 1 "Move
@@ -87,7 +92,7 @@ public final class SupplyActionButtons implements Function3 {
                     if ((changed & 0x11) == 0x10 && ctx.getSkipping()) {
                         ctx.skipToGroupEnd();
                     } else {
-                        IconKt.Icon(a.a_2.M(), "Verify", null, 0L, ctx, 48, 12);
+                        IconKt.Icon(QrCodeScannerKt.getQrCodeScanner(Icons.Filled.INSTANCE), "Verify", null, 0L, ctx, 48, 12);
                     }
                     return unit;
                 }
@@ -99,9 +104,9 @@ public final class SupplyActionButtons implements Function3 {
                         ctx.skipToGroupEnd();
                     } else {
                         // Lazily builds and caches the Filled.ContentCopy icon.
-                        ImageVector icon = a.a_2.g;
+                        ImageVector icon = Shared.contentCopyIcon;
                         // The icon is built only on the first Duplicate draw. Later draws reuse
-                        // a.a_2.g, so path edits have no effect once g is set.
+                        // Shared.contentCopyIcon, so path edits have no effect once it is set.
                         if (icon == null) {
                             ImageVectorBuilder builder = new ImageVectorBuilder("Filled.ContentCopy", false);
                             int fillType = VectorDefaults.FILL_TYPE;
@@ -138,7 +143,7 @@ public final class SupplyActionButtons implements Function3 {
                             // are included.
                             ImageVectorBuilder.addPath(builder, path.getNodes(), fill);
                             icon = builder.build();
-                            a.a_2.g = icon;
+                            Shared.contentCopyIcon = icon;
                         }
                         IconKt.Icon(icon, "Duplicate", null, 0L, ctx, 48, 12);
                     }
@@ -151,7 +156,7 @@ public final class SupplyActionButtons implements Function3 {
                     if ((changed & 0x11) == 0x10 && ctx.getSkipping()) {
                         ctx.skipToGroupEnd();
                     } else {
-                        IconKt.Icon(O2.a_2.L(), "Move", null, 0L, ctx, 48, 12);
+                        IconKt.Icon(DriveFileMoveKt.getDriveFileMove(Icons.AutoMirrored.Filled.INSTANCE), "Move", null, 0L, ctx, 48, 12);
                     }
                     return unit;
                 }
@@ -162,7 +167,7 @@ public final class SupplyActionButtons implements Function3 {
                     if ((changed & 0x11) == 0x10 && ctx.getSkipping()) {
                         ctx.skipToGroupEnd();
                     } else {
-                        IconKt.Icon(O2.a_2.G(), "Delete", null, 0L, ctx, 48, 12);
+                        IconKt.Icon(DeleteKt.getDelete(Icons.Filled.INSTANCE), "Delete", null, 0L, ctx, 48, 12);
                     }
                     return unit;
                 }

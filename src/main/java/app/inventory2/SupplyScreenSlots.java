@@ -5,6 +5,11 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import material.IconKt;
 import material.TextKt;
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.automirrored.filled.ArrowBackKt;
+import androidx.compose.material.icons.filled.AddKt;
+import androidx.compose.material.icons.filled.EditKt;
+import androidx.compose.material.icons.filled.SaveKt;
 
 /**
  * Thirteen fixed slots share one class, and `value` picks what k draws. Several slots draw the
@@ -57,7 +62,7 @@ public final class SupplyScreenSlots implements Function2 {
                     if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        IconKt.Icon(l0.c_2.q(), "Back", null, 0L, composer, 48, 12);
+                        IconKt.Icon(ArrowBackKt.getArrowBack(Icons.AutoMirrored.Filled.INSTANCE), "Back", null, 0L, composer, 48, 12);
                     }
                     return Unit.INSTANCE;
                 }
@@ -78,7 +83,7 @@ public final class SupplyScreenSlots implements Function2 {
                     if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        IconKt.Icon(O2.a_2.E(), "Create new supply type", null, 0L, composer, 48, 12);
+                        IconKt.Icon(AddKt.getAdd(Icons.Filled.INSTANCE), "Create new supply type", null, 0L, composer, 48, 12);
                     }
                     return Unit.INSTANCE;
                 }
@@ -121,7 +126,7 @@ public final class SupplyScreenSlots implements Function2 {
                     if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        IconKt.Icon(l0.c_2.q(), "Back", null, 0L, composer, 48, 12);
+                        IconKt.Icon(ArrowBackKt.getArrowBack(Icons.AutoMirrored.Filled.INSTANCE), "Back", null, 0L, composer, 48, 12);
                     }
                     return Unit.INSTANCE;
                 }
@@ -131,7 +136,7 @@ public final class SupplyScreenSlots implements Function2 {
                     if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        IconKt.Icon(l0.c_2.q(), "Back", null, 0L, composer, 48, 12);
+                        IconKt.Icon(ArrowBackKt.getArrowBack(Icons.AutoMirrored.Filled.INSTANCE), "Back", null, 0L, composer, 48, 12);
                     }
                     return Unit.INSTANCE;
                 }
@@ -141,7 +146,7 @@ public final class SupplyScreenSlots implements Function2 {
                     if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        IconKt.Icon(l0.c_2.s(), "Save", null, 0L, composer, 48, 12);
+                        IconKt.Icon(SaveKt.getSave(Icons.Filled.INSTANCE), "Save", null, 0L, composer, 48, 12);
                     }
                     return Unit.INSTANCE;
                 }
@@ -151,7 +156,7 @@ public final class SupplyScreenSlots implements Function2 {
                     if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        IconKt.Icon(a.a_2.K(), "Edit", null, 0L, composer, 48, 12);
+                        IconKt.Icon(EditKt.getEdit(Icons.Filled.INSTANCE), "Edit", null, 0L, composer, 48, 12);
                     }
                     return Unit.INSTANCE;
                 }

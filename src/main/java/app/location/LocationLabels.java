@@ -6,6 +6,8 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import material.IconKt;
 import material.TextKt;
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.filled.AddKt;
 
 /**
  * The fixed texts and icons of the location screens; kind picks one.
@@ -43,7 +45,7 @@ public final class LocationLabels implements Function2 {
                 TextKt.Text("Locations", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 break;
             case 1:
-                IconKt.Icon(O2.a_2.E(), "Add Location", null, 0L, composer, 48, 12);
+                IconKt.Icon(AddKt.getAdd(Icons.Filled.INSTANCE), "Add Location", null, 0L, composer, 48, 12);
                 break;
             case 2:
                 TextKt.Text("Move Location", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);

@@ -9,7 +9,7 @@ public final class KeyedLock
 {
 	// Guards creation so two threads asking for key X at the same moment still
 	// get the same ReentrantLock, not two separate ones stored under X.
-	public static final H0.a_2 registryMonitor = new H0.a_2(29, false);
+	public static final Object registryMonitor = new Object();
 
 	/**
 	 * Entries are never removed, so each distinct key keeps its lock for the life of the process.

@@ -6,6 +6,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import material.IconKt;
 import material.TextKt;
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.filled.QrCodeScannerKt;
 
 
 public final class ScanLambda implements Function2 {
@@ -31,7 +33,7 @@ public final class ScanLambda implements Function2 {
                 if ((((Number) changedObject).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    IconKt.Icon(a.a_2.M(), "Scan", null, 0L, composer, 48, 12);
+                    IconKt.Icon(QrCodeScannerKt.getQrCodeScanner(Icons.Filled.INSTANCE), "Scan", null, 0L, composer, 48, 12);
                 }
                 return Unit.INSTANCE;
             }

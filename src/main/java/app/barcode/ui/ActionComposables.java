@@ -1,6 +1,8 @@
 package app.barcode.ui;
 
 import lambdas.ComposableLambda;
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.filled.CloseKt;
 
 /**
  * Contents of the photo buttons.
@@ -13,7 +15,7 @@ public abstract class ActionComposables {
      */
     public static final ComposableLambda takePhotoButton = new ComposableLambda(468643718, ButtonLabelLambda.takePhotoLabel, false);
     /**
-     * This wraps closeIcon, which draws the O2.a_2.F() icon with "Close".
+     * This wraps closeIcon, which draws the CloseKt.getClose(Icons.Filled.INSTANCE) icon with "Close".
      */
     public static final ComposableLambda closeButton = new ComposableLambda(225627448, ItemActionLambda.closeIcon, false);
 }

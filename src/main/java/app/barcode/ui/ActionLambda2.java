@@ -4,7 +4,6 @@ import androidx.activity.compose.ManagedActivityResultLauncher;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.vector.ImageVector;
-import icons.CameraIcons;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -13,6 +12,8 @@ import material.IconKt;
 import material.TextKt;
 import model.Category;
 import settings.UnitSystem;
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.filled.QrCodeScannerKt;
 
 /**
  * kind 0 takes a ManagedActivityResultLauncher, kind 1 a Category, and any other kind a UnitSystem. The cast happens only
@@ -36,7 +37,7 @@ public final class ActionLambda2 implements Function2 {
                 {
                     Composer composer = (Composer) composerObject;
                     if ((changedFlags & 3) != 2 || !composer.getSkipping()) {
-                        ImageVector barcodeIcon = CameraIcons.getBarcodeIcon();
+                        ImageVector barcodeIcon = QrCodeScannerKt.getQrCodeScanner(Icons.Filled.INSTANCE);
                         Modifier modifierCompanion = Modifier.Companion;
                         composer.startReplaceGroup(-40088346);
                         ManagedActivityResultLauncher launcher = (ManagedActivityResultLauncher) this.data;

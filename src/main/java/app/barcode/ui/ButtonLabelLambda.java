@@ -7,6 +7,9 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import material.IconKt;
 import material.TextKt;
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.filled.AddKt;
+import androidx.compose.material.icons.filled.PhotoCameraKt;
 
 // Button label content lambdas, selected by kind
 public final class ButtonLabelLambda implements Function3 {
@@ -62,7 +65,7 @@ public final class ButtonLabelLambda implements Function3 {
                 // The icon passes null where the other IconKt.Icon calls pass a string, so the text
                 // after it is the only words shown.
                 IconKt.Icon(
-                        O2.a_2.E(),
+                        AddKt.getAdd(Icons.Filled.INSTANCE),
                         null,
                         null,
                         0L,
@@ -174,10 +177,10 @@ public final class ButtonLabelLambda implements Function3 {
                     composer.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
-                // This draws the icon from a.a_2.J(), the same source as retakePhoto, then the
+                // This draws the icon from PhotoCameraKt.getPhotoCamera(Icons.Filled.INSTANCE), the same source as retakePhoto, then the
                 // text.
                 IconKt.Icon(
-                        a.a_2.J(),
+                        PhotoCameraKt.getPhotoCamera(Icons.Filled.INSTANCE),
                         null,
                         null,
                         0L,

@@ -6,6 +6,10 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import material.IconKt;
 import material.TextKt;
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.filled.CloseKt;
+import androidx.compose.material.icons.filled.DeleteKt;
+import androidx.compose.material.icons.filled.PhotoCameraKt;
 
 // Icon and text content lambdas, selected by kind
 public final class ItemActionLambda implements Function2 {
@@ -45,10 +49,10 @@ public final class ItemActionLambda implements Function2 {
                     composer.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
-                // The icon comes from O2.a_2.rememberedValue() with "Remove barcode" and no modifier (null), and
+                // The icon comes from DeleteKt.getDelete(Icons.Filled.INSTANCE) with "Remove barcode" and no modifier (null), and
                 // 48 and 12 are passed as the trailing ints.
                 IconKt.Icon(
-                        O2.a_2.G(),
+                        DeleteKt.getDelete(Icons.Filled.INSTANCE),
                         "Remove barcode",
                         null,
                         0L,
@@ -65,11 +69,11 @@ public final class ItemActionLambda implements Function2 {
                     composer.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
-                // This uses the same icon source as closeIcon, O2.a_2.F(). Unlike case 0, it
+                // This uses the same icon source as closeIcon, CloseKt.getClose(Icons.Filled.INSTANCE). Unlike case 0, it
                 // passes a size-16 modifier, and it passes 432 and 8 where case 0 passes 48 and
                 // 12.
                 IconKt.Icon(
-                        O2.a_2.F(),
+                        CloseKt.getClose(Icons.Filled.INSTANCE),
                         "Remove photo",
                         androidx.compose.foundation.layout.c_2.k(Modifier.Companion, 16),
                         0L,
@@ -86,10 +90,10 @@ public final class ItemActionLambda implements Function2 {
                     composer.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
-                // The icon comes from a.a_2.J(), the same source used by the Take Photo button
+                // The icon comes from PhotoCameraKt.getPhotoCamera(Icons.Filled.INSTANCE), the same source used by the Take Photo button
                 // label.
                 IconKt.Icon(
-                        a.a_2.J(),
+                        PhotoCameraKt.getPhotoCamera(Icons.Filled.INSTANCE),
                         "Retake photo",
                         androidx.compose.foundation.layout.c_2.k(Modifier.Companion, 16),
                         0L,
@@ -107,7 +111,7 @@ public final class ItemActionLambda implements Function2 {
                     return Unit.INSTANCE;
                 }
                 IconKt.Icon(
-                        O2.a_2.F(),
+                        CloseKt.getClose(Icons.Filled.INSTANCE),
                         "Close",
                         null,
                         0L,

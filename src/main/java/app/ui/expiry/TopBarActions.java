@@ -6,6 +6,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import material.IconKt;
 import material.TextKt;
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.automirrored.filled.ArrowBackKt;
 
 /**
  * Two shared instances cover both kinds; k emits the settings title or the back icon depending on
@@ -41,7 +43,7 @@ public final class TopBarActions implements Function2 {
                     composer2.skipToGroupEnd();
                     break;
                 } else {
-                    IconKt.Icon(l0.c_2.q(), "Back", null, 0L, composer2, 48, 12);
+                    IconKt.Icon(ArrowBackKt.getArrowBack(Icons.AutoMirrored.Filled.INSTANCE), "Back", null, 0L, composer2, 48, 12);
                     break;
                 }
         }
