@@ -7,13 +7,14 @@ import androidx.compose.ui.Modifier;
 import androidx.navigation.NavGraph;
 import androidx.navigation.NavHostController;
 import androidx.navigation.compose.NavHostKt;
+import graphics.Color;
 import kotlin.jvm.functions.Function1;
 
 public final class a_2 {
     private a_2() {
     }
 
-    /** The app's editable field with suggestions (FormFields.optionField; accent is a d0.r_2 or null). */
+    /** The app's editable field with suggestions (FormFields.optionField; accent is a graphics.Color or null). */
     public static void o(java.util.List options, Object selected, kotlin.jvm.functions.Function1 onSelect, kotlin.jvm.functions.Function1 itemLabel,
             String label, Modifier modifier, kotlin.jvm.functions.Function1 onQueryChange, kotlin.jvm.functions.Function2 trailingIcon,
             Object accent, Composer composer, int changed, int mask) {

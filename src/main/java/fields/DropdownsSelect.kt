@@ -12,6 +12,7 @@ import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import app.barcode.ui.SupplyFormContent
 
+import graphics.Color
 /**
  * An editable field with a menu of [options] (SupplyFormContent mode 0 is the box content): the
  * text starts at [selected]; typing passes the text to [onValueChange] and opens the menu, which
@@ -29,7 +30,7 @@ fun selectField(
     modifier: Modifier,
     onValueChange: (Any?) -> Any?,
     trailingIcon: ((Any?, Any?) -> Any?)? = null,
-    accentColor: d0.r_2? = null,
+    accentColor: Color? = null,
 ) {
     val text = remember { mutableStateOf(selected ?: "") }
     val expanded = remember { mutableStateOf(false) }

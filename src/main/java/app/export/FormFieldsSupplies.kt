@@ -25,7 +25,7 @@ import androidx.compose.ui.unit.dp
 /**
  * An editable field with a suggestion dropdown: typing goes to onQueryChange and opens the options
  * whose label contains the text; picking one calls onSelect. The text follows the selected option.
- * accent (a boxed Color, d0.r_2) tints cursor, border and label; trailingIcon replaces the arrow.
+ * accent (a boxed Color, graphics.Color) tints cursor, border and label; trailingIcon replaces the arrow.
  */
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable
@@ -44,7 +44,7 @@ fun <T> optionField(
     var expanded by remember { mutableStateOf(false) }
     LaunchedEffect(selected) { if (selected != null) text = itemLabel(selected) }
     val shown = options.filter { itemLabel(it).contains(text.trim(), ignoreCase = true) }
-    val color = (accent as? d0.r_2)?.let { Color(it.a) }
+    val color = (accent as? graphics.Color)?.let { Color(it.value) }
     ExposedDropdownMenuBox(expanded = expanded && shown.isNotEmpty(), onExpandedChange = { expanded = it }, modifier = modifier) {
         OutlinedTextField(
             value = text,

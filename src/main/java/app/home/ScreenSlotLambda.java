@@ -5,7 +5,7 @@ import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.graphics.vector.PathBuilder;
 import common.Shared;
 
-import graphics.Colors;
+import graphics.Color;
 import graphics.SolidColor;
 
 import kotlin.Unit;
@@ -68,7 +68,7 @@ public final class ScreenSlotLambda implements Function2 {
                     if (icon == null) {
                         ImageVectorBuilder builder = new ImageVectorBuilder("Filled.MoreVert", false);
                         int fillType = VectorDefaults.FILL_TYPE;
-                        SolidColor fill = new SolidColor(Colors.BLACK);
+                        SolidColor fill = new SolidColor(Color.BLACK);
                         // The path draws three dots centred at (12,6), (12,12) and (12,18), each
                         // with radius 2.
                         PathBuilder path = new PathBuilder();

@@ -4,6 +4,7 @@ package app.inventory2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.graphics.vector.PathBuilder;
+import graphics.Color;
 import graphics.SolidColor;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
@@ -110,7 +111,7 @@ public final class SupplyActionButtons implements Function3 {
                         if (icon == null) {
                             ImageVectorBuilder builder = new ImageVectorBuilder("Filled.ContentCopy", false);
                             int fillType = VectorDefaults.FILL_TYPE;
-                            SolidColor fill = new SolidColor(d0.r_2.b);
+                            SolidColor fill = new SolidColor(Color.BLACK);
                             PathBuilder path = new PathBuilder();
                             // This builds three subpaths, each ended by path.close(). All of them are
                             // added to the builder in one call with a single fill.

@@ -27,6 +27,7 @@ import app.location.LocationCallback;
 import app.db.model.SupplyType;
 import app.inventory.SelectionCallback;
 
+import graphics.Color;
 import helpers.RecomposeHelper;
 import java.util.List;
 
@@ -225,12 +226,12 @@ public final class SupplyDetailContent implements Function3 {
             MutableState selectedSupplyType = this.$selectedSupplyType$delegate;
             SupplyType selectedType = (SupplyType) selectedSupplyType.getValue();
             composer.startReplaceGroup(1797458096);
-            d0.r_2 highlightColor;
-            // When highlighted, the type picker gets the theme color MaterialTheme.getColorScheme(composer).j wrapped in
-            // d0.r_2. Otherwise it gets null.
+            Color highlightColor;
+            // When highlighted, the type picker gets the theme color MaterialTheme.getColorScheme(composer).tertiary wrapped in
+            // graphics.Color. Otherwise it gets null.
             if (this.$isHighlighted) {
                 long color = MaterialTheme.getColorScheme(composer).tertiary;
-                highlightColor = new d0.r_2(color);
+                highlightColor = new Color(color);
             } else {
                 highlightColor = null;
             }

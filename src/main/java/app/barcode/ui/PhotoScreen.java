@@ -18,6 +18,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.navigation.NavHostController;
 import app.export.FormFields;
 
+import graphics.Color;
 import helpers.RecomposeHelper;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -59,7 +60,7 @@ public final class PhotoScreen implements Function2 {
                     } else {
                         Modifier modifierCompanion = Modifier.Companion;
                         Modifier fillMaxSize = androidx.compose.foundation.layout.c_2.b;
-                        long backgroundColor = d0.r_2.b;
+                        long backgroundColor = Color.BLACK;
                         Modifier background = androidx.compose.foundation.a_2.a(fillMaxSize, backgroundColor, RectangleShapeKt.getRectangleShape());
                         composer.startReplaceGroup(893025894);
                         // handler is used twice: wrapped in a remembered DelegatingAction for
@@ -102,7 +103,7 @@ public final class PhotoScreen implements Function2 {
                         FormFields.image(imageBitmap, "Full screen photo", androidx.compose.foundation.layout.a_2.g(fillWidth, padding),
                                 ContentScale.Companion.getFit(), composer, 25008);
                         Modifier closeModifier = androidx.compose.foundation.layout.a_2.g(boxScope.a(modifierCompanion, Alignment.Companion.getTopEnd()), padding);
-                        IconButtonColors buttonColors = IconButtonDefaults.iconButtonColors(d0.r_2.b(0.5F, backgroundColor), d0.r_2.c, composer);
+                        IconButtonColors buttonColors = IconButtonDefaults.iconButtonColors(Color.copy(0.5F, backgroundColor), Color.WHITE, composer);
                         IconButtonKt.IconButton((Function0) this.handler, closeModifier, false, buttonColors, null, ActionComposables.closeButton,
                                 composer, 196608, 20);
                         composer.endNode();

@@ -19,6 +19,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.navigation.NavHostController;
+import graphics.Color;
 import helpers.RecomposeHelper;
 import java.util.List;
 
@@ -133,7 +134,7 @@ public final class SupplyFormContent implements Function3 {
      * instead of building them from it.
      */
     public SupplyFormContent(
-            d0.r_2 accentColor,
+            Color accentColor,
             Function1 onValueChange,
             List options,
             MutableState text,
@@ -190,9 +191,9 @@ public final class SupplyFormContent implements Function3 {
                     } else {
                         MutableState textState = this.textState;
                         String value = (String) textState.getValue();
-                        d0.r_2 textColor = (d0.r_2) owner;
+                        Color textColor = (Color) owner;
                         TextFieldColors colors;
-                        // baseColor comes from the static d0.r_2.g, so only accentColor
+                        // baseColor comes from the static Color.UNSPECIFIED, so only accentColor
                         // (textColor.a) depends on owner. Accent fills only the cursor, focused and
                         // unfocused indicator and label colours. The text selection colours always keep the default.
                         if (textColor != null) {
@@ -200,9 +201,9 @@ public final class SupplyFormContent implements Function3 {
                             // branch ends. Keep the pairs balanced if a branch is added.
                             composer.startReplaceGroup(-1722745951);
                             OutlinedTextFieldDefaults defaults = OutlinedTextFieldDefaults.INSTANCE;
-                            long baseColor = d0.r_2.g;
+                            long baseColor = Color.UNSPECIFIED;
                             TextFieldColors defaultColors = OutlinedTextFieldDefaults.getDefaultOutlinedTextFieldColors((ColorScheme) ColorSchemeKt.LocalColorScheme.getCurrent(composer, 0), composer);
-                            long accentColor = textColor.a;
+                            long accentColor = textColor.value;
                             // 16L is the unspecified color value, in which case the default color is used
                             colors = new TextFieldColors(
                                     baseColor != 16L ? baseColor : defaultColors.focusedTextColor,
