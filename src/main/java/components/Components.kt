@@ -2,6 +2,7 @@
 
 package components
 
+import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.ScrollState
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
@@ -14,8 +15,9 @@ import app.export.verticalScrollOf
 /** The supply detail body's names for the ExportHelpers composables it uses. */
 fun verticalScroll(modifier: Modifier, state: ScrollState): Modifier = verticalScrollOf(modifier, state)
 
-/** rememberScrollState() as the Java body calls it (composer only). */
-fun rememberScroll(composer: androidx.compose.runtime.Composer): ScrollState = T.c_2.N(composer)
+/** rememberScrollState() for the Java body. */
+@Composable
+fun rememberScroll(): ScrollState = rememberScrollState()
 
 /** The breadcrumb of the supply's container. */
 @Composable

@@ -64,7 +64,7 @@ public final class SupplyViewModel extends AndroidViewModel {
         this.unitModeState = StateFlowKt.MutableStateFlow(UnitDisplayMode.AS_ENTERED);
         this.queryState = StateFlowKt.MutableStateFlow("");
         ConvertSupplyList convertSupplyList = new ConvertSupplyList(this, null);
-        // This order must match ConvertSupplyList.g, which casts its arguments as list, mode and
+        // This order must match ConvertSupplyList.invoke, which casts its arguments as list, mode and
         // text.
         Flow[] flows = {filteredFlow, this.unitModeState, this.queryState};
         this.summaries = new Q_2(flows, 2, convertSupplyList);

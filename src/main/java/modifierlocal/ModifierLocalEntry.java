@@ -1,8 +1,8 @@
 package modifierlocal;
 
-import W.o_2;
+import androidx.compose.ui.Modifier;
 
-public interface ModifierLocalEntry extends o_2 {
+public interface ModifierLocalEntry extends Modifier.Element {
     /**
      * Compared by identity in LocalProviderModifier, so return the same key object.
      */

@@ -7,7 +7,7 @@ public final class ModifierLocalKey {
     public final Lambda defaultFactory;
 
     /**
-     * Must be a Lambda; its a() is the fallback value.
+     * Must be a Lambda; its invoke() is the fallback value.
      */
     public ModifierLocalKey(Function0 defaultFactory) {
         this.defaultFactory = (Lambda) defaultFactory;

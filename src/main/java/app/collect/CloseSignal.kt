@@ -1,6 +1,6 @@
 package app.collect
 
-import W.o_2
+import androidx.compose.ui.Modifier
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.resume
 import kotlin.coroutines.suspendCoroutine
@@ -9,7 +9,7 @@ import kotlin.coroutines.suspendCoroutine
  * Lets callers suspend until resumed; each resumed waiter then wakes the one that
  * was waiting before it.
  */
-class CloseSignal : o_2 {
+class CloseSignal : Modifier.Element {
     var closed = false
     var pendingContinuation: Continuation<Unit>? = null
 

@@ -26,12 +26,12 @@ public final class ContainerTask implements Function1 {
         SQLiteConnection connection = (SQLiteConnection) _connection;
         switch (this.action) {
             case 0:
-                return this.dao.containerInsertAdapter.w(connection, this.container);
+                return this.dao.containerInsertAdapter.insertAndReturnId(connection, this.container);
             case 1:
-                this.dao.containerDeleteAdapter.v(connection, this.container);
+                this.dao.containerDeleteAdapter.handle(connection, this.container);
                 return Unit.INSTANCE;
             default:
-                this.dao.containerUpdateAdapter.v(connection, this.container);
+                this.dao.containerUpdateAdapter.handle(connection, this.container);
                 return Unit.INSTANCE;
         }
     }

@@ -7,10 +7,10 @@ import app.db.model.SupplyType;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Binds one entity into a DELETE or UPDATE for the table and operation chosen by tableIndex. q and
- * u must agree on both.
+ * Binds one entity into a DELETE or UPDATE for the table and operation chosen by tableIndex. bind and
+ * createQuery must agree on both.
  */
-public final class EntityDeleteOrUpdateAdapter extends T.k_2 {
+public final class EntityDeleteOrUpdateAdapter extends androidx.room.EntityDeleteOrUpdateAdapter {
     // 0/1: delete/update containers, 2/3: delete/update supplies, otherwise update supply_types
     public final int tableIndex;
 
@@ -24,7 +24,7 @@ public final class EntityDeleteOrUpdateAdapter extends T.k_2 {
     }
 
     @Override
-    public final void q(SQLiteStatement statement, Object entity) {
+    public final void bind(SQLiteStatement statement, Object entity) {
         switch (this.tableIndex) {
             case 0:
                 Container containerToDelete = (Container) entity;
@@ -158,7 +158,7 @@ public final class EntityDeleteOrUpdateAdapter extends T.k_2 {
     }
 
     @Override
-    public final String u() {
+    public final String createQuery() {
         switch (this.tableIndex) {
             case 0:
                 // Deleting by an id that matches no row removes nothing and raises no error.

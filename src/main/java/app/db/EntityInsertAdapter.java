@@ -8,10 +8,10 @@ import app.db.model.SupplyType;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Binds one entity into a prepared INSERT for the table chosen by tableIndex. m and s must agree
+ * Binds one entity into a prepared INSERT for the table chosen by tableIndex. bind and createQuery must agree
  * on the table and on the column order.
  */
-public final class EntityInsertAdapter extends o1.c_2 {
+public final class EntityInsertAdapter extends androidx.room.EntityInsertAdapter {
     // 0: containers, 1: container_barcodes, 2: supplies, otherwise supply_types
     public final int tableIndex;
 
@@ -25,7 +25,7 @@ public final class EntityInsertAdapter extends o1.c_2 {
     }
 
     @Override
-    public final void m(SQLiteStatement statement, Object entity) {
+    public final void bind(SQLiteStatement statement, Object entity) {
         // Each case casts entity to the type for its table, so a mismatched entity throws
         // ClassCastException before any value is bound.
         switch (this.tableIndex) {
@@ -42,7 +42,7 @@ public final class EntityInsertAdapter extends o1.c_2 {
                 statement.bindLong(4, container.isLocation ? 1L : 0L);
                 Long parentContainerId = container.parentContainerId;
                 // Null takes its own branch. Both branches use the same number, which must equal
-                // the placeholder's position in the statement from s(); here it is 5 of 7.
+                // the placeholder's position in the statement from createQuery(); here it is 5 of 7.
                 if (parentContainerId == null) {
                     statement.bindNull(5);
                 } else {
@@ -77,7 +77,7 @@ public final class EntityInsertAdapter extends o1.c_2 {
                 Intrinsics.checkNotNullParameter(statement, "statement");
                 Intrinsics.checkNotNullParameter(supply, "entity");
                 // The supplies statement has 18 placeholders, and positions follow the column list
-                // in s() in the same order.
+                // in createQuery() in the same order.
                 statement.bindLong(1, supply.id);
                 statement.bindText(2, supply.instanceBarcode);
                 statement.bindLong(3, supply.supplyTypeId);
@@ -154,7 +154,7 @@ public final class EntityInsertAdapter extends o1.c_2 {
     }
 
     @Override
-    public final String s() {
+    public final String createQuery() {
         switch (this.tableIndex) {
             case 0:
                 // With INSERT OR ABORT, a constraint violation such as a duplicate key fails this

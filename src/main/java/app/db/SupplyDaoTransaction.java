@@ -29,16 +29,16 @@ public final class SupplyDaoTransaction implements Function1 {
             case 0:
                 SQLiteConnection deleteConnection = (SQLiteConnection) _connection;
                 Intrinsics.checkNotNullParameter(deleteConnection, "_connection");
-                this.dao.supplyDeleteAdapter.v(deleteConnection, this.entity);
+                this.dao.supplyDeleteAdapter.handle(deleteConnection, this.entity);
                 return unit;
             case 1:
                 SQLiteConnection insertConnection = (SQLiteConnection) _connection;
                 Intrinsics.checkNotNullParameter(insertConnection, "_connection");
-                return this.dao.supplyInsertAdapter.w(insertConnection, this.entity);
+                return this.dao.supplyInsertAdapter.insertAndReturnId(insertConnection, this.entity);
             default:
                 SQLiteConnection updateConnection = (SQLiteConnection) _connection;
                 Intrinsics.checkNotNullParameter(updateConnection, "_connection");
-                this.dao.supplyUpdateAdapter.v(updateConnection, this.entity);
+                this.dao.supplyUpdateAdapter.handle(updateConnection, this.entity);
                 return unit;
         }
     }

@@ -12,10 +12,10 @@ class SupplyTypeDao(@JvmField val db: RoomDatabase) {
     private val updateAdapter = EntityDeleteOrUpdateAdapter(4)
 
     suspend fun insert(supplyType: SupplyType): Long =
-        db.perform(false, true) { connection -> insertAdapter.w(connection as SQLiteConnection, supplyType) }
+        db.perform(false, true) { connection -> insertAdapter.insertAndReturnId(connection as SQLiteConnection, supplyType) }
 
     suspend fun update(supplyType: SupplyType) {
-        db.perform<Any?>(false, true) { connection -> updateAdapter.v(connection as SQLiteConnection, supplyType) }
+        db.perform<Any?>(false, true) { connection -> updateAdapter.handle(connection as SQLiteConnection, supplyType) }
     }
 
     suspend fun getById(id: Long): SupplyType? = db.perform(true, false, ContainerQueries(id, 9))

@@ -20,6 +20,7 @@ import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.font.FontWeight;
 import app.db.model.Container;
 import app.barcode.ui.StateSetter;
+import app.export.ExportHelpers;
 import helpers.RecomposeHelper;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -98,7 +99,7 @@ public final class BarcodeItem implements Function3 {
                             composer.updateRememberedValue(rememberedValue);
                         }
                         composer.endReplaceGroup();
-                        T.c_2.a((String) mutableState.getValue(), "Barcode", (Function1) rememberedValue, androidx.compose.foundation.layout.c_2.a, false, null, composer, 3504, 48);
+                        ExportHelpers.barcodeField((String) mutableState.getValue(), "Barcode", (Function1) rememberedValue, androidx.compose.foundation.layout.c_2.a, false, null, composer, 3504, 48);
                         composer.endReplaceGroup();
                         break;
                     } else {
@@ -132,7 +133,7 @@ public final class BarcodeItem implements Function3 {
                             composer2.updateRememberedValue(rememberedValue2);
                         }
                         composer2.endReplaceGroup();
-                        T.c_2.a((String) mutableState2.getValue(), "Barcode", (Function1) rememberedValue2, androidx.compose.foundation.layout.c_2.a, false, null, composer2, 3504, 48);
+                        ExportHelpers.barcodeField((String) mutableState2.getValue(), "Barcode", (Function1) rememberedValue2, androidx.compose.foundation.layout.c_2.a, false, null, composer2, 3504, 48);
                         composer2.endReplaceGroup();
                         break;
                     } else {

@@ -3,6 +3,7 @@ package app.inventory;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.runtime.Composer;
 import androidx.navigation.NavHostController;
+import app.export.ExportHelpers;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
@@ -10,7 +11,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Lazy-list item body that hands containerId, the view model's containerRepository and a
- * remembered NavigateCallback to T.c_2.c.
+ * remembered NavigateCallback to ExportHelpers.containerPath.
  */
 public final class ContainerHeaderItem implements Function3 {
     public final long containerId;
@@ -47,7 +48,7 @@ public final class ContainerHeaderItem implements Function3 {
             }
             Function1 navigate = (Function1) rememberedValue;
             composer.endReplaceGroup();
-            T.c_2.c(containerId, viewModel.containerRepository, navigate, null, composer, 0);
+            ExportHelpers.containerPath(containerId, viewModel.containerRepository, navigate, null, composer, 0);
         }
 
         return Unit.INSTANCE;

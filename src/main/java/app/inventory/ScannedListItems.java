@@ -7,6 +7,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.lifecycle.AndroidViewModel;
 import app.actions.ActionRunner;
+import app.export.ResultScreens;
 import app.location.LocationViewModel;
 
 import java.util.List;
@@ -18,7 +19,7 @@ import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Variant 0 pairs with a ContainerViewModel and any other value with a LocationViewModel.
- * barcodesState must hold a List, which is passed on to T.a_2.a.
+ * barcodesState must hold a List, which is passed on to ResultScreens.additionalBarcodes.
  */
 public final class ScannedListItems implements Function3 {
     public final int variant;
@@ -79,7 +80,7 @@ public final class ScannedListItems implements Function3 {
                     }
                     Function1 actionRunner = (Function1) rememberedValue2;
                     composer.endReplaceGroup();
-                    T.a_2.a(list, scanCallback, actionRunner, null, composer, 0);
+                    ResultScreens.additionalBarcodes(list, scanCallback, actionRunner, null, composer, 0);
                     break;
                 } default: {
                     // Mirrors case 0 with LocationViewModel, ScanCallback mode 1, ActionRunner
@@ -107,7 +108,7 @@ public final class ScannedListItems implements Function3 {
                     }
                     Function1 actionRunner = (Function1) rememberedValue2;
                     composer.endReplaceGroup();
-                    T.a_2.a(list, scanCallback, actionRunner, null, composer, 0);
+                    ResultScreens.additionalBarcodes(list, scanCallback, actionRunner, null, composer, 0);
                     break;
                 }
             }

@@ -4,6 +4,7 @@ import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.runtime.Composer;
 import androidx.lifecycle.AndroidViewModel;
 import app.actions.PhotoSaveAction;
+import app.export.ExportHelpers;
 import app.location.LocationViewModel;
 import app.db.model.Container;
 import kotlin.Unit;
@@ -62,7 +63,7 @@ public final class SupplyListItem implements Function3 {
                     }
                     Function1 onPhoto = (Function1) rememberedValue;
                     composer.endReplaceGroup();
-                    T.c_2.j(container.photoPath, onPhoto, null, composer, 0);
+                    ExportHelpers.photoCapture(container.photoPath, onPhoto, null, composer, 0);
                     break;
                 }
                 default: {
@@ -81,7 +82,7 @@ public final class SupplyListItem implements Function3 {
                     }
                     Function1 onPhoto = (Function1) rememberedValue;
                     composer.endReplaceGroup();
-                    T.c_2.j(container.photoPath, onPhoto, null, composer, 0);
+                    ExportHelpers.photoCapture(container.photoPath, onPhoto, null, composer, 0);
                     break;
                 }
             }

@@ -3,6 +3,7 @@ package app.inventory2;
 
 
 
+import androidx.compose.foundation.ScrollKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.PaddingValues;
@@ -23,6 +24,9 @@ import androidx.navigation.NavHostController;
 import app.barcode.ui.StateSetter;
 import app.barcode.ui.StateSetterAction;
 import app.dates.DateSelection;
+import app.export.ExportHelpers;
+import app.export.FormFields;
+import app.export.ResultScreen;
 import app.location.LocationCallback;
 import app.db.model.SupplyType;
 import app.inventory.SelectionCallback;
@@ -143,7 +147,7 @@ public final class SupplyDetailContent implements Function3 {
             // Used both for the inset around the column and for the spacer after the save button,
             // so the two stay equal at 16.
             float outerPadding = 16;
-            Modifier scrollModifier = T.c_2.Q(androidx.compose.foundation.layout.a_2.g(paddedModifier, outerPadding), T.c_2.N(composer));
+            Modifier scrollModifier = ScrollKt.verticalScroll(androidx.compose.foundation.layout.a_2.g(paddedModifier, outerPadding), ScrollKt.rememberScrollState(0, composer, 0, 1), true, null, false);
             Arrangement.Horizontal arrangementTop = Arrangement.INSTANCE.getStart();
             // The column spaces its children by 12, while the two rows inside use rowSpacing (8).
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new SpacedBy(12), Alignment.Companion.getStart(), composer, 6);
@@ -199,7 +203,7 @@ public final class SupplyDetailContent implements Function3 {
             }
             Function1 onBarcodeChange = (Function1) barcodeCallback;
             composer.endReplaceGroup();
-            T.c_2.a(barcodeValue, "Supply Instance Barcode", onBarcodeChange, fillWidth, false, null, composer, 3504, 48);
+            ExportHelpers.barcodeField(barcodeValue, "Supply Instance Barcode", onBarcodeChange, fillWidth, false, null, composer, 3504, 48);
             TextKt.Text("Supply Type", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, MaterialTheme.getTypography(composer).titleSmall, composer, 6, 0, 65534);
             // Shared by both rows and by the spacer above the save button.
             float rowSpacing = 8;
@@ -260,7 +264,7 @@ public final class SupplyDetailContent implements Function3 {
             }
             Function1 onTypeChange = (Function1) changeCallback;
             composer.endReplaceGroup();
-            T.a_2.o(supplyTypes, selectedType, onTypeSelected, typeLabel, "Supply Type", typeFieldModifier, onTypeChange, null, highlightColor, composer, 1600896, 128);
+            FormFields.optionField(supplyTypes, selectedType, onTypeSelected, typeLabel, "Supply Type", typeFieldModifier, onTypeChange, null, highlightColor, composer, 1600896, 128);
             composer.startReplaceGroup(1797466698);
             Object newTypeCallback = composer.rememberedValue();
             if (newTypeCallback == empty) {
@@ -330,7 +334,7 @@ public final class SupplyDetailContent implements Function3 {
             }
             Function1 onUnitChange = (Function1) unitCallback;
             composer.endReplaceGroup();
-            T.c_2.o(unitValue, onUnitChange, fillWidth, null, composer, 432);
+            ExportHelpers.unitPicker(unitValue, onUnitChange, fillWidth, null, composer, 432);
             TextKt.Text("Dates", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, MaterialTheme.getTypography(composer).titleSmall, composer, 6, 0, 65534);
             MutableState packagedDate = this.$packagedDate$delegate;
             String packagedValue = (String) packagedDate.getValue();
@@ -342,7 +346,7 @@ public final class SupplyDetailContent implements Function3 {
             }
             Function1 onPackagedChange = (Function1) packagedCallback;
             composer.endReplaceGroup();
-            T.k_2.g(packagedValue, onPackagedChange, "Packaged Date", fillWidth, false, false, null, composer, 3504, 112);
+            ResultScreen.dateField(packagedValue, onPackagedChange, "Packaged Date", fillWidth, false, false, null, composer, 3504, 112);
             MutableState bestByDate = this.$bestByDate$delegate;
             String bestByValue = (String) bestByDate.getValue();
             composer.startReplaceGroup(-1989111073);
@@ -353,7 +357,7 @@ public final class SupplyDetailContent implements Function3 {
             }
             Function1 onBestByChange = (Function1) bestByCallback;
             composer.endReplaceGroup();
-            T.k_2.g(bestByValue, onBestByChange, "Best By Date (optional)", fillWidth, true, false, null, composer, 28080, 96);
+            ResultScreen.dateField(bestByValue, onBestByChange, "Best By Date (optional)", fillWidth, true, false, null, composer, 28080, 96);
             // The group opens and ends whether or not expiration is null, so both paths make the
             // same calls. A non-null value is shown unchanged after the fixed prefix "Calculated
             // Expiration: ".
@@ -375,7 +379,7 @@ public final class SupplyDetailContent implements Function3 {
             }
             Function1 onPhotoChange = (Function1) photoCallback;
             composer.endReplaceGroup();
-            T.c_2.j(photoPathValue, onPhotoChange, null, composer, 48);
+            ExportHelpers.photoCapture(photoPathValue, onPhotoChange, null, composer, 48);
             TextKt.Text("Common Options", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, MaterialTheme.getTypography(composer).titleSmall, composer, 6, 0, 65534);
             MutableState hasMylarBag = this.$hasMylarBag$delegate;
             boolean mylarBagChecked = ((Boolean) hasMylarBag.getValue()).booleanValue();
@@ -387,7 +391,7 @@ public final class SupplyDetailContent implements Function3 {
             }
             Function1 onMylarBagChange = (Function1) mylarBagCallback;
             composer.endReplaceGroup();
-            T.k_2.c("Mylar Bag", mylarBagChecked, onMylarBagChange, null, composer, 390);
+            ResultScreen.checkboxRow("Mylar Bag", mylarBagChecked, onMylarBagChange, null, composer, 390);
             MutableState hasOxygenAbsorber = this.$hasOxygenAbsorber$delegate;
             boolean oxygenAbsorberChecked = ((Boolean) hasOxygenAbsorber.getValue()).booleanValue();
             composer.startReplaceGroup(-1989075482);
@@ -398,7 +402,7 @@ public final class SupplyDetailContent implements Function3 {
             }
             Function1 onOxygenAbsorberChange = (Function1) oxygenAbsorberCallback;
             composer.endReplaceGroup();
-            T.k_2.c("Oxygen Absorber", oxygenAbsorberChecked, onOxygenAbsorberChange, null, composer, 390);
+            ResultScreen.checkboxRow("Oxygen Absorber", oxygenAbsorberChecked, onOxygenAbsorberChange, null, composer, 390);
             MutableState hasDesiccant = this.$hasDesiccant$delegate;
             boolean desiccantChecked = ((Boolean) hasDesiccant.getValue()).booleanValue();
             composer.startReplaceGroup(-1989069823);
@@ -409,7 +413,7 @@ public final class SupplyDetailContent implements Function3 {
             }
             Function1 onDesiccantChange = (Function1) desiccantCallback;
             composer.endReplaceGroup();
-            T.k_2.c("Desiccant", desiccantChecked, onDesiccantChange, null, composer, 390);
+            ResultScreen.checkboxRow("Desiccant", desiccantChecked, onDesiccantChange, null, composer, 390);
             composer.startReplaceGroup(-1989065716);
             Object optionalCallback = composer.rememberedValue();
             MutableState showOptional = this.$showOptional$delegate;

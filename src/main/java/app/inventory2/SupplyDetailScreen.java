@@ -182,7 +182,7 @@ public final class SupplyDetailScreen implements Function3 {
                 float spacing = 16;
                 Modifier scrollModifier = Components.verticalScroll(
                         androidx.compose.foundation.layout.a_2.i(paddedModifier, spacing, 0.0F, 2),
-                        Components.rememberScroll(composer));
+                        Components.rememberScroll(composer, 0));
                 Arrangement.Vertical topArrangement = Arrangement.INSTANCE.getTop();
                 // Children of the column are placed 12 apart and aligned to the start.
                 MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new SpacedBy(12), Alignment.Companion.getStart(), composer, 6);

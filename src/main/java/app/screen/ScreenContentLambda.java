@@ -18,11 +18,12 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import kotlin.ranges.IntRange;
 import material.DatePickerKt;
+import navigation.NavHostKt;
 
 /**
  * One class backs several composable call sites, and classId picks the branch of k. The first
  * constructor fixes classId at 3, which reaches the default branch. The second takes it from its
- * classId parameter, and 0, 1 and 2 all make the same T.a_2.m call.
+ * classId parameter, and 0, 1 and 2 all make the same NavHostKt.NavHost call.
  */
 public final class ScreenContentLambda extends Lambda implements Function2 {
     public final int classId;
@@ -85,19 +86,19 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
                 // Bit 0 is always set before the flags are passed on. For example, 6 becomes 7 and
                 // 7 stays 7. The second argument must be a Number, but its value is never used.
                 int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
-                T.a_2.m((NavHostController) this.host, (NavGraph) this.config, (Modifier) this.state, (Alignment) this.scope, this.onAction, this.onDismiss, (Function1) this.content, (Function1) this.onSave, (Function1) this.onCancel, composer, updateChangedFlags);
+                NavHostKt.NavHost((NavHostController) this.host, (NavGraph) this.config, (Modifier) this.state, (Alignment) this.scope, this.onAction, this.onDismiss, (Function1) this.content, (Function1) this.onSave, (Function1) this.onCancel, composer, updateChangedFlags);
                 return Unit.INSTANCE;
             case 1:
                 Composer composer2 = (Composer) composerArg;
                 ((Number) changedArg).intValue();
                 int updateChangedFlags2 = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
-                T.a_2.m((NavHostController) this.host, (NavGraph) this.config, (Modifier) this.state, (Alignment) this.scope, this.onAction, this.onDismiss, (Function1) this.content, (Function1) this.onSave, (Function1) this.onCancel, composer2, updateChangedFlags2);
+                NavHostKt.NavHost((NavHostController) this.host, (NavGraph) this.config, (Modifier) this.state, (Alignment) this.scope, this.onAction, this.onDismiss, (Function1) this.content, (Function1) this.onSave, (Function1) this.onCancel, composer2, updateChangedFlags2);
                 return Unit.INSTANCE;
             case 2:
                 Composer composer3 = (Composer) composerArg;
                 ((Number) changedArg).intValue();
                 int updateChangedFlags3 = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
-                T.a_2.m((NavHostController) this.host, (NavGraph) this.config, (Modifier) this.state, (Alignment) this.scope, this.onAction, this.onDismiss, (Function1) this.content, (Function1) this.onSave, (Function1) this.onCancel, composer3, updateChangedFlags3);
+                NavHostKt.NavHost((NavHostController) this.host, (NavGraph) this.config, (Modifier) this.state, (Alignment) this.scope, this.onAction, this.onDismiss, (Function1) this.content, (Function1) this.onSave, (Function1) this.onCancel, composer3, updateChangedFlags3);
                 return Unit.INSTANCE;
             default:
                 Composer composer4 = (Composer) composerArg;

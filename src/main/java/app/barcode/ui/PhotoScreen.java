@@ -117,7 +117,7 @@ public final class PhotoScreen implements Function2 {
                         composer.skipToGroupEnd();
                     } else {
                         Function2 content = (Function2) this.handler;
-                        // A null handler falls back to ExposedDropdownMenuDefaults.INSTANCE.a with the Boolean read from the
+                        // A null handler falls back to ExposedDropdownMenuDefaults.INSTANCE.TrailingIcon with the Boolean read from the
                         // value state. Each branch opens its own Q key.
                         if (content != null) {
                             composer.startReplaceGroup(-1054125175);
@@ -154,7 +154,7 @@ public final class PhotoScreen implements Function2 {
                         ManagedActivityResultLauncher launcher = (ManagedActivityResultLauncher) this.value;
                         boolean launcherChanged = composer.changedInstance(launcher);
                         Object remembered = composer.rememberedValue();
-                        // A ScannerLauncher with kind 3 is rebuilt only when h(launcher) is true
+                        // A ScannerLauncher with kind 3 is rebuilt only when changedInstance(launcher) is true
                         // or the slot holds Composer.Companion.getEmpty(). Here handler is the NavHostController passed to
                         // scanScreen.
                         if (launcherChanged || remembered == Composer.Companion.getEmpty()) {
