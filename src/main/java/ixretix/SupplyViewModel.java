@@ -1,7 +1,5 @@
 package ixretix;
 
-import I.Q_2;
-
 import android.app.Application;
 
 import androidx.lifecycle.AndroidViewModel;
@@ -19,7 +17,6 @@ import io.github.caldazo.prepper.PrepperApplication;
 import io.github.caldazo.prepper.data.database.PrepperDatabase;
 
 import kotlin.collections.EmptySet;
-import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowKt;
@@ -33,7 +30,7 @@ public final class SupplyViewModel extends AndroidViewModel {
     public final MutableStateFlow selectedFilter;
     public final MutableStateFlow unitModeState;
     public final MutableStateFlow queryState;
-    public final Q_2 summaries;
+    public final Flow summaries;
 
     public SupplyViewModel(Application app) {
         super(app);
@@ -57,9 +54,9 @@ public final class SupplyViewModel extends AndroidViewModel {
 
         this.selectedFilter = StateFlowKt.MutableStateFlow(EmptySet.INSTANCE);
 
-        Z2.n_2 filterTransform = new Z2.n_2(3, null, this);
+        LocationFilterTransform filterTransform = new LocationFilterTransform(3, null, this);
         int i = FlowKt.getDEFAULT_CONCURRENCY();
-        a3.n_2 filteredFlow = new a3.n_2(filterTransform, this.selectedFilter, EmptyCoroutineContext.INSTANCE, -2, 1);
+        Flow filteredFlow = FlowKt.transformLatest(this.selectedFilter, filterTransform);
         // Starts in AS_ENTERED, so the first list keeps the stored units.
         this.unitModeState = StateFlowKt.MutableStateFlow(UnitDisplayMode.AS_ENTERED);
         this.queryState = StateFlowKt.MutableStateFlow("");
@@ -67,6 +64,6 @@ public final class SupplyViewModel extends AndroidViewModel {
         // This order must match ConvertSupplyList.invoke, which casts its arguments as list, mode and
         // text.
         Flow[] flows = {filteredFlow, this.unitModeState, this.queryState};
-        this.summaries = new Q_2(flows, 2, convertSupplyList);
+        this.summaries = FlowKt.combine(flows[0], flows[1], flows[2], convertSupplyList);
     }
 }

@@ -149,7 +149,7 @@ public final class SupplyCardContent implements Function3 {
                     // Composer.Companion.getEmpty() marks an empty slot, so a callback is built on first composition and
                     // again only when the view model instance changes.
                     if (changed || callback == Composer.Companion.getEmpty()) {
-                        callback = new U2.f(3, viewModel);
+                        callback = new WarningMonthsCallback(3, viewModel);
                         composer.updateRememberedValue(callback);
                     }
                     Function1 onValueChange = (Function1) callback;

@@ -1,5 +1,4 @@
-// merged lambda (short name Z2.n_2, not a library class): the flatMapLatest transform of ixretix.SupplyViewModel's location filter.
-package Z2;
+package ixretix;
 
 import java.util.Collections;
 import java.util.Set;
@@ -9,11 +8,11 @@ import kotlin.jvm.functions.Function3;
 import kotlinx.coroutines.flow.FlowCollector;
 import kotlinx.coroutines.flow.FlowKt;
 
-/** For each selected set of location ids, emits the supply summaries of those locations; no location selected gives an empty list. */
-public final class n_2 implements Function3 {
-    public final ixretix.SupplyViewModel viewModel;
+/** The flatMapLatest transform of SupplyViewModel's location filter: for each selected set of location ids, emits the supply summaries of those locations; no location selected gives an empty list. */
+public final class LocationFilterTransform implements Function3 {
+    public final SupplyViewModel viewModel;
 
-    public n_2(int arity, Continuation continuation, ixretix.SupplyViewModel viewModel) {
+    public LocationFilterTransform(int arity, Continuation continuation, SupplyViewModel viewModel) {
         this.viewModel = viewModel;
     }
 
