@@ -1,11 +1,11 @@
 package app.overscroll;
 
+import androidx.compose.ui.node.CompositionLocalConsumerModifierNode;
 import focus.FocusProperties;
 import focus.FocusPropertiesModifierNode;
 import inputmode.InputModeManagerImpl;
 import modifier.ModifierNode;
 import node.CompositionLocalAccess;
-import node.CompositionLocalConsumerModifierNode;
 import platform.CompositionLocals;
 
 public final class CanFocusNode extends ModifierNode implements CompositionLocalConsumerModifierNode, FocusPropertiesModifierNode {

@@ -1,11 +1,13 @@
-// Adapter: lambda group routing.RouteOptions (app lambdas). Kind 3 is the NavOptionsBuilder block of the bottom
-// bar's navigate(route): back to "home" (kept), no second copy on top. Kind 4 is its popUpTo block (inclusive = false).
 package routing;
 
 import androidx.navigation.NavOptionsBuilder;
 import androidx.navigation.PopUpToBuilder;
 import kotlin.jvm.functions.Function1;
 
+/**
+ * Lambda group of the app's navigation options. Kind 3 is the NavOptionsBuilder block of the bottom bar's
+ * navigate(route): back to "home" (kept), no second copy on top. Kind 4 is its popUpTo block (inclusive = false).
+ */
 public final class RouteOptions implements Function1 {
     public final int kind;
 
