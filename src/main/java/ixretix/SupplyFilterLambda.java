@@ -9,6 +9,7 @@ import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
+import layout.SizeKt;
 import material.TextKt;
 
 /**
@@ -67,7 +68,7 @@ public final class SupplyFilterLambda implements Function3 {
                 } else {
                     // Case 2 and the default both pass 16 to c_2.c, so their output matches; case
                     // 3 passes 4.
-                    SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.c(Modifier.Companion, 16), composer4, 0);
+                    SpacerKt.Spacer(SizeKt.height(Modifier.Companion, 16), composer4, 0);
                 }
                 return Unit.INSTANCE;
 
@@ -79,7 +80,7 @@ public final class SupplyFilterLambda implements Function3 {
                 if ((changed5 & 0x11) == 16 && composer5.getSkipping()) {
                     composer5.skipToGroupEnd();
                 } else {
-                    SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.c(Modifier.Companion, 4), composer5, 0);
+                    SpacerKt.Spacer(SizeKt.height(Modifier.Companion, 4), composer5, 0);
                 }
                 return Unit.INSTANCE;
 
@@ -91,7 +92,7 @@ public final class SupplyFilterLambda implements Function3 {
                 if ((changed6 & 0x11) == 16 && composer6.getSkipping()) {
                     composer6.skipToGroupEnd();
                 } else {
-                    SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.c(Modifier.Companion, 16), composer6, 0);
+                    SpacerKt.Spacer(SizeKt.height(Modifier.Companion, 16), composer6, 0);
                 }
                 return Unit.INSTANCE;
         }

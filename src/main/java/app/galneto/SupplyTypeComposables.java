@@ -6,6 +6,7 @@ import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import lambdas.ComposableLambda;
+import layout.SizeKt;
 
 /**
  * Footer item of the supply-type list: room below the last row for the add button.
@@ -21,7 +22,7 @@ public final class SupplyTypeComposables {
             if ((((Number) changed).intValue() & 0x11) == 16 && composer.getSkipping()) {
                 composer.skipToGroupEnd();
             } else {
-                SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.c(Modifier.Companion, 80), composer, 0);
+                SpacerKt.Spacer(SizeKt.height(Modifier.Companion, 80), composer, 0);
             }
             return Unit.INSTANCE;
         }

@@ -23,6 +23,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import app.inventory.NavigateAction;
 
+import layout.SizeKt;
 import layout.SpacedBy;
 import runtime.Updater;
 
@@ -59,7 +60,7 @@ public final class HomeCountItems implements Function3 {
                 if ((($changed & 0x11) == 16) && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    Modifier fillModifier = androidx.compose.foundation.layout.c_2.a;
+                    Modifier fillModifier = SizeKt.FillWholeMaxWidth;
                     // Cards are placed 8 units apart in a row that fills the available width.
                     MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new SpacedBy(8), Alignment.Companion.getTop(), composer, 6);
                     int compositeKeyHash = composer.getCompoundKeyHash();
@@ -131,7 +132,7 @@ public final class HomeCountItems implements Function3 {
                 if ((($changed & 0x11) == 16) && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    Modifier fillModifier = androidx.compose.foundation.layout.c_2.a;
+                    Modifier fillModifier = SizeKt.FillWholeMaxWidth;
                     MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new SpacedBy(8), Alignment.Companion.getTop(), composer, 6);
                     int compositeKeyHash = composer.getCompoundKeyHash();
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();

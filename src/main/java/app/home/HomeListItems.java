@@ -13,6 +13,8 @@ import androidx.compose.ui.text.font.FontWeight;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
+import layout.PaddingKt;
+import layout.SizeKt;
 import material.TextKt;
 import material.Typography;
 import material.TypographyKt;
@@ -57,7 +59,7 @@ public final class HomeListItems implements Function3 {
                 } else {
                     // Dashboard heading
                     TextStyle dashboardStyle = ((Typography) TypographyKt.LocalTypography.getCurrent(composer, 0)).headlineSmall;
-                    TextKt.Text("Dashboard", androidx.compose.foundation.layout.a_2.i(Modifier.Companion, 0.0F, 8, 1), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, dashboardStyle, composer, 54, 0, 65532);
+                    TextKt.Text("Dashboard", PaddingKt.padding(Modifier.Companion, 0.0F, 8, 1), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, dashboardStyle, composer, 54, 0, 65532);
                 }
 
                 return Unit.INSTANCE;
@@ -73,7 +75,7 @@ public final class HomeListItems implements Function3 {
                     // An 8-unit spacer goes above each section heading. Cases 1 and 2 differ only
                     // in the heading text; both use the same style, which is not the one the
                     // Dashboard heading uses.
-                    SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.c(Modifier.Companion, 8), composer, 0);
+                    SpacerKt.Spacer(SizeKt.height(Modifier.Companion, 8), composer, 0);
                     TextStyle sectionStyle = ((Typography) TypographyKt.LocalTypography.getCurrent(composer, 0)).titleMedium;
                     TextKt.Text("Expiring Soon", null, 0L, 0L, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, sectionStyle, composer, 196614, 0, 65502);
                 }
@@ -88,7 +90,7 @@ public final class HomeListItems implements Function3 {
                 if ((($changed & 0x11) == 16) && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.c(Modifier.Companion, 8), composer, 0);
+                    SpacerKt.Spacer(SizeKt.height(Modifier.Companion, 8), composer, 0);
                     TextStyle sectionStyle = ((Typography) TypographyKt.LocalTypography.getCurrent(composer, 0)).titleMedium;
                     TextKt.Text("Recent Additions", null, 0L, 0L, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, sectionStyle, composer, 196614, 0, 65502);
                 }
@@ -104,7 +106,7 @@ public final class HomeListItems implements Function3 {
                     composer.skipToGroupEnd();
                 } else {
                     // The last list item holds no text, only a 16-unit gap.
-                    SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.c(Modifier.Companion, 16), composer, 0);
+                    SpacerKt.Spacer(SizeKt.height(Modifier.Companion, 16), composer, 0);
                 }
 
                 return Unit.INSTANCE;

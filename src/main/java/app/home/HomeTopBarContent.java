@@ -23,6 +23,8 @@ import kotlin.jvm.internal.Intrinsics;
 
 import lambdas.ComposableLambda;
 import lambdas.ComposableLambdas;
+import layout.PaddingKt;
+import layout.SizeKt;
 import material.AndroidMenu_androidKt;
 import material.IconButtonKt;
 import material.ProgressIndicatorKt;
@@ -149,7 +151,7 @@ public final class HomeTopBarContent implements Function3 {
                     // The 24-unit progress indicator appears only while an export or an import is
                     // in progress, ahead of the menu button.
                     if ((((ExportState) exportState.getValue() instanceof ExportInProgress)) || (((ImportState) importState.getValue() instanceof ImportInProgress))) {
-                        ProgressIndicatorKt.CircularProgressIndicator(androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.c_2.k(Modifier.Companion, 24), 0.0F, 0.0F, 4, 0.0F, 11), 0L, 2, 0L, 0, composer, 390);
+                        ProgressIndicatorKt.CircularProgressIndicator(PaddingKt.padding(SizeKt.size(Modifier.Companion, 24), 0.0F, 0.0F, 4, 0.0F, 11), 0L, 2, 0L, 0, composer, 390);
                     }
                     composer.endReplaceGroup();
                     MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);

@@ -69,7 +69,7 @@ public final class ItemCardContent implements Function3 {
             Modifier modifier = androidx.compose.ui.Modifier.Companion;
             // The padding is applied before filling the width, so the 12 inset sits inside the
             // full-width row.
-            Modifier rowModifier = androidx.compose.foundation.layout.a_2.g(modifier, 12).then(androidx.compose.foundation.layout.c_2.a);
+            Modifier rowModifier = layout.PaddingKt.padding(modifier, 12).then(layout.SizeKt.FillWholeMaxWidth);
             MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getSpaceEvenly(), Alignment.Companion.getCenterVertically(), composer, 54);
             int compositeKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap currentComposition = composer.getCurrentCompositionLocalMap();

@@ -56,7 +56,7 @@ public final class QuantityCardContent implements Function3 {
         if ((changed & 17) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Modifier modifier = androidx.compose.foundation.layout.a_2.g(androidx.compose.ui.Modifier.Companion, 16);
+            Modifier modifier = layout.PaddingKt.padding(androidx.compose.ui.Modifier.Companion, 16);
             Alignment.Horizontal alignmentHorizontal = Alignment.Companion.getCenterHorizontally();
             // SpaceBetween together with the 16 padding puts the number at the top and the label
             // at the bottom of the card's column.

@@ -162,9 +162,9 @@ public final class SupplyScreenContent implements Function3 {
                 } else {
                     // The scaffold's inner padding is applied first, then the extra 16 inset, so
                     // the list never draws under the bars.
-                    Modifier listModifier = androidx.compose.foundation.layout.a_2.i(
+                    Modifier listModifier = layout.PaddingKt.padding(
                             PaddingKt.padding(
-                                    androidx.compose.foundation.layout.c_2.b,
+                                    layout.SizeKt.FillWholeMaxSize,
                                     padding
                             ),
                             16.0f,
@@ -209,9 +209,9 @@ public final class SupplyScreenContent implements Function3 {
                 if ((((6 & changed) == 0 ? changed | ((composer.changed(paddingValues) ? 4 : 2)) : changed) & 19) == 18 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    Modifier columnModifier = androidx.compose.foundation.layout.a_2.g(
+                    Modifier columnModifier = layout.PaddingKt.padding(
                             PaddingKt.padding(
-                                    androidx.compose.foundation.layout.c_2.b,
+                                    layout.SizeKt.FillWholeMaxSize,
                                     paddingValues
                             ),
                             16.0f
@@ -256,7 +256,7 @@ public final class SupplyScreenContent implements Function3 {
                     }
                     Function1 onBarcode = (Function1) rememberedOnBarcode;
                     composer.endReplaceableGroup();
-                    Modifier fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
+                    Modifier fillMaxWidth = layout.SizeKt.FillWholeMaxWidth;
                     // The error flag and message both come from codeError, so a null error means
                     // no error is shown.
                     ExportHelpers.barcodeField(barcode, "Location Barcode", onBarcode, fillMaxWidth, (String) codeError.getValue() != null, (String) codeError.getValue(), composer, 3504, 0);
@@ -290,7 +290,7 @@ public final class SupplyScreenContent implements Function3 {
 
                     ExportHelpers.photoCapture(photo, onPhotoSaved, null, composer, 48);
                     // The 8 gap adds to the column's 12 spacing before the save button.
-                    SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.c(modifier, 8), composer, 0);
+                    SpacerKt.Spacer(layout.SizeKt.height(modifier, 8), composer, 0);
                     composer.startReplaceableGroup(1171676696);
                     CoroutineScope coroutineScope = (CoroutineScope) scope;
                     boolean scopeChanged = composer.changedInstance(coroutineScope);
@@ -328,11 +328,11 @@ public final class SupplyScreenContent implements Function3 {
                 if ((changed & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    Modifier fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
+                    Modifier fillMaxWidth = layout.SizeKt.FillWholeMaxWidth;
                     // The same 16 is reused as the bottom spacer so the sheet's top and bottom
                     // insets match.
                     float sheetPadding = 16;
-                    Modifier sheetModifier = androidx.compose.foundation.layout.a_2.g(fillMaxWidth, sheetPadding);
+                    Modifier sheetModifier = layout.PaddingKt.padding(fillMaxWidth, sheetPadding);
                     SpacedBy spacing = new SpacedBy(12);
                     Alignment.Horizontal alignment = Alignment.Companion.getStart();
                     MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(spacing, alignment, composer, 6);
@@ -415,7 +415,7 @@ public final class SupplyScreenContent implements Function3 {
                     composer.endReplaceableGroup();
 
                     Dropdowns.selectField(options, selected, onCategorySelected, optionLabel, "Category (optional)", fillMaxWidth, onCategoryTyped, null, null, composer, 1797504, 384);
-                    SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.c(modifier, 8), composer, 0);
+                    SpacerKt.Spacer(layout.SizeKt.height(modifier, 8), composer, 0);
                     composer.startReplaceableGroup(785130387);
                     CoroutineScope coroutineScope = (CoroutineScope) scope;
                     boolean scopeChanged = composer.changedInstance(coroutineScope);
@@ -437,7 +437,7 @@ public final class SupplyScreenContent implements Function3 {
                     boolean enabled = !StringsKt.isBlank((String) nameState.getValue());
 
                     ButtonKt.Button(onSave, fillMaxWidth, enabled, null, null, null, null, null, null, SupplyTypeSingletons.saveLabel, composer, 805306416, 504);
-                    SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.c(modifier, sheetPadding), composer, 0);
+                    SpacerKt.Spacer(layout.SizeKt.height(modifier, sheetPadding), composer, 0);
                     composer.endNode();
                 }
                 return unit;

@@ -29,6 +29,8 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import lambdas.ComposableLambdas;
+import layout.PaddingKt;
+import layout.SizeKt;
 import material.CardDefaults;
 import material.CardKt;
 import material.ColorScheme;
@@ -99,14 +101,14 @@ public final class BarcodeItem implements Function3 {
                             composer.updateRememberedValue(rememberedValue);
                         }
                         composer.endReplaceGroup();
-                        ExportHelpers.barcodeField((String) mutableState.getValue(), "Barcode", (Function1) rememberedValue, androidx.compose.foundation.layout.c_2.a, false, null, composer, 3504, 48);
+                        ExportHelpers.barcodeField((String) mutableState.getValue(), "Barcode", (Function1) rememberedValue, SizeKt.FillWholeMaxWidth, false, null, composer, 3504, 48);
                         composer.endReplaceGroup();
                         break;
                     } else {
                         // The else path opens its own Q group with a different key and closes it
                         // with one endReplaceGroup() before break.
                         composer.startReplaceGroup(501275238);
-                        CardKt.Card(androidx.compose.foundation.layout.c_2.a, null, CardDefaults.cardColors(((ColorScheme) ColorSchemeKt.LocalColorScheme.getCurrent(composer, 0)).surfaceVariant, composer), null, null, ComposableLambdas.rememberComposableLambda(-102941592, new ContainerButtonContent(item, 1), composer), composer, 196614, 26);
+                        CardKt.Card(SizeKt.FillWholeMaxWidth, null, CardDefaults.cardColors(((ColorScheme) ColorSchemeKt.LocalColorScheme.getCurrent(composer, 0)).surfaceVariant, composer), null, null, ComposableLambdas.rememberComposableLambda(-102941592, new ContainerButtonContent(item, 1), composer), composer, 196614, 26);
                         composer.endReplaceGroup();
                         break;
                     }
@@ -133,12 +135,12 @@ public final class BarcodeItem implements Function3 {
                             composer2.updateRememberedValue(rememberedValue2);
                         }
                         composer2.endReplaceGroup();
-                        ExportHelpers.barcodeField((String) mutableState2.getValue(), "Barcode", (Function1) rememberedValue2, androidx.compose.foundation.layout.c_2.a, false, null, composer2, 3504, 48);
+                        ExportHelpers.barcodeField((String) mutableState2.getValue(), "Barcode", (Function1) rememberedValue2, SizeKt.FillWholeMaxWidth, false, null, composer2, 3504, 48);
                         composer2.endReplaceGroup();
                         break;
                     } else {
                         composer2.startReplaceGroup(423820458);
-                        CardKt.Card(androidx.compose.foundation.layout.c_2.a, null, CardDefaults.cardColors(((ColorScheme) ColorSchemeKt.LocalColorScheme.getCurrent(composer2, 0)).surfaceVariant, composer2), null, null, ComposableLambdas.rememberComposableLambda(1230803267, new ContainerButtonContent(item, 4), composer2), composer2, 196614, 26);
+                        CardKt.Card(SizeKt.FillWholeMaxWidth, null, CardDefaults.cardColors(((ColorScheme) ColorSchemeKt.LocalColorScheme.getCurrent(composer2, 0)).surfaceVariant, composer2), null, null, ComposableLambdas.rememberComposableLambda(1230803267, new ContainerButtonContent(item, 4), composer2), composer2, 196614, 26);
                         composer2.endReplaceGroup();
                         break;
                     }
@@ -156,7 +158,7 @@ public final class BarcodeItem implements Function3 {
                 Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
                 if (!((intValue3 & 17) == 16 && composer3.getSkipping())) {
                     Modifier modifierCompanion = Modifier.Companion;
-                    Modifier modifier = androidx.compose.foundation.layout.a_2.g(modifierCompanion, 16).then(androidx.compose.foundation.layout.c_2.a);
+                    Modifier modifier = PaddingKt.padding(modifierCompanion, 16).then(SizeKt.FillWholeMaxWidth);
                     MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getSpaceBetween(), Alignment.Companion.getCenterVertically(), composer3, 54);
                     int hashCodeImpl = composer3.getCompoundKeyHash();
                     CompositionLocalMap currentCompositionLocalMap = composer3.getCurrentCompositionLocalMap();

@@ -22,6 +22,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
+import layout.PaddingKt;
+import layout.SizeKt;
 import material.ColorScheme;
 import material.ColorSchemeKt;
 import material.TextKt;
@@ -62,7 +64,7 @@ public final class CardContent implements Function3 {
                 if ((intValue & 0x11) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    Modifier padded = androidx.compose.foundation.layout.a_2.g(Modifier.Companion, 12);
+                    Modifier padded = PaddingKt.padding(Modifier.Companion, 12);
                     MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
                     // Every layout node follows the same order. The key hash, local map and
                     // modifier are read before composer.startReusableNode(). They are then written in this order:
@@ -114,7 +116,7 @@ public final class CardContent implements Function3 {
                 if ((intValue & 0x11) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    Modifier padded = androidx.compose.foundation.layout.a_2.g(Modifier.Companion, 16);
+                    Modifier padded = PaddingKt.padding(Modifier.Companion, 16);
                     MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
                     int compositeKeyHash = composer.getCompoundKeyHash();
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -159,7 +161,7 @@ public final class CardContent implements Function3 {
                 } else {
                     Modifier base = Modifier.Companion;
                     // The outer row gets 12 padding first, then c_2.a is applied through i().
-                    Modifier padded = androidx.compose.foundation.layout.a_2.g(base, 12).then(androidx.compose.foundation.layout.c_2.a);
+                    Modifier padded = PaddingKt.padding(base, 12).then(SizeKt.FillWholeMaxWidth);
                     MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getSpaceBetween(), Alignment.Companion.getCenterVertically(), composer, 54);
                     int compositeKeyHash = composer.getCompoundKeyHash();
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -226,7 +228,7 @@ public final class CardContent implements Function3 {
                 if ((intValue & 0x11) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    Modifier padded = androidx.compose.foundation.layout.a_2.g(Modifier.Companion, 12);
+                    Modifier padded = PaddingKt.padding(Modifier.Companion, 12);
                     MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
                     int compositeKeyHash = composer.getCompoundKeyHash();
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -266,7 +268,7 @@ public final class CardContent implements Function3 {
                 if ((intValue & 0x11) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    Modifier padded = androidx.compose.foundation.layout.a_2.g(Modifier.Companion, 16);
+                    Modifier padded = PaddingKt.padding(Modifier.Companion, 16);
                     MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
                     int compositeKeyHash = composer.getCompoundKeyHash();
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();

@@ -9,6 +9,7 @@ import androidx.compose.ui.text.font.FontWeight;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
+import layout.SizeKt;
 import material.IconKt;
 import material.TextKt;
 import material.Typography;
@@ -60,7 +61,7 @@ public final class ListItemContent implements Function3 {
 				if ((number.intValue() & 17) == 16 && composer.getSkipping()) {
 					composer.skipToGroupEnd();
 				} else {
-					SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.c(Modifier.Companion, 16), composer, 0);
+					SpacerKt.Spacer(SizeKt.height(Modifier.Companion, 16), composer, 0);
 				}
 				return Unit.INSTANCE;
 			}
@@ -100,7 +101,7 @@ public final class ListItemContent implements Function3 {
 				if ((number.intValue() & 17) == 16 && composer.getSkipping()) {
 					composer.skipToGroupEnd();
 				} else {
-					SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.c(Modifier.Companion, 4), composer, 0);
+					SpacerKt.Spacer(SizeKt.height(Modifier.Companion, 4), composer, 0);
 					// Unlike the other text calls here, the header passes an extra style argument
 					// and the composer's value for TypographyKt.LocalTypography. Because of this, its trailing ints
 					// differ: 196614 and 65502 instead of 6 and 131070.
@@ -116,7 +117,7 @@ public final class ListItemContent implements Function3 {
 				if ((number.intValue() & 17) == 16 && composer.getSkipping()) {
 					composer.skipToGroupEnd();
 				} else {
-					SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.c(Modifier.Companion, 4), composer, 0);
+					SpacerKt.Spacer(SizeKt.height(Modifier.Companion, 4), composer, 0);
 					// The same call as case 3, with only the header text changed. Keep the two in
 					// step.
 					TextKt.Text("Supplies", null, 0L, 0L, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) TypographyKt.LocalTypography.getCurrent(composer, 0)).titleMedium, composer, 196614, 0, 65502);
@@ -131,7 +132,7 @@ public final class ListItemContent implements Function3 {
 				if ((number.intValue() & 17) == 16 && composer.getSkipping()) {
 					composer.skipToGroupEnd();
 				} else {
-					SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.c(Modifier.Companion, 16), composer, 0);
+					SpacerKt.Spacer(SizeKt.height(Modifier.Companion, 16), composer, 0);
 				}
 				return Unit.INSTANCE;
 			}

@@ -96,7 +96,7 @@ public final class MoveLocationContent implements Function3 {
             // which never equals 18.
             if ((((intValue & 6) == 0 ? intValue | (composer.changed(padding) ? 4 : 2) : intValue) & 19) != 18 || !composer.getSkipping()) {
                 // The scaffold insets are applied first, then a further 16 on every side.
-                Modifier columnModifier = androidx.compose.foundation.layout.a_2.g(PaddingKt.padding(androidx.compose.foundation.layout.c_2.b, padding), 16);
+                Modifier columnModifier = layout.PaddingKt.padding(PaddingKt.padding(layout.SizeKt.FillWholeMaxSize, padding), 16);
                 Arrangement.Vertical topArrangement = Arrangement.INSTANCE.getTop();
                 // Children are spaced 12 apart. Spacers count as children, so an 8 spacer leaves
                 // 12 + 8 + 12 = 32 between the items around it.
@@ -137,7 +137,7 @@ public final class MoveLocationContent implements Function3 {
                     TextKt.Text("Barcode: " + container.barcode, null, ((ColorScheme) ColorSchemeKt.LocalColorScheme.getCurrent(composer, 0)).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, barcodeStyle, composer, 0, 0, 65530);
                 }
                 composer.endReplaceGroup();
-                SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.c(modifierCompanion, 8), composer, 0);
+                SpacerKt.Spacer(layout.SizeKt.height(modifierCompanion, 8), composer, 0);
                 String barcodeText = (String) barcodeState.getValue();
                 composer.startReplaceGroup(-744107177);
                 CoroutineScope scope = this.scope;
@@ -158,7 +158,7 @@ public final class MoveLocationContent implements Function3 {
                 }
                 Function1 onBarcodeChange = (Function1) rememberedCallback;
                 composer.endReplaceGroup();
-                Modifier fillWidth = androidx.compose.foundation.layout.c_2.a;
+                Modifier fillWidth = layout.SizeKt.FillWholeMaxWidth;
                 // The field shows an error exactly when errorState holds a non-null message, and
                 // that message becomes its supporting text.
                 ExportHelpers.barcodeField(barcodeText, "Scan Destination Container/Location", onBarcodeChange, fillWidth, (String) errorState.getValue() != null, (String) errorState.getValue(), composer, 3120, 0);
@@ -171,7 +171,7 @@ public final class MoveLocationContent implements Function3 {
                     TextKt.Text(destinationText, null, ((ColorScheme) ColorSchemeKt.LocalColorScheme.getCurrent(composer, 0)).primary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, destinationStyle, composer, 0, 0, 65530);
                 }
                 composer.endReplaceGroup();
-                SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.c(modifierCompanion, 8), composer, 0);
+                SpacerKt.Spacer(layout.SizeKt.height(modifierCompanion, 8), composer, 0);
                 composer.startReplaceGroup(-744070094);
                 // The confirm action also depends on movingId and the nav controller, so a
                 // change to any of the four rebuilds it.
@@ -207,7 +207,7 @@ public final class MoveLocationContent implements Function3 {
             Intrinsics.checkNotNullParameter(padding, "padding");
             // The same skip rule as variant 0 applies here.
             if ((((intValue & 6) == 0 ? intValue | (composer.changed(padding) ? 4 : 2) : intValue) & 19) != 18 || !composer.getSkipping()) {
-                Modifier columnModifier = androidx.compose.foundation.layout.a_2.g(PaddingKt.padding(androidx.compose.foundation.layout.c_2.b, padding), 16);
+                Modifier columnModifier = layout.PaddingKt.padding(PaddingKt.padding(layout.SizeKt.FillWholeMaxSize, padding), 16);
                 Arrangement.Vertical topArrangement = Arrangement.INSTANCE.getTop();
                 MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(new SpacedBy(12), Alignment.Companion.getStart(), composer, 6);
                 int keyHash = composer.getCompoundKeyHash();
@@ -241,7 +241,7 @@ public final class MoveLocationContent implements Function3 {
                 // Only the location variant warns that the location turns into a container inside
                 // the destination.
                 TextKt.Text("This location will become a container inside the destination. Everything it holds moves with it and will then count toward the destination's location.", null, ((ColorScheme) ColorSchemeKt.LocalColorScheme.getCurrent(composer, 0)).primary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, noteStyle, composer, 6, 0, 65530);
-                SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.c(modifierCompanion, 8), composer, 0);
+                SpacerKt.Spacer(layout.SizeKt.height(modifierCompanion, 8), composer, 0);
                 String barcodeText = (String) barcodeState.getValue();
                 composer.startReplaceGroup(67538556);
                 CoroutineScope scope = this.scope;
@@ -259,7 +259,7 @@ public final class MoveLocationContent implements Function3 {
                 }
                 Function1 onBarcodeChange = (Function1) rememberedCallback;
                 composer.endReplaceGroup();
-                Modifier fillWidth = androidx.compose.foundation.layout.c_2.a;
+                Modifier fillWidth = layout.SizeKt.FillWholeMaxWidth;
                 ExportHelpers.barcodeField(barcodeText, "Scan Destination Location/Container", onBarcodeChange, fillWidth, (String) errorState.getValue() != null, (String) errorState.getValue(), composer, 3120, 0);
                 composer.startReplaceGroup(67566867);
                 if (!StringsKt.isBlank((String) destinationNameState.getValue())) {
@@ -268,7 +268,7 @@ public final class MoveLocationContent implements Function3 {
                     TextKt.Text(destinationText, null, ((ColorScheme) ColorSchemeKt.LocalColorScheme.getCurrent(composer, 0)).primary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, destinationStyle, composer, 0, 0, 65530);
                 }
                 composer.endReplaceGroup();
-                SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.c(modifierCompanion, 8), composer, 0);
+                SpacerKt.Spacer(layout.SizeKt.height(modifierCompanion, 8), composer, 0);
                 composer.startReplaceGroup(67579217);
                 boolean targetChanged = composer.changedInstance(scope) | composer.changedInstance(locationViewModel);
                 long movingId = this.movingId;

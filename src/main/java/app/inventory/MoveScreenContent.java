@@ -41,6 +41,8 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 import kotlinx.coroutines.CoroutineScope;
 import lambdas.ComposableLambda;
+import layout.PaddingKt;
+import layout.SizeKt;
 import layout.SpacedBy;
 import material.ButtonKt;
 import material.ColorScheme;
@@ -303,8 +305,8 @@ public final class MoveScreenContent implements Function3 {
                         composer.skipToGroupEnd();
                     } else {
                         Modifier modifierCompanion = Modifier.Companion;
-                        Modifier columnModifier = androidx.compose.foundation.layout.a_2.g(
-                                androidx.compose.foundation.layout.a_2.f(androidx.compose.foundation.layout.c_2.b, padding), 16);
+                        Modifier columnModifier = PaddingKt.padding(
+                                PaddingKt.padding(SizeKt.FillWholeMaxSize, padding), 16);
                         Arrangement.Horizontal arrangement = Arrangement.INSTANCE.getStart();
                         MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(new SpacedBy(12), Alignment.Companion.getStart(), composer, 6);
                         int keyHash = composer.getCompoundKeyHash();
@@ -354,7 +356,7 @@ public final class MoveScreenContent implements Function3 {
                         }
                         composer.endReplaceGroup();
                         float spacing = 8;
-                        SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.c(modifierCompanion, spacing), composer, 0);
+                        SpacerKt.Spacer(SizeKt.height(modifierCompanion, spacing), composer, 0);
                         MutableState inputState = this.barcodeOrInputState;
                         String input = (String) inputState.getValue();
                         composer.startReplaceGroup(-1832051117);
@@ -374,7 +376,7 @@ public final class MoveScreenContent implements Function3 {
                         }
                         Function1 onScan = (Function1) scanAction;
                         composer.endReplaceGroup();
-                        Modifier fillElement = androidx.compose.foundation.layout.c_2.a;
+                        Modifier fillElement = SizeKt.FillWholeMaxWidth;
                         // The field is flagged as an error exactly when errorState holds a
                         // non-null string, and that same string is shown.
                         ExportHelpers.barcodeField(input, "Scan Destination Container/Location", onScan, fillElement,
@@ -389,7 +391,7 @@ public final class MoveScreenContent implements Function3 {
                                     0, false, 0, 0, null, style, composer, 0, 0, 65530);
                         }
                         composer.endReplaceGroup();
-                        SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.c(modifierCompanion, spacing), composer, 0);
+                        SpacerKt.Spacer(SizeKt.height(modifierCompanion, spacing), composer, 0);
                         composer.startReplaceGroup(-1832014040);
                         boolean moveChanged = composer.changedInstance(scope) | composer.changedInstance(supplyViewModel);
                         long supplyId = this.itemId;

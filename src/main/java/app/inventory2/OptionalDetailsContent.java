@@ -18,6 +18,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
+import layout.PaddingKt;
 import material.IconKt;
 import material.TextKt;
 import runtime.Updater;
@@ -81,7 +82,7 @@ public final class OptionalDetailsContent implements Function3 {
                     composer3.skipToGroupEnd();
                 } else {
                     // The column inside the card is padded by 16 on every side.
-                    Modifier padding = androidx.compose.foundation.layout.a_2.g(Modifier.Companion, 16);
+                    Modifier padding = PaddingKt.padding(Modifier.Companion, 16);
                     MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer3, 0);
                     int currentCompositeKeyHash = composer3.getCompoundKeyHash();
                     CompositionLocalMap localMap = composer3.getCurrentCompositionLocalMap();

@@ -26,6 +26,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 import kotlin.text.StringsKt;
+import layout.SizeKt;
 import layout.SpacedBy;
 import runtime.Updater;
 
@@ -102,7 +103,7 @@ public final class PackagingSectionContent implements Function3 {
                 // Blank text is passed as null, so whitespace-only input counts as no value for
                 // the option field.
                 String str = StringsKt.isBlank(strVal) ? null : strVal;
-                Modifier fillElement = androidx.compose.foundation.layout.c_2.a;
+                Modifier fillElement = SizeKt.FillWholeMaxWidth;
                 composer.startReplaceGroup(-317355938);
                 Object rememberedValue = composer.rememberedValue();
                 // Each callback is created only the first time this position is composed and is
@@ -231,7 +232,7 @@ public final class PackagingSectionContent implements Function3 {
                 String strVal5 = (String) packagingText.getValue();
                 // As in variant 0, blank text is passed to the option field as null.
                 String str5 = StringsKt.isBlank(strVal5) ? null : strVal5;
-                Modifier defaultMinWidth = androidx.compose.foundation.layout.c_2.a;
+                Modifier defaultMinWidth = SizeKt.FillWholeMaxWidth;
                 composer2.startReplaceGroup(-800079059);
                 Object rememberedValue11 = composer2.rememberedValue();
                 // Cached on first composition as above, so these callbacks also keep the states

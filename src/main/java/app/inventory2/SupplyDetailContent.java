@@ -21,6 +21,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.TextStyle;
 import androidx.navigation.NavHostController;
+import animation.AnimatedVisibilityKt;
 import app.barcode.ui.StateSetter;
 import app.barcode.ui.StateSetterAction;
 import app.dates.DateSelection;
@@ -45,6 +46,8 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 import kotlinx.coroutines.CoroutineScope;
 import lambdas.ComposableLambdas;
+import layout.PaddingKt;
+import layout.SizeKt;
 import layout.SpacedBy;
 import material.ButtonKt;
 import material.IconButtonKt;
@@ -143,11 +146,11 @@ public final class SupplyDetailContent implements Function3 {
             composer.skipToGroupEnd();
         } else {
             Modifier modifierCompanion = Modifier.Companion;
-            Modifier paddedModifier = androidx.compose.foundation.layout.a_2.f(androidx.compose.foundation.layout.c_2.b, padding);
+            Modifier paddedModifier = PaddingKt.padding(SizeKt.FillWholeMaxSize, padding);
             // Used both for the inset around the column and for the spacer after the save button,
             // so the two stay equal at 16.
             float outerPadding = 16;
-            Modifier scrollModifier = ScrollKt.verticalScroll(androidx.compose.foundation.layout.a_2.g(paddedModifier, outerPadding), ScrollKt.rememberScrollState(0, composer, 0, 1), true, null, false);
+            Modifier scrollModifier = ScrollKt.verticalScroll(PaddingKt.padding(paddedModifier, outerPadding), ScrollKt.rememberScrollState(0, composer, 0, 1), true, null, false);
             Arrangement.Horizontal arrangementTop = Arrangement.INSTANCE.getStart();
             // The column spaces its children by 12, while the two rows inside use rowSpacing (8).
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new SpacedBy(12), Alignment.Companion.getStart(), composer, 6);
@@ -177,7 +180,7 @@ public final class SupplyDetailContent implements Function3 {
             Updater.set(composer, setModifier, columnModifier);
             TextKt.Text("Container", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, MaterialTheme.getTypography(composer).titleSmall, composer, 6, 0, 65534);
             String containerName = (String) this.$containerName$delegate.getValue();
-            Modifier fillWidth = androidx.compose.foundation.layout.c_2.a;
+            Modifier fillWidth = SizeKt.FillWholeMaxWidth;
             composer.startReplaceGroup(-1989235218);
             // Every callback in this method follows one pattern: the object read back is used as
             // is, unless it equals the `empty` marker, in which case a new one is built and
@@ -433,8 +436,8 @@ public final class SupplyDetailContent implements Function3 {
             // The section receives seven delegates. Only packageType, storageEnhancers, retailSku
             // and retailBrand are also passed to the save callback; the three suggestion lists
             // (packagingOptions, storageOptions and brandOptions) go to this section alone.
-            androidx.compose.animation.a_2.c(((Boolean) showOptional.getValue()).booleanValue(), null, null, null, null, ComposableLambdas.rememberComposableLambda(-1625407260, new PackagingSectionContent(this.$packagingOptions$delegate, packageType, this.$storageOptions$delegate, storageEnhancers, retailSku, this.$brandOptions$delegate, retailBrand, 0), composer), composer, 1572870);
-            SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.c(modifierCompanion, rowSpacing), composer, 0);
+            AnimatedVisibilityKt.AnimatedVisibility(((Boolean) showOptional.getValue()).booleanValue(), null, null, null, null, ComposableLambdas.rememberComposableLambda(-1625407260, new PackagingSectionContent(this.$packagingOptions$delegate, packageType, this.$storageOptions$delegate, storageEnhancers, retailSku, this.$brandOptions$delegate, retailBrand, 0), composer), composer, 1572870);
+            SpacerKt.Spacer(SizeKt.height(modifierCompanion, rowSpacing), composer, 0);
             composer.startReplaceGroup(-1988991418);
             CoroutineScope supplyState = this.$supplyState;
             // Unlike the callbacks above, the save callback is also rebuilt when composer.h
@@ -470,7 +473,7 @@ public final class SupplyDetailContent implements Function3 {
                     && unit.getValue() != null, null, null, null, null, null, null, SupplyLambdas.addSupplyButton, composer, 805306416, 504);
             // The trailing spacer reuses outerPadding, so the space below the button matches the
             // outer inset.
-            SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.c(modifierCompanion, outerPadding), composer, 0);
+            SpacerKt.Spacer(SizeKt.height(modifierCompanion, outerPadding), composer, 0);
             composer.endNode();
         }
         return Unit.INSTANCE;

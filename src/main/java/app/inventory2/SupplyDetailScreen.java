@@ -20,6 +20,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.TextStyle;
 import androidx.navigation.NavHostController;
+import animation.AnimatedVisibilityKt;
 import app.barcode.ui.PackageScreen;
 import app.barcode.ui.ScannerLauncher;
 import app.barcode.ui.StateSetter;
@@ -49,6 +50,8 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
 import lambdas.ComposableLambdas;
 
+import layout.PaddingKt;
+import layout.SizeKt;
 import layout.SpacedBy;
 import material.ButtonKt;
 import material.CardDefaults;
@@ -175,13 +178,13 @@ public final class SupplyDetailScreen implements Function3 {
             Supply supply = (Supply) supplyState.getValue();
             if (supply != null) {
                 Modifier modifierRoot = Modifier.Companion;
-                Modifier paddedModifier = androidx.compose.foundation.layout.a_2.f(
-                        androidx.compose.foundation.layout.c_2.b, padding);
+                Modifier paddedModifier = PaddingKt.padding(
+                        SizeKt.FillWholeMaxSize, padding);
                 // The value 16 is used both in the scroll modifier and for the trailing spacer, so
                 // changing it affects both.
                 float spacing = 16;
                 Modifier scrollModifier = Components.verticalScroll(
-                        androidx.compose.foundation.layout.a_2.i(paddedModifier, spacing, 0.0F, 2),
+                        PaddingKt.padding(paddedModifier, spacing, 0.0F, 2),
                         Components.rememberScroll(composer, 0));
                 Arrangement.Vertical topArrangement = Arrangement.INSTANCE.getTop();
                 // Children of the column are placed 12 apart and aligned to the start.
@@ -286,7 +289,7 @@ public final class SupplyDetailScreen implements Function3 {
                     }
                     Function1 onBarcodeChange = (Function1) barcodeRemembered;
                     composer.endReplaceGroup();
-                    Modifier fillWidth = androidx.compose.foundation.layout.c_2.a;
+                    Modifier fillWidth = SizeKt.FillWholeMaxWidth;
                     Components.barcodeField(barcodeValue, "Barcode", onBarcodeChange, fillWidth, false, null, composer,
                             3504, 48);
                     CompositionLocal colorsLocal = ColorSchemeKt.LocalColorScheme;
@@ -501,7 +504,7 @@ public final class SupplyDetailScreen implements Function3 {
                     // The advanced flag is read after the toggle button and passed on together
                     // with content built from all seven advanced holders.
                     boolean showAdvanced = (Boolean) advanced.getValue();
-                    androidx.compose.animation.a_2.c(showAdvanced, null, null, null, null,
+                    AnimatedVisibilityKt.AnimatedVisibility(showAdvanced, null, null, null, null,
                             ComposableLambdas.rememberComposableLambda(447437098,
                                     new AdvancedOptionsContent(packagingOptions, packageType, storageOptions,
                                             storageEnhancers, retailSku, brandOptions, retailBrand, 1),
@@ -511,7 +514,7 @@ public final class SupplyDetailScreen implements Function3 {
                     composer.endReplaceGroup();
                 } else {
                     composer.startReplaceGroup(1591272520);
-                    Modifier fillWidth = androidx.compose.foundation.layout.c_2.a;
+                    Modifier fillWidth = SizeKt.FillWholeMaxWidth;
                     // Read-only mode puts the stored data in a card: the supply, the computed
                     // expiration (possibly null), currentType and containerName.
                     CardKt.Card(fillWidth, null,
@@ -609,7 +612,7 @@ public final class SupplyDetailScreen implements Function3 {
                     composer.endReplaceGroup();
                 }
                 // This comes after both branches, so the spacer is always the column's last child.
-                SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.c(modifierRoot, spacing), composer, 0);
+                SpacerKt.Spacer(SizeKt.height(modifierRoot, spacing), composer, 0);
                 // Closes the column node opened at the top of the body.
                 composer.endNode();
             }

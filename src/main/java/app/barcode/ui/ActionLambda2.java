@@ -4,6 +4,7 @@ import androidx.activity.compose.ManagedActivityResultLauncher;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.vector.ImageVector;
+import foundation.ModifierKt;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -52,7 +53,7 @@ public final class ActionLambda2 implements Function2 {
                         Function0 onClick = (Function0) remembered;
                         composer.endReplaceGroup();
                         IconKt.Icon(barcodeIcon, "Scan barcode",
-                                androidx.compose.foundation.a_2.d(modifierCompanion, false, null, onClick, 7), 0L,
+                                ModifierKt.clickable(modifierCompanion, false, null, onClick, 7), 0L,
                                 composer, 48, 8);
                         break;
                     } else {

@@ -30,6 +30,8 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import lambdas.ComposableLambda;
 import lambdas.ComposableLambdas;
+import layout.PaddingKt;
+import layout.SizeKt;
 import layout.SpacedBy;
 import lists.ItemsContentLambda;
 import material.AndroidMenu_androidKt;
@@ -105,7 +107,7 @@ public final class BarcodeSectionLambda implements Function3 {
                     if ((intValue & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        Modifier modifier = androidx.compose.foundation.layout.a_2.g(modifierCompanion, 16);
+                        Modifier modifier = PaddingKt.padding(modifierCompanion, 16);
                         Arrangement.Horizontal top = Arrangement.INSTANCE.getStart();
                         MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new SpacedBy(4), Alignment.Companion.getStart(), composer, 6);
                         int keyHash = composer.getCompoundKeyHash();
@@ -146,7 +148,7 @@ public final class BarcodeSectionLambda implements Function3 {
                             // Each barcode gets its own row: the barcode text, and a button whose
                             // click runs a DeferredAction built with kind 0 and that entry.
                             for (ContainerBarcode entry : (List<ContainerBarcode>) list) {
-                                Modifier fillWidth = androidx.compose.foundation.layout.c_2.a;
+                                Modifier fillWidth = SizeKt.FillWholeMaxWidth;
                                 MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getSpaceBetween(), Alignment.Companion.getCenterVertically(), composer, 54);
                                 int rowKeyHash = composer.getCompoundKeyHash();
                                 CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
@@ -252,8 +254,8 @@ public final class BarcodeSectionLambda implements Function3 {
                         // two guidance lines are shown instead of the list.
                         if (((List) locations.getValue()).isEmpty()) {
                             composer.startReplaceGroup(1086272663);
-                            Modifier modifier = androidx.compose.foundation.layout.a_2.f(
-                                    androidx.compose.foundation.layout.c_2.b, padding);
+                            Modifier modifier = PaddingKt.padding(
+                                    SizeKt.FillWholeMaxSize, padding);
                             Alignment.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
                             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getCenter(), centerHorizontally, composer, 54);
                             int keyHash = composer.getCompoundKeyHash();
@@ -284,8 +286,8 @@ public final class BarcodeSectionLambda implements Function3 {
                             composer.endReplaceGroup();
                         } else {
                             composer.startReplaceGroup(1086850069);
-                            Modifier modifier = androidx.compose.foundation.layout.a_2.i(
-                                    androidx.compose.foundation.layout.a_2.f(androidx.compose.foundation.layout.c_2.b,
+                            Modifier modifier = PaddingKt.padding(
+                                    PaddingKt.padding(SizeKt.FillWholeMaxSize,
                                             padding), 16, 0.0F, 2);
                             Arrangement.Horizontal top = Arrangement.INSTANCE.getStart();
                             SpacedBy spacing = new SpacedBy(8);
@@ -321,9 +323,9 @@ public final class BarcodeSectionLambda implements Function3 {
                             && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        Modifier fillMax = androidx.compose.foundation.layout.c_2.b;
-                        Modifier modifier = androidx.compose.foundation.layout.a_2.i(
-                                androidx.compose.foundation.layout.a_2.f(fillMax, padding), 16, 0.0F, 2);
+                        Modifier fillMax = SizeKt.FillWholeMaxSize;
+                        Modifier modifier = PaddingKt.padding(
+                                PaddingKt.padding(fillMax, padding), 16, 0.0F, 2);
                         MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
                         int keyHash = composer.getCompoundKeyHash();
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -347,7 +349,7 @@ public final class BarcodeSectionLambda implements Function3 {
                         Updater.set(composer, setModifier, materialized);
                         MutableState query = (MutableState) holder;
                         String value = (String) query.getValue();
-                        Modifier fillWidth = androidx.compose.foundation.layout.c_2.a;
+                        Modifier fillWidth = SizeKt.FillWholeMaxWidth;
                         composer.startReplaceGroup(-1945380519);
                         Object onValueChange = composer.rememberedValue();
                         // Only the empty marker triggers creation, so the TextChangeHandler stays
@@ -363,7 +365,7 @@ public final class BarcodeSectionLambda implements Function3 {
                                 null, null, null, composer, 102236592, 12582912, 0, 8257208);
                         float gap = 8;
                         // The same gap of 8 is reused below as the list spacing.
-                        SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.c(modifierCompanion, gap), composer, 0);
+                        SpacerKt.Spacer(SizeKt.height(modifierCompanion, gap), composer, 0);
                         MutableState supplyTypes = (MutableState) source;
                         // An empty supply-type list shows a single message, and the search field
                         // above stays in both cases.

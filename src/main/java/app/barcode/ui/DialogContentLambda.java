@@ -13,6 +13,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
+import layout.PaddingKt;
 import material.DatePickerKt;
 
 /**
@@ -58,7 +59,7 @@ public final class DialogContentLambda implements Function3 {
                             && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        Modifier modifier = androidx.compose.foundation.layout.a_2.f(Modifier.Companion, padding);
+                        Modifier modifier = PaddingKt.padding(Modifier.Companion, padding);
                         composer.startReplaceGroup(-1930330819);
                         NavHostController navController = (NavHostController) this.target;
                         boolean controllerChanged = composer.changedInstance(navController);

@@ -4,6 +4,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import layout.SizeKt;
 import material.IconKt;
 import material.TextKt;
 import androidx.compose.material.icons.Icons;
@@ -75,7 +76,7 @@ public final class ItemActionLambda implements Function2 {
                 IconKt.Icon(
                         CloseKt.getClose(Icons.Filled.INSTANCE),
                         "Remove photo",
-                        androidx.compose.foundation.layout.c_2.k(Modifier.Companion, 16),
+                        SizeKt.size(Modifier.Companion, 16),
                         0L,
                         composer,
                         432,
@@ -95,7 +96,7 @@ public final class ItemActionLambda implements Function2 {
                 IconKt.Icon(
                         PhotoCameraKt.getPhotoCamera(Icons.Filled.INSTANCE),
                         "Retake photo",
-                        androidx.compose.foundation.layout.c_2.k(Modifier.Companion, 16),
+                        SizeKt.size(Modifier.Companion, 16),
                         0L,
                         composer,
                         432,

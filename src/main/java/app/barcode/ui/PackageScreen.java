@@ -38,6 +38,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import lambdas.ComposableLambdas;
+import layout.PaddingKt;
 import layout.SpacedBy;
 import material.NavigationBarKt;
 import material.OutlinedTextFieldKt;
@@ -205,7 +206,7 @@ public final class PackageScreen implements Function3 {
                     composer.skipToGroupEnd();
                 } else {
                     // inline Column: create or reuse the layout node and set its properties
-                    Modifier paddedModifier = androidx.compose.foundation.layout.a_2.g(Modifier.Companion, 16);
+                    Modifier paddedModifier = PaddingKt.padding(Modifier.Companion, 16);
                     Arrangement.Horizontal top = Arrangement.INSTANCE.getStart();
                     MeasurePolicy columnMeasure = ColumnKt.columnMeasurePolicy(new SpacedBy(8), Alignment.Companion.getStart(), composer, 6);
                     int keyHash = composer.getCompoundKeyHash();

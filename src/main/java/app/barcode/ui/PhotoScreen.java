@@ -5,6 +5,8 @@ import android.graphics.Bitmap;
 
 import androidx.activity.compose.ManagedActivityResultLauncher;
 import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.BoxScope;
+import androidx.compose.foundation.layout.BoxScopeInstance;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
@@ -18,6 +20,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.navigation.NavHostController;
 import app.export.FormFields;
 
+import foundation.ModifierKt;
 import graphics.Color;
 import helpers.RecomposeHelper;
 import kotlin.Unit;
@@ -25,6 +28,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import layout.PaddingKt;
+import layout.SizeKt;
 import material.ExposedDropdownMenuDefaults;
 import material.IconButtonColors;
 import material.IconButtonDefaults;
@@ -59,9 +64,9 @@ public final class PhotoScreen implements Function2 {
                         composer.skipToGroupEnd();
                     } else {
                         Modifier modifierCompanion = Modifier.Companion;
-                        Modifier fillMaxSize = androidx.compose.foundation.layout.c_2.b;
+                        Modifier fillMaxSize = SizeKt.FillWholeMaxSize;
                         long backgroundColor = Color.BLACK;
-                        Modifier background = androidx.compose.foundation.a_2.a(fillMaxSize, backgroundColor, RectangleShapeKt.getRectangleShape());
+                        Modifier background = ModifierKt.background(fillMaxSize, backgroundColor, RectangleShapeKt.getRectangleShape());
                         composer.startReplaceGroup(893025894);
                         // handler is used twice: wrapped in a remembered DelegatingAction for
                         // clicks on the full-size background, and passed directly to the button.
@@ -76,7 +81,7 @@ public final class PhotoScreen implements Function2 {
                         }
                         Function0 onClick = (Function0) remembered;
                         composer.endReplaceGroup();
-                        Modifier clickableBackground = androidx.compose.foundation.a_2.d(background, false, null, onClick, 7);
+                        Modifier clickableBackground = ModifierKt.clickable(background, false, null, onClick, 7);
                         MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
                         int compositeKey = composer.getCompoundKeyHash();
                         CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
@@ -96,13 +101,13 @@ public final class PhotoScreen implements Function2 {
                             RecomposeHelper.updateCompositeKeyHash(compositeKey, composer, compositeKey, setCompositeKey);
                         }
                         Updater.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
-                        androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
+                        BoxScope boxScope = BoxScopeInstance.INSTANCE;
                         d0.f imageBitmap = new d0.f((Bitmap) this.value);
-                        Modifier fillWidth = androidx.compose.foundation.layout.c_2.a;
+                        Modifier fillWidth = SizeKt.FillWholeMaxWidth;
                         float padding = 16;
-                        FormFields.image(imageBitmap, "Full screen photo", androidx.compose.foundation.layout.a_2.g(fillWidth, padding),
+                        FormFields.image(imageBitmap, "Full screen photo", PaddingKt.padding(fillWidth, padding),
                                 ContentScale.Companion.getFit(), composer, 25008);
-                        Modifier closeModifier = androidx.compose.foundation.layout.a_2.g(boxScope.a(modifierCompanion, Alignment.Companion.getTopEnd()), padding);
+                        Modifier closeModifier = PaddingKt.padding(boxScope.align(modifierCompanion, Alignment.Companion.getTopEnd()), padding);
                         IconButtonColors buttonColors = IconButtonDefaults.iconButtonColors(Color.copy(0.5F, backgroundColor), Color.WHITE, composer);
                         IconButtonKt.IconButton((Function0) this.handler, closeModifier, false, buttonColors, null, ActionComposables.closeButton,
                                 composer, 196608, 20);

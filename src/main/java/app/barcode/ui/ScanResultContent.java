@@ -25,6 +25,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import layout.SizeKt;
 import material.ButtonKt;
 import material.TextKt;
 import runtime.Updater;
@@ -115,21 +116,21 @@ public final class ScanResultContent implements Function2 {
                         // at the cast.
                         TextKt.Text("Barcode \"" + (String) this.subject + "\" is not registered.", null, 0L, 0L, null, null,
                                 null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
-                        SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.c(modifierCompanion, 16), composer, 0);
+                        SpacerKt.Spacer(SizeKt.height(modifierCompanion, 16), composer, 0);
                         TextKt.Text("What would you like to do?", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                                 0, 0, null, null, composer, 6, 0, 131070);
-                        SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.c(modifierCompanion, 12), composer, 0);
+                        SpacerKt.Spacer(SizeKt.height(modifierCompanion, 12), composer, 0);
                         // The three buttons run primary, secondary and tertiary in that order, and
                         // all three must be Function0. Spacers of 16 and 12 follow the texts, and
                         // spacers of 8 separate the buttons.
-                        Modifier fillWidth = androidx.compose.foundation.layout.c_2.a;
+                        Modifier fillWidth = SizeKt.FillWholeMaxWidth;
                         ButtonKt.OutlinedButton((Function0) primary, fillWidth, false, null, null, null, null, null, null,
                                 UnitComposables.registerLocationLabel, composer, 805306416);
                         float spacing = 8;
-                        SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.c(modifierCompanion, spacing), composer, 0);
+                        SpacerKt.Spacer(SizeKt.height(modifierCompanion, spacing), composer, 0);
                         ButtonKt.OutlinedButton((Function0) secondary, fillWidth, false, null, null, null, null, null, null,
                                 UnitComposables.registerContainerLabel, composer, 805306416);
-                        SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.c(modifierCompanion, spacing), composer, 0);
+                        SpacerKt.Spacer(SizeKt.height(modifierCompanion, spacing), composer, 0);
                         ButtonKt.OutlinedButton((Function0) tertiary, fillWidth, false, null, null, null, null, null, null,
                                 UnitComposables.addSupplyLabel, composer, 805306416);
                         composer.endNode();

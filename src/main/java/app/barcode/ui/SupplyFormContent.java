@@ -43,6 +43,8 @@ import kotlin.text.StringsKt;
 import kotlinx.coroutines.CoroutineScope;
 import lambdas.ComposableLambda;
 import lambdas.ComposableLambdas;
+import layout.PaddingKt;
+import layout.SizeKt;
 import layout.SpacedBy;
 import material.ButtonKt;
 import material.ColorScheme;
@@ -256,7 +258,7 @@ public final class SupplyFormContent implements Function3 {
                             colors = OutlinedTextFieldDefaults.colors(6, composer);
                             composer.endReplaceGroup();
                         }
-                        Modifier fieldModifier = material.ExposedDropdownMenuBoxScope.menuAnchor(boxScope, androidx.compose.foundation.layout.c_2.a, "PrimaryEditable");
+                        Modifier fieldModifier = material.ExposedDropdownMenuBoxScope.menuAnchor(boxScope, SizeKt.FillWholeMaxWidth, "PrimaryEditable");
                         composer.startReplaceGroup(-1025417274);
                         Function1 onValueChange = (Function1) handler;
                         boolean handlerChanged = composer.changed(onValueChange);
@@ -294,7 +296,7 @@ public final class SupplyFormContent implements Function3 {
                             // The last flags are 6 OR'd with (changed << 3) masked by 0x70. For
                             // example, changed = 4 gives 32, so the value is 38.
                             material.ExposedDropdownMenuBoxScope.ExposedDropdownMenu(boxScope, expanded, onDismiss,
-                                    androidx.compose.foundation.layout.c_2.e(modifierCompanion, 0.0F, 300, 1), null,
+                                    SizeKt.heightIn(modifierCompanion, 0.0F, 300, 1), null,
                                     false, null, 0L, 0.0F, 0.0F, null,
                                     ComposableLambdas.rememberComposableLambda(280394877, new DropdownItems(options, (Function1) navigator, (Function1) tracker,
                                             textState, expandedState), composer),
@@ -318,8 +320,8 @@ public final class SupplyFormContent implements Function3 {
                     } else {
                         // The fill is applied first, then the scope's padding, then 16 more. The
                         // column spaces its children by 12.
-                        Modifier columnModifier = androidx.compose.foundation.layout.a_2.g(
-                                androidx.compose.foundation.layout.a_2.f(androidx.compose.foundation.layout.c_2.b,
+                        Modifier columnModifier = PaddingKt.padding(
+                                PaddingKt.padding(SizeKt.FillWholeMaxSize,
                                         padding), 16);
                         Arrangement.Horizontal arrangement = Arrangement.INSTANCE.getStart();
                         MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new SpacedBy(12), Alignment.Companion.getStart(), composer, 6);
@@ -347,7 +349,7 @@ public final class SupplyFormContent implements Function3 {
                         TextKt.Text("Parent", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 ((Typography) TypographyKt.LocalTypography.getCurrent(composer, 0)).titleSmall, composer, 6, 0, 65534);
                         String parentValue = (String) this.textState.getValue();
-                        Modifier fillWidth = androidx.compose.foundation.layout.c_2.a;
+                        Modifier fillWidth = SizeKt.FillWholeMaxWidth;
                         composer.startReplaceGroup(-1663841076);
                         // The parent field shows textState. Its change callback is created once
                         // and captures no state.
@@ -403,7 +405,7 @@ public final class SupplyFormContent implements Function3 {
                         Function1 onPhotoChange = (Function1) photoChange;
                         composer.endReplaceGroup();
                         Fields.photoField(photoPath, onPhotoChange, null, composer, 48);
-                        SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.c(modifierCompanion, 8), composer, 0);
+                        SpacerKt.Spacer(SizeKt.height(modifierCompanion, 8), composer, 0);
                         composer.startReplaceGroup(-1663802932);
                         // The submit action is rebuilt when the coroutine scope, view model or nav
                         // controller changes. The state holders it captures are the same fields
@@ -447,11 +449,11 @@ public final class SupplyFormContent implements Function3 {
                     if ((changed & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        Modifier fillWidth = androidx.compose.foundation.layout.c_2.a;
+                        Modifier fillWidth = SizeKt.FillWholeMaxWidth;
                         float spacing = 16;
                         // Only fillWidth plus 16 padding is applied here. The same spacing is
                         // reused by the trailing spacer at the end.
-                        Modifier columnModifier = androidx.compose.foundation.layout.a_2.g(fillWidth, spacing);
+                        Modifier columnModifier = PaddingKt.padding(fillWidth, spacing);
                         Arrangement.Horizontal arrangement = Arrangement.INSTANCE.getStart();
                         MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new SpacedBy(12), Alignment.Companion.getStart(), composer, 6);
                         int compositeKey = composer.getCompoundKeyHash();
@@ -543,7 +545,7 @@ public final class SupplyFormContent implements Function3 {
                         composer.endReplaceGroup();
                         Dropdowns.selectField(categories, selectedCategory, onCategorySelect, categoryLabel,
                                 "Category (optional)", fillWidth, onCategoryChange, null, null, composer, 1797504, 384);
-                        SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.c(modifierCompanion, 8), composer, 0);
+                        SpacerKt.Spacer(SizeKt.height(modifierCompanion, 8), composer, 0);
                         composer.startReplaceGroup(-611239659);
                         // The save action is rebuilt when the scope or view model changes
                         // (composer.h) or when the supply type or done callback changes
@@ -568,7 +570,7 @@ public final class SupplyFormContent implements Function3 {
                         ButtonKt.Button(onSave, fillWidth, !StringsKt.isBlank((String) nameState.getValue()), null, null, null, null,
                                 null, null, SupplyTypeLabels.saveText,
                                 composer, 805306416, 504);
-                        SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.c(modifierCompanion, spacing), composer, 0);
+                        SpacerKt.Spacer(SizeKt.height(modifierCompanion, spacing), composer, 0);
                         composer.endNode();
                     }
                     return unit;

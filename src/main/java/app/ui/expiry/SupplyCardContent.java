@@ -31,6 +31,8 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.ranges.ClosedFloatingPointRange;
 import kotlin.ranges.RangesKt;
+import layout.PaddingKt;
+import layout.SizeKt;
 import layout.SpacedBy;
 import material.ColorScheme;
 import material.ColorSchemeKt;
@@ -77,7 +79,7 @@ public final class SupplyCardContent implements Function3 {
                 // getSkipping() true reuses the previous output through skipToGroupEnd().
                 if ((settingsChanged & 17) != 16 || !composer.getSkipping()) {
                     Modifier instance = Modifier.Companion;
-                    Modifier padded = androidx.compose.foundation.layout.a_2.g(instance, 16);
+                    Modifier padded = PaddingKt.padding(instance, 16);
                     MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
                     // The key hash and parent map are read before startReusableNode() opens the node, then written
                     // into it below.
@@ -105,11 +107,11 @@ public final class SupplyCardContent implements Function3 {
                     TextStyle titleStyle = MaterialTheme.getTypography(composer).titleMedium;
                     FontWeight weight = FontWeight.Companion.getBold();
                     TextKt.Text("Expiry Warning", null, 0L, 0L, null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 196614, 0, 65502);
-                    SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.c(instance, 4), composer, 0);
+                    SpacerKt.Spacer(SizeKt.height(instance, 4), composer, 0);
                     TextStyle bodyStyle = MaterialTheme.getTypography(composer).bodyMedium;
                     TextKt.Text("Supplies expiring within this period will be flagged as \"Expiring Soon\".", null, MaterialTheme.getColorScheme(composer).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 6, 0, 65530);
-                    SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.c(instance, 12), composer, 0);
-                    Modifier fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
+                    SpacerKt.Spacer(SizeKt.height(instance, 12), composer, 0);
+                    Modifier fillMaxWidth = SizeKt.FillWholeMaxWidth;
                     MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getSpaceBetween(), Alignment.Companion.getTop(), composer, 6);
                     int currentCompoundKeyHash2 = composer.getCompoundKeyHash();
                     CompositionLocalMap parentMap2 = composer.getCurrentCompositionLocalMap();
@@ -191,7 +193,7 @@ public final class SupplyCardContent implements Function3 {
                 Intrinsics.checkNotNullParameter(summaryCard, "$this$Card");
                 if ((summaryChanged & 17) != 16 || !composer2.getSkipping()) {
                     Modifier instance2 = Modifier.Companion;
-                    Modifier padded2 = androidx.compose.foundation.layout.a_2.g(instance2, 16);
+                    Modifier padded2 = PaddingKt.padding(instance2, 16);
                     MeasurePolicy columnPolicy2 = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer2, 0);
                     int currentCompoundKeyHash4 = composer2.getCompoundKeyHash();
                     CompositionLocalMap parentMap4 = composer2.getCurrentCompositionLocalMap();
@@ -212,8 +214,8 @@ public final class SupplyCardContent implements Function3 {
                     Updater.set(composer2, ComposeUiNode.Companion.getSetModifier(), materialized4);
                     ConvertedSummary convertedSummary = (ConvertedSummary) this.source;
                     TextKt.Text(convertedSummary.name, null, 0L, 0L, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) TypographyKt.LocalTypography.getCurrent(composer2, 0)).titleMedium, composer2, 196608, 0, 65502);
-                    SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.c(instance2, 4), composer2, 0);
-                    Modifier fillMaxWidth2 = androidx.compose.foundation.layout.c_2.a;
+                    SpacerKt.Spacer(SizeKt.height(instance2, 4), composer2, 0);
+                    Modifier fillMaxWidth2 = SizeKt.FillWholeMaxWidth;
                     MeasurePolicy measurePolicy3 = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getSpaceBetween(), Alignment.Companion.getTop(), composer2, 6);
                     int currentCompoundKeyHash5 = composer2.getCompoundKeyHash();
                     CompositionLocalMap parentMap5 = composer2.getCurrentCompositionLocalMap();
@@ -251,7 +253,7 @@ public final class SupplyCardContent implements Function3 {
                     // The counts row, with its 4 spacer, appears only if some count is positive;
                     // with both at zero nothing is emitted.
                     if (((ExpirationCounts) state2.getValue()).expired > 0 || ((ExpirationCounts) state2.getValue()).expiringSoon > 0) {
-                        SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.c(instance2, 4), composer2, 0);
+                        SpacerKt.Spacer(SizeKt.height(instance2, 4), composer2, 0);
                         MeasurePolicy measurePolicy4 = RowKt.rowMeasurePolicy(new SpacedBy(12), Alignment.Companion.getTop(), composer2, 6);
                         int currentCompoundKeyHash6 = composer2.getCompoundKeyHash();
                         CompositionLocalMap parentMap6 = composer2.getCurrentCompositionLocalMap();
@@ -301,7 +303,7 @@ public final class SupplyCardContent implements Function3 {
                 Intrinsics.checkNotNullParameter(typeCard, "$this$Card");
                 if ((typeChanged & 17) != 16 || !composer3.getSkipping()) {
                     Modifier instance3 = Modifier.Companion;
-                    Modifier rowModifier = androidx.compose.foundation.layout.a_2.j(instance3, 16, 8, 4, 8).then(androidx.compose.foundation.layout.c_2.a);
+                    Modifier rowModifier = PaddingKt.padding(instance3, 16, 8, 4, 8).then(SizeKt.FillWholeMaxWidth);
                     MeasurePolicy measurePolicy5 = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getSpaceBetween(), Alignment.Companion.getCenterVertically(), composer3, 54);
                     int currentCompoundKeyHash7 = composer3.getCompoundKeyHash();
                     CompositionLocalMap parentMap7 = composer3.getCurrentCompositionLocalMap();
