@@ -19,6 +19,7 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.combine
 
+import runtime.MutableStateView
 /**
  * One row of the inventory summary (SupplyCardContent kind 1 in a clickable Card): the type's
  * total, and the counts of its supplies in the chosen locations that are expired or expire within
@@ -36,6 +37,6 @@ fun supplyTypeRow(summary: ConvertedSummary, viewModel: SupplyViewModel, onClick
             ExpiryFilterStep(3, null, 1) as suspend (Any?, Int) -> Any?,
         ) as Flow<ExpirationCounts>
     }.collectAsState(ExpirationCounts(0, 0))
-    val content = remember(summary, counts) { SupplyCardContent(summary, 1, K.k0_2(counts)) }
+    val content = remember(summary, counts) { SupplyCardContent(summary, 1, MutableStateView(counts)) }
     Card(onClick = { onClick.invoke() }, modifier = Modifier.fillMaxWidth(), content = content as @Composable ColumnScope.() -> Unit)
 }

@@ -49,6 +49,7 @@ import kotlinx.coroutines.launch
 
 import lambdas.ComposableLambda
 import lambdas.ComposableLambdas
+import runtime.MutableStateView
 /** Route `home`: the dashboard (counts, expiring and recent supplies) with the backup menu. */
 @Composable
 fun homeScreen(navController: NavHostController, viewModel: SuppliesViewModel?) {
@@ -73,7 +74,7 @@ fun homeScreen(navController: NavHostController, viewModel: SuppliesViewModel?) 
     val importLauncher = rememberLauncherForActivityResult(
         ActivityResultContracts.OpenDocument(), onImported as (android.net.Uri?) -> Unit)
     val states = listOf(locations, containers, supplies, supplyTypes, expiring, warning, recent, exportState, importState)
-        .map { remember(it) { K.k0_2(it) } }
+        .map { remember(it) { MutableStateView(it) } }
     val topBar = ComposableLambdas.rememberComposableLambda(-1339458301,
         HomeScaffoldContent(states[7], states[8], menuOpen, exportLauncher, importLauncher, navController), currentComposer)
     val content = ComposableLambdas.rememberComposableLambda(1474727395,

@@ -30,6 +30,7 @@ import app.location.showLocationMessage
 import io.github.caldazo.prepper.PrepperApplication
 
 import lambdas.ComposableLambda
+import runtime.MutableStateView
 /**
  * The location detail screen (route "location/{locationId}"): top bar with edit/save, move and
  * delete (MoveScreenBody), then barcode, additional barcodes, photo, "+ Container"/"+ Supply" and
@@ -42,14 +43,14 @@ fun locationDetailScreen(locationId: Long, navController: NavHostController, vie
     val scope = rememberCoroutineScope()
     val snackbar = remember { SnackbarHostState() }
     val location = vm.location.collectAsState()
-    val item = remember(location) { K.k0_2(location) }
+    val item = remember(location) { MutableStateView(location) }
     val editing = remember { mutableStateOf(false) }
     val name = remember { mutableStateOf("") }
     val barcode = remember { mutableStateOf("") }
     val deleting = remember { mutableStateOf(false) }
     val dao = (LocalContext.current.applicationContext as PrepperApplication).getDatabase().supplyDao()
     val repository = remember(dao) { ContainerRepository(dao) }
-    val barcodes = K.k0_2(remember(locationId) { repository.getBarcodes(locationId) }.collectAsState(emptyList()))
+    val barcodes = MutableStateView(remember(locationId) { repository.getBarcodes(locationId) }.collectAsState(emptyList()))
     LaunchedEffect(locationId) { refreshContainers(vm, locationId) }
     val message = vm.message.collectAsState()
     LaunchedEffect(message.value) { showLocationMessage(mutableStateOf(message.value), snackbar, vm) }
@@ -62,7 +63,7 @@ fun locationDetailScreen(locationId: Long, navController: NavHostController, vie
     ) { padding ->
         val children = remember(locationId) { repository.getChildContainers(locationId) }.collectAsState(emptyList())
         val supplies = remember(locationId) { vm.repository.getSuppliesInContainer(locationId) }.collectAsState(emptyList())
-        val content = ListContent(locationId, snackbar, item, editing, barcode, barcodes, K.k0_2(children), K.k0_2(supplies), scope, nav, vm)
+        val content = ListContent(locationId, snackbar, item, editing, barcode, barcodes, MutableStateView(children), MutableStateView(supplies), scope, nav, vm)
         LazyColumn(Modifier.fillMaxSize().padding(padding)) { content.invoke(this) }
     }
     if (deleting.value) {

@@ -45,6 +45,7 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
 
 import lambdas.ComposableLambda
+import runtime.MutableStateView
 /**
  * The inventory summary (route "summary"): the location filter ("All", "None" and one chip per
  * location; all locations are chosen when the screen first sees them), the unit mode (As Entered /
@@ -65,9 +66,9 @@ fun inventoryScreen(navController: NavHostController, viewModel: SupplyViewModel
     val queryFlow = vm.queryState as MutableStateFlow<String>
     val query = queryFlow.collectAsState()
     val summaries = (vm.summaries as Flow<List<ConvertedSummary>>).collectAsState(emptyList())
-    val locationsState = remember(locations) { K.k0_2(locations) }
-    val summariesState = remember(summaries) { K.k0_2(summaries) }
-    val selectedState = remember(selected) { K.k0_2(selected) }
+    val locationsState = remember(locations) { MutableStateView(locations) }
+    val summariesState = remember(summaries) { MutableStateView(summaries) }
+    val selectedState = remember(selected) { MutableStateView(selected) }
     val selectAll = remember(vm, locationsState) { DeferredAction(vm, 4, locationsState) }
     var initialized by rememberSaveable { mutableStateOf(false) }
     LaunchedEffect(locations.value) {

@@ -37,6 +37,7 @@ import com.journeyapps.barcodescanner.ScanContract
 import kotlinx.coroutines.launch
 
 import lambdas.ComposableLambdas
+import runtime.MutableStateView
 /** A form value of the supply screens: its [state] goes to the Java lambdas, [value] reads and writes it. */
 internal class SupplyField<T>(initial: T) {
     val state: MutableState<T> = mutableStateOf(initial)
@@ -50,9 +51,9 @@ internal class SupplyField<T>(initial: T) {
 @Composable
 internal fun <T> supplyField(initial: T) = remember { SupplyField(initial) }
 
-/** A collected state as the Java lambdas take it: a MutableState view (K.k0_2) of the read-only state. */
+/** A collected state as the Java lambdas take it: a MutableState view (MutableStateView) of the read-only state. */
 @Composable
-internal fun javaState(state: androidx.compose.runtime.State<*>) = remember(state) { K.k0_2(state) }
+internal fun javaState(state: androidx.compose.runtime.State<*>) = remember(state) { MutableStateView(state) }
 
 /** A failure message of the supply view model goes to the snackbar, then is cleared. */
 @Composable

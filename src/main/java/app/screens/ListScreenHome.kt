@@ -28,13 +28,14 @@ import app.ui.expiry.SupplyCardContent
 
 import lambdas.ComposableLambda
 import lambdas.ComposableLambdas
+import runtime.MutableStateView
 /** Route `settings`: the expiry warning threshold (1 to 24 months) and back. */
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable
 fun settingsScreen(navController: NavHostController, viewModel: ExpiryViewModel?) {
     val vm = viewModel ?: viewModel<ExpiryViewModel>()
     val months = vm.store.collectAsState()
-    val monthsState = remember(months) { K.k0_2(months) }
+    val monthsState = remember(months) { MutableStateView(months) }
     val onBack = remember(navController) { NavigateAction(navController, 9) }
     val card = ComposableLambdas.rememberComposableLambda(-1857006127, SupplyCardContent(vm, 0, monthsState), currentComposer)
     Scaffold(

@@ -30,6 +30,7 @@ import app.location.LocationComposables
 import app.location.LocationViewModel
 import io.github.caldazo.prepper.PrepperApplication
 
+import runtime.MutableStateView
 /**
  * The locations screen (route "locations"): the hint when there are none, else one card per
  * location (BarcodeSectionLambda kind 2); the + button opens "register_location".
@@ -39,7 +40,7 @@ import io.github.caldazo.prepper.PrepperApplication
 fun locationsScreen(navController: NavHostController, viewModel: LocationViewModel?) {
     val vm = viewModel ?: viewModel<LocationViewModel>()
     val locations = vm.containersFlow.collectAsState(emptyList())
-    val state = remember(locations) { K.k0_2(locations) }
+    val state = remember(locations) { MutableStateView(locations) }
     val body = remember(state, vm, navController) { BarcodeSectionLambda(state, vm, navController, 2) }
     Scaffold(
         topBar = {
@@ -62,7 +63,7 @@ fun containerCard(container: Container, viewModel: LocationViewModel, navControl
     val children = remember(container.id) { ContainerRepository(dao).getChildContainers(container.id) }.collectAsState(emptyList())
     val supplies = remember(container.id) { viewModel.repository.getSuppliesInContainer(container.id) }.collectAsState(emptyList())
     val content = remember(container) {
-        BarcodeItem(container, K.k0_2(derivedStateOf { children.value.size }), K.k0_2(derivedStateOf { supplies.value.size }))
+        BarcodeItem(container, MutableStateView(derivedStateOf { children.value.size }), MutableStateView(derivedStateOf { supplies.value.size }))
     }
     Card(
         onClick = ContainerNavAction(navController as NavHostController, container, 3) as () -> Unit,

@@ -48,6 +48,7 @@ import ixretix.SupplyViewModel
 import kotlinx.coroutines.flow.StateFlow
 
 import lambdas.ComposableLambda
+import runtime.MutableStateView
 /**
  * The supply-types screen (route "supply_types"): a search field over the types (name contains the
  * text) and one row per type with an edit button (BarcodeSectionLambda default kind); the add
@@ -61,7 +62,7 @@ fun supplyTypesScreen(navController: NavHostController, viewModel: SupplyTypeVie
     val types = vm.allSupplyTypes.collectAsState(emptyList())
     val query = remember { mutableStateOf("") }
     val shown = remember {
-        K.k0_2(derivedStateOf {
+        MutableStateView(derivedStateOf {
             val text = query.value.trim()
             types.value.filter { text.isEmpty() || it.name.contains(text, ignoreCase = true) }
         })
@@ -142,7 +143,7 @@ fun supplyInstancesScreen(supplyTypeId: Long, locationIds: List<Long>, navContro
         else vm.repository.observeSuppliesInLocations(supplyTypeId, locationIds)
     }.collectAsState(emptyList<SupplyInstanceDetail>())
     val warning = (vm.warningMonths as StateFlow<Int>).collectAsState()
-    val warningState = remember(warning) { K.k0_2(warning) }
+    val warningState = remember(warning) { MutableStateView(warning) }
     Scaffold(
         topBar = {
             TopAppBar(

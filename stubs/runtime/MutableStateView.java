@@ -1,14 +1,14 @@
-// Adapter: a real State seen as a MutableState (short name K.k0_2), for the Java lambdas whose state fields also take
+// Adapter: a real State seen as a MutableState (stand-in name runtime.MutableStateView), for the Java lambdas whose state fields also take
 // read-only states (collectAsState, derivedStateOf); setValue hands on to the state when it is a MutableState.
-package K;
+package runtime;
 
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 
-public final class k0_2 implements MutableState {
+public final class MutableStateView implements MutableState {
     public final State real;
 
-    public k0_2(State real) {
+    public MutableStateView(State real) {
         this.real = real;
     }
 
