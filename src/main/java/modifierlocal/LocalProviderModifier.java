@@ -1,18 +1,17 @@
 package modifierlocal;
 
 import androidx.compose.ui.internal.InlineClassHelperKt;
-import o1.L_2;
 
-public final class LocalProviderModifier extends L_2 {
+public final class LocalProviderModifier extends ModifierLocalMap {
     public ModifierLocalEntry entry;
 
     @Override
-    public final boolean n(ModifierLocalKey key) {
+    public final boolean contains(ModifierLocalKey key) {
         return key == this.entry.getKey();
     }
 
     @Override
-    public final Object v(ModifierLocalKey key) {
+    public final Object get(ModifierLocalKey key) {
         if (key == this.entry.getKey()) {
             return this.entry.getValue();
         }

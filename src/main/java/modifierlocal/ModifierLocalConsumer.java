@@ -1,54 +1,55 @@
 package modifierlocal;
 
-import K.t_2;
 
-import W.p_2;
 
 import androidx.compose.ui.internal.InlineClassHelperKt;
+import androidx.compose.ui.node.DelegatableNode;
 import kotlin.jvm.functions.Function0;
-import o1.L_2;
+import modifier.ModifierNode;
+import node.DelegatableNodeKt;
+import node.DelegatingNode;
+import node.LayoutNode;
+import node.NodeChain;
+import node.TailModifierNode;
+import runtime.MutableVector;
 
-import t0.l_2;
-import t0.m_2;
-import t0.n0_2;
-
-public interface ModifierLocalConsumer extends ModifierLocalReader, l_2 {
+public interface ModifierLocalConsumer extends ModifierLocalReader, DelegatableNode {
     @Override
     default Object get(ModifierLocalKey key) {
-        p_2 node = (p_2) this;
-        if (!node.d.p_3) {
+        ModifierNode node = (ModifierNode) this;
+        if (!node.node.isAttached) {
             InlineClassHelperKt.throwIllegalArgumentException("ModifierLocal accessed from an unattached node");
             throw null;
         }
 
-        if (!node.d.p_3) {
+        if (!node.node.isAttached) {
             throw new IllegalStateException("visitAncestors called on an unattached node");
         }
 
-        // The search starts at node.d.h, so it does not begin with this node's own providedValues.
-        p_2 ancestor = node.d.h;
-        t0.D_2 layoutNode = t0.f.t(this);
+        // The search starts at node.node.parent, so it does not begin with this node's own providedValues.
+        ModifierNode ancestor = node.node.parent;
+        LayoutNode layoutNode = DelegatableNodeKt.requireLayoutNode(this);
         while (layoutNode != null) {
-            // When bit 0x20 is missing from g of this layout node's y.f_2, its whole chain is
+            // When bit 0x20 is missing from aggregateChildKindSet of this layout node's nodes.head, its whole chain is
             // skipped.
-            if ((((p_2) layoutNode.y.f_2).g & 0x20) != 0) {
+            if ((((ModifierNode) layoutNode.nodes.head).aggregateChildKindSet & 0x20) != 0) {
                 while (ancestor != null) {
-                    if ((ancestor.f_2 & 0x20) != 0) {
-                        M.d_2 pendingNodes = null;
-                        p_2 current = ancestor;
+                    if ((ancestor.kindSet & 0x20) != 0) {
+                        MutableVector pendingNodes = null;
+                        ModifierNode current = ancestor;
                         while (current != null) {
                             if (current instanceof ModifierLocalConsumer) {
                                 ModifierLocalConsumer consumer = (ModifierLocalConsumer) current;
                                 // The first match wins. Nodes using the default providedValues
-                                // report n false and are passed over.
-                                if (consumer.providedValues().n(key)) {
-                                    return consumer.providedValues().v(key);
+                                // report contains false and are passed over.
+                                if (consumer.providedValues().contains(key)) {
+                                    return consumer.providedValues().get(key);
                                 }
-                            } else if ((current.f_2 & 0x20) != 0 && (current instanceof m_2)) {
-                                p_2 child = ((m_2) current).r;
+                            } else if ((current.kindSet & 0x20) != 0 && (current instanceof DelegatingNode)) {
+                                ModifierNode child = ((DelegatingNode) current).delegate;
                                 int count;
-                                for (count = 0; child != null; child = child.i) {
-                                    if ((child.f_2 & 0x20) != 0) {
+                                for (count = 0; child != null; child = child.child) {
+                                    if ((child.kindSet & 0x20) != 0) {
                                         count++;
                                         // Same child walk as collectConsumersIn: one match
                                         // continues in place, more than one go to pendingNodes.
@@ -56,13 +57,13 @@ public interface ModifierLocalConsumer extends ModifierLocalReader, l_2 {
                                             current = child;
                                         } else {
                                             if (pendingNodes == null) {
-                                                pendingNodes = new M.d_2(new p_2[16]);
+                                                pendingNodes = new MutableVector(new ModifierNode[16]);
                                             }
                                             if (current != null) {
-                                                pendingNodes.b(current);
+                                                pendingNodes.add(current);
                                                 current = null;
                                             }
-                                            pendingNodes.b(child);
+                                            pendingNodes.add(child);
                                         }
                                     }
                                 }
@@ -71,20 +72,20 @@ public interface ModifierLocalConsumer extends ModifierLocalReader, l_2 {
                                     continue;
                                 }
                             }
-                            current = t0.f.f(pendingNodes);
+                            current = DelegatableNodeKt.pop(pendingNodes);
                         }
                     }
-                    ancestor = ancestor.h;
+                    ancestor = ancestor.parent;
                 }
             }
 
             // continue with the tail node of the parent layout node
-            layoutNode = layoutNode.s();
+            layoutNode = layoutNode.getParent();
             ancestor = null;
             if (layoutNode != null) {
-                t_2 coordinator = layoutNode.y;
+                NodeChain coordinator = layoutNode.nodes;
                 if (coordinator != null) {
-                    ancestor = (n0_2) coordinator.e;
+                    ancestor = (TailModifierNode) coordinator.tail;
                 }
             }
         }
@@ -94,9 +95,9 @@ public interface ModifierLocalConsumer extends ModifierLocalReader, l_2 {
     }
 
     /**
-     * The default provides nothing, so consumers keep n false unless they override this.
+     * The default provides nothing, so consumers keep contains false unless they override this.
      */
-    default L_2 providedValues() {
+    default ModifierLocalMap providedValues() {
         return UnsetModifierLocal.instance;
     }
 }

@@ -1,9 +1,10 @@
 package modifierlocal;
 
 import androidx.compose.ui.Modifier;
+import node.BackwardsCompatNode;
 
 /**
- * collectConsumersIn adds a t0.c_2 consumer only when its q implements this.
+ * collectConsumersIn adds a BackwardsCompatNode consumer only when its element implements this.
  */
 public interface ModifierLocalObserver extends Modifier.Element {
     void onModifierLocalChanged(ModifierLocalReader scope);

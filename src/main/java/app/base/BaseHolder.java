@@ -1,10 +1,9 @@
 package app.base;
 
-import W.p_2;
+import androidx.compose.ui.node.DelegatableNode;
+import modifier.ModifierNode;
 
-import t0.l_2;
-
-public final class BaseHolder extends p_2 implements l_2
+public final class BaseHolder extends ModifierNode implements DelegatableNode
 {
 	/**
 	 * Nothing in this class assigns navigator, so it stays null until set from outside.
