@@ -1,4 +1,4 @@
-// Kotlin part of the graphics/vector adapters (d0.f, graphics.*, vector.*, drawscope.*): the members Java cannot call (mangled, synthetic).
+// Kotlin part of the graphics/vector adapters (graphics.*, vector.*, drawscope.*): the members Java cannot call (mangled, synthetic).
 package graphics
 
 import androidx.compose.ui.geometry.Size

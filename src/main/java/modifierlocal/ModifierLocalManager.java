@@ -10,7 +10,6 @@ import node.DelegatableNodeKt;
 import node.DelegatingNode;
 import node.LayoutNode;
 import platform.AndroidComposeView;
-import r0.T_2;
 import runtime.MutableVector;
 
 public final class ModifierLocalManager {
@@ -120,6 +119,6 @@ public final class ModifierLocalManager {
             return;
         }
         this.invalidated = true;
-        this.owner.real.registerOnEndApplyChangesListener(new T_2(1, this));
+        this.owner.real.registerOnEndApplyChangesListener(new TriggerUpdates(1, this));
     }
 }

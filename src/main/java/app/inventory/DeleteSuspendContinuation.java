@@ -1,5 +1,6 @@
 package app.inventory;
 
+import core.ResultBox;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
@@ -29,6 +30,6 @@ public final class DeleteSuspendContinuation extends ContinuationImpl {
 		if (outcome == CoroutineSingletons.COROUTINE_SUSPENDED) {
 			return outcome;
 		}
-		return new x2.Result(outcome);
+		return new ResultBox(outcome);
 	}
 }

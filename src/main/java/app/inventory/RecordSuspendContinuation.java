@@ -1,5 +1,6 @@
 package app.inventory;
 
+import core.ResultBox;
 import java.io.Serializable;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
@@ -30,6 +31,6 @@ public final class RecordSuspendContinuation extends ContinuationImpl {
 		if (outcome == CoroutineSingletons.COROUTINE_SUSPENDED) {
 			return outcome;
 		}
-		return new x2.Result(outcome);
+		return new ResultBox(outcome);
 	}
 }

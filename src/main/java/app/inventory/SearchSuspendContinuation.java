@@ -1,5 +1,6 @@
 package app.inventory;
 
+import core.ResultBox;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
@@ -31,6 +32,6 @@ public final class SearchSuspendContinuation extends ContinuationImpl {
 		if (outcome == CoroutineSingletons.COROUTINE_SUSPENDED) {
 			return outcome;
 		}
-		return new x2.Result(outcome);
+		return new ResultBox(outcome);
 	}
 }

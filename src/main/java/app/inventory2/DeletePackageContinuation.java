@@ -1,9 +1,9 @@
 package app.inventory2;
 
 
+import core.ResultBox;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
-import x2.Result;
 
 
 /**
@@ -28,10 +28,10 @@ public final class DeletePackageContinuation extends ContinuationImpl {
         // Mark the call as a resumption of the suspended method.
         label |= 0x80000000;
         Object outcome = owner.deleteSupply(0L, null, this);
-        // The suspend marker is passed up unchanged; any finished value is wrapped in a Result.
+        // The suspend marker is passed up unchanged; any finished value is wrapped in a ResultBox.
         if (outcome == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return outcome;
         }
-        return new Result(outcome);
+        return new ResultBox(outcome);
     }
 }

@@ -3,10 +3,10 @@ package app.inventory2;
 
 
 
+import core.ResultBox;
 import java.io.Serializable;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
-import x2.Result;
 
 /**
  * Continuation for SupplyViewModel.loadSupply. savedViewModel, result and label hold its state
@@ -30,10 +30,10 @@ public final class LoadPackageContinuation extends ContinuationImpl {
         label |= 0x80000000;
         Serializable outcome = (Serializable) owner.loadSupply(null, this);
         // The suspend marker is passed up unchanged; a finished Serializable is wrapped in a
-        // Result.
+        // ResultBox.
         if (outcome == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return outcome;
         }
-        return new Result(outcome);
+        return new ResultBox(outcome);
     }
 }

@@ -10,6 +10,8 @@ import androidx.compose.runtime.MutableState;
 import androidx.navigation.NavHostController;
 import app.inventory.ListLookupLambda;
 
+import exif.ExifAttribute;
+import exif.ExifInterface;
 import kotlin.Unit;
 import kotlin.io.CloseableKt;
 import kotlin.jvm.functions.Function1;
@@ -69,15 +71,15 @@ public final class PhotoCompressor implements Function1 {
                                 if (decoded != null) {
                                     String exifPath = file.getAbsolutePath();
                                     Intrinsics.checkNotNullExpressionValue(exifPath, "getAbsolutePath(...)");
-                                    g1.g_2 exif = new g1.g_2(exifPath);
-                                    g1.c_2 orientationAttribute = exif.c("Orientation");
+                                    ExifInterface exif = new ExifInterface(exifPath);
+                                    ExifAttribute orientationAttribute = exif.getExifAttribute("Orientation");
                                     // 1 is used when the tag is absent or unparsable. Any value
                                     // other than 3, 6 or 8, including 2, 4, 5 and 7, gives 0
                                     // degrees.
                                     int orientation = 1;
                                     if (orientationAttribute != null) {
                                         try {
-                                            orientation = orientationAttribute.e(exif.f);
+                                            orientation = orientationAttribute.getIntValue(exif.byteOrder);
                                         } catch (NumberFormatException unused) {
                                         }
                                     }

@@ -13,6 +13,8 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.AndroidImageBitmap_androidKt;
+import androidx.compose.ui.graphics.ImageBitmap;
 import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.ui.layout.ContentScale;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -102,7 +104,7 @@ public final class PhotoScreen implements Function2 {
                         }
                         Updater.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
                         BoxScope boxScope = BoxScopeInstance.INSTANCE;
-                        d0.f imageBitmap = new d0.f((Bitmap) this.value);
+                        ImageBitmap imageBitmap = AndroidImageBitmap_androidKt.asImageBitmap((Bitmap) this.value);
                         Modifier fillWidth = SizeKt.FillWholeMaxWidth;
                         float padding = 16;
                         FormFields.image(imageBitmap, "Full screen photo", PaddingKt.padding(fillWidth, padding),

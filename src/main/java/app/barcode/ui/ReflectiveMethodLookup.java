@@ -4,6 +4,7 @@ import java.lang.reflect.Method;
 import kotlin.Lazy;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import sqlite.FrameworkSQLiteDatabaseCompanion;
 
 /**
  * Kinds 0 and 1 return constants. Kind 2 and the default resolve Method objects by reflection and
@@ -36,10 +37,10 @@ public final class ReflectiveMethodLookup implements Function0 {
                 }
             default:
                 try {
-                    Object value = ((Lazy) y1.c_2.f).getValue();
+                    Object value = ((Lazy) FrameworkSQLiteDatabaseCompanion.getThreadSessionMethod).getValue();
                     Method threadSessionMethod = value instanceof Method ? (Method) value : null;
                     // Looks up beginTransaction(int, SQLiteTransactionListener, int,
-                    // CancellationSignal) on the return type of the value held by y1.c_2.f. A
+                    // CancellationSignal) on the return type of the value held by FrameworkSQLiteDatabaseCompanion.getThreadSessionMethod. A
                     // value that is not a Method yields null.
                     method = threadSessionMethod != null ? threadSessionMethod.getReturnType().getDeclaredMethod("beginTransaction", Integer.TYPE, android.database.sqlite.SQLiteTransactionListener.class, Integer.TYPE, android.os.CancellationSignal.class) : null;
                     break;

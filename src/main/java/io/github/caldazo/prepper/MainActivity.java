@@ -2,6 +2,7 @@ package io.github.caldazo.prepper;
 
 
 
+import activity.DetectDarkMode;
 import android.os.Bundle;
 import android.view.View;
 import android.view.ViewGroup;
@@ -16,8 +17,6 @@ import androidx.lifecycle.ViewTreeViewModelStoreOwner;
 import androidx.savedstate.ViewTreeSavedStateRegistryOwner;
 import app.ComposableSingletons;
 
-import b.G_2;
-
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import lambdas.ComposableLambda;
@@ -29,7 +28,7 @@ public final class MainActivity extends ComponentActivity {
 		// Runs before any window setup, as onCreate overrides require.
 		super.onCreate(savedInstanceState);
 		// Enable edge-to-edge display
-		Function1 detectDarkMode = G_2.f;
+		Function1 detectDarkMode = DetectDarkMode.INSTANCE;
 		SystemBarStyle statusBarStyle = SystemBarStyle.Companion.auto(0, 0, detectDarkMode);
 		SystemBarStyle navigationBarStyle = SystemBarStyle.Companion.auto(EdgeToEdge.getDefaultLightScrim(), EdgeToEdge.getDefaultDarkScrim(), detectDarkMode);
 		View decorView = getWindow().getDecorView();

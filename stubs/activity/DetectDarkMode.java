@@ -1,12 +1,13 @@
-// Adapter: lambda group b.G_2; f is SystemBarStyle.auto's default detectDarkMode (Resources -> night mode on).
-package b;
+// Adapter: SystemBarStyle.auto's default detectDarkMode lambda, private in androidx.activity (stand-in name
+// activity.DetectDarkMode): Resources -> night mode on.
+package activity;
 
 import android.content.res.Configuration;
 import android.content.res.Resources;
 import kotlin.jvm.functions.Function1;
 
-public final class G_2 implements Function1 {
-    public static final G_2 f = new G_2();
+public final class DetectDarkMode implements Function1 {
+    public static final DetectDarkMode INSTANCE = new DetectDarkMode();
 
     @Override
     public Object invoke(Object resources) {
