@@ -1,11 +1,11 @@
-// Adapter: androidx.compose.runtime.CompositionLocal (stand-in name runtime.CompositionLocal): holds the real local and an optional view of its value.
+// Adapter: androidx.compose.runtime.CompositionLocal (stand-in name runtime.CompositionLocal): holds the real local and a view of its value.
 package runtime;
 
 import kotlin.jvm.functions.Function1;
 
 public final class CompositionLocal {
     public final androidx.compose.runtime.CompositionLocal real;
-    /** Turns the consumed value into the adapter the code casts it to (null: the value itself). */
+    /** Turns the consumed value into the adapter the code casts it to. */
     public final Function1 view;
 
     public CompositionLocal(androidx.compose.runtime.CompositionLocal real, Function1 view) {
@@ -13,9 +13,9 @@ public final class CompositionLocal {
         this.view = view;
     }
 
-    /** CompositionLocal.getCurrent: the value the composer provides, seen through the view when there is one. */
+    /** CompositionLocal.getCurrent: the value the composer provides, seen through the view. */
     public final Object getCurrent(androidx.compose.runtime.Composer composer, int changed) {
         Object value = composer.consume(real);
-        return view == null ? value : view.invoke(value);
+        return view.invoke(value);
     }
 }
