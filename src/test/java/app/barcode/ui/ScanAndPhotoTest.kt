@@ -4,7 +4,7 @@ import android.content.Intent
 import android.graphics.Bitmap
 import android.net.Uri
 import android.provider.MediaStore
-import androidx.compose.ui.test.onNodeWithContentDescription
+import androidx.compose.ui.test.onAllNodesWithContentDescription
 import androidx.test.ext.junit.runners.AndroidJUnit4
 import com.google.zxing.client.android.Intents
 import io.github.caldazo.prepper.answer
@@ -69,7 +69,8 @@ class ScanAndPhotoTest {
         // The camera's temporary file is gone: only the saved photo remains.
         rule.waitUntil(5000) { rule.data { findContainerByBarcode("BOX-7") }!!.photoPath != null }
         assertEquals(listOf(rule.data { findContainerByBarcode("BOX-7") }!!.photoPath), jpegs().map { it.path })
-        rule.onNodeWithContentDescription("Photo").assertExists()
+        // The screen shows it once Room's change reaches it, after the database has it.
+        rule.waitUntil(5000) { rule.onAllNodesWithContentDescription("Photo").fetchSemanticsNodes().isNotEmpty() }
 
         rule.tapIcon("Remove photo")
         rule.see("Add Photo")
