@@ -81,7 +81,7 @@ class SummaryScreenTest {
         rule.onNodeWithText("Rice").performClick()
         waitFor("Supply Instances")
         rule.waitForIdle()
-        rule.onNodeWithText("Garage").assertExists()
+        waitFor("Garage")
         rule.onNodeWithText("Pantry").performClick()
         waitFor("Supply Type: ")
     }
